@@ -1,0 +1,4 @@
+package com.k100.common.adapter;
+
+public interface BaseClickListener {
+}

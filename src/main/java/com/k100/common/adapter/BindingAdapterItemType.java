@@ -1,0 +1,5 @@
+package com.k100.common.adapter;
+
+public interface BindingAdapterItemType {
+    int getViewType();
+}

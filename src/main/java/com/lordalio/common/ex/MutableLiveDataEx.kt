@@ -1,0 +1,6 @@
+package com.lordalio.common.ex
+
+/**
+ * Declares no members and adds no behavior of its own.
+ */
+class MutableLiveDataEx

@@ -1,0 +1,7 @@
+package com.lordalio.core.base.errorlog.upload;
+
+/**
+ * 上报结果监听
+ */
+public interface UploadRequestListener {
+}

@@ -1,0 +1,21 @@
+package com.lordalio.im.business.session.extension;
+
+import android.content.Context;
+import android.view.View;
+
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+/**
+ * Callbacks that custom message views hand their clicks to, passing the child type and the message
+ * shown.
+ */
+public interface BeesCustomAttachmentListener{
+
+    void onItemClick(Context context, int childType, IMMessage message);
+
+    boolean onItemLongClick(Context context, int childType, IMMessage message);
+
+    void onItemChildClick(int childType, Context context, int resId, IMMessage message, View.OnClickListener clickListener);
+
+    boolean isFromUser(Context context, IMMessage message);
+}

@@ -1,0 +1,1 @@
+package com.melvetro.discover.view.fragment

@@ -1,0 +1,12 @@
+package com.melvetro.goods.manager.model.viewmodel
+
+import com.melvetro.goods.R
+import com.lordalio.common.bindingdata.BindingAdapterItemType
+
+class PresetManagerEmptyViewModel: BindingAdapterItemType {
+    /**
+     * The layout resource id doubles as the view type for this row.
+     */
+    override val viewType: Int
+        get() = R.layout.preset_goods_manager_empty
+}

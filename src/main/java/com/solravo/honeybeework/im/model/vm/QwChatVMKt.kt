@@ -1,0 +1,21 @@
+@file:JvmName("QwChatVMKt")
+
+package com.solravo.honeybeework.im.model.vm
+
+import androidx.databinding.BindingAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.solravo.honeybeework.im.R
+import com.solravo.honeybeework.im.view.activity.QwChatListActivity
+
+/**
+ * Both attributes must be set in the layout for this adapter to run.
+ */
+@BindingAdapter(value = ["setEventHandler", "setQwData"])
+fun setQwData(recyclerView: RecyclerView, activity: QwChatListActivity, viewModel: QwChatVM) {
+    // The adapter is given the view model's observable list, so later changes to qwListData reach
+    // the RecyclerView.
+    val shopAdapter = com.lordalio.common.bindingdata.adapter.BindingAdapter(R.layout.im_item_qw_chat, activity, viewModel.qwListData)
+    recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+    recyclerView.adapter = shopAdapter
+}

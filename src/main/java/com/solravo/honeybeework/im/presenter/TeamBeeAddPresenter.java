@@ -1,0 +1,9 @@
+package com.solravo.honeybeework.im.presenter;
+
+public class TeamBeeAddPresenter extends TeamBeesListPresenter {
+
+    @Override
+    public boolean isAddList() {
+        return true;
+    }
+}

@@ -1,0 +1,4 @@
+package com.solravo.honeybeework.receiver;
+
+public final class NotifyReceiver$$ExternalSyntheticApiModelOutline0 {
+}

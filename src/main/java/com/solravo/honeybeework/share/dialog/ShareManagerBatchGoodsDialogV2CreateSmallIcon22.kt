@@ -1,0 +1,40 @@
+package com.solravo.honeybeework.share.dialog
+
+import android.graphics.Bitmap
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import com.example.sharelib.R
+import com.example.sharelib.databinding.ShareManagerGoodsBatchMiniappIconBinding
+import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsBatchViewModel
+import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel
+import kotlin.jvm.internal.Ref
+
+/**
+ * Stores one goods small icon, then may render the combined batch icon from the shared batch
+ * ViewModel.
+ */
+internal class ShareManagerBatchGoodsDialogV2CreateSmallIcon22(val element: ShareManagerGoodsViewModel, val batchGoodsViewModel: Ref.ObjectRef<ShareManagerGoodsBatchViewModel>,
+                                                               val index: Int, val goodsSize: Ref.ObjectRef<Int>, val activity: FragmentActivity
+                                                               , val callBack: (Bitmap?) -> Unit, val dialog: ShareManagerBatchGoodsDialogV2) : Function1<Bitmap?, Unit> {
+    override fun invoke(p1: Bitmap?) {
+        element.smallBitmap=p1
+        // The item is appended when this callback runs, so list order follows callback order, not
+        // index.
+        batchGoodsViewModel.element!!.goodsViewModels.add(element)
+        // Renders at index 1 and at the last index, so callBack can fire twice; with two goods it
+        // fires once.
+        if(index==goodsSize.element!!-1||index==1){
+            var binding: ShareManagerGoodsBatchMiniappIconBinding = DataBindingUtil.inflate(
+                LayoutInflater.from(activity),
+                R.layout.share_manager_goods_batch_miniapp_icon,
+                null,
+                false
+            )
+            binding.viewModel = batchGoodsViewModel.element
+            // Flush bindings before drawing so the bitmap shows the current ViewModel values.
+            binding.executePendingBindings()
+            callBack.invoke(dialog.createBitmapFromView(binding.root))
+        }
+    }
+}

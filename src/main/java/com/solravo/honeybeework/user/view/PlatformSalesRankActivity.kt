@@ -1,0 +1,33 @@
+package com.solravo.honeybeework.user.view
+
+import android.content.Context
+
+import androidx.fragment.app.Fragment
+
+import com.lordalio.common.dialog.CommonTwoBtnDialog
+
+class PlatformSalesRankActivity : RankBaseActivity() {
+    override fun initViewModel() {
+        super.initViewModel()
+        titleViewModel.title.set("销售荣誉榜")
+        viewModel.rankTabBackground(2)
+    }
+
+    override fun onToolbarRightClick() {
+        CommonTwoBtnDialog.newInstance(
+            "榜单说明",
+            "榜单根据销售额情况进行排名，可以筛选出不同时间维度的销售额，查看排行。",
+            "我知道了",
+            true
+        ).setCancelDismiss(false).show(this as Context)
+    }
+
+    override fun getFragmentList(): ArrayList<Fragment> {
+        return arrayListOf<Fragment>().apply {
+            // Three pages with first argument 1 to 3, all sharing 3 as the second argument.
+            add(RankBaseFragment.newInstance(1, 3, requestDepartment))
+            add(RankBaseFragment.newInstance(2, 3, requestDepartment))
+            add(RankBaseFragment.newInstance(3, 3, requestDepartment))
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.solravo.honeybeework.wallet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solravo.honeybeework.wallet.R;
+import com.solravo.honeybeework.wallet.view.BankCardListFragment;
+
+/**
+ * Binding for wallet_item_empty_bank_card. It has the same three views as the empty-bank item, but
+ * BankCardListFragment is the event handler here. There is no view model.
+ */
+public abstract class WalletItemEmptyBankCardBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivEmptyBankCard;
+
+  @NonNull
+  public final TextView tvBankBranchName;
+
+  @NonNull
+  public final TextView tvEmptyBankCard;
+
+  @Bindable
+  protected BankCardListFragment mEventHandler;
+
+  protected WalletItemEmptyBankCardBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView ivEmptyBankCard, TextView tvBankBranchName,
+      TextView tvEmptyBankCard) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivEmptyBankCard = ivEmptyBankCard;
+    this.tvBankBranchName = tvBankBranchName;
+    this.tvEmptyBankCard = tvEmptyBankCard;
+  }
+
+  /**
+   * Returns the last handler set, or null if none was set.
+   */
+  public BankCardListFragment getEventHandler() {
+    return mEventHandler;
+  }
+
+  @NonNull
+  public static WalletItemEmptyBankCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes DataBindingUtil's default component; the deprecated overloads take one explicitly.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WalletItemEmptyBankCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WalletItemEmptyBankCardBinding>inflateInternal(inflater, R.layout.wallet_item_empty_bank_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WalletItemEmptyBankCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WalletItemEmptyBankCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the root's layout_ attributes are not applied until the view is added
+    // somewhere.
+    return ViewDataBinding.<WalletItemEmptyBankCardBinding>inflateInternal(inflater, R.layout.wallet_item_empty_bank_card, null, false, component);
+  }
+
+  public static WalletItemEmptyBankCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static WalletItemEmptyBankCardBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must come from wallet_item_empty_bank_card for this cast to hold.
+    return (WalletItemEmptyBankCardBinding)bind(component, view, R.layout.wallet_item_empty_bank_card);
+  }
+
+  public abstract void setEventHandler(@Nullable BankCardListFragment eventHandler);
+}

@@ -1,0 +1,14 @@
+package com.solravo.honeybeework.wallet.viewmodel;
+
+import com.lordalio.common.bindingdata.BindingAdapterItemType;
+import com.solravo.honeybeework.wallet.R;
+
+/**
+ * List item that renders the empty bank card placeholder layout.
+ */
+public class ItemEmptyBankCardVM implements BindingAdapterItemType {
+    @Override
+    public int getViewType() {
+        return R.layout.wallet_item_empty_bank_card;
+    }
+}
