@@ -1,0 +1,14 @@
+package androidx.databinding;
+
+/**
+ * The app's mapper: merges the DataBinderMapperImpl of every module that is in the build.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  public DataBinderMapperImpl() {
+    addMapper(new com.lordalio.core.base.errorlog.DataBinderMapperImpl());
+    addMapper(new com.lordalio.core.im.DataBinderMapperImpl());
+    addMapper(new com.lordalio.core.mvvm.DataBinderMapperImpl());
+    addMapper(new com.lordalio.core.zxing.DataBinderMapperImpl());
+    addMapper(new com.lordalio.permission.DataBinderMapperImpl());
+  }
+}
