@@ -33,8 +33,8 @@ public class UpdateFunctionUtils {
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         mUpdateFunctionDialog.getWindow().setLayout(-1, -2);
         mUpdateFunctionDialog.setCancelable(true);
-        dlgView.findViewById(R.id_2.iv_close).setOnClickListener(onClickListener(mUpdateFunctionDialog, activity));
-        dlgView.findViewById(R.id_2.tv_enter).setOnClickListener(onClickListener(mUpdateFunctionDialog, activity));
+        dlgView.findViewById(R.id.iv_close).setOnClickListener(onClickListener(mUpdateFunctionDialog, activity));
+        dlgView.findViewById(R.id.tv_enter).setOnClickListener(onClickListener(mUpdateFunctionDialog, activity));
         mUpdateFunctionDialog.show();
         VdsAgent.showDialog(mUpdateFunctionDialog);
         String newVersionCode = EmptyK100CommonInterfaceImpl.getInstance().getVersionName();
@@ -57,7 +57,7 @@ public class UpdateFunctionUtils {
                 // between them.
                 String h5BaseUrl = EmptyK100CommonInterfaceImpl.getInstance().getH5BaseUrl();
                 int id = v.getId();
-                if (id == R.id_2.tv_enter) {
+                if (id == R.id.tv_enter) {
                     //查看升级说明
                     ServiceFactory.getWebViewService().startWebActivity(
                             h5BaseUrl + ClientInfoUtil.h5AdressBean().getUpgradeIntroduction());
@@ -65,7 +65,7 @@ public class UpdateFunctionUtils {
                     if (mUpdateFunctionDialog != null && mUpdateFunctionDialog.isShowing()) {
                         mUpdateFunctionDialog.dismiss();
                     }
-                } else if (id == R.id_2.iv_close) {
+                } else if (id == R.id.iv_close) {
                     //关闭升级说明
                     if (mUpdateFunctionDialog != null && mUpdateFunctionDialog.isShowing()) {
                         mUpdateFunctionDialog.dismiss();
