@@ -220,17 +220,17 @@ public final class App {
         }
         View findViewById= viewStub.inflate();
 
-        RadioGroup radioGroup = findViewById.findViewById(R.id_2.rb);
+        RadioGroup radioGroup = findViewById.findViewById(R.id.rb);
         // Reflect the current environment so the radio state matches the URLs in use.
         if (isPre()) {
-            radioGroup.check(R.id_2.rb_pre);
+            radioGroup.check(R.id.rb_pre);
         }
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Only rb_pre changes the URLs; any other choice keeps them but still reconfigures
                 // the mini program.
-                if (checkedId == R.id_2.rb_pre) {
+                if (checkedId == R.id.rb_pre) {
                     App.initUrl("pre");
                 }
                 configMiniAppEvn();

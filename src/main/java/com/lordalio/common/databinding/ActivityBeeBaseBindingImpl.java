@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-public class ActivityBeeBaseBindingImpl extends ActivityBeeBaseBinding  {
+public class ActivityBeeBaseBindingImpl extends ActivityBeeBaseBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -18,25 +18,21 @@ public class ActivityBeeBaseBindingImpl extends ActivityBeeBaseBinding  {
         sViewsWithIds = null;
     }
     // views
-    @NonNull
-    public final --force mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityBeeBaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public ActivityBeeBaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.FrameLayout) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
-            , (android.widget.FrameLayout) bindings[4]
             );
-        this.mboundView0 = (--force) bindings[0];
-        this.mboundView0.setTag(null);
         this.baseRootLayout.setTag(null);
         this.container.setTag(null);
         this.errorLayout.setTag(null);
@@ -49,7 +45,7 @@ public class ActivityBeeBaseBindingImpl extends ActivityBeeBaseBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -70,9 +66,15 @@ public class ActivityBeeBaseBindingImpl extends ActivityBeeBaseBinding  {
             return variableSet;
     }
 
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // Each observed field of the view model redraws the bound values.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -84,10 +86,18 @@ public class ActivityBeeBaseBindingImpl extends ActivityBeeBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
         // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel fields
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -19,7 +19,7 @@ public class CommonDialogBottomBindingImpl extends CommonDialogBottomBinding  {
     }
     // views
     @NonNull
-    public final --force mboundView0;
+    public final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
@@ -33,7 +33,7 @@ public class CommonDialogBottomBindingImpl extends CommonDialogBottomBinding  {
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (--force) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.llAddItem.setTag(null);
         this.tvCancel.setTag(null);

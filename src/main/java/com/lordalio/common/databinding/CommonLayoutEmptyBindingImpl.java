@@ -19,7 +19,7 @@ public class CommonLayoutEmptyBindingImpl extends CommonLayoutEmptyBinding  {
     }
     // views
     @NonNull
-    public final --force mboundView0;
+    public final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
@@ -33,7 +33,7 @@ public class CommonLayoutEmptyBindingImpl extends CommonLayoutEmptyBinding  {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (--force) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.ivLogo.setTag(null);
         this.tvContent.setTag(null);

@@ -19,7 +19,7 @@ public class CommonTextTagBindingImpl extends CommonTextTagBinding  {
     }
     // views
     @NonNull
-    public final --force mboundView0;
+    public final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
@@ -32,7 +32,7 @@ public class CommonTextTagBindingImpl extends CommonTextTagBinding  {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (--force) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvTag.setTag(null);
         setRootTag(root);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-public class GoodsDialogSelectDateRangeBindingImpl extends GoodsDialogSelectDateRangeBinding  {
+public class GoodsDialogSelectDateRangeBindingImpl extends GoodsDialogSelectDateRangeBinding implements com.lordalio.common.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,8 +19,12 @@ public class GoodsDialogSelectDateRangeBindingImpl extends GoodsDialogSelectDate
     }
     // views
     @NonNull
-    public final --force mboundView0;
+    public final android.widget.LinearLayout mboundView0;
     // variables
+    @Nullable
+    public final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    public final android.view.View.OnClickListener mCallback2;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -37,7 +41,7 @@ public class GoodsDialogSelectDateRangeBindingImpl extends GoodsDialogSelectDate
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (--force) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.rlIndicatorContainer.setTag(null);
         this.rvActivitiesInfo.setTag(null);
@@ -47,13 +51,15 @@ public class GoodsDialogSelectDateRangeBindingImpl extends GoodsDialogSelectDate
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.lordalio.common.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.lordalio.common.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0xfL;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -86,26 +92,24 @@ public class GoodsDialogSelectDateRangeBindingImpl extends GoodsDialogSelectDate
             return variableSet;
     }
 
-    public void setEventHandler(@Nullable com.lordalio.common.dialog.SelectDateRangeDialog eventHandler) {
-        this.mEventHandler = eventHandler;
+    public void setEventHandler(@Nullable com.lordalio.common.dialog.SelectDateRangeDialog EventHandler) {
+        this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
-
-    public void setViewModel(@Nullable com.lordalio.common.viewmodel.SelectDateRangeVM viewModel) {
-        this.mViewModel = viewModel;
+    public void setViewModel(@Nullable com.lordalio.common.viewmodel.SelectDateRangeVM ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
-
-    public void setFragmentActivity(@Nullable androidx.fragment.app.FragmentActivity fragmentActivity) {
-        this.mFragmentActivity = fragmentActivity;
+    public void setFragmentActivity(@Nullable androidx.fragment.app.FragmentActivity FragmentActivity) {
+        this.mFragmentActivity = FragmentActivity;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -115,7 +119,12 @@ public class GoodsDialogSelectDateRangeBindingImpl extends GoodsDialogSelectDate
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // Each observed field of the view model redraws the bound values.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
         }
         return false;
     }
@@ -127,13 +136,48 @@ public class GoodsDialogSelectDateRangeBindingImpl extends GoodsDialogSelectDate
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lordalio.common.dialog.SelectDateRangeDialog mEventHandler = mEventHandler;
-        com.lordalio.common.viewmodel.SelectDateRangeVM mViewModel = mViewModel;
-        androidx.fragment.app.FragmentActivity mFragmentActivity = mFragmentActivity;
+        com.lordalio.common.dialog.SelectDateRangeDialog eventHandler = mEventHandler;
+        com.lordalio.common.viewmodel.SelectDateRangeVM viewModel = mViewModel;
+        androidx.fragment.app.FragmentActivity fragmentActivity = mFragmentActivity;
+        if ((dirtyFlags & 0x1fL) != 0) {
+            if (viewModel != null) {
+                com.lordalio.common.viewmodel.SelectDateRangeVMKt.setViewPagerData(this.rvActivitiesInfo, viewModel, fragmentActivity);
+            }
+        }
         // batch finished
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.tvCancel.setOnClickListener(mCallback1);
+            this.tvConfirm.setOnClickListener(mCallback2);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.lordalio.common.dialog.SelectDateRangeDialog eventHandler = mEventHandler;
+        com.lordalio.common.viewmodel.SelectDateRangeVM viewModel = mViewModel;
+        androidx.fragment.app.FragmentActivity fragmentActivity = mFragmentActivity;
+        switch(sourceId) {
+            case 1: {
+                if (eventHandler != null) {
+                    eventHandler.dismiss();
+                }
+                break;
+            }
+            case 2: {
+                if (eventHandler != null) {
+                    eventHandler.onClickConfirm();
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): eventHandler
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): fragmentActivity
+        flag 3 (0x8L): viewModel fields
+        flag 4 (0x10L): null
+    flag mapping end*/
 }

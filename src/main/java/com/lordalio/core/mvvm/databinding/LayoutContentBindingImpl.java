@@ -19,7 +19,7 @@ public class LayoutContentBindingImpl extends LayoutContentBinding  {
     }
     // views
     @NonNull
-    public final --force mboundView0;
+    public final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
@@ -33,7 +33,7 @@ public class LayoutContentBindingImpl extends LayoutContentBinding  {
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
             );
-        this.mboundView0 = (--force) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.layoutContent.setTag(null);
         this.layoutToolBar.setTag(null);
