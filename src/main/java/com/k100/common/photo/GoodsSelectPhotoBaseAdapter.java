@@ -245,7 +245,6 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
     /**
      * 删除条目
      */
-    @Override
     public void onClickRemove(GoodsSelectItemPhotoViewModel item) {
         mDataLists.remove(item);
         // The listener is told only after the list and the add tile have been refreshed.
@@ -259,7 +258,6 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
     /**
      * 点击添加图片
      */
-    @Override
     public void onClickAdd(GoodsSelectItemPhotoViewModel viewModel) {
         if (viewModel.getItemType() == 2) {
             if (hasDialog) {
@@ -461,7 +459,6 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
     /**
      * 点击重新上传
      */
-    @Override
     public void onClickReUpload(GoodsSelectItemPhotoViewModel viewModel) {
         // The progress indicator comes back and the retry button hides before a fresh upload
         // starts.
@@ -519,7 +516,6 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
     /**
      * 点击图片
      */
-    @Override
     public void onClickPreview(GoodsSelectItemPhotoViewModel photoViewModel) {
         // Tiles without an image URL, such as the add tile, open no preview.
         if (TextUtils.isEmpty(photoViewModel.getImageUrl())) {

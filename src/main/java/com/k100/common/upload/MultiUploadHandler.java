@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.k100.common.net.error.ApiException;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -66,7 +67,7 @@ public class MultiUploadHandler {
             int finalI = i;
             // Each source emits once and never completes or errors. A failed upload goes straight
             // to the listeners instead, so zip emits nothing for that batch.
-            Observable<UpdataFileBean.DataBean> observable = Observable.create(emitter -> {
+            Observable<UpdataFileBean.DataBean> observable = Observable.create((ObservableOnSubscribe<UpdataFileBean.DataBean>) emitter -> {
 
                 OssService ossService = new OssService(isK100Request, activity);
                 ossService.setProgressCallback(new OssService.ProgressCallback() {
@@ -125,7 +126,7 @@ public class MultiUploadHandler {
         // Only the first path is uploaded. An empty list does nothing and calls no callback.
         if (!this.urlList.isEmpty()) {
             String s = urlList.get(0);
-            Observable.create(emitter -> {
+            Observable.create((ObservableOnSubscribe<UpdataFileBean.DataBean>) emitter -> {
                 OssService ossService = new OssService();
                 ossService.setProgressCallback(new OssService.ProgressCallback() {
                     @Override
