@@ -178,11 +178,11 @@ fun loadDrawableLeftSelector(
 
 fun loadDrawableLeftImage(view: TextView, drawableLeft: String?, defaultRes: Int) {
     downLoadImage(view, drawableLeft, defaultRes, object : DrawableCallback {
-        override fun onDrawableReady(drawable: Drawable) {
+        override fun onDrawableReady(drawable: Drawable?) {
             view.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
         }
 
-        override fun onError(errorDrawable: Drawable) {
+        override fun onError(errorDrawable: Drawable?) {
             view.setCompoundDrawablesRelativeWithIntrinsicBounds(errorDrawable, null, null, null)
         }
     })
@@ -190,11 +190,11 @@ fun loadDrawableLeftImage(view: TextView, drawableLeft: String?, defaultRes: Int
 
 fun loadDrawableTopImage(view: TextView, drawableLeft: String?, defaultRes: Int) {
     downLoadImage(view, drawableLeft, defaultRes, object : DrawableCallback {
-        override fun onDrawableReady(drawable: Drawable) {
+        override fun onDrawableReady(drawable: Drawable?) {
             view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, drawable, null, null)
         }
 
-        override fun onError(errorDrawable: Drawable) {
+        override fun onError(errorDrawable: Drawable?) {
             view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, errorDrawable, null, null)
         }
     })
@@ -209,7 +209,7 @@ fun createShapeDrawable(solidColor: Int, radius: Float): GradientDrawable {
     drawable.shape = GradientDrawable.RECTANGLE
     // The radius is in dp and is converted to pixels with the application context. For example, 5
     // dp at density 3 gives 15 px.
-    drawable.cornerRadius = ScreenUtils.dp2px(BgApplication.mContext, radius)
+    drawable.cornerRadius = ScreenUtils.dp2px(BgApplication.mContext, radius).toFloat()
     return drawable
 }
 
@@ -223,10 +223,10 @@ fun createShapeDrawable(
     radiusBL: Float,
     radiusBR: Float
 ): GradientDrawable {
-    val radius_tl = ScreenUtils.dp2px(BgApplication.mContext, radiusTL)
-    val radius_tr = ScreenUtils.dp2px(BgApplication.mContext, radiusTR)
-    val radius_br = ScreenUtils.dp2px(BgApplication.mContext, radiusBR)
-    val radius_bl = ScreenUtils.dp2px(BgApplication.mContext, radiusBL)
+    val radius_tl = ScreenUtils.dp2px(BgApplication.mContext, radiusTL).toFloat()
+    val radius_tr = ScreenUtils.dp2px(BgApplication.mContext, radiusTR).toFloat()
+    val radius_br = ScreenUtils.dp2px(BgApplication.mContext, radiusBR).toFloat()
+    val radius_bl = ScreenUtils.dp2px(BgApplication.mContext, radiusBL).toFloat()
     // 顺序：左上、右上、右下、左下
     val radii = floatArrayOf(
         radius_tl,
@@ -310,7 +310,7 @@ fun workbenchSkinBinding(view: View, tagString: String) {
         "work_bench_scan" -> {
             (view as TextView).setTextColor(
                 parseColor(skinInfo.workbench_icon_scan_font_color)
-                        ?: SkinVM.getWorkbenchIconScanFontColor()
+                        ?: SkinVM.workbenchIconScanFontColor
             )
             // The text color is set right away, while the icon arrives asynchronously and replaces
             // the top compound drawable.
@@ -341,7 +341,7 @@ fun workbenchSkinBinding(view: View, tagString: String) {
 
         "workbench_icon_scan_font_color" -> (view as TextView).setTextColor(
             parseColor(skinInfo.workbench_icon_scan_font_color)
-                    ?: SkinVM.getWorkbenchIconScanFontColor()
+                    ?: SkinVM.workbenchIconScanFontColor
         )
 
         else -> {}
@@ -357,8 +357,8 @@ fun mainTabSkinBinding(view: View, tagString: String) {
         when (tagString) {
             "tab_icon_0" -> {
                 // A missing cache entry gives null, and the bundled resource is used instead.
-                val cachePressed = (SkinVM.getSkinImgCache().get("tab_icon_select_1")) as Drawable?
-                val cacheNormal = (SkinVM.getSkinImgCache().get("tab_icon_default_1")) as Drawable?
+                val cachePressed = (SkinVM.skinImgCache.get("tab_icon_select_1")) as Drawable?
+                val cacheNormal = (SkinVM.skinImgCache.get("tab_icon_default_1")) as Drawable?
                 val pressed =
                     cachePressed ?: view.resources.getDrawable(R.mipmap.xiaoxi_xuanzhong)
                 val normal = cacheNormal ?: view.resources.getDrawable(R.mipmap.xiaoxi)
@@ -366,8 +366,8 @@ fun mainTabSkinBinding(view: View, tagString: String) {
             }
 
             "tab_icon_1" -> {
-                val cachePressed = (SkinVM.getSkinImgCache().get("tab_icon_select_2")) as Drawable?
-                val cacheNormal = (SkinVM.getSkinImgCache().get("tab_icon_default_2")) as Drawable?
+                val cachePressed = (SkinVM.skinImgCache.get("tab_icon_select_2")) as Drawable?
+                val cacheNormal = (SkinVM.skinImgCache.get("tab_icon_default_2")) as Drawable?
                 val pressed =
                     cachePressed ?: view.resources.getDrawable(R.mipmap.jinzhubaba_xuanzhong)
                 val normal = cacheNormal ?: view.resources.getDrawable(R.mipmap.jinzhubaba)
@@ -375,8 +375,8 @@ fun mainTabSkinBinding(view: View, tagString: String) {
             }
 
             "tab_icon_2" -> {
-                val cachePressed = (SkinVM.getSkinImgCache().get("tab_icon_select_3")) as Drawable?
-                val cacheNormal = (SkinVM.getSkinImgCache().get("tab_icon_default_3")) as Drawable?
+                val cachePressed = (SkinVM.skinImgCache.get("tab_icon_select_3")) as Drawable?
+                val cacheNormal = (SkinVM.skinImgCache.get("tab_icon_default_3")) as Drawable?
                 val pressed =
                     cachePressed ?: view.resources.getDrawable(R.mipmap.gongzuotai_xuanzhong)
                 val normal = cacheNormal ?: view.resources.getDrawable(R.mipmap.gongzuotai)
@@ -384,8 +384,8 @@ fun mainTabSkinBinding(view: View, tagString: String) {
             }
 
             "tab_icon_3" -> {
-                val cachePressed = (SkinVM.getSkinImgCache().get("tab_icon_select_4")) as Drawable?
-                val cacheNormal = (SkinVM.getSkinImgCache().get("tab_icon_default_4")) as Drawable?
+                val cachePressed = (SkinVM.skinImgCache.get("tab_icon_select_4")) as Drawable?
+                val cacheNormal = (SkinVM.skinImgCache.get("tab_icon_default_4")) as Drawable?
                 val pressed = cachePressed ?: view.resources.getDrawable(R.mipmap.wode_xuanzhong)
                 val normal = cacheNormal ?: view.resources.getDrawable(R.mipmap.wode)
                 setSkinBackgroundSelector(view, pressed, normal)
@@ -790,7 +790,7 @@ fun myBtnSkinBinding(view: View, tagString: String) {
 
         "my_color_text" -> (view as TextView).setTextColor(
             parseColor(skinInfo.my_color_text)
-                ?: SkinVM.getMyColorText()
+                ?: SkinVM.myColorText
         )
 
         "my_icon_fans" -> loadImage(
@@ -807,11 +807,11 @@ fun myBtnSkinBinding(view: View, tagString: String) {
 
         "my_icon_bg" -> downLoadImage(view, skinInfo.my_icon_bg, R.mipmap.my_icon_bg, object :
             DrawableCallback {
-            override fun onDrawableReady(drawable: Drawable) {
+            override fun onDrawableReady(drawable: Drawable?) {
                 view.background = drawable
             }
 
-            override fun onError(errorDrawable: Drawable) {
+            override fun onError(errorDrawable: Drawable?) {
                 view.background = errorDrawable
             }
         })
@@ -830,7 +830,7 @@ fun myBtnSkinBinding(view: View, tagString: String) {
 fun themeTextColorSkinBinding(view: TextView, tag: Boolean) {
     val skinInfo = SfUserInfo.getSkinInfo()
     view.setTextColor(
-        parseColor(skinInfo.main_color_btn_title) ?: SkinVM.getMainColorBtnTitle()
+        parseColor(skinInfo.main_color_btn_title) ?: SkinVM.mainColorBtnTitle
     )
 }
 
@@ -863,10 +863,10 @@ fun textColorSelectorSkinBinding(view: View, tag: Boolean) {
         intArrayOf(android.R.attr.state_selected),
         intArrayOf(android.R.attr.state_checked), intArrayOf()
     )
-    val selectedColor = parseColor(skinInfo.main_color_btn_title) ?: SkinVM.getMainColorBtnTitle()
+    val selectedColor = parseColor(skinInfo.main_color_btn_title) ?: SkinVM.mainColorBtnTitle
     // The unchecked color always comes from SkinVM and does not read main_color_btn_title from the
     // skin.
-    val normalColor = SkinVM.getMainColorBtnTitle()
+    val normalColor = SkinVM.mainColorBtnTitle
     // Three colors for three states: selected, checked, then the default.
     val colors = intArrayOf(selectedColor, selectedColor, normalColor)
     setSkinTextColorSelector(view, states, colors)

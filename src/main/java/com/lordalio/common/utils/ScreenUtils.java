@@ -19,8 +19,8 @@ public class ScreenUtils {
         return dp2px(context, dp);
     }
 
-    public static int sp2px(Context context, float sp) {
-        return (int) (sp * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
+    public static float sp2px(Context context, float sp) {
+        return sp * context.getResources().getDisplayMetrics().scaledDensity;
     }
 
     public static int getScreenWidth(Context context) {
