@@ -1,0 +1,82 @@
+// Stand-in for SmartRefreshLayout 1.x com.scwang.smartrefresh.layout.api.RefreshLayout: the members
+// the app calls or implements (NonNullRefreshLayout); SmartRefreshLayout is the working one.
+package com.scwang.smartrefresh.layout.api;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Interpolator;
+
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnMultiPurposeListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+
+public interface RefreshLayout {
+    RefreshLayout setFooterHeight(float heightDp);
+    RefreshLayout setReboundInterpolator(Interpolator interpolator);
+    RefreshLayout setReboundDuration(int duration);
+    RefreshLayout setHeaderInsetStart(float insetDp);
+    RefreshLayout setFooterInsetStart(float insetDp);
+    RefreshLayout setDragRate(float rate);
+    RefreshLayout setHeaderMaxDragRate(float rate);
+    RefreshLayout setFooterMaxDragRate(float rate);
+    RefreshLayout setHeaderTriggerRate(float rate);
+    RefreshLayout setFooterTriggerRate(float rate);
+    RefreshLayout setEnableRefresh(boolean enabled);
+    RefreshLayout setEnableLoadMore(boolean enabled);
+    RefreshLayout setEnableHeaderTranslationContent(boolean enabled);
+    RefreshLayout setEnableFooterTranslationContent(boolean enabled);
+    RefreshLayout setEnableLoadMoreWhenContentNotFull(boolean enabled);
+    RefreshLayout setEnableOverScrollDrag(boolean enabled);
+    RefreshLayout setEnableAutoLoadMore(boolean enabled);
+    RefreshLayout setEnableOverScrollBounce(boolean enabled);
+    RefreshLayout setEnablePureScrollMode(boolean enabled);
+    RefreshLayout setEnableScrollContentWhenLoaded(boolean enabled);
+    RefreshLayout setEnableScrollContentWhenRefreshed(boolean enabled);
+    RefreshLayout setEnableNestedScroll(boolean enabled);
+    RefreshLayout setOnRefreshListener(OnRefreshListener onRefreshListener);
+    RefreshLayout setOnLoadMoreListener(OnLoadMoreListener onLoadMoreListener);
+    RefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener onRefreshLoadMoreListener);
+    RefreshLayout finishRefresh();
+    RefreshLayout finishRefresh(int delayed);
+    RefreshLayout finishRefresh(boolean success);
+    RefreshLayout finishRefresh(int delayed, boolean success, Boolean noMoreData);
+    RefreshLayout finishRefreshWithNoMoreData();
+    RefreshLayout finishLoadMore();
+    RefreshLayout finishLoadMore(int delayed);
+    RefreshLayout finishLoadMore(boolean success);
+    RefreshLayout finishLoadMore(int delayed, boolean success, boolean noMoreData);
+    RefreshLayout finishLoadMoreWithNoMoreData();
+    RefreshLayout closeHeaderOrFooter();
+    RefreshLayout setDisableContentWhenRefresh(boolean disable);
+    RefreshLayout setDisableContentWhenLoading(boolean disable);
+    RefreshLayout setNoMoreData(boolean noMoreData);
+    RefreshLayout resetNoMoreData();
+    RefreshLayout setOnMultiPurposeListener(OnMultiPurposeListener onMultiPurposeListener);
+    RefreshLayout setScrollBoundaryDecider(ScrollBoundaryDecider scrollBoundaryDecider);
+    RefreshLayout setEnableClipHeaderWhenFixedBehind(boolean enabled);
+    RefreshLayout setEnableClipFooterWhenFixedBehind(boolean enabled);
+    RefreshLayout setEnableFooterFollowWhenLoadFinished(boolean enabled);
+    RefreshLayout setEnableFooterFollowWhenNoMoreData(boolean enabled);
+    RefreshLayout setHeaderHeight(float heightDp);
+    RefreshFooter getRefreshFooter();
+    RefreshHeader getRefreshHeader();
+    RefreshState getState();
+    RefreshLayout setRefreshHeader(RefreshHeader refreshHeader);
+    RefreshLayout setRefreshHeader(RefreshHeader refreshHeader, int width, int height);
+    boolean autoRefresh();
+    boolean autoRefresh(int delayed);
+    boolean autoRefreshAnimationOnly();
+    boolean autoRefresh(int delayed, int duration, float dragRate, boolean animationOnly);
+    boolean autoLoadMore();
+    boolean autoLoadMoreAnimationOnly();
+    boolean autoLoadMore(int delayed, int duration, float dragRate, boolean animationOnly);
+    RefreshLayout setRefreshFooter(RefreshFooter refreshFooter);
+    RefreshLayout setRefreshFooter(RefreshFooter refreshFooter, int width, int height);
+    RefreshLayout setRefreshContent(View view);
+    RefreshLayout setRefreshContent(View view, int width, int height);
+    RefreshLayout setPrimaryColors(int... primaryColors);
+    RefreshLayout setPrimaryColorsId(int... primaryColorIds);
+    ViewGroup getLayout();
+}
