@@ -6,26 +6,26 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class LocalMedia implements Parcelable {
-    public long id;
-    public String path;
-    public String realPath;
-    public String originalPath;
-    public String cutPath;
-    public String compressPath;
-    public String sandboxPath;
-    public String androidQToPath;
-    public String mimeType;
-    public String fileName;
-    public String parentFolderName;
-    public long duration;
-    public long size;
-    public long bucketId = -1;
-    public int width;
-    public int height;
-    public int chooseModel;
-    public boolean isCut;
-    public boolean isCompressed;
-    public boolean isChecked;
+    private long id;
+    private String path;
+    private String realPath;
+    private String originalPath;
+    private String cutPath;
+    private String compressPath;
+    private String sandboxPath;
+    private String androidQToPath;
+    private String mimeType;
+    private String fileName;
+    private String parentFolderName;
+    private long duration;
+    private long size;
+    private long bucketId = -1;
+    private int width;
+    private int height;
+    private int chooseModel;
+    private boolean isCut;
+    private boolean isCompressed;
+    private boolean isChecked;
 
     public LocalMedia() {
     }
