@@ -1,0 +1,13 @@
+// Stand-in for the Aliyun OSS SDK's OSSCompletedCallback. As in the SDK, onFailure gets either a
+// client exception or a service exception, the other one null.
+package com.alibaba.sdk.android.oss.callback;
+
+import com.alibaba.sdk.android.oss.ClientException;
+import com.alibaba.sdk.android.oss.ServiceException;
+
+public interface OSSCompletedCallback<T1, T2> {
+
+    void onSuccess(T1 request, T2 result);
+
+    void onFailure(T1 request, ClientException clientException, ServiceException serviceException);
+}
