@@ -1,0 +1,27 @@
+// Stand-in for the Xiaomi push SDK's MiPushCommandMessage: the answer to a push command.
+package com.xiaomi.mipush.sdk;
+
+public class MiPushCommandMessage {
+
+    private String command;
+    private long resultCode;
+    private String reason;
+
+    public MiPushCommandMessage(String command, long resultCode, String reason) {
+        this.command = command;
+        this.resultCode = resultCode;
+        this.reason = reason;
+    }
+
+    public String getCommand() {
+        return command;
+    }
+
+    public long getResultCode() {
+        return resultCode;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+}
