@@ -1,0 +1,51 @@
+// Stand-in for the NetEase NIM SDK (com.netease.nimlib): entry point; all services are served by the
+// in-memory IM in com.netease.nimlib.local.LocalIm.
+package com.netease.nimlib.sdk;
+
+import android.content.Context;
+
+import com.netease.nimlib.local.LocalIm;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+
+public class NIMClient {
+    private static LoginInfo pendingLogin;
+    private static boolean notificationOn;
+    private static StatusBarNotificationConfig notificationConfig;
+
+    /** Configures and starts the SDK; a stored login is logged in at once. */
+    public static void init(Context context, LoginInfo info, SDKOptions options) {
+        LocalIm.get().setContext(context);
+        if (info != null) {
+            LocalIm.get().login(info);
+        }
+    }
+
+    /** Configures only; initSDK starts it later. */
+    public static void config(Context context, LoginInfo info, SDKOptions options) {
+        LocalIm.get().setContext(context);
+        pendingLogin = info;
+    }
+
+    public static void initSDK() {
+        if (pendingLogin != null) {
+            LocalIm.get().login(pendingLogin);
+            pendingLogin = null;
+        }
+    }
+
+    public static <T> T getService(Class<T> clazz) {
+        return clazz.cast(LocalIm.get());
+    }
+
+    public static StatusCode getStatus() {
+        return LocalIm.get().getStatus();
+    }
+
+    public static void updateStatusBarNotificationConfig(StatusBarNotificationConfig config) {
+        notificationConfig = config;
+    }
+
+    public static void toggleNotification(boolean on) {
+        notificationOn = on;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the NetEase NIM SDK (com.netease.nimlib): kind of message.
+package com.netease.nimlib.sdk.msg.constant;
+
+public enum MsgTypeEnum {
+    text,
+    image,
+    audio,
+    video,
+    location,
+    file,
+    avchat,
+    notification,
+    tip,
+    robot,
+    custom
+}

@@ -1,0 +1,14 @@
+// Stand-in for the NetEase NIM SDK (com.netease.nimlib): a message search hit in one conversation.
+package com.netease.nimlib.sdk.search.model;
+
+public class MsgIndexRecord {
+    private final int count;
+
+    public MsgIndexRecord(int count) {
+        this.count = count;
+    }
+
+    public int getCount() {
+        return count;
+    }
+}
