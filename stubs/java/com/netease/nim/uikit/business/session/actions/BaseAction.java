@@ -1,0 +1,70 @@
+// Stand-in for the NIM UIKit module (com.netease.nim.uikit): one button of the chat input panel ("more" actions).
+package com.netease.nim.uikit.business.session.actions;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.netease.nim.uikit.business.session.module.Container;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import java.io.Serializable;
+
+public abstract class BaseAction implements Serializable {
+    private final int iconResId;
+    private final int titleId;
+    private transient Container container;
+    private int index;
+
+    protected BaseAction(int iconResId, int titleId) {
+        this.iconResId = iconResId;
+        this.titleId = titleId;
+    }
+
+    public int getIconResId() {
+        return iconResId;
+    }
+
+    public int getTitleId() {
+        return titleId;
+    }
+
+    public Container getContainer() {
+        return container;
+    }
+
+    public void setContainer(Container container) {
+        this.container = container;
+    }
+
+    /** Position in the panel; it makes each action's request codes its own. */
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    public Activity getActivity() {
+        return container.activity;
+    }
+
+    public String getAccount() {
+        return container.account;
+    }
+
+    public SessionTypeEnum getSessionType() {
+        return container.sessionType;
+    }
+
+    public void sendMessage(IMMessage message) {
+        container.proxy.sendMessage(message);
+    }
+
+    /** The panel hands a result back with the low byte restored, so onActivityResult sees requestCode. */
+    protected int makeRequestCode(int requestCode) {
+        return ((index + 1) << 8) + (requestCode & 0xff);
+    }
+
+    public abstract void onClick();
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+}
