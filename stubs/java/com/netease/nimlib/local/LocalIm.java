@@ -120,9 +120,13 @@ public class LocalIm implements AuthService, AuthServiceObserver, MsgService, Ms
 
     // ---- stand-in server data ----
 
-    /** Delivers a message another account sent to this one: it is stored, counted unread and observed. */
-    public synchronized void receive(IMMessage message) {
+    /**
+     * Delivers a message (built with MessageBuilder; for P2P its session id is the sender) that fromAccount sent to
+     * this one: it is stored, counted unread and observed.
+     */
+    public synchronized void receive(String fromAccount, IMMessage message) {
         LocalMessage m = (LocalMessage) message;
+        m.fromAccount = fromAccount;
         m.direct = MsgDirectionEnum.In;
         m.status = MsgStatusEnum.unread;
         m.serverId = ++lastServerId;
@@ -284,6 +288,19 @@ public class LocalIm implements AuthService, AuthServiceObserver, MsgService, Ms
         if (!changed.isEmpty()) {
             notify(recentObservers, changed);
         }
+    }
+
+    @Override
+    public void clearUnreadCount(String account, SessionTypeEnum sessionType) {
+        LocalRecent recent;
+        synchronized (this) {
+            recent = recents.get(key(account, sessionType));
+            if (recent == null || recent.unreadCount == 0) {
+                return;
+            }
+            recent.unreadCount = 0;
+        }
+        notify(recentObservers, Collections.singletonList((RecentContact) recent));
     }
 
     @Override

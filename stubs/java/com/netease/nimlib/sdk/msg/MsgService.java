@@ -27,6 +27,8 @@ public interface MsgService {
 
     void clearChattingHistory(String account, SessionTypeEnum sessionType);
 
+    void clearUnreadCount(String account, SessionTypeEnum sessionType);
+
     void clearAllUnreadCount();
 
     IMMessage queryLastMessage(String account, SessionTypeEnum sessionType);
