@@ -34,6 +34,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
@@ -66,6 +68,13 @@ public final class BackendStub {
         }
     }
 
+    /** Held so that mockwebserver's line per request stays off the log (loggers are held weakly). */
+    private static final Logger QUIET = Logger.getLogger(MockWebServer.class.getName());
+
+    static {
+        QUIET.setLevel(Level.WARNING);
+    }
+
     private final MockWebServer server = new MockWebServer();
     private final List<File> dataDirs;
     private final List<Call> calls = new ArrayList<>();
@@ -89,8 +98,7 @@ public final class BackendStub {
 
     /** The server's address without a trailing slash, e.g. http://127.0.0.1:40123 */
     public String url() {
-        String url = server.url("/").toString();
-        return url.substring(0, url.length() - 1);
+        return "http://127.0.0.1:" + server.getPort();
     }
 
     public synchronized List<Call> requests() {
@@ -198,7 +206,7 @@ public final class BackendStub {
         String trimmed = body.trim();
         if (trimmed.startsWith("{")) {
             try {
-                for (Map.Entry<String, JsonElement> e : new JsonParser().parse(trimmed).getAsJsonObject().entrySet()) {
+                for (Map.Entry<String, JsonElement> e : JsonParser.parseString(trimmed).getAsJsonObject().entrySet()) {
                     if (e.getValue().isJsonPrimitive()) {
                         params.put(e.getKey(), e.getValue().getAsString());
                     }
