@@ -94,7 +94,7 @@ class CommonPullDownSearchDialog(
             val isSelected = item == itemVM
             item.setChecked(isSelected)
             if (isSelected) {
-                viewModel.setSelectedPos(i)
+                viewModel.selectedPos = i
                 viewModel.inputType.set(item.searTypeInputType)
             }
         }

@@ -60,12 +60,12 @@ class CommonPullDownSearchVM : ViewModel() {
         index?.let {
             searchTypeList.forEachIndexed { i, itemSearchTypeVM ->
                 if (i == it) {
-                    itemSearchTypeVM.setSearTypeInputType(inputType)
+                    itemSearchTypeVM.searTypeInputType = inputType
                 }
             }
         } ?: kotlin.run {
             searchTypeList.forEach {
-                it.setSearTypeInputType(inputType)
+                it.searTypeInputType = inputType
             }
         }
     }

@@ -59,7 +59,7 @@ class SelectDateRangeVM(private val isNeedHms: Boolean = true) : ViewModel() {
      */
     fun timePickerReturnDate() {
         fragmentList.forEach {
-            it.selectDate
+            it.getSelectDate()
         }
     }
 

@@ -30,7 +30,7 @@ fun setViewPagerData(
 
             // Requires a TabLayout with id tab_layout as a sibling of the pager.
             val parent = viewPager.parent as ViewGroup
-            val tabLayout = parent.findViewById<TabLayout>(R.id.tab_layout)
+            val tabLayout = parent.findViewById<TabLayout>(R.id.tab_layout)!!
 
             // With a single page there is nothing to switch, so no selection listener is added.
             if (viewModel.fragmentList.size > 1) {
