@@ -375,7 +375,7 @@ public class LocalIm implements AuthService, AuthServiceObserver, MsgService, Ms
     @Override
     public InvocationFuture<StickTopSessionInfo> addStickTopSession(String sessionId, SessionTypeEnum sessionType,
                                                                     String ext) {
-        StickTopSessionInfo info = new StickTopSessionInfo(sessionId, sessionType);
+        StickTopSessionInfo info = new StickTopSessionInfo(sessionId);
         synchronized (this) {
             stickTop.put(key(sessionId, sessionType), info);
         }

@@ -9,8 +9,6 @@ import com.netease.nimlib.sdk.auth.LoginInfo;
 
 public class NIMClient {
     private static LoginInfo pendingLogin;
-    private static boolean notificationOn;
-    private static StatusBarNotificationConfig notificationConfig;
 
     /** Configures and starts the SDK; a stored login is logged in at once. */
     public static void init(Context context, LoginInfo info, SDKOptions options) {
@@ -41,11 +39,10 @@ public class NIMClient {
         return LocalIm.get().getStatus();
     }
 
+    /** The in-memory IM posts no status-bar notifications. */
     public static void updateStatusBarNotificationConfig(StatusBarNotificationConfig config) {
-        notificationConfig = config;
     }
 
     public static void toggleNotification(boolean on) {
-        notificationOn = on;
     }
 }

@@ -12,10 +12,6 @@ public abstract class TFragment extends Fragment {
     private int containerId;
     private boolean destroyed;
 
-    public int getContainerId() {
-        return containerId;
-    }
-
     public void setContainerId(int containerId) {
         this.containerId = containerId;
     }

@@ -27,14 +27,6 @@ public class FileAttachment implements MsgAttachment {
         this.url = url;
     }
 
-    public String getDisplayName() {
-        return displayName;
-    }
-
-    public long getSize() {
-        return size;
-    }
-
     @Override
     public String toJson(boolean send) {
         JSONObject json = new JSONObject();

@@ -14,18 +14,6 @@ public class LocationAttachment implements MsgAttachment {
         this.address = address;
     }
 
-    public double getLatitude() {
-        return latitude;
-    }
-
-    public double getLongitude() {
-        return longitude;
-    }
-
-    public String getAddress() {
-        return address;
-    }
-
     @Override
     public String toJson(boolean send) {
         JSONObject json = new JSONObject();

@@ -5,6 +5,5 @@ public enum MsgStatusEnum {
     sending,
     success,
     fail,
-    unread,
-    read
+    unread
 }

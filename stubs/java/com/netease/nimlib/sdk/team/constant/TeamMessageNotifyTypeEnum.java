@@ -3,6 +3,5 @@ package com.netease.nimlib.sdk.team.constant;
 
 public enum TeamMessageNotifyTypeEnum {
     All,
-    Manager,
     Mute
 }

@@ -4,12 +4,10 @@ package com.netease.nimlib.sdk.uinfo.model;
 public class NimUserInfo implements UserInfo {
     private final String account;
     private final String name;
-    private final String avatar;
 
-    public NimUserInfo(String account, String name, String avatar) {
+    public NimUserInfo(String account, String name) {
         this.account = account;
         this.name = name;
-        this.avatar = avatar;
     }
 
     @Override
@@ -20,10 +18,5 @@ public class NimUserInfo implements UserInfo {
     @Override
     public String getName() {
         return name;
-    }
-
-    @Override
-    public String getAvatar() {
-        return avatar;
     }
 }

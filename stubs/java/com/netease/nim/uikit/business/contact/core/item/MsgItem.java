@@ -16,10 +16,6 @@ public class MsgItem extends AbsContactItem {
         this.fromRecent = fromRecent;
     }
 
-    public IContact getContact() {
-        return contact;
-    }
-
     public MsgIndexRecord getRecord() {
         return record;
     }
