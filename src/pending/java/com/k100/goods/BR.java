@@ -1,7 +1,7 @@
 package com.k100.goods;
 
 /**
- * Each public int here names one property by a small integer id. The values run 0, 1, 2 … 572 with
+ * Each public int here names one property by a small integer id. The values run 0, 1, 2 … 574 with
  * no gaps and no repeats, one step per name. Names are ordered by character code, so uppercase
  * letters sort before lowercase ones. Inserting a name while keeping that order renumbers every
  * constant after it, so refer to these fields by name rather than by their numbers.
@@ -167,7 +167,7 @@ public class BR {
   public static final int brandShadowVisible = 70;
 
   /**
-   * dropPhoto (146) and dropPrice (147) share a prefix; the order is decided at the fourth
+   * dropPhoto (148) and dropPrice (149) share a prefix; the order is decided at the fourth
    * character, 'h' before 'r'.
    */
   public static final int brandVisible = 71;
@@ -250,975 +250,979 @@ public class BR {
 
   public static final int contentVisible = 110;
 
-  public static final int corpname = 111;
+  public static final int contractCode = 111;
 
-  public static final int count = 112;
+  public static final int contractCodeDesc = 112;
 
-  public static final int countText = 113;
+  public static final int corpname = 113;
 
-  public static final int couponBg = 114;
+  public static final int count = 114;
 
-  public static final int couponName = 115;
+  public static final int countText = 115;
 
-  public static final int createBee = 116;
+  public static final int couponBg = 116;
 
-  public static final int customCategoryEnable = 117;
+  public static final int couponName = 117;
 
-  public static final int customCategoryName = 118;
+  public static final int createBee = 118;
 
-  public static final int daySellMoney = 119;
+  public static final int customCategoryEnable = 119;
 
-  public static final int delegateAdapter = 120;
+  public static final int customCategoryName = 120;
 
-  public static final int deleteIconVisible = 121;
+  public static final int daySellMoney = 121;
 
-  public static final int deleteVisible = 122;
+  public static final int delegateAdapter = 122;
 
-  public static final int desc = 123;
+  public static final int deleteIconVisible = 123;
 
-  public static final int discountColor = 124;
+  public static final int deleteVisible = 124;
 
-  public static final int discountFee = 125;
+  public static final int desc = 125;
 
-  public static final int discountGoodsViewModel = 126;
+  public static final int discountColor = 126;
 
-  public static final int discountGoodsViewModels = 127;
+  public static final int discountFee = 127;
 
-  public static final int discountPrice = 128;
+  public static final int discountGoodsViewModel = 128;
 
-  public static final int discountSynBtnVisible = 129;
+  public static final int discountGoodsViewModels = 129;
 
-  public static final int discountSynVisible = 130;
+  public static final int discountPrice = 130;
 
-  public static final int discountTotalPrice = 131;
+  public static final int discountSynBtnVisible = 131;
 
-  public static final int discountTypeStr = 132;
+  public static final int discountSynVisible = 132;
 
-  public static final int discountWay = 133;
+  public static final int discountTotalPrice = 133;
 
-  public static final int discountWayType = 134;
+  public static final int discountTypeStr = 134;
 
-  public static final int discountWayTypeVisible = 135;
+  public static final int discountWay = 135;
 
-  public static final int discoverId = 136;
+  public static final int discountWayType = 136;
 
-  public static final int dismissHandler = 137;
+  public static final int discountWayTypeVisible = 137;
 
-  public static final int displaySort = 138;
+  public static final int discoverId = 138;
 
-  public static final int displaySortArrow = 139;
+  public static final int dismissHandler = 139;
 
-  public static final int displaySortOrder = 140;
+  public static final int displaySort = 140;
 
-  public static final int dividerLineVisible = 141;
+  public static final int displaySortArrow = 141;
 
-  public static final int drawable = 142;
+  public static final int displaySortOrder = 142;
 
-  public static final int drawableRes = 143;
+  public static final int dividerLineVisible = 143;
 
-  public static final int drawableRight = 144;
+  public static final int drawable = 144;
 
-  public static final int drawableVisible = 145;
+  public static final int drawableRes = 145;
 
-  public static final int dropPhoto = 146;
+  public static final int drawableRight = 146;
 
-  public static final int dropPrice = 147;
+  public static final int drawableVisible = 147;
 
-  public static final int dropRemindVisible = 148;
+  public static final int dropPhoto = 148;
 
-  public static final int editIconVisible = 149;
+  public static final int dropPrice = 149;
 
-  public static final int editVisible = 150;
+  public static final int dropRemindVisible = 150;
 
-  public static final int effectTime = 151;
+  public static final int editIconVisible = 151;
 
-  public static final int effectTimeText = 152;
+  public static final int editVisible = 152;
 
-  public static final int emptyButtonContent = 153;
+  public static final int effectTime = 153;
 
-  public static final int emptyButtonVisible = 154;
+  public static final int effectTimeText = 154;
 
-  public static final int emptyContent = 155;
+  public static final int emptyButtonContent = 155;
 
-  public static final int emptyDrawable = 156;
+  public static final int emptyButtonVisible = 156;
 
-  public static final int emptyText = 157;
+  public static final int emptyContent = 157;
 
-  public static final int emptyVisible = 158;
+  public static final int emptyDrawable = 158;
 
-  public static final int endTime = 159;
+  public static final int emptyText = 159;
 
-  public static final int errorText = 160;
+  public static final int emptyVisible = 160;
 
-  public static final int errorVisible = 161;
+  public static final int endTime = 161;
 
-  public static final int eventHandler = 162;
+  public static final int errorText = 162;
 
-  public static final int eventHandlerActivity = 163;
+  public static final int errorVisible = 163;
 
-  public static final int eventHandlerFilter = 164;
+  public static final int eventHandler = 164;
 
-  public static final int expiredVisible = 165;
+  public static final int eventHandlerActivity = 165;
 
-  public static final int extra = 166;
+  public static final int eventHandlerFilter = 166;
 
-  public static final int fansCount = 167;
+  public static final int expiredVisible = 167;
 
-  public static final int fileKey = 168;
+  public static final int extra = 168;
 
-  public static final int fileType = 169;
+  public static final int fansCount = 169;
 
-  public static final int filterBarVisible = 170;
+  public static final int fileKey = 170;
 
-  public static final int filterList = 171;
+  public static final int fileType = 171;
 
-  public static final int filterSlideViewModel = 172;
+  public static final int filterBarVisible = 172;
 
-  public static final int filterTypeName = 173;
+  public static final int filterList = 173;
 
-  public static final int filterTypeOrder = 174;
+  public static final int filterSlideViewModel = 174;
 
-  public static final int filterTypeVisible = 175;
+  public static final int filterTypeName = 175;
 
-  public static final int filterVisible = 176;
+  public static final int filterTypeOrder = 176;
 
-  public static final int firstCategory = 177;
+  public static final int filterTypeVisible = 177;
 
-  public static final int firstCategoryVisible = 178;
+  public static final int filterVisible = 178;
 
-  public static final int firstTitle = 179;
+  public static final int firstCategory = 179;
 
-  public static final int firstTitleVisible = 180;
+  public static final int firstCategoryVisible = 180;
 
-  public static final int fourCategory = 181;
+  public static final int firstTitle = 181;
 
-  public static final int fourCategoryVisible = 182;
+  public static final int firstTitleVisible = 182;
 
-  public static final int fragmentActivity = 183;
+  public static final int fourCategory = 183;
 
-  public static final int freightId = 184;
+  public static final int fourCategoryVisible = 184;
 
-  public static final int freightTemplateText = 185;
+  public static final int fragmentActivity = 185;
 
-  public static final int frightCount = 186;
+  public static final int freightId = 186;
 
-  public static final int frightCountVisible = 187;
+  public static final int freightTemplateText = 187;
+
+  public static final int frightCount = 188;
+
+  public static final int frightCountVisible = 189;
 
   /**
-   * A different id from freightId (184); the spelling difference decides which property is meant.
+   * A different id from freightId (186); the spelling difference decides which property is meant.
    */
-  public static final int frightId = 188;
+  public static final int frightId = 190;
 
-  public static final int frightPrice = 189;
+  public static final int frightPrice = 191;
 
   /**
-   * Holds 190, not the 185 of freightTemplateText; a binding must use the same spelling as the
+   * Holds 192, not the 187 of freightTemplateText; a binding must use the same spelling as the
    * property it refers to.
    */
-  public static final int frightTemplateText = 190;
+  public static final int frightTemplateText = 192;
 
-  public static final int frontImages = 191;
+  public static final int frontImages = 193;
 
-  public static final int fullTagList = 192;
+  public static final int fullTagList = 194;
 
-  public static final int galleryGoodsPrice = 193;
+  public static final int galleryGoodsPrice = 195;
 
-  public static final int galleryId = 194;
+  public static final int galleryId = 196;
 
-  public static final int galleryLogo = 195;
+  public static final int galleryLogo = 197;
 
-  public static final int galleryLogoUrl = 196;
+  public static final int galleryLogoUrl = 198;
 
-  public static final int galleryQrCode = 197;
+  public static final int galleryQrCode = 199;
 
-  public static final int galleryTitle = 198;
+  public static final int galleryTitle = 200;
 
-  public static final int gapLineVisible = 199;
+  public static final int gapLineVisible = 201;
 
-  public static final int goodsBeeName = 200;
+  public static final int goodsBeeName = 202;
 
-  public static final int goodsBrandLogo = 201;
+  public static final int goodsBrandLogo = 203;
 
-  public static final int goodsCategory = 202;
+  public static final int goodsCategory = 204;
 
-  public static final int goodsCategoryName = 203;
+  public static final int goodsCategoryName = 205;
 
-  public static final int goodsClearIconVisible = 204;
+  public static final int goodsClearIconVisible = 206;
 
-  public static final int goodsCode = 205;
+  public static final int goodsCode = 207;
 
-  public static final int goodsCostPrice = 206;
+  public static final int goodsCostPrice = 208;
 
-  public static final int goodsCostPriceVisible = 207;
+  public static final int goodsCostPriceVisible = 209;
 
-  public static final int goodsCount = 208;
+  public static final int goodsCount = 210;
 
-  public static final int goodsDescribe = 209;
+  public static final int goodsDescribe = 211;
 
-  public static final int goodsEventHandler = 210;
+  public static final int goodsEventHandler = 212;
 
-  public static final int goodsId = 211;
+  public static final int goodsId = 213;
 
-  public static final int goodsImage = 212;
+  public static final int goodsImage = 214;
 
-  public static final int goodsImageList = 213;
+  public static final int goodsImageList = 215;
 
-  public static final int goodsImageUrl = 214;
+  public static final int goodsImageUrl = 216;
 
-  public static final int goodsImages = 215;
+  public static final int goodsImages = 217;
 
-  public static final int goodsInfoBarVisible = 216;
+  public static final int goodsInfoBarVisible = 218;
 
-  public static final int goodsName = 217;
+  public static final int goodsName = 219;
 
-  public static final int goodsNameVisible = 218;
+  public static final int goodsNameVisible = 220;
 
-  public static final int goodsOperateVisible = 219;
+  public static final int goodsOperateVisible = 221;
 
-  public static final int goodsPrice = 220;
+  public static final int goodsPrice = 222;
 
-  public static final int goodsPriceAndQuantity = 221;
+  public static final int goodsPriceAndQuantity = 223;
 
-  public static final int goodsPriceVisible = 222;
+  public static final int goodsPriceVisible = 224;
 
-  public static final int goodsQuantity = 223;
+  public static final int goodsQuantity = 225;
 
-  public static final int goodsSelectItemPhotoViewModel = 224;
+  public static final int goodsSelectItemPhotoViewModel = 226;
 
-  public static final int goodsSelectedViewModels = 225;
+  public static final int goodsSelectedViewModels = 227;
 
-  public static final int goodsSize = 226;
+  public static final int goodsSize = 228;
 
-  public static final int goodsSizeAndWeight = 227;
+  public static final int goodsSizeAndWeight = 229;
 
-  public static final int goodsSizeText = 228;
+  public static final int goodsSizeText = 230;
 
-  public static final int goodsSizeTextVisible = 229;
+  public static final int goodsSizeTextVisible = 231;
 
-  public static final int goodsSizeUrl = 230;
+  public static final int goodsSizeUrl = 232;
 
-  public static final int goodsSort = 231;
+  public static final int goodsSort = 233;
 
-  public static final int goodsTag = 232;
+  public static final int goodsTag = 234;
 
-  public static final int goodsTagText = 233;
+  public static final int goodsTagText = 235;
 
-  public static final int goodsTagVisible = 234;
+  public static final int goodsTagVisible = 236;
 
-  public static final int goodsTotalCount = 235;
+  public static final int goodsTotalCount = 237;
 
-  public static final int goodsTotalPrice = 236;
+  public static final int goodsTotalPrice = 238;
 
-  public static final int goodsTotalWeight = 237;
+  public static final int goodsTotalWeight = 239;
 
-  public static final int goodsTransferCode = 238;
+  public static final int goodsTransferCode = 240;
 
-  public static final int goodsVisible = 239;
+  public static final int goodsVisible = 241;
 
-  public static final int goodsWeight = 240;
+  public static final int goodsWeight = 242;
 
-  public static final int goodsWeightAndSize = 241;
+  public static final int goodsWeightAndSize = 243;
 
-  public static final int goodsWeightBackground = 242;
+  public static final int goodsWeightBackground = 244;
 
-  public static final int goodsWeightEnable = 243;
+  public static final int goodsWeightEnable = 245;
 
-  public static final int groupAttributeName = 244;
+  public static final int groupAttributeName = 246;
 
-  public static final int guideOneVisible = 245;
+  public static final int guideOneVisible = 247;
 
-  public static final int guideTwoVisible = 246;
+  public static final int guideTwoVisible = 248;
 
-  public static final int hasUnderLine = 247;
+  public static final int hasUnderLine = 249;
 
-  public static final int helpCenterVisible = 248;
+  public static final int helpCenterVisible = 250;
 
-  public static final int hideItem = 249;
+  public static final int hideItem = 251;
 
-  public static final int historyVisible = 250;
+  public static final int historyVisible = 252;
 
   /**
-   * Only the exact name selects an id. "id" itself is 251, distinct from every longer name ending
-   * in "Id", such as goodsId (211) or skuId (452).
+   * Only the exact name selects an id. "id" itself is 253, distinct from every longer name ending
+   * in "Id", such as goodsId (213) or skuId (454).
    */
-  public static final int id = 251;
+  public static final int id = 253;
 
-  public static final int image = 252;
+  public static final int image = 254;
 
-  public static final int imageDesc = 253;
+  public static final int imageDesc = 255;
 
-  public static final int imageId = 254;
+  public static final int imageId = 256;
 
-  public static final int imageRes = 255;
+  public static final int imageRes = 257;
 
-  public static final int imageTagText = 256;
+  public static final int imageTagText = 258;
 
-  public static final int imageTagTextVisible = 257;
+  public static final int imageTagTextVisible = 259;
 
-  public static final int imageUrl = 258;
+  public static final int imageUrl = 260;
 
-  public static final int imageUrlsAtlasCategory = 259;
+  public static final int imageUrlsAtlasCategory = 261;
 
-  public static final int imageViewModel = 260;
+  public static final int imageViewModel = 262;
 
-  public static final int imageViewModels = 261;
+  public static final int imageViewModels = 263;
 
-  public static final int imageVisible = 262;
+  public static final int imageVisible = 264;
 
-  public static final int indexVisible = 263;
+  public static final int indexVisible = 265;
 
-  public static final int indicatorVisible = 264;
+  public static final int indicatorVisible = 266;
 
-  public static final int inputText = 265;
+  public static final int inputText = 267;
 
-  public static final int inputType = 266;
+  public static final int inputType = 268;
 
-  public static final int internationalGoodsCode = 267;
+  public static final int internationalGoodsCode = 269;
 
-  public static final int isBold = 268;
+  public static final int isBold = 270;
 
-  public static final int isChecked = 269;
+  public static final int isChecked = 271;
 
-  public static final int isHidden = 270;
+  public static final int isHidden = 272;
 
-  public static final int isOpen = 271;
+  public static final int isOpen = 273;
 
-  public static final int isShareAllShop = 272;
+  public static final int isShareAllShop = 274;
 
-  public static final int isTop = 273;
+  public static final int isTop = 275;
 
-  public static final int itemBackgroundDrawable = 274;
+  public static final int itemBackgroundDrawable = 276;
 
-  public static final int itemCheckboxVisible = 275;
+  public static final int itemCheckboxVisible = 277;
 
-  public static final int itemCoverVisible = 276;
+  public static final int itemCoverVisible = 278;
 
-  public static final int itemDeleteVisible = 277;
+  public static final int itemDeleteVisible = 279;
 
-  public static final int itemEditVisible = 278;
+  public static final int itemEditVisible = 280;
 
-  public static final int itemLineVisible = 279;
+  public static final int itemLineVisible = 281;
 
-  public static final int itemShowVisible = 280;
+  public static final int itemShowVisible = 282;
 
-  public static final int itemStatus = 281;
+  public static final int itemStatus = 283;
 
-  public static final int itemSubtitle = 282;
+  public static final int itemSubtitle = 284;
 
-  public static final int itemSubtitleClearIconVisible = 283;
+  public static final int itemSubtitleClearIconVisible = 285;
 
-  public static final int itemTagVMS = 284;
+  public static final int itemTagVMS = 286;
 
-  public static final int itemType = 285;
+  public static final int itemType = 287;
 
-  public static final int itemViewModels = 286;
+  public static final int itemViewModels = 288;
 
-  public static final int keyword = 287;
+  public static final int keyword = 289;
 
-  public static final int keywordVisible = 288;
+  public static final int keywordVisible = 290;
 
-  public static final int keywords = 289;
+  public static final int keywords = 291;
 
-  public static final int lastPage = 290;
+  public static final int lastPage = 292;
 
-  public static final int lastPromotionMonthSellMoney = 291;
+  public static final int lastPromotionMonthSellMoney = 293;
 
-  public static final int layoutManager = 292;
+  public static final int layoutManager = 294;
 
-  public static final int leftDrawableLeft = 293;
+  public static final int leftDrawableLeft = 295;
 
-  public static final int leftVisible = 294;
+  public static final int leftVisible = 296;
 
-  public static final int level = 295;
+  public static final int level = 297;
 
-  public static final int likesCount = 296;
+  public static final int likesCount = 298;
 
-  public static final int loadingComplete = 297;
+  public static final int loadingComplete = 299;
 
-  public static final int loadingSuccess = 298;
+  public static final int loadingSuccess = 300;
 
-  public static final int loadingVisible = 299;
+  public static final int loadingVisible = 301;
 
   /**
-   * localImageUrl (300) and localUrl (301) are separate ids, as are remoteImageUrl (392) and
-   * remoteUrl (393). Changing one of a pair leaves the other's id unaffected.
+   * localImageUrl (302) and localUrl (303) are separate ids, as are remoteImageUrl (394) and
+   * remoteUrl (395). Changing one of a pair leaves the other's id unaffected.
    */
-  public static final int localImageUrl = 300;
+  public static final int localImageUrl = 302;
 
-  public static final int localUrl = 301;
+  public static final int localUrl = 303;
 
-  public static final int mainAttribute = 302;
+  public static final int mainAttribute = 304;
 
-  public static final int mainAttributeId = 303;
+  public static final int mainAttributeId = 305;
 
-  public static final int mainAttributeName = 304;
+  public static final int mainAttributeName = 306;
 
-  public static final int mainBeesVisible = 305;
+  public static final int mainBeesVisible = 307;
 
-  public static final int markPrice = 306;
+  public static final int markPrice = 308;
 
-  public static final int marksCount = 307;
+  public static final int marksCount = 309;
 
-  public static final int marksCountTextColor = 308;
+  public static final int marksCountTextColor = 310;
 
-  public static final int marksName = 309;
+  public static final int marksName = 311;
 
-  public static final int marksNameBackground = 310;
+  public static final int marksNameBackground = 312;
 
-  public static final int marksNameIsBold = 311;
+  public static final int marksNameIsBold = 313;
 
-  public static final int marksNameTextColor = 312;
+  public static final int marksNameTextColor = 314;
 
-  public static final int messageTitle = 313;
+  public static final int messageTitle = 315;
 
-  public static final int messageType = 314;
+  public static final int messageType = 316;
 
-  public static final int messageViewModels = 315;
+  public static final int messageViewModels = 317;
 
-  public static final int middleSpaceViewVisible = 316;
+  public static final int middleSpaceViewVisible = 318;
 
-  public static final int minusGoodsQuantityClickable = 317;
+  public static final int minusGoodsQuantityClickable = 319;
 
-  public static final int modelSize = 318;
+  public static final int modelSize = 320;
 
-  public static final int modifyNameVisible = 319;
+  public static final int modifyNameVisible = 321;
 
-  public static final int money = 320;
+  public static final int money = 322;
 
-  public static final int monthSellMoney = 321;
+  public static final int monthSellMoney = 323;
 
-  public static final int msgIconVisible = 322;
+  public static final int msgIconVisible = 324;
 
-  public static final int muteUnreadMsgCount = 323;
+  public static final int muteUnreadMsgCount = 325;
 
-  public static final int mySelfOrderBackground = 324;
+  public static final int mySelfOrderBackground = 326;
 
-  public static final int mySelfOrderTextColor = 325;
+  public static final int mySelfOrderTextColor = 327;
 
-  public static final int negativeButtonBackground = 326;
+  public static final int negativeButtonBackground = 328;
 
-  public static final int negativeButtonText = 327;
+  public static final int negativeButtonText = 329;
 
-  public static final int negativeButtonTextColor = 328;
+  public static final int negativeButtonTextColor = 330;
 
-  public static final int negativeButtonVisible = 329;
+  public static final int negativeButtonVisible = 331;
 
-  public static final int nextStockVisible = 330;
+  public static final int nextStockVisible = 332;
 
-  public static final int nickName = 331;
+  public static final int nickName = 333;
 
-  public static final int nickNameVisible = 332;
+  public static final int nickNameVisible = 334;
 
-  public static final int nimName = 333;
+  public static final int nimName = 335;
 
-  public static final int numText = 334;
+  public static final int numText = 336;
 
-  public static final int onViewPagerListener = 335;
+  public static final int onViewPagerListener = 337;
 
-  public static final int oneCategory = 336;
+  public static final int oneCategory = 338;
 
-  public static final int onlineStateBackground = 337;
+  public static final int onlineStateBackground = 339;
 
-  public static final int onlineStateText = 338;
+  public static final int onlineStateText = 340;
 
-  public static final int openContainerDeleteVisible = 339;
+  public static final int openContainerDeleteVisible = 341;
 
-  public static final int openContainerVisible = 340;
+  public static final int openContainerVisible = 342;
 
-  public static final int openOrClose = 341;
+  public static final int openOrClose = 343;
 
-  public static final int openOrCloseArrow = 342;
+  public static final int openOrCloseArrow = 344;
 
-  public static final int orderAmount = 343;
+  public static final int orderAmount = 345;
 
-  public static final int orderMaxBuyCount = 344;
+  public static final int orderMaxBuyCount = 346;
 
-  public static final int orderMaxBuyCountVisible = 345;
+  public static final int orderMaxBuyCountVisible = 347;
 
-  public static final int orderNumber = 346;
+  public static final int orderNumber = 348;
 
-  public static final int orderNumberText = 347;
+  public static final int orderNumberText = 349;
 
-  public static final int orderPrice = 348;
+  public static final int orderPrice = 350;
 
-  public static final int orderUnAfterSale = 349;
+  public static final int orderUnAfterSale = 351;
 
-  public static final int orderUnSendCount = 350;
+  public static final int orderUnSendCount = 352;
 
-  public static final int originPrice = 351;
+  public static final int originPrice = 353;
 
-  public static final int otherEditable = 352;
+  public static final int otherEditable = 354;
 
-  public static final int otherMarksVisible = 353;
+  public static final int otherMarksVisible = 355;
 
-  public static final int outSkuCode = 354;
+  public static final int outSkuCode = 356;
 
-  public static final int outletsPrice = 355;
+  public static final int outletsPrice = 357;
 
-  public static final int path = 356;
+  public static final int path = 358;
 
-  public static final int payOnDeliveryText = 357;
+  public static final int payOnDeliveryText = 359;
 
-  public static final int payOnDeliveryVisible = 358;
+  public static final int payOnDeliveryVisible = 360;
 
-  public static final int photoGalleryArrowVisible = 359;
+  public static final int photoGalleryArrowVisible = 361;
 
-  public static final int photoGalleryId = 360;
+  public static final int photoGalleryId = 362;
 
-  public static final int photoGalleryName = 361;
+  public static final int photoGalleryName = 363;
 
-  public static final int photoGalleryParentId = 362;
+  public static final int photoGalleryParentId = 364;
 
-  public static final int photoList = 363;
+  public static final int photoList = 365;
 
-  public static final int photoName = 364;
+  public static final int photoName = 366;
 
-  public static final int photoVMList = 365;
+  public static final int photoVMList = 367;
 
-  public static final int photosName = 366;
+  public static final int photosName = 368;
 
-  public static final int picUrlKey = 367;
+  public static final int picUrlKey = 369;
 
-  public static final int popular = 368;
+  public static final int popular = 370;
 
-  public static final int position = 369;
+  public static final int position = 371;
 
-  public static final int positiveButtonBackground = 370;
+  public static final int positiveButtonBackground = 372;
 
-  public static final int positiveButtonText = 371;
+  public static final int positiveButtonText = 373;
 
-  public static final int positiveButtonTextColor = 372;
+  public static final int positiveButtonTextColor = 374;
 
-  public static final int positiveButtonVisible = 373;
+  public static final int positiveButtonVisible = 375;
 
-  public static final int presenter = 374;
+  public static final int presenter = 376;
 
-  public static final int price = 375;
+  public static final int price = 377;
 
-  public static final int priceEditAble = 376;
+  public static final int priceEditAble = 378;
 
-  public static final int profit = 377;
+  public static final int profit = 379;
 
-  public static final int profitVisible = 378;
+  public static final int profitVisible = 380;
 
-  public static final int progressText = 379;
+  public static final int progressText = 381;
 
-  public static final int progressVisible = 380;
+  public static final int progressVisible = 382;
 
-  public static final int promotionDaySellMoney = 381;
+  public static final int promotionDaySellMoney = 383;
 
-  public static final int promotionMonthSellMoney = 382;
+  public static final int promotionMonthSellMoney = 384;
 
-  public static final int promotionYesterdaySellMoney = 383;
+  public static final int promotionYesterdaySellMoney = 385;
 
-  public static final int quantity = 384;
+  public static final int quantity = 386;
 
-  public static final int rapidOrderBackground = 385;
+  public static final int rapidOrderBackground = 387;
 
-  public static final int rapidOrderTextColor = 386;
+  public static final int rapidOrderTextColor = 388;
 
-  public static final int reasonList = 387;
+  public static final int reasonList = 389;
 
-  public static final int recyclerAdapter = 388;
+  public static final int recyclerAdapter = 390;
 
-  public static final int refreshListener = 389;
+  public static final int refreshListener = 391;
 
-  public static final int refreshState = 390;
+  public static final int refreshState = 392;
 
-  public static final int remark = 391;
+  public static final int remark = 393;
 
   /**
-   * Separate from remoteUrl (393) on the next entry, in the same way as the localImageUrl/localUrl
+   * Separate from remoteUrl (395) on the next entry, in the same way as the localImageUrl/localUrl
    * pair.
    */
-  public static final int remoteImageUrl = 392;
+  public static final int remoteImageUrl = 394;
 
-  public static final int remoteUrl = 393;
+  public static final int remoteUrl = 395;
 
-  public static final int removeIconVisible = 394;
+  public static final int removeIconVisible = 396;
 
-  public static final int removeVisible = 395;
+  public static final int removeVisible = 397;
 
-  public static final int resentRecordList = 396;
+  public static final int resentRecordList = 398;
 
-  public static final int resentRecordVisible = 397;
+  public static final int resentRecordVisible = 399;
 
-  public static final int rightBg = 398;
+  public static final int rightBg = 400;
 
-  public static final int rightContent = 399;
+  public static final int rightContent = 401;
 
-  public static final int rightImageRes = 400;
+  public static final int rightImageRes = 402;
 
-  public static final int rightPadding = 401;
+  public static final int rightPadding = 403;
 
-  public static final int rightTextColor = 402;
+  public static final int rightTextColor = 404;
 
-  public static final int rightVisible = 403;
+  public static final int rightVisible = 405;
 
-  public static final int ruleDesc = 404;
+  public static final int ruleDesc = 406;
 
-  public static final int ruleDescSingleVisible = 405;
+  public static final int ruleDescSingleVisible = 407;
 
-  public static final int ruleDescVisible = 406;
+  public static final int ruleDescVisible = 408;
 
-  public static final int ruleId = 407;
+  public static final int ruleId = 409;
 
-  public static final int ruleName = 408;
+  public static final int ruleName = 410;
 
   /**
-   * saleSort (409) and saleSortArrow (410) sort before salesSortOrder (411). At the fifth
+   * saleSort (411) and saleSortArrow (412) sort before salesSortOrder (413). At the fifth
    * character, uppercase 'S' (83) precedes lowercase 's' (115).
    */
-  public static final int saleSort = 409;
+  public static final int saleSort = 411;
 
-  public static final int saleSortArrow = 410;
+  public static final int saleSortArrow = 412;
 
   /**
    * Spelled with "sales", unlike its neighbours saleSort and saleSortArrow; using the neighbours'
    * spelling here would not name this id.
    */
-  public static final int salesSortOrder = 411;
+  public static final int salesSortOrder = 413;
 
-  public static final int saveBtnVisible = 412;
+  public static final int saveBtnVisible = 414;
 
-  public static final int saveText = 413;
+  public static final int saveText = 415;
 
-  public static final int saveVisible = 414;
+  public static final int saveVisible = 416;
 
-  public static final int scanVisible = 415;
+  public static final int scanVisible = 417;
 
-  public static final int score = 416;
+  public static final int score = 418;
 
-  public static final int scrollToPosition = 417;
+  public static final int scrollToPosition = 419;
 
-  public static final int searchText = 418;
+  public static final int searchText = 420;
 
-  public static final int selectTextColor = 419;
+  public static final int selectTextColor = 421;
 
-  public static final int selected = 420;
+  public static final int selected = 422;
 
-  public static final int selectedAdapter = 421;
+  public static final int selectedAdapter = 423;
 
-  public static final int selectedCountText = 422;
+  public static final int selectedCountText = 424;
 
-  public static final int selectedSize = 423;
+  public static final int selectedSize = 425;
 
-  public static final int selectedViewModel = 424;
+  public static final int selectedViewModel = 426;
 
-  public static final int selectedVisible = 425;
+  public static final int selectedVisible = 427;
 
-  public static final int sendEndTime = 426;
+  public static final int sendEndTime = 428;
 
-  public static final int sendStartTime = 427;
+  public static final int sendStartTime = 429;
 
-  public static final int sessionId = 428;
+  public static final int sessionId = 430;
 
-  public static final int settingVisible = 429;
+  public static final int settingVisible = 431;
 
-  public static final int shadowLayerVisible = 430;
+  public static final int shadowLayerVisible = 432;
 
-  public static final int sharePlatformIcon = 431;
+  public static final int sharePlatformIcon = 433;
 
-  public static final int sharePlatformName = 432;
+  public static final int sharePlatformName = 434;
 
-  public static final int shareText = 433;
+  public static final int shareText = 435;
 
-  public static final int shippingMethod = 434;
+  public static final int shippingMethod = 436;
 
-  public static final int shippingMethodColor = 435;
+  public static final int shippingMethodColor = 437;
 
-  public static final int shopId = 436;
+  public static final int shopId = 438;
 
-  public static final int shopNameVisible = 437;
+  public static final int shopNameVisible = 439;
 
-  public static final int showKeyword = 438;
+  public static final int showKeyword = 440;
 
-  public static final int showOrHidden = 439;
+  public static final int showOrHidden = 441;
 
-  public static final int showOrHiddenDrawable = 440;
+  public static final int showOrHiddenDrawable = 442;
 
-  public static final int showStyleIcon = 441;
+  public static final int showStyleIcon = 443;
 
-  public static final int showStyleVisible = 442;
+  public static final int showStyleVisible = 444;
 
-  public static final int showTagList = 443;
+  public static final int showTagList = 445;
 
-  public static final int showTime = 444;
+  public static final int showTime = 446;
 
-  public static final int showType = 445;
+  public static final int showType = 447;
 
-  public static final int showVersion = 446;
+  public static final int showVersion = 448;
 
-  public static final int singleTextColor = 447;
+  public static final int singleTextColor = 449;
 
-  public static final int singleTipVisible = 448;
+  public static final int singleTipVisible = 450;
 
-  public static final int size = 449;
+  public static final int size = 451;
 
-  public static final int sizeId = 450;
+  public static final int sizeId = 452;
 
-  public static final int skuCode = 451;
+  public static final int skuCode = 453;
 
-  public static final int skuId = 452;
+  public static final int skuId = 454;
 
-  public static final int smartFillVisible = 453;
+  public static final int smartFillVisible = 455;
 
-  public static final int smartRefreshListener = 454;
+  public static final int smartRefreshListener = 456;
 
   /**
-   * sortOriginPriceRes (455) comes before sortPriceRes (456) because 'O' precedes 'P'.
-   * sortPriceTextColor (457) then follows sortPriceRes, since 'T' comes after 'R'.
+   * sortOriginPriceRes (457) comes before sortPriceRes (458) because 'O' precedes 'P'.
+   * sortPriceTextColor (459) then follows sortPriceRes, since 'T' comes after 'R'.
    */
-  public static final int sortOriginPriceRes = 455;
+  public static final int sortOriginPriceRes = 457;
 
-  public static final int sortPriceRes = 456;
+  public static final int sortPriceRes = 458;
 
-  public static final int sortPriceTextColor = 457;
+  public static final int sortPriceTextColor = 459;
 
-  public static final int sortStockRes = 458;
+  public static final int sortStockRes = 460;
 
-  public static final int sortStockTextColor = 459;
+  public static final int sortStockTextColor = 461;
 
-  public static final int sortType = 460;
+  public static final int sortType = 462;
 
-  public static final int spaceViewVisible = 461;
+  public static final int spaceViewVisible = 463;
 
-  public static final int spanArrow = 462;
+  public static final int spanArrow = 464;
 
-  public static final int spanText = 463;
+  public static final int spanText = 465;
 
-  public static final int spanVisible = 464;
+  public static final int spanVisible = 466;
 
-  public static final int specColorText = 465;
+  public static final int specColorText = 467;
 
-  public static final int specColorVisible = 466;
+  public static final int specColorVisible = 468;
 
-  public static final int specification = 467;
+  public static final int specification = 469;
 
-  public static final int specificationVisible = 468;
+  public static final int specificationVisible = 470;
 
-  public static final int starRes = 469;
+  public static final int starRes = 471;
 
-  public static final int startTime = 470;
+  public static final int startTime = 472;
 
-  public static final int stateText = 471;
+  public static final int stateText = 473;
 
-  public static final int stateTextColor = 472;
+  public static final int stateTextColor = 474;
 
-  public static final int status = 473;
+  public static final int status = 475;
 
-  public static final int statusColor = 474;
+  public static final int statusColor = 476;
 
-  public static final int statusText = 475;
+  public static final int statusText = 477;
 
-  public static final int stock = 476;
+  public static final int stock = 478;
 
-  public static final int stockBackground = 477;
+  public static final int stockBackground = 479;
 
-  public static final int stockClick = 478;
+  public static final int stockClick = 480;
 
-  public static final int stockGoods = 479;
+  public static final int stockGoods = 481;
 
-  public static final int stockItemViewModels = 480;
+  public static final int stockItemViewModels = 482;
 
-  public static final int stockResId = 481;
+  public static final int stockResId = 483;
 
-  public static final int subAttribute = 482;
+  public static final int subAttribute = 484;
 
-  public static final int subAttributeViewModels = 483;
+  public static final int subAttributeViewModels = 485;
 
-  public static final int subEnable = 484;
+  public static final int subEnable = 486;
 
-  public static final int subject = 485;
+  public static final int subject = 487;
 
-  public static final int subjectId = 486;
+  public static final int subjectId = 488;
 
-  public static final int subtitle = 487;
+  public static final int subtitle = 489;
 
-  public static final int subtitleVisible = 488;
+  public static final int subtitleVisible = 490;
 
-  public static final int supplierChannel = 489;
+  public static final int supplierChannel = 491;
 
-  public static final int synText = 490;
+  public static final int synText = 492;
 
-  public static final int syncQuickGoodsText = 491;
+  public static final int syncQuickGoodsText = 493;
 
-  public static final int syncQuickGoodsVisible = 492;
+  public static final int syncQuickGoodsVisible = 494;
 
-  public static final int tabClickHandler = 493;
+  public static final int tabClickHandler = 495;
 
-  public static final int tagCategoryTitle = 494;
+  public static final int tagCategoryTitle = 496;
 
-  public static final int tagId = 495;
+  public static final int tagId = 497;
 
-  public static final int tagListString = 496;
+  public static final int tagListString = 498;
 
-  public static final int tagTitle = 497;
+  public static final int tagTitle = 499;
 
-  public static final int tagTypeTitle = 498;
+  public static final int tagTypeTitle = 500;
 
-  public static final int tagTypeTitleVisible = 499;
+  public static final int tagTypeTitleVisible = 501;
 
-  public static final int teamChatId = 500;
+  public static final int teamChatId = 502;
 
-  public static final int teamId = 501;
+  public static final int teamId = 503;
 
-  public static final int templateTipsVisible = 502;
+  public static final int templateTipsVisible = 504;
 
-  public static final int templateViewModels = 503;
+  public static final int templateViewModels = 505;
 
-  public static final int text = 504;
+  public static final int text = 506;
 
-  public static final int textColor = 505;
+  public static final int textColor = 507;
 
-  public static final int textVisible = 506;
+  public static final int textVisible = 508;
 
-  public static final int threeCategory = 507;
+  public static final int threeCategory = 509;
 
-  public static final int threeCategoryVisible = 508;
+  public static final int threeCategoryVisible = 510;
 
   /**
-   * Placed before "time" (510) because its third character is uppercase 'T' (84), which sorts
+   * Placed before "time" (512) because its third character is uppercase 'T' (84), which sorts
    * ahead of lowercase 'm' (109).
    */
-  public static final int tiTleViewModel = 509;
+  public static final int tiTleViewModel = 511;
 
-  public static final int time = 510;
+  public static final int time = 512;
 
-  public static final int timeClearIconVisible = 511;
+  public static final int timeClearIconVisible = 513;
 
-  public static final int timeGroup = 512;
+  public static final int timeGroup = 514;
 
-  public static final int timeSort = 513;
+  public static final int timeSort = 515;
 
-  public static final int timeSortArrow = 514;
+  public static final int timeSortArrow = 516;
 
-  public static final int timeSortDrawable = 515;
+  public static final int timeSortDrawable = 517;
 
-  public static final int timeSortOrder = 516;
+  public static final int timeSortOrder = 518;
 
-  public static final int timeText = 517;
+  public static final int timeText = 519;
 
-  public static final int timeType = 518;
+  public static final int timeType = 520;
 
-  public static final int timeVisible = 519;
+  public static final int timeVisible = 521;
 
-  public static final int tips = 520;
+  public static final int tips = 522;
 
   /**
-   * "title" (521) is its own id, separate from titleBold (522) through titleVisible (526) and from
-   * tiTleViewModel (509). The lowercase 'l' puts it after every "ti" name with an uppercase third
+   * "title" (523) is its own id, separate from titleBold (524) through titleVisible (528) and from
+   * tiTleViewModel (511). The lowercase 'l' puts it after every "ti" name with an uppercase third
    * letter.
    */
-  public static final int title = 521;
+  public static final int title = 523;
 
-  public static final int titleBold = 522;
+  public static final int titleBold = 524;
 
-  public static final int titleInputFocusable = 523;
+  public static final int titleInputFocusable = 525;
 
-  public static final int titleMarginTop = 524;
+  public static final int titleMarginTop = 526;
 
-  public static final int titleTextColor = 525;
+  public static final int titleTextColor = 527;
 
-  public static final int titleVisible = 526;
+  public static final int titleVisible = 528;
 
-  public static final int toolbarViewModel = 527;
+  public static final int toolbarViewModel = 529;
 
-  public static final int topSearchVisible = 528;
+  public static final int topSearchVisible = 530;
 
-  public static final int topicCategoryIcon = 529;
+  public static final int topicCategoryIcon = 531;
 
-  public static final int topicCategoryTitle = 530;
+  public static final int topicCategoryTitle = 532;
 
-  public static final int topicContent = 531;
+  public static final int topicContent = 533;
 
-  public static final int topicId = 532;
+  public static final int topicId = 534;
 
-  public static final int totalPrice = 533;
+  public static final int totalPrice = 535;
 
-  public static final int transferText = 534;
+  public static final int transferText = 536;
 
-  public static final int transferVisible = 535;
+  public static final int transferVisible = 537;
 
-  public static final int transformVisible = 536;
+  public static final int transformVisible = 538;
 
-  public static final int trueName = 537;
+  public static final int trueName = 539;
 
-  public static final int twoCategory = 538;
+  public static final int twoCategory = 540;
 
-  public static final int twoCategoryVisible = 539;
+  public static final int twoCategoryVisible = 541;
 
-  public static final int type = 540;
+  public static final int type = 542;
 
-  public static final int typeBackground = 541;
+  public static final int typeBackground = 543;
 
-  public static final int typeTextColor = 542;
+  public static final int typeTextColor = 544;
 
-  public static final int unReplyCount = 543;
+  public static final int unReplyCount = 545;
 
-  public static final int unbindVisible = 544;
+  public static final int unbindVisible = 546;
 
-  public static final int unreadMsgCount = 545;
+  public static final int unreadMsgCount = 547;
 
-  public static final int updateStockVisible = 546;
+  public static final int updateStockVisible = 548;
 
-  public static final int uploadSuccess = 547;
+  public static final int uploadSuccess = 549;
 
-  public static final int uploadVisible = 548;
+  public static final int uploadVisible = 550;
 
-  public static final int userAvatar = 549;
+  public static final int userAvatar = 551;
 
-  public static final int userId = 550;
+  public static final int userId = 552;
 
-  public static final int userName = 551;
+  public static final int userName = 553;
 
-  public static final int userTime = 552;
+  public static final int userTime = 554;
 
-  public static final int validShopStatus = 553;
+  public static final int validShopStatus = 555;
 
-  public static final int validShopStatusText = 554;
+  public static final int validShopStatusText = 556;
 
-  public static final int validShopStatusVisible = 555;
+  public static final int validShopStatusVisible = 557;
 
-  public static final int verEndTime = 556;
+  public static final int verEndTime = 558;
 
-  public static final int verStartTime = 557;
+  public static final int verStartTime = 559;
 
-  public static final int verificBranchname = 558;
+  public static final int verificBranchname = 560;
 
-  public static final int verificCode = 559;
+  public static final int verificCode = 561;
 
-  public static final int verificUserName = 560;
+  public static final int verificUserName = 562;
 
-  public static final int videoVisible = 561;
+  public static final int videoVisible = 563;
 
-  public static final int viewCount = 562;
+  public static final int viewCount = 564;
 
   /**
-   * viewModel (563) and viewModels (564) are distinct ids; the singular sorts first because it is
+   * viewModel (565) and viewModels (566) are distinct ids; the singular sorts first because it is
    * a prefix of the plural.
    */
-  public static final int viewModel = 563;
+  public static final int viewModel = 565;
 
-  public static final int viewModels = 564;
+  public static final int viewModels = 566;
 
-  public static final int wechatRemark = 565;
+  public static final int wechatRemark = 567;
 
-  public static final int weekSellMoney = 566;
+  public static final int weekSellMoney = 568;
 
-  public static final int weight = 567;
+  public static final int weight = 569;
 
-  public static final int weightEditAble = 568;
+  public static final int weightEditAble = 570;
 
-  public static final int weightEditBackground = 569;
+  public static final int weightEditBackground = 571;
 
-  public static final int weightLimits = 570;
+  public static final int weightLimits = 572;
 
-  public static final int word = 571;
+  public static final int word = 573;
 
   /**
-   * The highest id. With _all at 0 and no gaps, the class defines 573 values in total, 0 through
-   * 572.
+   * The highest id. With _all at 0 and no gaps, the class defines 575 values in total, 0 through
+   * 574.
    */
-  public static final int writeOffAlreadyVisible = 572;
+  public static final int writeOffAlreadyVisible = 574;
 }
