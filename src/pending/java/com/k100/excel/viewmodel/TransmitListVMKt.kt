@@ -1,3 +1,5 @@
+@file:JvmName("TransmitListVMKt")
+
 package com.k100.excel.viewmodel
 
 import android.util.Log

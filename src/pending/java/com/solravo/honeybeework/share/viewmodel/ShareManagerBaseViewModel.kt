@@ -5,14 +5,18 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.ImageView
 import android.graphics.drawable.Drawable
+import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.example.sharelib.R
 import com.lordalio.common.BgApplication
 import com.lordalio.common.bindingdata.BindingAdapterItemType
+import com.lordalio.common.bindingdata.WrapperGridLayoutManager
 import com.lordalio.common.bindingdata.adapter.BindingMoreTypeAdapter
+import com.solravo.honeybeework.share.dialog.ShareManagerBaseDialog
 import com.solravo.honeybeework.share.entity.ShareInfoBean
 
 open class ShareManagerBaseViewModel : ViewModel() {
@@ -209,4 +213,16 @@ open class ShareManagerBaseViewModel : ViewModel() {
         }
         return returnColor
     }
+}
+
+/**
+ * Applied only when a view sets both attributes, because requireAll defaults to true.
+ */
+@BindingAdapter("shareIconViewModels", "shareIconEventHandler")
+fun bindShareIcon(recyclerView: RecyclerView, viewModels: List<ItemShareVM>, listener: ShareManagerBaseDialog) {
+    // One column per share icon, three when there are none
+    val spanCount: Int = if (viewModels.isEmpty()) 3 else viewModels.size
+    recyclerView.layoutManager = WrapperGridLayoutManager(recyclerView.context, spanCount)
+    // Rows use item_share; the dialog is passed as their event handler.
+    recyclerView.adapter = com.lordalio.common.bindingdata.adapter.BindingAdapter(R.layout.item_share, listener, viewModels)
 }
