@@ -13,6 +13,7 @@ import com.melvetro.goods.manager.view.activity.BatchLimitPurchaseStep1Activity;
 import com.melvetro.goods.manager.view.activity.BatchLimitPurchaseStep2Activity;
 import com.melvetro.goods.manager.view.activity.DetailedSetStockActivity;
 import com.melvetro.goods.manager.view.activity.DetailedUpdateRecordActivity;
+import com.melvetro.goods.manager.view.activity.EsSyncActivity;
 import com.melvetro.goods.manager.view.activity.GoodsSelectedActivity;
 import com.melvetro.goods.manager.view.activity.GoodsSizeChartActivity;
 import com.melvetro.goods.manager.view.activity.LimitFilterGoodsListActivity;
@@ -52,6 +53,7 @@ public class ARouter$$Group$$goods implements IRouteGroup {
     atlas.put("/goods/BatchLimitPurchaseStep2Activity", RouteMeta.build(RouteType.ACTIVITY, BatchLimitPurchaseStep2Activity.class, "/goods/batchlimitpurchasestep2activity", "goods", new HashMap<String, Integer>() {{put("key_goods_status_params", 11); put("key_brand_type", 3); put("key_total_goods_count", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/goods/DetailUpdateRecordActivity", RouteMeta.build(RouteType.ACTIVITY, DetailedUpdateRecordActivity.class, "/goods/detailupdaterecordactivity", "goods", null, -1, Integer.MIN_VALUE));
     atlas.put("/goods/DetailedSetStockActivity", RouteMeta.build(RouteType.ACTIVITY, DetailedSetStockActivity.class, "/goods/detailedsetstockactivity", "goods", null, -1, Integer.MIN_VALUE));
+    atlas.put("/goods/EsSyncActivity", RouteMeta.build(RouteType.ACTIVITY, EsSyncActivity.class, "/goods/essyncactivity", "goods", null, -1, Integer.MIN_VALUE));
     atlas.put("/goods/GoodsSizeChartActivity", RouteMeta.build(RouteType.ACTIVITY, GoodsSizeChartActivity.class, "/goods/goodssizechartactivity", "goods", null, -1, Integer.MIN_VALUE));
     atlas.put("/goods/LimitFilterGoodsListActivity", RouteMeta.build(RouteType.ACTIVITY, LimitFilterGoodsListActivity.class, "/goods/limitfiltergoodslistactivity", "goods", new HashMap<String, Integer>() {{put("key_goods_status_params", 11); }}, -1, Integer.MIN_VALUE));
     atlas.put("/goods/OperationRecordActivity", RouteMeta.build(RouteType.ACTIVITY, OperationRecordActivity.class, "/goods/operationrecordactivity", "goods", null, -1, Integer.MIN_VALUE));
