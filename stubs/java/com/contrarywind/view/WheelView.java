@@ -18,6 +18,7 @@ public class WheelView extends NumberPicker {
 
     private ArrayWheelAdapter<?> adapter;
     private String label = "";
+    private int currentItem;
     private OnItemSelectedListener onItemSelectedListener;
 
     public WheelView(Context context) {
@@ -28,6 +29,7 @@ public class WheelView extends NumberPicker {
         super(context, attrs);
         setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
         setOnValueChangedListener((picker, oldVal, newVal) -> {
+            currentItem = newVal;
             if (onItemSelectedListener != null) {
                 onItemSelectedListener.onItemSelected(newVal);
             }
@@ -49,7 +51,9 @@ public class WheelView extends NumberPicker {
         return adapter == null ? 0 : adapter.getItemsCount();
     }
 
+    /** Kept when the adapter is set later. */
     public void setCurrentItem(int index) {
+        currentItem = index;
         setValue(Math.max(0, Math.min(index, getMaxValue())));
     }
 
@@ -87,7 +91,7 @@ public class WheelView extends NumberPicker {
                     : String.valueOf(item);
             values[i] = text + label;
         }
-        int current = Math.min(getValue(), values.length - 1);
+        int current = Math.max(0, Math.min(currentItem, values.length - 1));
         setDisplayedValues(null);
         setMinValue(0);
         setMaxValue(values.length - 1);
