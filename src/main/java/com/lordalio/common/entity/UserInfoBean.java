@@ -34,6 +34,7 @@ public class UserInfoBean extends BaseBean {
         private String extended;
         private String beesStatus;
         private int beeMode;
+        private int beeType;
         private int consultType;
         private String likeCount;
         private String followCount;
@@ -103,6 +104,10 @@ public class UserInfoBean extends BaseBean {
 
         public void setBeesStatus(String beesStatus) {
             this.beesStatus = beesStatus;
+        }
+
+        public int getBeeType() {
+            return beeType;
         }
 
         public int getBeeMode() {

@@ -23,6 +23,7 @@ import com.bg.baseutillib.mvp.presenter.PresenterLifecycleDelegate;
 import com.bg.baseutillib.mvp.presenter.ReflectionPresenterFactory;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.R;
+import com.trello.rxlifecycle2.components.support.RxAppCompatDialogFragment;
 
 /**
  * Dialog fragment with a presenter. By default it is a full-width, bottom-aligned,
