@@ -62,6 +62,10 @@ public class UserInfoBean extends BaseBean {
             return truename;
         }
 
+        public void setMobile(String mobile) {
+            this.mobile = mobile;
+        }
+
         public String getMobile() {
             return mobile;
         }

@@ -276,7 +276,7 @@ public class WalletActivitySignContractBindingImpl extends WalletActivitySignCon
 
                 if (viewModel != null) {
                     // read viewModel.stepResId
-                    viewModelStepResId = viewModel.stepResId;
+                    viewModelStepResId = viewModel.getStepResId();
                 }
                 updateRegistration(0, viewModelStepResId);
 
@@ -286,7 +286,7 @@ public class WalletActivitySignContractBindingImpl extends WalletActivitySignCon
                 }
                 if (viewModel != null) {
                     // read viewModel.identityBtnText
-                    viewModelIdentityBtnText = viewModel.identityBtnText;
+                    viewModelIdentityBtnText = viewModel.getIdentityBtnText();
                 }
                 updateRegistration(1, viewModelIdentityBtnText);
 
@@ -296,7 +296,7 @@ public class WalletActivitySignContractBindingImpl extends WalletActivitySignCon
                 }
                 if (viewModel != null) {
                     // read viewModel.addBankText
-                    viewModelAddBankText = viewModel.addBankText;
+                    viewModelAddBankText = viewModel.getAddBankText();
                 }
                 updateRegistration(2, viewModelAddBankText);
 
@@ -306,7 +306,7 @@ public class WalletActivitySignContractBindingImpl extends WalletActivitySignCon
                 }
                 if (viewModel != null) {
                     // read viewModel.signIsClickable
-                    viewModelSignIsClickable = viewModel.signIsClickable;
+                    viewModelSignIsClickable = viewModel.getSignIsClickable();
                 }
                 updateRegistration(3, viewModelSignIsClickable);
 
@@ -316,7 +316,7 @@ public class WalletActivitySignContractBindingImpl extends WalletActivitySignCon
                 }
                 if (viewModel != null) {
                     // read viewModel.signBg
-                    viewModelSignBg = viewModel.signBg;
+                    viewModelSignBg = viewModel.getSignBg();
                 }
                 updateRegistration(4, viewModelSignBg);
 
@@ -326,7 +326,7 @@ public class WalletActivitySignContractBindingImpl extends WalletActivitySignCon
                 }
                 if (viewModel != null) {
                     // read viewModel.signTextColor
-                    viewModelSignTextColor = viewModel.signTextColor;
+                    viewModelSignTextColor = viewModel.getSignTextColor();
                 }
                 updateRegistration(5, viewModelSignTextColor);
 
@@ -336,7 +336,7 @@ public class WalletActivitySignContractBindingImpl extends WalletActivitySignCon
                 }
                 if (viewModel != null) {
                     // read viewModel.identifyFailIsVisible
-                    viewModelIdentifyFailIsVisible = viewModel.identifyFailIsVisible;
+                    viewModelIdentifyFailIsVisible = viewModel.getIdentifyFailIsVisible();
                 }
                 updateRegistration(6, viewModelIdentifyFailIsVisible);
 

@@ -152,7 +152,7 @@ public class WalletItemWithDrawPremiseBindingImpl extends WalletItemWithDrawPrem
 
                 if (viewModel != null) {
                     // read viewModel.stepResId
-                    viewModelStepResId = viewModel.stepResId;
+                    viewModelStepResId = viewModel.getStepResId();
                 }
                 updateRegistration(0, viewModelStepResId);
 
@@ -162,7 +162,7 @@ public class WalletItemWithDrawPremiseBindingImpl extends WalletItemWithDrawPrem
                 }
                 if (viewModel != null) {
                     // read viewModel.identityBtnText
-                    viewModelIdentityBtnText = viewModel.identityBtnText;
+                    viewModelIdentityBtnText = viewModel.getIdentityBtnText();
                 }
                 updateRegistration(1, viewModelIdentityBtnText);
 

@@ -182,7 +182,7 @@ public class WalletProfitActivityBindingImpl extends WalletProfitActivityBinding
 
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.getTitle();
                 }
                 updateRegistration(0, viewModelTitle);
 
@@ -192,7 +192,7 @@ public class WalletProfitActivityBindingImpl extends WalletProfitActivityBinding
                 }
                 if (viewModel != null) {
                     // read viewModel.titleDrawable
-                    viewModelTitleDrawable = viewModel.titleDrawable;
+                    viewModelTitleDrawable = viewModel.getTitleDrawable();
                 }
                 updateRegistration(1, viewModelTitleDrawable);
 
@@ -202,7 +202,7 @@ public class WalletProfitActivityBindingImpl extends WalletProfitActivityBinding
                 }
                 if (viewModel != null) {
                     // read viewModel.incomeTypeLayoutVisible
-                    viewModelIncomeTypeLayoutVisible = viewModel.incomeTypeLayoutVisible;
+                    viewModelIncomeTypeLayoutVisible = viewModel.getIncomeTypeLayoutVisible();
                 }
                 updateRegistration(2, viewModelIncomeTypeLayoutVisible);
 

@@ -151,12 +151,12 @@ public class WalletQwWithdrawCashFragmentBindingImpl extends WalletQwWithdrawCas
         if ((dirtyFlags & 0x17L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.qwAccountList
-                    viewModelQwAccountList = viewModel.qwAccountList;
+                    // read viewModel.getQwAccountList()
+                    viewModelQwAccountList = viewModel.getQwAccountList();
                 }
                 if (viewModel != null) {
                     // read viewModel.qwDataVisible
-                    viewModelQwDataVisible = viewModel.qwDataVisible;
+                    viewModelQwDataVisible = viewModel.getQwDataVisible();
                 }
                 updateRegistration(0, viewModelQwDataVisible);
 
@@ -166,7 +166,7 @@ public class WalletQwWithdrawCashFragmentBindingImpl extends WalletQwWithdrawCas
                 }
                 if (viewModel != null) {
                     // read viewModel.qwEmptyVisible
-                    viewModelQwEmptyVisible = viewModel.qwEmptyVisible;
+                    viewModelQwEmptyVisible = viewModel.getQwEmptyVisible();
                 }
                 updateRegistration(1, viewModelQwEmptyVisible);
 

@@ -93,7 +93,7 @@ class SignContractActivity : BaseMVVMActivity() {
         // The card list is fetched only on the first open; later opens reuse the cached dialog and
         // list without refetching.
         if (bankCardListDialog == null) {
-            viewModel.getSignRequest().getBankCardList(accountType, loadingLiveData)
+            viewModel.signRequest.getBankCardList(accountType, loadingLiveData)
                 .observe(this, object : ResultObserver<BankCardListEntity>() {
                     override fun onSuccess(bankCardList: BankCardListEntity) {
                         bankCardListDialog = SelectWithdrawBankCardDialog(

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.lordalio.common.BaseMVVMActivity
-import com.lordalio.common.utils.TabLayoutUtils
+import com.k100.common.util.TabLayoutUtils
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.wallet.R
 import com.solravo.honeybeework.wallet.databinding.WalletWithdrawCashAccountActivityBinding

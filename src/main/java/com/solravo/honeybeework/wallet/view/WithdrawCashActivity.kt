@@ -153,7 +153,7 @@ class WithdrawCashActivity : BaseWithDrawCashActivity<WithdrawCashVM>() {
                 // The password is checked only once at least 6 characters are entered. Shorter
                 // input sends nothing.
                 if (psw.length >= 6) {
-                    val params: MutableMap<String, Any?> = WeakHashMap()
+                    val params: WeakHashMap<String, Any?> = WeakHashMap()
                     // Only the result of MD5Utils.md5AddUserId goes into the request; the typed
                     // digits are never put in params.
                     params["paymentCode"] = MD5Utils.md5AddUserId(psw)
@@ -168,7 +168,7 @@ class WithdrawCashActivity : BaseWithDrawCashActivity<WithdrawCashVM>() {
                                     // for another try.
                                     if (TextUtils.equals(checkPayPasswordEntity.verifyResult, "correct")) {
                                         passDialog.dismiss()
-                                        val withdrawParams: MutableMap<String, Any?> = WeakHashMap()
+                                        val withdrawParams: WeakHashMap<String, Any?> = WeakHashMap()
                                         if (isSelectQw) {
                                             // paymentType 2 is the enterprise WeChat route and
                                             // needs both the user id and the corp id. Bank

@@ -52,6 +52,10 @@ public class AccountBalanceViewModel extends ViewModel {
         request = new WalletRequest();
     }
 
+    public void getAccountAmountData(String opearAccountType, LifecycleOwner owner, MutableLiveData<Integer> exceptionStatus) {
+        getAccountAmountData(opearAccountType, owner, exceptionStatus, null);
+    }
+
     public void getAccountAmountData(String opearAccountType, LifecycleOwner owner, MutableLiveData<Integer> exceptionStatus, AccountAmountDataListener listener) {
         request.getAccountAmountData(exceptionStatus, opearAccountType).observe(owner, new ResultObserver<AccountAmountDataEntity>() {
             // The fields are written before the listener runs, so the callback can already read
@@ -147,6 +151,10 @@ public class AccountBalanceViewModel extends ViewModel {
      * @param opearAccountType
      * @return true 未设置支付密码，已跳转验证手机号页面
      */
+    public boolean hasPaymentCodeSet(AccountAmountStatusEntity entity, String opearAccountType, Boolean isOpenBankCard, Boolean isOpenWithDrawal) {
+        return hasPaymentCodeSet(entity, opearAccountType, isOpenBankCard, isOpenWithDrawal, false);
+    }
+
     public boolean hasPaymentCodeSet(AccountAmountStatusEntity entity, String opearAccountType, Boolean isOpenBankCard, Boolean isOpenWithDrawal
             , Boolean isOpenBankCardFlexible) {
 

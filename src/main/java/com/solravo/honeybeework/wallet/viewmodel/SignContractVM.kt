@@ -121,8 +121,8 @@ class SignContractVM : WithdrawCashVM() {
             if (isIdentityInfoComplete.get() == true) {
                 stepResId.set(BgApplication.application.resources.getDrawable(R.mipmap.wallet_icon_sign_step_3))
                 signIsClickable.set(true)
-                signBg.set(createShapeDrawable(SkinVM.skinThemeColor, 16f))
-                signTextColor.set(SkinVM.skinMainBtnTitleColor)
+                signBg.set(createShapeDrawable(SkinVM.getSkinThemeColor(), 16f))
+                signTextColor.set(SkinVM.getSkinMainBtnTitleColor())
 
                 // With no card id there is nothing to query, so the enabled step-3 state stays.
                 if (!TextUtils.isEmpty(bankCardId.get())) {
@@ -164,8 +164,8 @@ class SignContractVM : WithdrawCashVM() {
                             if (signStatusEntity.busSignStatus != null && signStatusEntity.busSignStatus == 1){//可签约
                                 identifyFailIsVisible.set(View.GONE)
                                 signIsClickable.set(true)
-                                signBg.set(createShapeDrawable(SkinVM.skinThemeColor, 16f))
-                                signTextColor.set(SkinVM.skinMainBtnTitleColor)
+                                signBg.set(createShapeDrawable(SkinVM.getSkinThemeColor(), 16f))
+                                signTextColor.set(SkinVM.getSkinMainBtnTitleColor())
                                 stepResId.set(BgApplication.application.resources.getDrawable(R.mipmap.wallet_icon_sign_step_3))
                             }
                         }
@@ -190,7 +190,7 @@ class SignContractVM : WithdrawCashVM() {
         data.observerSuccess(owner) {
             // With an empty URL the page stays open and no refresh event is posted.
             if (!TextUtils.isEmpty(it.signUrl)) {
-                ServiceFactory.webViewService.startWebActivity(it.signUrl, true)
+                ServiceFactory.getWebViewService().startWebActivity(it.signUrl, true)
                 // The event is posted before finish so other screens reload the sign status after
                 // the web page opens.
                 EventBus.getDefault().post(EventBusBean("flag_refresh_bus_sign_status"))

@@ -18,6 +18,7 @@ public class AccountAmountDataEntity extends BaseEntity {
      */
     public boolean openBankCard = true; //是否放开银行卡
     public String bankCardCount; //银行卡数量
+    public boolean openBankCardFlexible; //是否配置开启灵活用工
 
 
 }

@@ -17,6 +17,7 @@ public class WithdrawCashEntity extends BaseEntity {
         public String bankTypeName;
         public String truename;
         public String bankCardNum;
+        public String bankLogo;
     }
 
     public static class DrawalAccountInfoVo extends BaseEntity {

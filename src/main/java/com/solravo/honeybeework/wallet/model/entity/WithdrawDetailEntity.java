@@ -41,5 +41,7 @@ public class WithdrawDetailEntity extends BaseEntity {
         public String withdrawStatusDesc;
         public String failReason;
         public String withdrawDate;
+        public double actualWithdrawAmount;
+        public double feeAmount;
     }
 }

@@ -103,7 +103,7 @@ class CheckAccountPwDialog : BaseMVVMDialogFragment() {
 
                     // Failure shows the server message and closes the dialog, so another attempt
                     // means opening it again.
-                    override fun onFailed(result: DataResult?) {
+                    override fun onFailed(result: DataResult<Boolean>?) {
                         super.onFailed(result)
                         ToastUtil.showToast(result?.message)
 

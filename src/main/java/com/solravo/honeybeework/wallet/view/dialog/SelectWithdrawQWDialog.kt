@@ -93,7 +93,7 @@ class SelectWithdrawQWDialog(
             for (i in options.indices) {
                 val bankCardEntity = options[i]
                 // Exactly one entity ends up flagged as selected.
-                bankCardEntity.select = i == index
+                bankCardEntity.isSelect = i == index
             }
             adapter!!.notifyDataSetChanged()
         }
