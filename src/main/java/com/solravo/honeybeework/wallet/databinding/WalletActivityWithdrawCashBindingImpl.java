@@ -22,7 +22,6 @@ public class WalletActivityWithdrawCashBindingImpl extends WalletActivityWithdra
             new int[] {13, 14, 15, 16, 17},
             new int[] {com.solravo.honeybeework.wallet.R.layout.wallet_back_withdraw_cash_mode, com.solravo.honeybeework.wallet.R.layout.wallet_qw_withdraw_cash_mode, com.solravo.honeybeework.wallet.R.layout.wallet_unionpay_tax_withdraw_cash_mode, com.solravo.honeybeework.wallet.R.layout.wallet_item_empty_bank, com.solravo.honeybeework.wallet.R.layout.wallet_item_empty_qw_v2});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btn_toolbar_left, 7);
         sViewsWithIds.put(R.id.cl_max_withdraw_money, 8);
         sViewsWithIds.put(R.id.cl_withdraw_bank, 9);
         sViewsWithIds.put(R.id.ll_input_withdraw_amount, 10);
@@ -51,6 +50,8 @@ public class WalletActivityWithdrawCashBindingImpl extends WalletActivityWithdra
     private final android.view.View.OnClickListener mCallback3;
     @Nullable
     private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener etWithdrawAmountandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -76,21 +77,22 @@ public class WalletActivityWithdrawCashBindingImpl extends WalletActivityWithdra
     }
     private WalletActivityWithdrawCashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 12
-            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.RelativeLayout) bindings[11]
-            , (android.widget.TextView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (android.widget.TextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.btnToolbarLeft.setTag(null);
         this.etWithdrawAmount.setTag(null);
         this.tvClearMsgState.setTag(null);
         this.tvConfirmWithdraw.setTag(null);
@@ -113,6 +115,7 @@ public class WalletActivityWithdrawCashBindingImpl extends WalletActivityWithdra
         mCallback2 = new com.solravo.honeybeework.wallet.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.solravo.honeybeework.wallet.generated.callback.OnClickListener(this, 3);
         mCallback4 = new com.solravo.honeybeework.wallet.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.solravo.honeybeework.wallet.generated.callback.OnClickListener(this, 5);
         invalidateAll();
     }
 
@@ -523,10 +526,11 @@ public class WalletActivityWithdrawCashBindingImpl extends WalletActivityWithdra
         if ((dirtyFlags & 0x4000L) != 0) {
             // api target 1
 
-            this.tvClearMsgState.setOnClickListener(mCallback1);
-            this.tvRemind.setOnClickListener(mCallback2);
-            this.tvConfirmWithdraw.setOnClickListener(mCallback3);
-            this.tvWithdrawInfoTitle.setOnClickListener(mCallback4);
+            this.btnToolbarLeft.setOnClickListener(mCallback1);
+            this.tvClearMsgState.setOnClickListener(mCallback2);
+            this.tvRemind.setOnClickListener(mCallback3);
+            this.tvConfirmWithdraw.setOnClickListener(mCallback4);
+            this.tvWithdrawInfoTitle.setOnClickListener(mCallback5);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etWithdrawAmount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etWithdrawAmountandroidTextAttrChanged);
             com.solravo.honeybeework.wallet.viewmodel.WithdrawCashVM.limitInput(this.etWithdrawAmount, viewModel);
         }
@@ -573,7 +577,7 @@ public class WalletActivityWithdrawCashBindingImpl extends WalletActivityWithdra
                 eventHandlerJavaLangObjectNull = (eventHandler) != (null);
                 if (eventHandlerJavaLangObjectNull) {
 
-                    eventHandler.onClickWithdrawCashRules();
+                    eventHandler.onToolbarLeftClick();
                 }
                 break;
             }
@@ -581,15 +585,13 @@ public class WalletActivityWithdrawCashBindingImpl extends WalletActivityWithdra
                 // localize variables for thread safety
                 // eventHandler
                 com.solravo.honeybeework.wallet.view.WithdrawCashActivity eventHandler = mEventHandler;
-                // viewModel
-                com.solravo.honeybeework.wallet.viewmodel.WithdrawCashVM viewModel = mViewModel;
                 // eventHandler != null
                 boolean eventHandlerJavaLangObjectNull = false;
 
                 eventHandlerJavaLangObjectNull = (eventHandler) != (null);
                 if (eventHandlerJavaLangObjectNull) {
 
-                    eventHandler.onClickWithdrawAll(viewModel);
+                    eventHandler.onClickWithdrawCashRules();
                 }
                 break;
             }
@@ -605,11 +607,27 @@ public class WalletActivityWithdrawCashBindingImpl extends WalletActivityWithdra
                 eventHandlerJavaLangObjectNull = (eventHandler) != (null);
                 if (eventHandlerJavaLangObjectNull) {
 
-                    eventHandler.onClickConfirmWithdrawCash(viewModel);
+                    eventHandler.onClickWithdrawAll(viewModel);
                 }
                 break;
             }
             case 4: {
+                // localize variables for thread safety
+                // eventHandler
+                com.solravo.honeybeework.wallet.view.WithdrawCashActivity eventHandler = mEventHandler;
+                // viewModel
+                com.solravo.honeybeework.wallet.viewmodel.WithdrawCashVM viewModel = mViewModel;
+                // eventHandler != null
+                boolean eventHandlerJavaLangObjectNull = false;
+
+                eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+                if (eventHandlerJavaLangObjectNull) {
+
+                    eventHandler.onClickConfirmWithdrawCash(viewModel);
+                }
+                break;
+            }
+            case 5: {
                 // localize variables for thread safety
                 // eventHandler
                 com.solravo.honeybeework.wallet.view.WithdrawCashActivity eventHandler = mEventHandler;
