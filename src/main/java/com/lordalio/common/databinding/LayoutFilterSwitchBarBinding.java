@@ -133,6 +133,6 @@ public abstract class LayoutFilterSwitchBarBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutFilterSwitchBarBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<LayoutFilterSwitchBarBinding>bind(component, view, R.layout.layout_filter_switch_bar);
+    return (LayoutFilterSwitchBarBinding)bind(component, view, R.layout.layout_filter_switch_bar);
   }
 }

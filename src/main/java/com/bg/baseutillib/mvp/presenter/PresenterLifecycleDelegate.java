@@ -76,7 +76,7 @@ public final class PresenterLifecycleDelegate<P extends Presenter> {
             if (extras != null) {
                 presenter.setBundle(extras);
             }
-            presenter.takeView(view);
+            presenter.takeView((com.bg.baseutillib.mvp.interfaces.MvpView) view);
             presenterHasView = true;
         }
     }
