@@ -1,0 +1,77 @@
+package com.solravo.honeybeework.wallet;
+
+import static com.solravo.honeybeework.wallet.WalletJobsTest.W;
+import static com.solravo.honeybeework.wallet.WalletJobsTest.openWithdraw;
+import static com.solravo.honeybeework.wallet.WalletJobsTest.shows;
+import static com.solravo.honeybeework.wallet.WalletJobsTest.withdraw;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solravo.honeybeework.wallet.view.AccountBalanceActivity;
+import com.solravo.honeybeework.wallet.view.CheckPhoneNumberActivity;
+import com.solravo.honeybeework.wallet.view.WithdrawCashActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The rules and error paths the wallet jobs rest on. */
+public class WalletRulesTest extends WalletTestBase {
+
+    @Test
+    public void aWithdrawalAboveTheBalanceIsRefusedAndOpensNoSuccessPage() throws Exception {
+        WithdrawCashActivity a = openWithdraw();
+        write(W + "withdrawApply@withdrawAmount=500.00.json", "{\"code\":500,\"message\":\"提现金额超过可提现余额\",\"count\":0,\"data\":null}");
+        withdraw(a, "500.00");
+        WalletTestBase.typePassword("135790");
+        await(() -> !calls("/" + W + "withdrawApply").isEmpty());
+        assertNull(nextIntent());
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void aZeroAmountIsStoppedBeforeThePasswordIsAsked() throws Exception {
+        WithdrawCashActivity a = openWithdraw();
+        withdraw(a, "0");
+        assertEquals("输入金额不能超过可提现金额", ShadowToast.getTextOfLatestToast());
+        assertTrue(calls("/" + W + "varifyPaymentCode").isEmpty());
+    }
+
+    @Test
+    public void aWrongPayPasswordAppliesForNothing() throws Exception {
+        WithdrawCashActivity a = openWithdraw();
+        ok(W + "varifyPaymentCode.json", "{\"verifyResult\":\"error\"}");
+        withdraw(a, "50.00");
+        WalletTestBase.typePassword("000000");
+        await(() -> shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "支付密码不正确"));
+        assertTrue(calls("/" + W + "withdrawApply").isEmpty());
+    }
+
+    @Test
+    public void aFrozenAccountGetsTheServerNoticeInsteadOfTheWithdrawPage() throws Exception {
+        ok(W + "accountAmountData.json", "{\"canWithdrawAmount\":\"10.00\",\"openBankCard\":true}");
+        ok(W + "withdrawalPrepositionJudge.json", "{\"accountStatus\":\"FROZEN\",\"accountExceptionTitle\":\"账户已冻结\",\"accountExceptionMessage\":\"请联系管理员\",\"isBandWithDraw\":false}");
+        ARouter.getInstance().build("/wallet/3120100").withString("key_account_type", "1").navigation();
+        AccountBalanceActivity a = next(AccountBalanceActivity.class);
+        WalletJobsTest.click(a.getWindow().getDecorView(), "提现");
+        await(() -> !calls("/" + W + "withdrawalPrepositionJudge").isEmpty() && shows(ShadowDialog.getLatestDialog() == null ? a.getWindow().getDecorView() : ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请联系管理员"));
+        assertNull(nextIntent());
+    }
+
+    @Test
+    public void withoutAPayPasswordTheWithdrawGoesToThePhoneCheckFirst() throws Exception {
+        ok(W + "accountAmountData.json", "{\"canWithdrawAmount\":\"10.00\",\"openBankCard\":true}");
+        ok(W + "withdrawalPrepositionJudge.json", "{\"accountStatus\":\"EFFECTIVE\",\"hasCompleteIdentity\":\"true\",\"bindMobile\":\"binding\",\"hasPaymentCodeSet\":\"nosetting\",\"isBandWithDraw\":false}");
+        ARouter.getInstance().build("/wallet/3120100").withString("key_account_type", "1").navigation();
+        AccountBalanceActivity a = next(AccountBalanceActivity.class);
+        WalletJobsTest.click(a.getWindow().getDecorView(), "提现");
+        Intent intent = nextIntent(5000);
+        assertEquals(CheckPhoneNumberActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(0, intent.getIntExtra("key_page_type", -1));
+    }
+}
