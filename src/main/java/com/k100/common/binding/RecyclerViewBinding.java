@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
+import com.alibaba.android.vlayout.LayoutViewFactory;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.k100.common.adapter.CustomGridItemDecoration;
 import com.k100.common.adapter.RecyclerItemDecoration;
@@ -290,7 +291,7 @@ public class RecyclerViewBinding {
 
             recyclerView.setLayoutManager(virtualLayoutManager);
             // Layout background views are ImageViews 360 dp wide, stretched with FIT_XY.
-            virtualLayoutManager.setLayoutViewFactory(new VirtualLayoutManager.LayoutViewFactory() {
+            virtualLayoutManager.setLayoutViewFactory(new LayoutViewFactory() {
                 @Override
                 public View generateLayoutView(Context context) {
                     ImageView iv = new ImageView(context);

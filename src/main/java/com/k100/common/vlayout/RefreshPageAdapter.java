@@ -96,33 +96,27 @@ public abstract class RefreshPageAdapter<T> extends BindingDelegateAdapter<T>
     return pageListener;
   }
 
-  @Override
   public void setPageIndex(int pageIndex) {
     this.pageIndex = pageIndex;
   }
 
-  @Override
   public int getPageIndex() {
     return pageIndex;
   }
-  @Override
   public void addPageIndex(){
     // onLoadMore does not advance the page itself, so callers advance it before loading more.
     pageIndex++;
   }
 
-  @Override
   public boolean isRefresh() {
     // Any request with pageIndex 1 is a refresh, including one set through setPageIndex(1).
     return pageIndex == 1;
   }
 
-  @Override
   public void setPageSize(int pageSize) {
     this.pageSize = pageSize;
   }
 
-  @Override
   public int getPageSize() {
     return pageSize;
   }
@@ -151,14 +145,12 @@ public abstract class RefreshPageAdapter<T> extends BindingDelegateAdapter<T>
     onRefresh(null);
   }
 
-  @Override
   public void initParameters() {
     // Overwrites only these two keys; entries such as branchIds carry over between requests.
     parameters.put("pageIndex",pageIndex);
     parameters.put("pageSize",pageSize);
   }
 
-  @Override
   public abstract void requestData();
 
 }

@@ -38,7 +38,6 @@ public abstract class RefreshStaggeredPageAdapter<T extends AutoImageViewModel>
     ((FixStaggeredGridLayoutHelper) layoutHelper).setBgColor(background);
   }
 
-  @Override
   public void replaceData(List<T> datas) {
     // Detaching every tracked holder records the heights before the lazy spans are cleared.
     if (!holders.isEmpty()) {
