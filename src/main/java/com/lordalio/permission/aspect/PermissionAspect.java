@@ -138,4 +138,18 @@ public class PermissionAspect {
 
 
     }
+
+    /**
+     * The single aspect instance that woven join points call (what the AspectJ weaver adds to an
+     * aspect class).
+     */
+    private static final PermissionAspect ajc$perSingletonInstance = new PermissionAspect();
+
+    public static PermissionAspect aspectOf() {
+        return ajc$perSingletonInstance;
+    }
+
+    public static boolean hasAspect() {
+        return true;
+    }
 }

@@ -107,8 +107,6 @@ public class LayoutContentBindingImpl extends LayoutContentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String mViewModel = mViewModel;
-        String mEventHandler = mEventHandler;
         // batch finished
     }
     // Listener Stub Implementations
