@@ -26,6 +26,7 @@ import com.solravo.honeybeework.wallet.view.WithdrawCashAccountActivity;
 import com.solravo.honeybeework.wallet.view.WithdrawCashActivity;
 import com.solravo.honeybeework.wallet.view.WithdrawDetailActivity;
 import com.solravo.honeybeework.wallet.view.WithdrawRuleActivity;
+import com.solravo.honeybeework.wallet.view.dialog.SelectWithdrawBankCardDialog;
 import com.solravo.stub.server.BackendStub;
 
 import org.junit.Test;
@@ -155,9 +156,9 @@ public class WalletJobsTest extends WalletTestBase {
         b.getViewModel().bankCardOwner.set("李明");
         b.getViewModel().identityCard.set("330106199001011234");
         b.llBankName.performClick();
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "完成");
-        assertEquals("招商银行", text(b.tvBankName));
+        await(() -> ShadowDialog.getLatestDialog() instanceof SelectWithdrawBankCardDialog);
+        await(() -> click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "完成"));
+        await(() -> text(b.tvBankName).equals("招商银行"));
         b.etBankCard.setText("6222000033334444");
         b.etBankBranch.setText("西湖支行");
         b.tvCommitInfo.performClick();

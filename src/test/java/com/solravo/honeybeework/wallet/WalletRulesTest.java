@@ -48,7 +48,7 @@ public class WalletRulesTest extends WalletTestBase {
         ok(W + "varifyPaymentCode.json", "{\"verifyResult\":\"error\"}");
         withdraw(a, "50.00");
         WalletTestBase.typePassword("000000");
-        await(() -> shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "支付密码不正确"));
+        await(() -> shows(passDialog().getWindow().getDecorView(), "支付密码不正确"));
         assertTrue(calls("/" + W + "withdrawApply").isEmpty());
     }
 

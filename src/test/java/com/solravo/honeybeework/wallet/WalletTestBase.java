@@ -22,8 +22,11 @@ import com.lordalio.common.BgApplication;
 import com.lordalio.common.R;
 import com.lordalio.common.config.SfUserInfo;
 import com.lordalio.common.entity.UserInfoBean;
+import com.lordalio.common.utils.PreferenceManager;
+import com.lordalio.common.utils.SharedPreferencesUtil;
 import com.lordalio.core.base.http.request.RetrofitConfig;
 import com.solravo.stub.server.BackendStub;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -38,6 +41,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
@@ -53,6 +57,15 @@ public abstract class WalletTestBase {
     /** The app's Application (not in the build yet) is a BgApplication that keeps view models: this stands in for it. */
     public static class HostApp extends BgApplication implements ViewModelStoreOwner {
         private final ViewModelStore store = new ViewModelStore();
+
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            // What the app's Application sets up for the base utilities.
+            SharedPreferencesUtil.init(this);
+            MMKV.initialize(getFilesDir().getAbsolutePath() + "/transformDir");
+            PreferenceManager.init(this);
+        }
 
         @Override
         public ViewModelStore getViewModelStore() {
@@ -98,7 +111,7 @@ public abstract class WalletTestBase {
     static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 8000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -146,7 +159,7 @@ public abstract class WalletTestBase {
 
     /** Types the digits on the pay-password keyboard of the latest dialog (keys are shuffled). */
     static void typePassword(String digits) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = passDialog();
         assertNotNull("no password dialog", dialog);
         int[] keys = {R.id.key_0, R.id.key_1, R.id.key_2, R.id.key_3, R.id.key_4, R.id.key_5, R.id.key_6, R.id.key_7, R.id.key_8, R.id.key_9};
         for (char c : digits.toCharArray()) {
@@ -158,6 +171,17 @@ public abstract class WalletTestBase {
                 }
             }
         }
+    }
+
+    /** The latest shown dialog that holds the pay-password keyboard. */
+    static Dialog passDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).findViewById(R.id.key_0) != null) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     static String text(View view) {

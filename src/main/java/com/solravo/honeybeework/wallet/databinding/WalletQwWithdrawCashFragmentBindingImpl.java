@@ -30,7 +30,7 @@ public class WalletQwWithdrawCashFragmentBindingImpl extends WalletQwWithdrawCas
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private WalletQwWithdrawCashFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -49,7 +49,7 @@ public class WalletQwWithdrawCashFragmentBindingImpl extends WalletQwWithdrawCas
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -82,7 +82,7 @@ public class WalletQwWithdrawCashFragmentBindingImpl extends WalletQwWithdrawCas
     public void setViewModel(@Nullable com.solravo.honeybeework.wallet.viewmodel.QwWithdrawCashViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -90,7 +90,7 @@ public class WalletQwWithdrawCashFragmentBindingImpl extends WalletQwWithdrawCas
     public void setEventHandler(@Nullable com.solravo.honeybeework.wallet.view.QwWithdrawCashFragment EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
@@ -100,13 +100,15 @@ public class WalletQwWithdrawCashFragmentBindingImpl extends WalletQwWithdrawCas
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelQwDataVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelQwAccountList((androidx.databinding.ObservableArrayList<java.lang.String>) object, fieldId);
             case 1 :
+                return onChangeViewModelQwDataVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 2 :
                 return onChangeViewModelQwEmptyVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelQwDataVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelQwDataVisible, int fieldId) {
+    private boolean onChangeViewModelQwAccountList(androidx.databinding.ObservableArrayList<java.lang.String> ViewModelQwAccountList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -115,10 +117,19 @@ public class WalletQwWithdrawCashFragmentBindingImpl extends WalletQwWithdrawCas
         }
         return false;
     }
-    private boolean onChangeViewModelQwEmptyVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelQwEmptyVisible, int fieldId) {
+    private boolean onChangeViewModelQwDataVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelQwDataVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelQwEmptyVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelQwEmptyVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -148,17 +159,18 @@ public class WalletQwWithdrawCashFragmentBindingImpl extends WalletQwWithdrawCas
         // viewModel.qwEmptyVisible.get()
         java.lang.Integer viewModelQwEmptyVisibleGet = null;
 
-        if ((dirtyFlags & 0x17L) != 0) {
+        if ((dirtyFlags & 0x2fL) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getQwAccountList()
                     viewModelQwAccountList = viewModel.getQwAccountList();
                 }
+                updateRegistration(0, viewModelQwAccountList);
                 if (viewModel != null) {
                     // read viewModel.qwDataVisible
                     viewModelQwDataVisible = viewModel.getQwDataVisible();
                 }
-                updateRegistration(0, viewModelQwDataVisible);
+                updateRegistration(1, viewModelQwDataVisible);
 
                 if (viewModelQwDataVisible != null) {
                     // read viewModel.qwDataVisible.get()
@@ -168,7 +180,7 @@ public class WalletQwWithdrawCashFragmentBindingImpl extends WalletQwWithdrawCas
                     // read viewModel.qwEmptyVisible
                     viewModelQwEmptyVisible = viewModel.getQwEmptyVisible();
                 }
-                updateRegistration(1, viewModelQwEmptyVisible);
+                updateRegistration(2, viewModelQwEmptyVisible);
 
                 if (viewModelQwEmptyVisible != null) {
                     // read viewModel.qwEmptyVisible.get()
@@ -176,12 +188,12 @@ public class WalletQwWithdrawCashFragmentBindingImpl extends WalletQwWithdrawCas
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x20L) != 0) {
             // api target 1
 
             this.tvTips.setOnClickListener(mCallback1);
         }
-        if ((dirtyFlags & 0x17L) != 0) {
+        if ((dirtyFlags & 0x2fL) != 0) {
 
             com.solravo.honeybeework.wallet.viewmodel.QwWithdrawCashViewModelKtKt.qwListData(this.recycleView, viewModelQwAccountList, eventHandler);
             this.recycleView.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelQwDataVisibleGet));
@@ -212,11 +224,12 @@ public class WalletQwWithdrawCashFragmentBindingImpl extends WalletQwWithdrawCas
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.qwDataVisible
-        flag 1 (0x2L): viewModel.qwEmptyVisible
-        flag 2 (0x4L): viewModel
-        flag 3 (0x8L): eventHandler
-        flag 4 (0x10L): null
+        flag 0 (0x1L): viewModel.qwAccountList
+        flag 1 (0x2L): viewModel.qwDataVisible
+        flag 2 (0x4L): viewModel.qwEmptyVisible
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): eventHandler
+        flag 5 (0x20L): null
     flag mapping end*/
     //end
 }
