@@ -94,6 +94,10 @@ public class XBanner extends FrameLayout {
         }
     }
 
+    public int getBannerCurrentItem() {
+        return viewPager.getCurrentItem();
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         removeCallbacks(autoPlay);
