@@ -14,9 +14,10 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
-import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 import android.text.TextUtils;
@@ -53,6 +54,7 @@ public final class MediaPicker {
     }
 
     private static final String TAG = "MediaPickerFragment";
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     static Context appContext;
 
     public int chooseMode = SelectMimeType.TYPE_IMAGE;
@@ -84,6 +86,14 @@ public final class MediaPicker {
         }
     }
 
+    static void onMain(Runnable r) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            r.run();
+        } else {
+            MAIN.post(r);
+        }
+    }
+
     static Activity findActivity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {
@@ -97,9 +107,6 @@ public final class MediaPicker {
     /** Starts picking; results go to delivery. */
     public void start(Delivery delivery) {
         if (!(activity instanceof FragmentActivity)) {
-            if (activity != null) {
-                activity.startActivity(buildIntent(activity, null));
-            }
             delivery.cancel();
             return;
         }
@@ -112,6 +119,12 @@ public final class MediaPicker {
 
     /** Starts picking; the host's onActivityResult gets requestCode with the list as an intent extra. */
     public void startForResult(final int requestCode) {
+        if (fragment == null && activity != null && !(activity instanceof FragmentActivity)) {
+            // no headless fragment possible: the host gets the system picker's own result
+            appContext = activity.getApplicationContext();
+            activity.startActivityForResult(buildIntent(activity, null), requestCode);
+            return;
+        }
         start(new Delivery() {
             @Override
             public void deliver(ArrayList<LocalMedia> result) {
@@ -393,7 +406,7 @@ public final class MediaPicker {
                 return;
             }
             final int[] left = {sources.size()};
-            picker.compressEngine.onStartCompress(requireContext(), sources, (srcPath, resultPath) -> {
+            picker.compressEngine.onStartCompress(requireContext(), sources, (srcPath, resultPath) -> onMain(() -> {
                 for (int i = 0; i < sources.size(); i++) {
                     Uri u = sources.get(i);
                     if (u.toString().equals(srcPath) || (u.getPath() != null && u.getPath().equals(srcPath))) {
@@ -409,7 +422,7 @@ public final class MediaPicker {
                 if (--left[0] == 0) {
                     done(list);
                 }
-            });
+            }));
         }
 
         private void done(ArrayList<LocalMedia> list) {
