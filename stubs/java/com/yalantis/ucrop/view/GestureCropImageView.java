@@ -16,6 +16,7 @@ import android.view.ScaleGestureDetector;
 
 import com.yalantis.ucrop.callback.BitmapCropCallback;
 
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 public class GestureCropImageView extends TransformImageView {
@@ -174,7 +175,8 @@ public class GestureCropImageView extends TransformImageView {
                     out = Bitmap.createScaledBitmap(out, Math.max(1, Math.round(out.getWidth() * s)), Math.max(1, Math.round(out.getHeight() * s)), true);
                 }
             }
-            try (OutputStream os = getContext().getContentResolver().openOutputStream(outputUri)) {
+            try (OutputStream os = "file".equals(outputUri.getScheme()) ? new FileOutputStream(outputUri.getPath())
+                    : getContext().getContentResolver().openOutputStream(outputUri)) {
                 out.compress(format, quality, os);
             }
             callback.onBitmapCropped(outputUri, area.left, area.top, out.getWidth(), out.getHeight());
