@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * TextWatcher with empty callbacks, so a caller overrides only the one it needs.
+ * TextWatcher with empty methods, so a caller overrides only the one it needs.
  */
 public class CommonTextWatcher implements TextWatcher {
 

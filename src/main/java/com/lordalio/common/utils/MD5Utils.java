@@ -1,38 +1,33 @@
 package com.lordalio.common.utils;
 
 import com.lordalio.common.config.SfUserInfo;
-import com.lordalio.common.entity.UserInfoBean;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /**
- * MD5 摘要（32 位小写十六进制）。
+ * MD5 digests (lower-case hex) of tokens and payment passwords.
  */
 public class MD5Utils {
 
     public static String md5(String text) {
-        if (text == null) {
-            text = "";
-        }
         try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder();
+            byte[] digest = MessageDigest.getInstance("MD5").digest((text == null ? "" : text).getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
             for (byte b : digest) {
-                sb.append(String.format("%02x", b & 0xff));
+                hex.append(String.format("%02x", b & 0xff));
             }
-            return sb.toString();
+            return hex.toString();
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
     }
 
     /**
-     * 密码拼上当前用户 id 后取摘要，同一密码在不同用户下不同。
+     * The digest of a payment password salted with the signed-in user's id.
      */
     public static String md5AddUserId(String password) {
-        UserInfoBean.DataBean user = SfUserInfo.getUserInfo();
-        return md5(password + (user == null ? "" : String.valueOf(user.getUserId())));
+        return md5(password + SfUserInfo.getUserInfo().getUserId());
     }
 }

@@ -2,48 +2,25 @@ package com.lordalio.common.view.wheel;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.LinearSnapHelper;
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * 竖向滚轮：列表停下时吸附到一行，并把该行的位置告诉监听者。
+ * The app's wheel picker: the picker library's wheel, with its selection listener named here.
  */
-public class WheelView extends RecyclerView {
+public class WheelView extends com.contrarywind.view.WheelView {
 
-    private final LinearSnapHelper snapHelper = new LinearSnapHelper();
-    private OnItemSelectedListener onItemSelectedListener;
-
-    public WheelView(@NonNull Context context) {
-        this(context, null);
+    public interface OnItemSelectedListener extends com.contrarywind.listener.OnItemSelectedListener {
     }
 
-    public WheelView(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public WheelView(Context context) {
+        super(context);
+    }
+
+    public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setLayoutManager(new LinearLayoutManager(context));
-        snapHelper.attachToRecyclerView(this);
     }
 
-    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
-        this.onItemSelectedListener = listener;
-    }
-
-    @Override
-    public void onScrollStateChanged(int state) {
-        super.onScrollStateChanged(state);
-        if (state == SCROLL_STATE_IDLE && onItemSelectedListener != null) {
-            View snapView = snapHelper.findSnapView(getLayoutManager());
-            if (snapView != null) {
-                onItemSelectedListener.onItemSelected(getChildAdapterPosition(snapView));
-            }
-        }
-    }
-
-    public interface OnItemSelectedListener {
-        void onItemSelected(int index);
+    /** Moves the wheel to the item at position. */
+    public void scrollToPosition(int position) {
+        setCurrentItem(position);
     }
 }
