@@ -28,6 +28,8 @@ import com.lordalio.core.base.http.request.RetrofitConfig;
 import com.solravo.stub.server.BackendStub;
 import com.tencent.mmkv.MMKV;
 
+import okhttp3.Cache;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -82,7 +84,7 @@ public abstract class WalletTestBase {
         DATA.mkdirs();
         if (stub == null) {
             stub = BackendStub.start(DATA, new File("stubs/data"));
-            RetrofitConfig.getInstance().baseUrl(stub.url() + "/");
+            RetrofitConfig.getInstance().baseUrl(stub.url() + "/").setCache(new Cache(new File("target/wallet-okhttp-cache"), 1024 * 1024));
         }
         stub.takeRequests();
         Application app = RuntimeEnvironment.getApplication();
