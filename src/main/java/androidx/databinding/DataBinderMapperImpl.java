@@ -5,6 +5,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   public DataBinderMapperImpl() {
+    addMapper(new com.lordalio.common.DataBinderMapperImpl());
     addMapper(new com.lordalio.core.base.errorlog.DataBinderMapperImpl());
     addMapper(new com.lordalio.core.im.DataBinderMapperImpl());
     addMapper(new com.lordalio.core.mvvm.DataBinderMapperImpl());
