@@ -9,16 +9,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lordalio.common.config.SfUserInfo;
 import com.solravo.honeybeework.wallet.view.AccountBalanceActivity;
 import com.solravo.honeybeework.wallet.view.CheckPhoneNumberActivity;
+import com.solravo.honeybeework.wallet.view.ResultSuccessActivity;
+import com.solravo.honeybeework.wallet.view.WithdrawCashAccountActivity;
 import com.solravo.honeybeework.wallet.view.WithdrawCashActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
 
 /** The rules and error paths the wallet jobs rest on. */
 public class WalletRulesTest extends WalletTestBase {
@@ -73,5 +80,26 @@ public class WalletRulesTest extends WalletTestBase {
         Intent intent = nextIntent(5000);
         assertEquals(CheckPhoneNumberActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(0, intent.getIntExtra("key_page_type", -1));
+    }
+
+    @Test
+    public void aBankCardCanBeUnboundWithTheLoginPasswordToo() throws Exception {
+        ok(W + "bankCardManage.json", "{\"canAddBankCard\":\"allow\",\"bankCardInfoVoList\":[{\"bankCardId\":\"11\",\"bankTypeName\":\"招商银行\",\"bankCardStatus\":\"1\",\"selfBankCard\":\"yes\"}]}");
+        ok(W + "unboudBankCardByLoginPass.json", "true");
+        SfUserInfo.saveUserAccount("staff01");
+        ARouter.getInstance().build("/wallet/WithdrawCashAccountActivity").withString("key_account_type", "1").withBoolean("key_is_open_bank", true).navigation();
+        WithdrawCashAccountActivity a = next(WithdrawCashAccountActivity.class);
+        await(() -> WalletJobsTest.click(a.getWindow().getDecorView(), "解绑"));
+        await(() -> WalletJobsTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "使用登录密码解绑"));
+        await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.et_account_pw) != null);
+        Dialog pw = ShadowDialog.getLatestDialog();
+        ((EditText) pw.findViewById(R.id.et_account_pw)).setText("Bee-pass-01");
+        await(() -> WalletJobsTest.click(pw.getWindow().getDecorView(), "确定"));
+        await(() -> !calls("/" + W + "unboudBankCardByLoginPass").isEmpty());
+        Map<?, ?> unbind = WalletJobsTest.body(calls("/" + W + "unboudBankCardByLoginPass").get(0));
+        assertEquals(11, ((Number) unbind.get("bankCardId")).intValue());
+        assertEquals("staff01", unbind.get("loginName"));
+        assertEquals("Bee-pass-01", unbind.get("password"));
+        assertEquals(1, next(ResultSuccessActivity.class).getPageType());
     }
 }
