@@ -10,5 +10,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.lordalio.core.mvvm.DataBinderMapperImpl());
     addMapper(new com.lordalio.core.zxing.DataBinderMapperImpl());
     addMapper(new com.lordalio.permission.DataBinderMapperImpl());
+    addMapper(new com.lordalio.im.DataBinderMapperImpl());
+    addMapper(new com.lordalio.pre_video_photo.DataBinderMapperImpl());
+    addMapper(new com.netease.nim.avchatkit.DataBinderMapperImpl());
+    addMapper(new com.netease.nim.uikit.DataBinderMapperImpl());
+    addMapper(new com.solravo.honeybeework.skin.DataBinderMapperImpl());
+    addMapper(new com.solravo.photopreview.DataBinderMapperImpl());
   }
 }
