@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lordalio.common.utils.ImageUtils;
-import com.solravo.photopreview.PhotoInterface;
+import com.k100.common.photo.preview.PhotoInterface;
 
 /**
  * Registered under /photo/service so that ARouter can supply it to the photo preview library.
