@@ -10,6 +10,7 @@ public class K100UserInfo implements Parcelable {
     private String userName;
     private String phoneNum;
     private String account;
+    private String nickname;
 
     public K100UserInfo() {
     }
@@ -18,6 +19,7 @@ public class K100UserInfo implements Parcelable {
         userName = in.readString();
         phoneNum = in.readString();
         account = in.readString();
+        nickname = in.readString();
     }
 
     public static final Creator<K100UserInfo> CREATOR = new Creator<K100UserInfo>() {
@@ -44,6 +46,10 @@ public class K100UserInfo implements Parcelable {
         return account;
     }
 
+    public String getNickname() {
+        return nickname;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -54,5 +60,6 @@ public class K100UserInfo implements Parcelable {
         dest.writeString(userName);
         dest.writeString(phoneNum);
         dest.writeString(account);
+        dest.writeString(nickname);
     }
 }

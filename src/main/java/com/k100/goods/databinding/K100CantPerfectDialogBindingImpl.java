@@ -1,0 +1,183 @@
+package com.k100.goods.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.k100.goods.BR;
+import com.k100.goods.R;
+
+public class K100CantPerfectDialogBindingImpl extends K100CantPerfectDialogBinding implements com.k100.goods.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recycle_view, 4);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public K100CantPerfectDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private K100CantPerfectDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.etInput.setTag(null);
+        this.tvCancel.setTag(null);
+        this.tvConfirm.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.k100.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.k100.goods.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.eventHandler == variableId) {
+            setEventHandler((com.k100.goods.dialog.K100CantPerfectDialog) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.k100.goods.viewmodel.K100CantPerfectVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setEventHandler(@Nullable com.k100.goods.dialog.K100CantPerfectDialog EventHandler) {
+        this.mEventHandler = EventHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.eventHandler);
+        super.requestRebind();
+    }
+
+    public void setViewModel(@Nullable com.k100.goods.viewmodel.K100CantPerfectVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // every observable field of the view model marks its own bit
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 1) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.k100.goods.dialog.K100CantPerfectDialog eventHandler = mEventHandler;
+        com.k100.goods.viewmodel.K100CantPerfectVM viewModel = mViewModel;
+        java.lang.Integer obs0Get = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> obs0 = null;
+            if (viewModel != null) {
+                // read viewModel.inputEditVisible
+                obs0 = viewModel.inputEditVisible;
+            }
+            updateRegistration(0, obs0);
+            if (obs0 != null) {
+                obs0Get = obs0.get();
+            }
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+            this.etInput.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(obs0Get));
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.tvCancel.setOnClickListener(mCallback1);
+            this.tvConfirm.setOnClickListener(mCallback2);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.k100.goods.dialog.K100CantPerfectDialog eventHandler = mEventHandler;
+                com.k100.goods.viewmodel.K100CantPerfectVM viewModel = mViewModel;
+                if ((eventHandler) != (null)) {
+                    eventHandler.cancel();
+                }
+                break;
+            }
+            case 2: {
+                com.k100.goods.dialog.K100CantPerfectDialog eventHandler = mEventHandler;
+                com.k100.goods.viewmodel.K100CantPerfectVM viewModel = mViewModel;
+                if ((eventHandler) != (null)) {
+                    eventHandler.confirm();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.inputEditVisible
+        flag 1 (0x2L): eventHandler
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
+}
