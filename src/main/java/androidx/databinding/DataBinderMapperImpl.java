@@ -10,5 +10,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.lordalio.core.mvvm.DataBinderMapperImpl());
     addMapper(new com.lordalio.core.zxing.DataBinderMapperImpl());
     addMapper(new com.lordalio.permission.DataBinderMapperImpl());
+    addMapper(new com.k100.excel.DataBinderMapperImpl());
+    addMapper(new com.k100.goods.DataBinderMapperImpl());
+    addMapper(new com.k100.login.DataBinderMapperImpl());
+    addMapper(new com.lordalio.pre_video_photo.DataBinderMapperImpl());
   }
 }

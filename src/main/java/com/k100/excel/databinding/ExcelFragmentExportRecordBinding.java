@@ -122,6 +122,6 @@ public abstract class ExcelFragmentExportRecordBinding extends ViewDataBinding {
   @Deprecated
   public static ExcelFragmentExportRecordBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id ties the view to this binding class.
-    return ViewDataBinding.<ExcelFragmentExportRecordBinding>bind(component, view, R.layout.excel_fragment_export_record);
+    return (ExcelFragmentExportRecordBinding)bind(component, view, R.layout.excel_fragment_export_record);
   }
 }

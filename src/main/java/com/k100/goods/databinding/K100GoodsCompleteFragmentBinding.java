@@ -15,7 +15,7 @@ public abstract class K100GoodsCompleteFragmentBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView recycleView;
 
   @NonNull
-  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+  public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
 
   @NonNull
   public final androidx.databinding.ViewStubProxy vsEmpty;
@@ -31,7 +31,7 @@ public abstract class K100GoodsCompleteFragmentBinding extends ViewDataBinding {
 
   protected K100GoodsCompleteFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.recyclerview.widget.RecyclerView recycleView,
-      com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout,
+      com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout,
       androidx.databinding.ViewStubProxy vsEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recycleView = recycleView;

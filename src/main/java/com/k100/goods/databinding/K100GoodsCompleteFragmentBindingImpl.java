@@ -37,7 +37,7 @@ public class K100GoodsCompleteFragmentBindingImpl extends K100GoodsCompleteFragm
     private K100GoodsCompleteFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
             , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[3])
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

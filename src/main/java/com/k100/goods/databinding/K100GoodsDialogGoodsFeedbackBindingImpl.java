@@ -55,7 +55,7 @@ public class K100GoodsDialogGoodsFeedbackBindingImpl extends K100GoodsDialogGood
         @Override
         public void onChange() {
             // Inverse of viewModel.viewModel.getFeedbackDescribe().get()
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.tvFeedbackDescribe);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvFeedbackDescribe);
             com.k100.goods.feedback.viewmodel.GoodsFeedbackVM viewModel = mViewModel;
             if ((viewModel) != (null)) {
                 androidx.databinding.ObservableField<java.lang.String> field = viewModel.getFeedbackDescribe();

@@ -36,7 +36,7 @@ public class K100GoodsTopInfoLayoutBindingImpl extends K100GoodsTopInfoLayoutBin
         @Override
         public void onChange() {
             // Inverse of viewModel.viewModel.goodsName.get()
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.etGoodsName);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etGoodsName);
             com.k100.goods.viewmodel.K100GoodsDetailInfoVM viewModel = mViewModel;
             if ((viewModel) != (null)) {
                 androidx.databinding.ObservableField<java.lang.String> field = viewModel.goodsName;

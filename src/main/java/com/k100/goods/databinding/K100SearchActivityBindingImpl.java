@@ -36,7 +36,7 @@ public class K100SearchActivityBindingImpl extends K100SearchActivityBinding imp
         @Override
         public void onChange() {
             // Inverse of viewModel.viewModel.keyword.get()
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.etContent);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etContent);
             com.k100.goods.viewmodel.K100SearchResultVM viewModel = mViewModel;
             if ((viewModel) != (null)) {
                 androidx.databinding.ObservableField<java.lang.String> field = viewModel.keyword;

@@ -57,7 +57,7 @@ public class K100CantPerfectDialog extends BaseMVVMDialogFragment implements Bas
     private String remark = "";
 
     @Override
-    protected void getDataBindingConfig(DataBindingConfig dataBindingConfig) {
+    public void getDataBindingConfig(DataBindingConfig dataBindingConfig) {
         dataBindingConfig.setLayout(R.layout.k100_cant_perfect_dialog)
                 .addContentVariable(BR.eventHandler, this)
                 .addContentVariable(BR.viewModel, viewModel);

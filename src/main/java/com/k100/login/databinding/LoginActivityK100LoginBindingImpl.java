@@ -38,7 +38,7 @@ public class LoginActivityK100LoginBindingImpl extends LoginActivityK100LoginBin
         @Override
         public void onChange() {
             // Inverse of viewModel.viewModel.getAccount().get()
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.etAccount);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAccount);
             com.k100.login.viewmodel.LoginAuthorizationVM viewModel = mViewModel;
             if ((viewModel) != (null)) {
                 androidx.databinding.ObservableField<java.lang.String> field = viewModel.getAccount();
@@ -52,7 +52,7 @@ public class LoginActivityK100LoginBindingImpl extends LoginActivityK100LoginBin
         @Override
         public void onChange() {
             // Inverse of viewModel.viewModel.getPassword().get()
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.etPassword);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPassword);
             com.k100.login.viewmodel.LoginAuthorizationVM viewModel = mViewModel;
             if ((viewModel) != (null)) {
                 androidx.databinding.ObservableField<java.lang.String> field = viewModel.getPassword();

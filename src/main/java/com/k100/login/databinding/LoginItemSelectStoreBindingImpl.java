@@ -342,7 +342,7 @@ public class LoginItemSelectStoreBindingImpl extends LoginItemSelectStoreBinding
         // invalidateAll.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbCheck, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, cbCheckandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbCheck, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbCheckandroidCheckedAttrChanged);
             this.mboundView0.setOnClickListener(mCallback11);
         }
         if ((dirtyFlags & 0x61L) != 0) {

@@ -199,8 +199,8 @@ class ExportRecordFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLi
         val timePickerBuilder = TimePickerBuilder(activity, listener)
             // Custom layout with its own confirm and cancel buttons
             .setLayoutRes(R.layout.layout_pickerview_time) { v ->
-                val tvSubmit: Button = v.findViewById<Button>(R.id.btnSubmit)
-                val tvCancel: Button = v.findViewById<Button>(R.id.btnCancel)
+                val tvSubmit: Button = v.findViewById<Button>(R.id.btnSubmit)!!
+                val tvCancel: Button = v.findViewById<Button>(R.id.btnCancel)!!
                 tvSubmit.setOnClickListener { view ->
                     VdsAgent.lambdaOnClick(view);
                     // returnData() delivers the selected date to the listener before the picker

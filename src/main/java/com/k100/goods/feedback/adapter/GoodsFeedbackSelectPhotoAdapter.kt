@@ -14,7 +14,7 @@ import com.k100.common.util.ToastUtil
 import com.k100.goods.R
 import com.k100.goods.feedback.dialog.GoodsFeedbackDialog
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.listener.OnResultCallbackListener
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 /**
  * Photo picker adapter for goods feedback. When isSpec is true, each photo also needs a color
@@ -59,7 +59,7 @@ class GoodsFeedbackSelectPhotoAdapter(
         // photo选择返回的事件回调
         setOnResultCallbackListener(object : OnResultCallbackListener<LocalMedia> {
             // Color selectors are refreshed after each pick. Cancelling changes nothing.
-            override fun onResult(result: MutableList<LocalMedia>?) {
+            override fun onResult(result: ArrayList<LocalMedia>?) {
                 uploadFileAndUpdateView(result)
                 updateSpecColorStatus()
             }
@@ -113,7 +113,7 @@ class GoodsFeedbackSelectPhotoAdapter(
                 .setTextColorCenter(Color.BLACK)
                 .setContentTextSize(15)
                 .setSelectOptions(getSelectPosition(viewModel.specColorText))
-                .setDecorView(dialog?.rootView)
+                .setDecorView(dialog?.getRootView())
                 .build<Any>()
 
         optionsPickerView.setPicker(specColorList)
@@ -140,7 +140,7 @@ class GoodsFeedbackSelectPhotoAdapter(
             .setOnProgressCallBackListener(object :
                 MultiUploadHandler.OnProgressCallBackListener {
                 override fun onSuccess(bean: MultiUploadHandler.ZipImageBean) {
-                    imageVM.edit = true
+                    imageVM.isEdit = true
                     imageVM.fileKey = bean.fileKeys
                     imageVM.remoteImageUrl = bean.singleUrl
                     val photoInfoList = bean.photoInfoList
