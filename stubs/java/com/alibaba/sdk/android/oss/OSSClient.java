@@ -169,15 +169,7 @@ public class OSSClient implements OSS {
     private long uriLength(PutObjectRequest request) {
         try (android.content.res.AssetFileDescriptor fd =
                      context.getContentResolver().openAssetFileDescriptor(request.getUploadUri(), "r")) {
-            if (fd != null && fd.getLength() >= 0) {
-                return fd.getLength();
-            }
-        } catch (Exception e) {
-            // the provider's size column below
-        }
-        try (android.database.Cursor c = context.getContentResolver().query(request.getUploadUri(),
-                new String[] {android.provider.OpenableColumns.SIZE}, null, null, null)) {
-            return c != null && c.moveToFirst() && !c.isNull(0) ? c.getLong(0) : -1;
+            return fd == null ? -1 : fd.getLength();
         } catch (Exception e) {
             return -1;
         }

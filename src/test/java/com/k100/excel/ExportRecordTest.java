@@ -1,0 +1,69 @@
+package com.k100.excel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.k100.K100Env;
+import com.k100.excel.view.ExportRecordActivity;
+import com.k100.excel.view.fragment.ExportRecordFragment;
+import com.k100.excel.viewmodel.ExportRecordItemVM;
+import com.lordalio.common.BgApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** J132: the import records list the uploaded files, and one is recalled. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BgApplication.class)
+public class ExportRecordTest {
+
+    @Test
+    public void aRecordIsListedAndRecalled() throws Exception {
+        K100Env.start();
+        ExcelData.stock100();
+        K100Env.answer("stock100/app/goods/recallFile.POST.json", "true");
+        ExportRecordActivity activity = Robolectric.buildActivity(ExportRecordActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ExportRecordActivity.class)).setup().get();
+        K100Env.waitFor(() -> records(activity) != null && !records(activity).getExportRecordList().isEmpty());
+        ExportRecordFragment fragment = first(activity);
+        ExportRecordItemVM item = records(activity).getExportRecordList().get(0);
+        assertEquals("滨江店", item.getShopName().get());
+
+        fragment.onClickRevocationExcel(item);
+        K100Env.waitFor(() -> true);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        K100Env.withText(dialog.getWindow().getDecorView(), "确定").performClick();
+        K100Env.waitFor(() -> K100Env.request("stock100/app/goods/recallFile") != null);
+        assertTrue(K100Env.request("stock100/app/goods/recallFile").body + K100Env.request("stock100/app/goods/recallFile").query,
+                (K100Env.request("stock100/app/goods/recallFile").body + K100Env.request("stock100/app/goods/recallFile").query).contains("excel/7.xlsx"));
+    }
+
+    private static com.k100.excel.viewmodel.ExportRecordFragmentVM records(ExportRecordActivity activity) {
+        ExportRecordFragment f = first(activity);
+        if (f == null || f.getView() == null) {
+            return null;
+        }
+        com.k100.excel.databinding.ExcelFragmentExportRecordBinding b =
+                K100Env.binding(f.getView(), com.k100.excel.databinding.ExcelFragmentExportRecordBinding.class);
+        return b == null ? null : b.getViewModel();
+    }
+
+    private static ExportRecordFragment first(ExportRecordActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ExportRecordFragment) {
+                return (ExportRecordFragment) f;
+            }
+        }
+        return null;
+    }
+}

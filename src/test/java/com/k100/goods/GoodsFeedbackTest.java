@@ -1,0 +1,55 @@
+package com.k100.goods;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.CheckBox;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+
+import com.k100.K100Env;
+import com.k100.goods.feedback.dialog.GoodsFeedbackDialog;
+import com.k100.goods.feedback.viewmodel.GoodsFeedbackVM;
+import com.lordalio.common.BgApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J142: a goods problem is reported to operations with its cause. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BgApplication.class)
+public class GoodsFeedbackTest {
+
+    @Test
+    public void aProblemIsReported() throws Exception {
+        K100Env.start();
+        K100Env.answer("order/bizGoodsTask/lexiconList/REVISE_GOODS_ISSUE.json", "[\"图片与实物不符\",\"价格错误\"]");
+        K100Env.answer("order/bizGoodsTask/findByGoodsIdColorList/501.json", "[\"红色\",\"蓝色\"]");
+        K100Env.answer("order/bizGoodsTask/save.POST.json", "88");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GoodsFeedbackVM vm = new GoodsFeedbackVM();
+        vm.getGoodsId().set("501");
+        vm.getGoodsName().set("春季连衣裙");
+        GoodsFeedbackDialog dialog = new GoodsFeedbackDialog(host, new MutableLiveData<>(), vm);
+        dialog.show();
+        K100Env.waitFor(() -> vm.getGoodsFeedbackCauseVM().getCauseItemList().size() == 2 && vm.getSpecColorList().size() == 2);
+
+        K100Env.withText(dialog.getWindow().getDecorView(), "春季连衣裙");
+        dialog.onClickSelectFeedbackCause(vm);
+        Dialog causes = ShadowDialog.getLatestDialog();
+        K100Env.waitFor(() -> K100Env.withText(causes.getWindow().getDecorView(), "价格错误") != null);
+        ((CheckBox) K100Env.withText(causes.getWindow().getDecorView(), "价格错误")).setChecked(true);
+        K100Env.withText(causes.getWindow().getDecorView(), "确定").performClick();
+        K100Env.waitFor(() -> "价格错误".equals(vm.getFeedbackCause().get()));
+
+        dialog.onClickConfirmSubmit(vm);
+        K100Env.waitFor(() -> K100Env.request("order/bizGoodsTask/save") != null);
+        String body = K100Env.request("order/bizGoodsTask/save").body;
+        assertTrue(body, body.contains("价格错误") && body.contains("501"));
+    }
+}

@@ -1,0 +1,51 @@
+package com.k100.photo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.k100.K100Env;
+import com.lordalio.common.BgApplication;
+import com.solravo.photopreview.ImagePagerActivity;
+import com.solravo.photopreview.PreviewBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+
+/** J143: pictures handed to the preview open full screen, paged, with the save option. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BgApplication.class)
+public class PhotoPreviewTest {
+
+    @Test
+    public void picturesOpenInThePreview() throws Exception {
+        K100Env.start();
+        ArrayList<PreviewBean> beans = new ArrayList<>();
+        for (String url : new String[] {"http://127.0.0.1/img/a.jpg", "http://127.0.0.1/img/b.jpg"}) {
+            PreviewBean bean = new PreviewBean();
+            bean.setRemotePath(url);
+            beans.add(bean);
+        }
+        ImagePagerActivity.startActivity(RuntimeEnvironment.getApplication(), beans, 1, true, true, true);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.k100.common.photo.preview.ImagePagerActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(1, intent.getIntExtra("image_index", -1));
+        assertEquals(true, intent.getBooleanExtra("sava_pictrue", false));
+
+        com.k100.common.photo.preview.ImagePagerActivity screen =
+                Robolectric.buildActivity(com.k100.common.photo.preview.ImagePagerActivity.class, intent).setup().get();
+        K100Env.waitFor(() -> true);
+        TextView indicator = screen.findViewById(com.solravo.common.R.id.indicator);
+        assertNotNull(indicator);
+        assertEquals("2/2", indicator.getText().toString());
+    }
+}

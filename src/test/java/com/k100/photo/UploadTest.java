@@ -1,0 +1,59 @@
+package com.k100.photo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.k100.K100Env;
+import com.lordalio.common.BgApplication;
+import com.lordalio.common.config.App;
+import com.lordalio.common.upload.OssService;
+import com.lordalio.common.upload.UpdataFileBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** J144: the shared upload helper sends the picture to the app server and hands back its key and address. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BgApplication.class)
+public class UploadTest {
+
+    @Test
+    public void aPictureIsUploaded() throws Exception {
+        App.addUlr = K100Env.start().url();
+        K100Env.answer("base/base/oss/upload.POST.json", "{\"result\":\"success\",\"fileKey\":\"img/2026/a.jpg\","
+                + "\"fileUrl\":\"http://127.0.0.1/img/2026/a.jpg\",\"uploadUrl\":\"img/2026/a.jpg\"}");
+        File picture = new File("target/k100-files/a.jpg");
+        picture.getParentFile().mkdirs();
+        Files.write(picture.toPath(), new byte[512]);
+        UpdataFileBean.DataBean[] done = {null};
+        boolean[] failed = {false};
+        OssService service = new OssService();
+        service.setProgressCallback(new OssService.ProgressCallback() {
+            @Override
+            public void success(UpdataFileBean.DataBean bean) {
+                done[0] = bean;
+            }
+
+            @Override
+            public void failed(com.solravo.common.net.error.ApiException error) {
+                failed[0] = true;
+            }
+
+            @Override
+            public boolean onProgressCallback(int progress, String tips) {
+                return true;
+            }
+        });
+        service.beginUpload(picture.getPath());
+        K100Env.waitFor(() -> done[0] != null || failed[0]);
+        assertEquals("img/2026/a.jpg", done[0].getFileKey());
+        assertEquals("http://127.0.0.1/img/2026/a.jpg", done[0].getFileUrl());
+        String body = K100Env.request("base/base/oss/upload").body;
+        assertTrue(body.contains("a.jpg") && body.contains("picture"));
+    }
+}
