@@ -5,6 +5,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   public DataBinderMapperImpl() {
+    addMapper(new com.lordalio.common.DataBinderMapperImpl());
     addMapper(new com.lordalio.core.base.errorlog.DataBinderMapperImpl());
     addMapper(new com.lordalio.core.im.DataBinderMapperImpl());
     addMapper(new com.lordalio.core.mvvm.DataBinderMapperImpl());
@@ -19,5 +20,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.netease.nim.uikit.DataBinderMapperImpl());
     addMapper(new com.solravo.honeybeework.skin.DataBinderMapperImpl());
     addMapper(new com.solravo.photopreview.DataBinderMapperImpl());
+    addMapper(new com.solravo.honeybeework.wallet.DataBinderMapperImpl());
   }
 }
