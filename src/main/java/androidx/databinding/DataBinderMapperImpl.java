@@ -11,8 +11,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.lordalio.core.mvvm.DataBinderMapperImpl());
     addMapper(new com.lordalio.core.zxing.DataBinderMapperImpl());
     addMapper(new com.lordalio.permission.DataBinderMapperImpl());
-    addMapper(new com.lordalio.im.DataBinderMapperImpl());
+    addMapper(new com.k100.excel.DataBinderMapperImpl());
+    addMapper(new com.k100.goods.DataBinderMapperImpl());
+    addMapper(new com.k100.login.DataBinderMapperImpl());
     addMapper(new com.lordalio.pre_video_photo.DataBinderMapperImpl());
+    addMapper(new com.lordalio.im.DataBinderMapperImpl());
     addMapper(new com.netease.nim.avchatkit.DataBinderMapperImpl());
     addMapper(new com.netease.nim.uikit.DataBinderMapperImpl());
     addMapper(new com.solravo.honeybeework.skin.DataBinderMapperImpl());
