@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.k100.K100Env;
 import com.lordalio.common.BgApplication;
-import com.solravo.photopreview.ImagePagerActivity;
-import com.solravo.photopreview.PreviewBean;
+import com.k100.common.photo.preview.ImagePagerActivity;
+import com.k100.common.photo.preview.PreviewBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

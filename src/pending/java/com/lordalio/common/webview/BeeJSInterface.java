@@ -6,7 +6,7 @@ import android.provider.MediaStore;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
-import com.solravo.photopreview.ImagePagerActivity;
+import com.k100.common.photo.preview.ImagePagerActivity;
 import com.tencent.smtt.sdk.WebView;
 
 import java.util.ArrayList;

@@ -27,8 +27,8 @@ import com.lordalio.common.webview.ServiceFactory;
 import com.solravo.common.net.callback.IFailure;
 import com.solravo.common.net.callback.ISuccess;
 import com.solravo.common.net.client.HttpClient;
-import com.solravo.photopreview.ImagePagerActivity;
-import com.solravo.photopreview.PreviewBean;
+import com.k100.common.photo.preview.ImagePagerActivity;
+import com.k100.common.photo.preview.PreviewBean;
 
 import java.util.ArrayList;
 

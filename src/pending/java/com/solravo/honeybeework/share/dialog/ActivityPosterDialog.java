@@ -28,7 +28,7 @@ import com.lordalio.common.utils.ToastUtil;
 import com.lordalio.permission.interfaces.BeePermission;
 import com.solravo.honeybeework.share.entity.ShareInfoBean;
 import com.solravo.honeybeework.share.viewmodel.ActivityPosterViewModel;
-import com.solravo.photopreview.ImagePagerActivity;
+import com.k100.common.photo.preview.ImagePagerActivity;
 import com.stx.xhb.androidx.XBanner;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;

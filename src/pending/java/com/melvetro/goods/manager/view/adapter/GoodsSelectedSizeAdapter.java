@@ -15,7 +15,7 @@ import com.lordalio.common.config.SfUserInfo;
 import com.lordalio.common.event.EventBusBean;
 import com.lordalio.core.base.http.response.DataResult;
 import com.lordalio.core.base.http.response.ResultObserver;
-import com.solravo.photopreview.ImagePagerActivity;
+import com.k100.common.photo.preview.ImagePagerActivity;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,8 +21,8 @@ import com.melvetro.goods.manager.model.viewmodel.AddGoodsVM;
 import com.melvetro.goods.manager.view.interfaces.AddGoodsInterface;
 import com.melvetro.goods.manager.view.interfaces.InternalAddGoodsInterface;
 import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.solravo.photopreview.ImagePagerActivity;
-import com.solravo.photopreview.PreviewBean;
+import com.k100.common.photo.preview.ImagePagerActivity;
+import com.k100.common.photo.preview.PreviewBean;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -38,7 +38,7 @@ import com.solravo.honeybeework.mvp.model.response.ClientInfoBean;
 import com.solravo.honeybeework.mvp.model.response.ConfigBean;
 import com.solravo.honeybeework.mvp.persenter.ClientPersenter;
 import com.solravo.honeybeework.mvp.persenter.H5AdressListPresenter;
-import com.solravo.photopreview.ImagePagerActivity;
+import com.k100.common.photo.preview.ImagePagerActivity;
 import com.netease.nim.uikit.business.uinfo.RecentExtensionEntity;
 import com.netease.nim.uikit.common.util.RecentUtils;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
