@@ -1,0 +1,147 @@
+package com.melvetro.goods.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.melvetro.goods.BR;
+import com.melvetro.goods.R;
+
+public class ProductsToBeConfirmedItemBindingImpl extends ProductsToBeConfirmedItemBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.b_space, 1);
+        sViewsWithIds.put(R.id.cl_content, 2);
+        sViewsWithIds.put(R.id.g_start_line, 3);
+        sViewsWithIds.put(R.id.goods_code_title, 4);
+        sViewsWithIds.put(R.id.goods_num, 5);
+        sViewsWithIds.put(R.id.iv_cb, 6);
+        sViewsWithIds.put(R.id.iv_goods, 7);
+        sViewsWithIds.put(R.id.line, 8);
+        sViewsWithIds.put(R.id.ll_category, 9);
+        sViewsWithIds.put(R.id.rv_discount_list, 10);
+        sViewsWithIds.put(R.id.rv_price, 11);
+        sViewsWithIds.put(R.id.rv_update_tag_list, 12);
+        sViewsWithIds.put(R.id.s_space, 13);
+        sViewsWithIds.put(R.id.tv_activities_info, 14);
+        sViewsWithIds.put(R.id.tv_category, 15);
+        sViewsWithIds.put(R.id.tv_goods_name, 16);
+        sViewsWithIds.put(R.id.tv_sync_time, 17);
+        sViewsWithIds.put(R.id.tv_total_stock, 18);
+        sViewsWithIds.put(R.id.view_line1, 19);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ProductsToBeConfirmedItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    }
+    private ProductsToBeConfirmedItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.Barrier) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.constraintlayout.widget.Guideline) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (com.lordalio.common.view.CommonRoundImageView) bindings[7]
+            , (android.view.View) bindings[8]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[9]
+            , (com.lordalio.common.view.NoEventRecyclerView) bindings[10]
+            , (com.lordalio.common.view.NoEventRecyclerView) bindings[11]
+            , (com.lordalio.common.view.NoEventRecyclerView) bindings[12]
+            , (android.widget.Space) bindings[13]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[15]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[18]
+            , (android.view.View) bindings[19]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.melvetro.goods.manager.model.viewmodel.ProductsToBeConfirmedVM) variable);
+        }
+        else if (BR.eventHandler == variableId) {
+            setEventHandler((com.melvetro.goods.manager.view.interfaces.SyncGoodsItemEventHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.melvetro.goods.manager.model.viewmodel.ProductsToBeConfirmedVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+    public void setEventHandler(@Nullable com.melvetro.goods.manager.view.interfaces.SyncGoodsItemEventHandler EventHandler) {
+        this.mEventHandler = EventHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.eventHandler);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): eventHandler
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}
