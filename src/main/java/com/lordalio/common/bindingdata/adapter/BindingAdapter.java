@@ -159,6 +159,16 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
         notifyDataSetChanged();
     }
 
+    public void clearData() {
+        mDataLists.clear();
+        notifyDataSetChanged();
+    }
+
+    public void removeData(T data) {
+        mDataLists.remove(data);
+        notifyDataSetChanged();
+    }
+
     /**
      * The current page decides the path: page 1 replaces the list and ends the refresh, while
      * later pages append and end the load-more.

@@ -34,7 +34,7 @@ fun initViewPager(viewPager: ViewPager2, eventHandler: AdjustPriceGoodsListActiv
             )
             // The TabLayout is found by id as a sibling in the pager's direct parent, so both
             // views must stay under that same parent.
-            val tableLayout = (this.parent as ViewGroup).findViewById<TabLayout>(R.id.tab_layout)
+            val tableLayout = (this.parent as ViewGroup).findViewById<TabLayout>(R.id.tab_layout)!!
             tableLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     // Tab positions index indicatorTitleList directly, so it needs at least as
