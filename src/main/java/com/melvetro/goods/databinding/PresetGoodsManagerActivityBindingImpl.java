@@ -72,6 +72,7 @@ public class PresetGoodsManagerActivityBindingImpl extends PresetGoodsManagerAct
         this.mboundView0.setTag(null);
         this.mboundView12 = (androidx.recyclerview.widget.RecyclerView) bindings[12];
         this.mboundView12.setTag(null);
+        this.drawLayout.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
