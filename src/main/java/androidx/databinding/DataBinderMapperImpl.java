@@ -5,11 +5,19 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   public DataBinderMapperImpl() {
+    addMapper(new com.lordalio.common.DataBinderMapperImpl());
     addMapper(new com.lordalio.core.base.errorlog.DataBinderMapperImpl());
     addMapper(new com.lordalio.core.im.DataBinderMapperImpl());
     addMapper(new com.lordalio.core.mvvm.DataBinderMapperImpl());
     addMapper(new com.lordalio.core.zxing.DataBinderMapperImpl());
     addMapper(new com.lordalio.permission.DataBinderMapperImpl());
+    addMapper(new com.lordalio.im.DataBinderMapperImpl());
+    addMapper(new com.lordalio.pre_video_photo.DataBinderMapperImpl());
+    addMapper(new com.netease.nim.avchatkit.DataBinderMapperImpl());
+    addMapper(new com.netease.nim.uikit.DataBinderMapperImpl());
+    addMapper(new com.solravo.honeybeework.skin.DataBinderMapperImpl());
+    addMapper(new com.solravo.photopreview.DataBinderMapperImpl());
+    addMapper(new com.solravo.honeybeework.wallet.DataBinderMapperImpl());
     addMapper(new com.melvetro.goods.DataBinderMapperImpl());
   }
 }

@@ -3,30 +3,45 @@ package com.lordalio.common.entity;
 import java.util.List;
 
 /**
- * A preset goods item as the goods lists get it (order/item/quick/bees/page and the goods pickers); a page of them comes as data.
+ * One recommended goods item (a discover post or a preset goods): name, price, stock, pictures,
+ * category and shop, with the post or preset it comes from.
  */
 public class RecommendGoodsBean2 extends BaseListBean<RecommendGoodsBean2> {
-    private int id;
+
+    private String id;
+    private int type;
     private String itemName;
-    private String goodsCode;
-    private int branchNo;
-    private String branchName;
-    private String branchLogo;
+    private String goodsName;
+    private String desc;
+    private String price;
+    private String totalStock;
     private String categoryId;
     private String categoryName;
-    private String fullCategoryName;
+    private int branchId;
+    private String branchName;
+    private String branchLogo;
+    private String shopName;
+    private String userName;
+    private String userHeaderUrl;
+    private String goodsImage;
     private String gmtModified;
+    private String lastUpdateTime;
     private String leftTopTip;
-    private ImageBean indexImage;
-    private List<ImageBean> image1s;
-    private String isVirtual;
-    private int buyType;
-    private String price;
+    private String buyType;
+    private boolean isVirtual;
+    private boolean selected;
+    private IndexImageEntity indexImage;
+    private List<IndexImageEntity> image1s;
+    private SourceBean discoverBean;
+    private SourceBean presetBean;
+    // the preset goods lists (goods part)
+    private String goodsCode;
+    private int branchNo;
+    private String fullCategoryName;
     private String markingPrice;
     private String priceRange;
     private String markingPriceRange;
     private String exchangePoint;
-    private String totalStock;
     private String weight;
     private String weightLimits;
     private int supplierChannel;
@@ -41,296 +56,207 @@ public class RecommendGoodsBean2 extends BaseListBean<RecommendGoodsBean2> {
     private String adjustPriceId;
     private int adjustPriceStatus;
 
-    public int getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
+    public int getType() {
+        return type;
     }
 
     public String getItemName() {
         return itemName;
     }
 
-    public void setItemName(String itemName) {
-        this.itemName = itemName;
+    public String getGoodsName() {
+        return goodsName;
     }
 
-    public String getGoodsCode() {
-        return goodsCode;
-    }
-
-    public void setGoodsCode(String goodsCode) {
-        this.goodsCode = goodsCode;
-    }
-
-    public int getBranchNo() {
-        return branchNo;
-    }
-
-    public void setBranchNo(int branchNo) {
-        this.branchNo = branchNo;
-    }
-
-    public String getBranchName() {
-        return branchName;
-    }
-
-    public void setBranchName(String branchName) {
-        this.branchName = branchName;
-    }
-
-    public String getBranchLogo() {
-        return branchLogo;
-    }
-
-    public void setBranchLogo(String branchLogo) {
-        this.branchLogo = branchLogo;
-    }
-
-    public String getCategoryId() {
-        return categoryId;
-    }
-
-    public void setCategoryId(String categoryId) {
-        this.categoryId = categoryId;
-    }
-
-    public String getCategoryName() {
-        return categoryName;
-    }
-
-    public void setCategoryName(String categoryName) {
-        this.categoryName = categoryName;
-    }
-
-    public String getFullCategoryName() {
-        return fullCategoryName;
-    }
-
-    public void setFullCategoryName(String fullCategoryName) {
-        this.fullCategoryName = fullCategoryName;
-    }
-
-    public String getGmtModified() {
-        return gmtModified;
-    }
-
-    public void setGmtModified(String gmtModified) {
-        this.gmtModified = gmtModified;
-    }
-
-    public String getLeftTopTip() {
-        return leftTopTip;
-    }
-
-    public void setLeftTopTip(String leftTopTip) {
-        this.leftTopTip = leftTopTip;
-    }
-
-    public ImageBean getIndexImage() {
-        return indexImage;
-    }
-
-    public void setIndexImage(ImageBean indexImage) {
-        this.indexImage = indexImage;
-    }
-
-    public List<ImageBean> getImage1s() {
-        return image1s;
-    }
-
-    public void setImage1s(List<ImageBean> image1s) {
-        this.image1s = image1s;
-    }
-
-    public String getIsVirtual() {
-        return isVirtual;
-    }
-
-    public void setIsVirtual(String isVirtual) {
-        this.isVirtual = isVirtual;
-    }
-
-    public int getBuyType() {
-        return buyType;
-    }
-
-    public void setBuyType(int buyType) {
-        this.buyType = buyType;
+    public String getDesc() {
+        return desc;
     }
 
     public String getPrice() {
         return price;
     }
 
-    public void setPrice(String price) {
-        this.price = price;
+    public String getTotalStock() {
+        return totalStock;
+    }
+
+    public String getCategoryId() {
+        return categoryId;
+    }
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public int getBranchId() {
+        return branchId;
+    }
+
+    public String getBranchName() {
+        return branchName;
+    }
+
+    public String getBranchLogo() {
+        return branchLogo;
+    }
+
+    public String getShopName() {
+        return shopName;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getUserHeaderUrl() {
+        return userHeaderUrl;
+    }
+
+    public String getGoodsImage() {
+        return goodsImage;
+    }
+
+    public String getGmtModified() {
+        return gmtModified;
+    }
+
+    public String getLastUpdateTime() {
+        return lastUpdateTime;
+    }
+
+    public String getLeftTopTip() {
+        return leftTopTip;
+    }
+
+    public String getBuyType() {
+        return buyType;
+    }
+
+    public boolean isVirtual() {
+        return isVirtual;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    public IndexImageEntity getIndexImage() {
+        return indexImage;
+    }
+
+    public List<IndexImageEntity> getImage1s() {
+        return image1s;
+    }
+
+    public SourceBean getDiscoverBean() {
+        return discoverBean;
+    }
+
+    public SourceBean getPresetBean() {
+        return presetBean;
+    }
+
+    /**
+     * The discover post or preset goods an item comes from.
+     */
+    public String getGoodsCode() {
+        return goodsCode;
+    }
+
+    public int getBranchNo() {
+        return branchNo;
+    }
+
+    public String getFullCategoryName() {
+        return fullCategoryName;
     }
 
     public String getMarkingPrice() {
         return markingPrice;
     }
 
-    public void setMarkingPrice(String markingPrice) {
-        this.markingPrice = markingPrice;
-    }
-
     public String getPriceRange() {
         return priceRange;
-    }
-
-    public void setPriceRange(String priceRange) {
-        this.priceRange = priceRange;
     }
 
     public String getMarkingPriceRange() {
         return markingPriceRange;
     }
 
-    public void setMarkingPriceRange(String markingPriceRange) {
-        this.markingPriceRange = markingPriceRange;
-    }
-
     public String getExchangePoint() {
         return exchangePoint;
-    }
-
-    public void setExchangePoint(String exchangePoint) {
-        this.exchangePoint = exchangePoint;
-    }
-
-    public String getTotalStock() {
-        return totalStock;
-    }
-
-    public void setTotalStock(String totalStock) {
-        this.totalStock = totalStock;
     }
 
     public String getWeight() {
         return weight;
     }
 
-    public void setWeight(String weight) {
-        this.weight = weight;
-    }
-
     public String getWeightLimits() {
         return weightLimits;
-    }
-
-    public void setWeightLimits(String weightLimits) {
-        this.weightLimits = weightLimits;
     }
 
     public int getSupplierChannel() {
         return supplierChannel;
     }
 
-    public void setSupplierChannel(int supplierChannel) {
-        this.supplierChannel = supplierChannel;
-    }
-
     public String getFrightName() {
         return frightName;
-    }
-
-    public void setFrightName(String frightName) {
-        this.frightName = frightName;
     }
 
     public int getEditStatus() {
         return editStatus;
     }
 
-    public void setEditStatus(int editStatus) {
-        this.editStatus = editStatus;
-    }
-
     public String getUpShelf() {
         return upShelf;
-    }
-
-    public void setUpShelf(String upShelf) {
-        this.upShelf = upShelf;
     }
 
     public int getTop() {
         return top;
     }
 
-    public void setTop(int top) {
-        this.top = top;
-    }
-
     public List<Integer> getPromotionStatus() {
         return promotionStatus;
-    }
-
-    public void setPromotionStatus(List<Integer> promotionStatus) {
-        this.promotionStatus = promotionStatus;
     }
 
     public int getPromotionType() {
         return promotionType;
     }
 
-    public void setPromotionType(int promotionType) {
-        this.promotionType = promotionType;
-    }
-
     public String getPromotionTypeName() {
         return promotionTypeName;
-    }
-
-    public void setPromotionTypeName(String promotionTypeName) {
-        this.promotionTypeName = promotionTypeName;
     }
 
     public List<String> getDiscountLadder() {
         return discountLadder;
     }
 
-    public void setDiscountLadder(List<String> discountLadder) {
-        this.discountLadder = discountLadder;
-    }
-
     public String getAdjustPriceId() {
         return adjustPriceId;
-    }
-
-    public void setAdjustPriceId(String adjustPriceId) {
-        this.adjustPriceId = adjustPriceId;
     }
 
     public int getAdjustPriceStatus() {
         return adjustPriceStatus;
     }
 
-    public void setAdjustPriceStatus(int adjustPriceStatus) {
-        this.adjustPriceStatus = adjustPriceStatus;
-    }
+    public static class SourceBean {
+        private String id;
+        private String beesId;
 
-    public static class ImageBean extends BaseEntity {
-        private String imageUrl;
-        private String imageKey;
-
-        public String getImageUrl() {
-            return imageUrl;
+        public String getId() {
+            return id;
         }
 
-        public void setImageUrl(String imageUrl) {
-            this.imageUrl = imageUrl;
-        }
-
-        public String getImageKey() {
-            return imageKey;
-        }
-
-        public void setImageKey(String imageKey) {
-            this.imageKey = imageKey;
+        public String getBeesId() {
+            return beesId;
         }
     }
 }

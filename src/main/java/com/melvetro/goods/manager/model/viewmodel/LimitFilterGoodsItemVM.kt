@@ -33,7 +33,7 @@ class LimitFilterGoodsItemVM : BaseRefreshViewModel() {
     var goodsId: Int? = null
 
     fun parseEntity(entity: RecommendGoodsBean2) {
-        goodsId = entity.id
+        goodsId = entity.id?.toIntOrNull()
         updateTime.set(entity.gmtModified)
         goodsStatus.set(entity.leftTopTip)
         shopName.set(entity.branchName)
@@ -42,14 +42,14 @@ class LimitFilterGoodsItemVM : BaseRefreshViewModel() {
         goodsLogo.set(entity.indexImage.imageUrl)
         // Only the exact value "y" shows the virtual tag. Nothing here hides it again, so calling
         // parseEntity again on this item keeps it VISIBLE.
-        if (TextUtils.equals(entity.isVirtual, "y")) {
+        if (entity.isVirtual) {
             virtualTagVisible.set(View.VISIBLE)
         }
         // buyType 1 fills the cash price; 2 fills points with the unit "积分". Other values leave
         // both empty.
-        if (entity.buyType == 1) {
+        if (entity.buyType == "1") {
             goodsPrice.set(entity.price)
-        } else if (entity.buyType == 2) {
+        } else if (entity.buyType == "2") {
             goodsPoint.set(entity.exchangePoint)
             goodsPriceUnit.set("积分")
         }

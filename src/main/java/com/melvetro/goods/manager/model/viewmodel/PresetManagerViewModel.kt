@@ -262,7 +262,7 @@ open class PresetManagerViewModel : BaseRefreshViewModel() {
             data.forEach {
                 var viewModel = PresetManagerGoodsViewModel()
                 viewModel.itemName.set(it.itemName)
-                viewModel.id.set(it.id)
+                viewModel.id.set(it.id?.toIntOrNull() ?: 0)
                 viewModel.goodsTextId.set("商品ID:" + it.id)
                 viewModel.imageUrl.set(it.indexImage?.imageUrl
                 )
@@ -331,7 +331,7 @@ open class PresetManagerViewModel : BaseRefreshViewModel() {
                 viewModel.editStatus.set(it.editStatus)
                 viewModel.upShelf.set(it.upShelf)
                 viewModel.updateTime.set("上次更新时间：" + it.gmtModified)
-                if (TextUtils.equals(it.isVirtual, "y"))
+                if (it.isVirtual)
                     viewModel.virtualBtnVisible.set(View.VISIBLE)
                 else
                     viewModel.virtualBtnVisible.set(View.GONE)
