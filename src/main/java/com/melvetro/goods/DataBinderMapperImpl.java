@@ -1705,23 +1705,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // package name order, with "androidx" sorting before "com".
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     // result.add(new com.example.sharelib.DataBinderMapperImpl());
-    // result.add(new com.lordalio.common.DataBinderMapperImpl());
+    result.add(new com.lordalio.common.DataBinderMapperImpl());
     result.add(new com.lordalio.core.base.errorlog.DataBinderMapperImpl());
     result.add(new com.lordalio.core.im.DataBinderMapperImpl());
     result.add(new com.lordalio.core.mvvm.DataBinderMapperImpl());
     result.add(new com.lordalio.core.zxing.DataBinderMapperImpl());
-    // result.add(new com.lordalio.im.DataBinderMapperImpl());
+    result.add(new com.lordalio.im.DataBinderMapperImpl());
     result.add(new com.lordalio.permission.DataBinderMapperImpl());
-    // result.add(new com.lordalio.pre_video_photo.DataBinderMapperImpl());
+    result.add(new com.lordalio.pre_video_photo.DataBinderMapperImpl());
     // result.add(new com.solravo.common.DataBinderMapperImpl());
     // result.add(new com.solravo.honeybeework.discover.DataBinderMapperImpl());
-    // result.add(new com.solravo.honeybeework.skin.DataBinderMapperImpl());
-    // result.add(new com.solravo.photopreview.DataBinderMapperImpl());
+    result.add(new com.solravo.honeybeework.skin.DataBinderMapperImpl());
+    result.add(new com.solravo.photopreview.DataBinderMapperImpl());
     // result.add(new com.k100.excel.DataBinderMapperImpl());
     // result.add(new com.k100.goods.DataBinderMapperImpl());
     // result.add(new com.k100.login.DataBinderMapperImpl());
-    // result.add(new com.netease.nim.avchatkit.DataBinderMapperImpl());
-    // result.add(new com.netease.nim.uikit.DataBinderMapperImpl());
+    result.add(new com.netease.nim.avchatkit.DataBinderMapperImpl());
+    result.add(new com.netease.nim.uikit.DataBinderMapperImpl());
     return result;
   }
 
