@@ -42,6 +42,20 @@ public class GoodsJobsTest extends GoodsTestBase {
     static final String GOODS = "[{\"id\":7,\"itemName\":\"连衣裙\",\"price\":\"99.00\",\"markingPrice\":\"129.00\",\"totalStock\":\"12\",\"leftTopTip\":\"已上架\",\"upShelf\":\"y\",\"branchNo\":201,\"branchName\":\"滨江店\",\"fullCategoryName\":\"女装\"},"
             + "{\"id\":8,\"itemName\":\"衬衫\",\"price\":\"59.00\",\"markingPrice\":\"79.00\",\"totalStock\":\"3\",\"leftTopTip\":\"已上架\",\"upShelf\":\"y\",\"branchNo\":201,\"branchName\":\"滨江店\",\"fullCategoryName\":\"男装\"}]";
 
+    static boolean shows(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     static void presetData() throws Exception {
         ok("order/item/quick/bees/statusCount.json", "[{\"leftTopTip\":\"已上架\",\"statusCount\":2,\"upShelf\":\"y\"},{\"leftTopTip\":\"已下架\",\"statusCount\":1,\"upShelf\":\"n\"}]");
         ok("order/item/quick/bees/page.json", GOODS);
@@ -66,6 +80,8 @@ public class GoodsJobsTest extends GoodsTestBase {
         await(() -> tabs.size() == 2 && "2".equals(tabs.get(0).getBadgeCount().get()));
         assertEquals("已上架", tabs.get(0).getLeftTopTip().get());
         assertEquals("1", tabs.get(1).getBadgeCount().get());
+        // The first status page lists the stub's goods.
+        await(() -> shows(activity.getWindow().getDecorView(), "连衣裙"));
         PresetManagerViewModel vm = ownedViewModel();
         List<PresetManagerGoodsViewModel> shown = new ArrayList<>();
         vm.getPresetManagerGoods((goods, count) -> {
