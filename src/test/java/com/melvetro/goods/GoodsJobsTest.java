@@ -95,16 +95,30 @@ public class GoodsJobsTest extends GoodsTestBase {
 
     @Test
     public void j091_anItemGoesOffAndOnTheShelf() throws Exception {
-        ok("order/bee/goods/goodsStateOperate.json", "true");
+        presetData();
         ok("order/item/quick/bees/upShelf.json", "true");
+        PresetGoodsManagerActivity activity = Robolectric.buildActivity(PresetGoodsManagerActivity.class).setup().get();
+        await(() -> shows(activity.getWindow().getDecorView(), "连衣裙"));
+        // Off the shelf from the list: the item's button, then the confirmation.
+        PresetGoodsManagerFragment page = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PresetGoodsManagerFragment && f.getView() != null && f.getView().findViewById(R.id.tv_downgrade) != null) {
+                page = (PresetGoodsManagerFragment) f;
+            }
+        }
+        page.getView().findViewById(R.id.tv_downgrade).performClick();
+        PresetGoodsManagerFragment shown = page;
+        await(() -> !shown.getChildFragmentManager().getFragments().isEmpty());
+        ((com.lordalio.common.dialog.CommonTwoBtnDialog) shown.getChildFragmentManager().getFragments().get(0)).onClickConfirm(null);
+        await(() -> calls("/order/item/quick/bees/upShelf").size() == 1);
+        assertEquals("n", body(calls("/order/item/quick/bees/upShelf").get(0)).get("upShelf"));
+        // And on again.
         PresetManagerViewModel vm = ownedViewModel();
-        boolean[] done = new boolean[2];
-        vm.goodsStateOperate(7, ok -> { done[0] = ok; return kotlin.Unit.INSTANCE; });
+        boolean[] done = new boolean[1];
+        vm.upSelf(7, "y", ok -> { done[0] = ok; return kotlin.Unit.INSTANCE; });
         await(() -> done[0]);
-        vm.upSelf(7, "y", ok -> { done[1] = ok; return kotlin.Unit.INSTANCE; });
-        await(() -> done[1]);
-        assertEquals(7.0, body(calls("/order/bee/goods/goodsStateOperate").get(0)).get("goodsId"));
-        assertEquals("y", body(calls("/order/item/quick/bees/upShelf").get(0)).get("upShelf"));
+        assertEquals("y", body(calls("/order/item/quick/bees/upShelf").get(1)).get("upShelf"));
+        assertEquals(7.0, body(calls("/order/item/quick/bees/upShelf").get(1)).get("id"));
     }
 
     @Test
