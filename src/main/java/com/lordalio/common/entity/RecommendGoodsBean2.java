@@ -34,6 +34,27 @@ public class RecommendGoodsBean2 extends BaseListBean<RecommendGoodsBean2> {
     private List<IndexImageEntity> image1s;
     private SourceBean discoverBean;
     private SourceBean presetBean;
+    // the preset goods lists (goods part)
+    private String goodsCode;
+    private int branchNo;
+    private String fullCategoryName;
+    private String markingPrice;
+    private String priceRange;
+    private String markingPriceRange;
+    private String exchangePoint;
+    private String weight;
+    private String weightLimits;
+    private int supplierChannel;
+    private String frightName;
+    private int editStatus;
+    private String upShelf;
+    private int top;
+    private List<Integer> promotionStatus = new java.util.ArrayList<>();
+    private int promotionType;
+    private String promotionTypeName;
+    private List<String> discountLadder;
+    private String adjustPriceId;
+    private int adjustPriceStatus;
 
     public String getId() {
         return id;
@@ -146,6 +167,86 @@ public class RecommendGoodsBean2 extends BaseListBean<RecommendGoodsBean2> {
     /**
      * The discover post or preset goods an item comes from.
      */
+    public String getGoodsCode() {
+        return goodsCode;
+    }
+
+    public int getBranchNo() {
+        return branchNo;
+    }
+
+    public String getFullCategoryName() {
+        return fullCategoryName;
+    }
+
+    public String getMarkingPrice() {
+        return markingPrice;
+    }
+
+    public String getPriceRange() {
+        return priceRange;
+    }
+
+    public String getMarkingPriceRange() {
+        return markingPriceRange;
+    }
+
+    public String getExchangePoint() {
+        return exchangePoint;
+    }
+
+    public String getWeight() {
+        return weight;
+    }
+
+    public String getWeightLimits() {
+        return weightLimits;
+    }
+
+    public int getSupplierChannel() {
+        return supplierChannel;
+    }
+
+    public String getFrightName() {
+        return frightName;
+    }
+
+    public int getEditStatus() {
+        return editStatus;
+    }
+
+    public String getUpShelf() {
+        return upShelf;
+    }
+
+    public int getTop() {
+        return top;
+    }
+
+    public List<Integer> getPromotionStatus() {
+        return promotionStatus;
+    }
+
+    public int getPromotionType() {
+        return promotionType;
+    }
+
+    public String getPromotionTypeName() {
+        return promotionTypeName;
+    }
+
+    public List<String> getDiscountLadder() {
+        return discountLadder;
+    }
+
+    public String getAdjustPriceId() {
+        return adjustPriceId;
+    }
+
+    public int getAdjustPriceStatus() {
+        return adjustPriceStatus;
+    }
+
     public static class SourceBean {
         private String id;
         private String beesId;
