@@ -108,6 +108,10 @@ public abstract class BaseMVVMDialogFragment extends DataBindingDialogFragment {
         VdsAgent.showDialogFragment(this, manager, tag);
     }
 
+    public void show(@NonNull FragmentActivity activity, String tag) {
+        super.show(activity.getSupportFragmentManager(), tag);
+    }
+
     public void show(@NonNull @NotNull Context context) {
       // Contexts that are not a FragmentActivity show nothing.
       if(context instanceof FragmentActivity){

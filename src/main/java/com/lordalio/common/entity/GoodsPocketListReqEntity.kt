@@ -7,6 +7,7 @@ class GoodsPocketListReqEntity : BaseEntity() {
      * strings, so no numeric or date check is made here.
      */
     var goodIds: ArrayList<Long>? = null
+    var branchIds: ArrayList<Long>? = null
     var goodsIdIn: ArrayList<Long>? = null
     var categoryIds: ArrayList<String>? = null
     var levelCategoryIds: ArrayList<String>? = null
