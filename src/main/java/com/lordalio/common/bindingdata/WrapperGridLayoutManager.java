@@ -2,25 +2,13 @@ package com.lordalio.common.bindingdata;
 
 import android.content.Context;
 
-import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
 /**
- * A GridLayoutManager that survives the list changing under it during layout (the known
- * "inconsistency detected" crash): the layout pass is dropped instead.
+ * GridLayoutManager that survives the "Inconsistency detected" error of lists changed without a
+ * matching notify (the k100 layer's manager).
  */
-public class WrapperGridLayoutManager extends GridLayoutManager {
+public class WrapperGridLayoutManager extends com.k100.common.adapter.WrapperGridLayoutManager {
 
     public WrapperGridLayoutManager(Context context, int spanCount) {
         super(context, spanCount);
-    }
-
-    @Override
-    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
-        try {
-            super.onLayoutChildren(recycler, state);
-        } catch (IndexOutOfBoundsException e) {
-            e.printStackTrace();
-        }
     }
 }

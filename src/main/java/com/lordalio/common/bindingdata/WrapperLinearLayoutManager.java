@@ -2,14 +2,11 @@ package com.lordalio.common.bindingdata;
 
 import android.content.Context;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
 /**
- * LinearLayoutManager that survives the "Inconsistency detected" IndexOutOfBoundsException thrown
- * when the data changes without a matching notify during layout.
+ * LinearLayoutManager that survives the "Inconsistency detected" error of lists changed without a
+ * matching notify (the k100 layer's manager).
  */
-public class WrapperLinearLayoutManager extends LinearLayoutManager {
+public class WrapperLinearLayoutManager extends com.k100.common.adapter.WrapperLinearLayoutManager {
 
     public WrapperLinearLayoutManager(Context context) {
         super(context);
@@ -17,14 +14,5 @@ public class WrapperLinearLayoutManager extends LinearLayoutManager {
 
     public WrapperLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
-    }
-
-    @Override
-    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
-        try {
-            super.onLayoutChildren(recycler, state);
-        } catch (IndexOutOfBoundsException e) {
-            e.printStackTrace();
-        }
     }
 }

@@ -2,20 +2,22 @@ package com.lordalio.common.dialog;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 
 /**
- * A dialog fragment made of one data-bound layout: the subclass names the layout, gets its
- * binding in initView and may size its window in initWindowParams.
+ * A data-bound dialog shown in the middle of the screen (subclasses give the layout, bind it in
+ * initView, and may place the window differently in initWindowParams).
  */
 public abstract class CenterDialog extends DialogFragment {
 
@@ -23,12 +25,12 @@ public abstract class CenterDialog extends DialogFragment {
 
     public abstract void initView(ViewDataBinding binding);
 
-    protected void initWindowParams(Dialog dialog) {
-    }
-
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (getDialog() != null) {
+            getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
+        }
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         initView(binding);
         return binding.getRoot();
@@ -42,7 +44,22 @@ public abstract class CenterDialog extends DialogFragment {
         }
     }
 
-    public void show(FragmentActivity activity, String tag) {
+    /**
+     * Centred, 80% of the screen wide, transparent window background.
+     */
+    protected void initWindowParams(Dialog dialog) {
+        Window window = dialog.getWindow();
+        if (window != null) {
+            window.setBackgroundDrawableResource(android.R.color.transparent);
+            WindowManager.LayoutParams lp = window.getAttributes();
+            lp.width = (int) (getResources().getDisplayMetrics().widthPixels * 0.8f);
+            lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            lp.gravity = Gravity.CENTER;
+            window.setAttributes(lp);
+        }
+    }
+
+    public void show(androidx.fragment.app.FragmentActivity activity, String tag) {
         show(activity.getSupportFragmentManager(), tag);
     }
 }

@@ -9,12 +9,13 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * An image with rounded corners (6dp).
+ * Image with rounded corners (4dp unless set).
  */
 public class CommonRoundImageView extends AppCompatImageView {
 
-    private final Path clip = new Path();
-    protected float radius;
+    private final Path path = new Path();
+    private final RectF rect = new RectF();
+    protected float[] radii;
 
     public CommonRoundImageView(Context context) {
         this(context, null);
@@ -22,19 +23,21 @@ public class CommonRoundImageView extends AppCompatImageView {
 
     public CommonRoundImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        radius = 6 * getResources().getDisplayMetrics().density;
+        setRadius(4 * context.getResources().getDisplayMetrics().density);
     }
 
-    protected float[] radii() {
-        return new float[] {radius, radius, radius, radius, radius, radius, radius, radius};
+    public void setRadius(float radius) {
+        radii = new float[]{radius, radius, radius, radius, radius, radius, radius, radius};
+        invalidate();
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        clip.reset();
-        clip.addRoundRect(new RectF(0, 0, getWidth(), getHeight()), radii(), Path.Direction.CW);
+        path.reset();
+        rect.set(0, 0, getWidth(), getHeight());
+        path.addRoundRect(rect, radii, Path.Direction.CW);
         canvas.save();
-        canvas.clipPath(clip);
+        canvas.clipPath(path);
         super.onDraw(canvas);
         canvas.restore();
     }

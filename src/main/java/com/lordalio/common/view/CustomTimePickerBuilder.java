@@ -7,7 +7,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 
 /**
- * A TimePickerBuilder that builds the full-width CustomTimePickerView.
+ * Time picker builder whose picker is the app's CustomTimePickerView (full-width, at the bottom).
  */
 public class CustomTimePickerBuilder extends TimePickerBuilder {
 

@@ -1,15 +1,13 @@
 package com.lordalio.common.view;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * A list inside a list row that takes no touches, so taps reach the row around it.
+ * A list shown inside a clickable row: it takes no touches, so they reach the row.
  */
 public class NoEventRecyclerView extends RecyclerView {
 
@@ -17,7 +15,7 @@ public class NoEventRecyclerView extends RecyclerView {
         super(context);
     }
 
-    public NoEventRecyclerView(Context context, @Nullable AttributeSet attrs) {
+    public NoEventRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
@@ -26,7 +24,6 @@ public class NoEventRecyclerView extends RecyclerView {
         return false;
     }
 
-    @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent e) {
         return false;

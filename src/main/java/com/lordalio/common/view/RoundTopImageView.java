@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 /**
- * An image whose two top corners are rounded (the top of a goods card).
+ * Image with rounded top corners only (cards whose text sits below the picture).
  */
 public class RoundTopImageView extends CommonRoundImageView {
 
@@ -17,7 +17,8 @@ public class RoundTopImageView extends CommonRoundImageView {
     }
 
     @Override
-    protected float[] radii() {
-        return new float[] {radius, radius, radius, radius, 0, 0, 0, 0};
+    public void setRadius(float radius) {
+        radii = new float[]{radius, radius, radius, radius, 0, 0, 0, 0};
+        invalidate();
     }
 }

@@ -32,7 +32,7 @@ class ShareGoodsPosterViewPagerAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): BindingHolder {
+    ): BindingHolder<BindingAdapterItemType> {
         // viewType is a layout resource id here, inflated without attaching so the pager can add
         // the view.
         val viewDataBinding: ViewDataBinding =
@@ -43,7 +43,7 @@ class ShareGoodsPosterViewPagerAdapter(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
-        return BindingHolder(viewDataBinding, mListener)
+        return BindingHolder<BindingAdapterItemType>(viewDataBinding, mListener)
     }
 
 }

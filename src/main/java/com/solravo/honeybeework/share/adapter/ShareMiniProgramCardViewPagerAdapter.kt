@@ -22,7 +22,7 @@ class ShareMiniProgramCardViewPagerAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): BindingHolder {
+    ): BindingHolder<BindingAdapterItemType> {
         // viewType is passed straight to inflate as a layout id.
         val viewDataBinding: ViewDataBinding =
             DataBindingUtil.inflate(LayoutInflater.from(parent.context), viewType, parent, false)
@@ -32,7 +32,7 @@ class ShareMiniProgramCardViewPagerAdapter(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
-        return BindingHolder(viewDataBinding, mListener)
+        return BindingHolder<BindingAdapterItemType>(viewDataBinding, mListener)
     }
 
 }

@@ -30,7 +30,7 @@ class ShareSingleGoodsPosterViewPagerAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): BindingHolder {
+    ): BindingHolder<BindingAdapterItemType> {
         // viewType doubles as the layout resource id.
         val viewDataBinding: ViewDataBinding =
             DataBindingUtil.inflate(LayoutInflater.from(parent.context), viewType, parent, false)
@@ -40,7 +40,7 @@ class ShareSingleGoodsPosterViewPagerAdapter(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
-        return BindingHolder(viewDataBinding, mListener)
+        return BindingHolder<BindingAdapterItemType>(viewDataBinding, mListener)
     }
 
 }
