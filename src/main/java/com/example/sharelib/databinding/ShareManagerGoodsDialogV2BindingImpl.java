@@ -142,6 +142,19 @@ public class ShareManagerGoodsDialogV2BindingImpl extends ShareManagerGoodsDialo
         OnSharePosterMenuListener eventHandler = mEventHandler;
         OnViewPagerListener onViewPagerListener = mOnViewPagerListener;
         // BINDINGS
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null && eventHandler instanceof com.lordalio.common.bindingdata.BaseClickListener) {
+            com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModelKt.bindGoodsViewPagerLayout(this.viewPager, viewModel, (com.lordalio.common.bindingdata.BaseClickListener) eventHandler);
+            com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModelKt.setMiniProgramCardViewPagerData(this.vpMiniProgramStyle, viewModel, viewModel.getMiniCardList(), (com.lordalio.common.bindingdata.BaseClickListener) eventHandler);
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.menuLayout.setViewModel(viewModel);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.menuLayout.setEventHandler(eventHandler);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.menuLayout.setOnViewPagerListener(onViewPagerListener);
+        }
         executeBindingsOn(menuLayout);
     }
     // dirty flag

@@ -11,6 +11,12 @@ import com.solravo.honeybeework.distribution.adapter.DisBannerAdapter;
 import com.solravo.honeybeework.distribution.adapter.DistributionDataAdapter;
 import com.solravo.honeybeework.distribution.adapter.DisImageAdAdapter;
 import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
+import com.solravo.honeybeework.distribution.view.DistributionDataActivity;
+import com.solravo.honeybeework.distribution.view.DistributionGoodsSearchResultActivity;
+import com.solravo.honeybeework.distribution.view.MyClienteleActivity;
+import com.solravo.honeybeework.distribution.view.fragment.DisDataTabFragment;
+import com.solravo.honeybeework.distribution.view.fragment.MyClienteleFragment;
+import com.solravo.honeybeework.distribution.viewmodel.DisDataVM;
 import com.solravo.honeybeework.distribution.view.DistributionGoodsActivity;
 import com.solravo.honeybeework.distribution.view.DistributionPocketActivity;
 import com.solravo.honeybeework.distribution.view.fragment.DistributionGoodsFragment;
@@ -133,8 +139,73 @@ public class DistributionJobsTest extends DistributionTestBase {
         await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.solravo.honeybeework.share.dialog.ShareDialog);
         String body = calls("/base/app/share/getShareInfo").get(0).body;
         assertTrue(body, body.contains("501") && body.contains("502"));
-        com.solravo.honeybeework.share.ShareJobsTest.tapPlatform(com.umeng.socialize.bean.SHARE_MEDIA.WEIXIN);
+        tapPlatform(com.umeng.socialize.bean.SHARE_MEDIA.WEIXIN);
         await(() -> !com.umeng.socialize.ShareAction.getShared().isEmpty());
         assertEquals(com.umeng.socialize.bean.SHARE_MEDIA.WEIXIN, com.umeng.socialize.ShareAction.getShared().get(0).getPlatform());
+    }
+
+    static <T extends Fragment> T fragmentOfType(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    static androidx.recyclerview.widget.RecyclerView firstList(android.view.View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+            return (androidx.recyclerview.widget.RecyclerView) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = firstList(((android.view.ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** J080: the daily report asks for the day's data and marks a rise with + and a fall in red. */
+    @Test
+    public void j080_dailyReport() throws Exception {
+        ok("order/bees/distribution/detail.json", "{\"orderNumber\":\"8\",\"orderNumberRatio\":0.25,\"orderUserNumber\":\"5\",\"orderUserNumberRatio\":-0.1,"
+                + "\"actualAmount\":\"320.00\",\"actualRatio\":0}");
+        DistributionDataActivity activity = Robolectric.buildActivity(DistributionDataActivity.class).setup().get();
+        await(() -> fragmentOfType(activity, DisDataTabFragment.class) != null);
+        DisDataTabFragment tab = fragmentOfType(activity, DisDataTabFragment.class);
+        DisDataVM vm = new androidx.lifecycle.ViewModelProvider(tab).get(DisDataVM.class);
+        await(() -> !vm.getData().isEmpty());
+        assertEquals("8", vm.getData().get(0).getOrderCount().get());
+        assertTrue(vm.getData().get(0).getOrderCountRatio().get().startsWith("+"));
+        assertEquals(android.graphics.Color.parseColor("#FFED3939"), (int) vm.getData().get(0).getPersonCountRatioColor().get());
+        assertTrue(calls("/order/bees/distribution/detail").get(0).body.contains("\"type\":1"));
+    }
+
+    /** J083: the search result screen sends the typed keyword with the goods page request. */
+    @Test
+    public void j083_searchByKeyword() throws Exception {
+        ok("order/distribution/goods/getBeeDistributionGoodsPage.json", TWO_GOODS);
+        ok("order/distribution/cart/staticCount.json", "0");
+        Intent intent = new Intent().putExtra("key_word", "卫衣");
+        DistributionGoodsSearchResultActivity activity = Robolectric.buildActivity(DistributionGoodsSearchResultActivity.class, intent).setup().get();
+        await(() -> goodsVM(activity).getGoodsList().size() == 2);
+        String body = calls("/order/distribution/goods/getBeeDistributionGoodsPage").get(0).body;
+        assertTrue(body, body.contains("卫衣"));
+    }
+
+    /** J084: my clients lists the bound customers of the first tab. */
+    @Test
+    public void j084_myClients() throws Exception {
+        ok("order/distribution/myCustomer/customerPage.json", "{\"list\":[{\"userId\":\"9\",\"nikeName\":\"王芳\",\"orderNum\":\"3\",\"actualPrice\":\"210.00\",\"bindDay\":12}]}");
+        MyClienteleActivity activity = Robolectric.buildActivity(MyClienteleActivity.class).setup().get();
+        await(() -> calls("/order/distribution/myCustomer/customerPage").size() > 0);
+        String body = calls("/order/distribution/myCustomer/customerPage").get(0).body;
+        assertTrue(body, body.contains("\"queryType\":1"));
+        MyClienteleFragment tab = fragmentOfType(activity, MyClienteleFragment.class);
+        androidx.recyclerview.widget.RecyclerView list = firstList(tab.getView());
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
     }
 }

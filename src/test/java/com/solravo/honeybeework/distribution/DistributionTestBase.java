@@ -120,6 +120,25 @@ public abstract class DistributionTestBase {
         }
     }
 
+    /** Taps the platform entry of the latest share dialog whose type is given. */
+    protected static void tapPlatform(com.umeng.socialize.bean.SHARE_MEDIA type) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        org.junit.Assert.assertTrue(dialog instanceof com.solravo.honeybeework.share.dialog.ShareDialog);
+        androidx.recyclerview.widget.RecyclerView list = dialog.findViewById(com.example.sharelib.R.id.share_recycler_view);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(400, android.view.View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 400);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            android.view.View row = list.getChildAt(i);
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.getChildViewHolder(row);
+            Object vm = ((com.lordalio.common.bindingdata.adapter.BindingAdapter<?>) list.getAdapter()).getData().get(holder.getAdapterPosition());
+            if (((com.solravo.honeybeework.share.viewmodel.ItemShareVM) vm).getSharePlatformType() == type) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no platform " + type);
+    }
+
     private static void setStatic(Class<?> type, String name, Object value) throws Exception {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);

@@ -56,25 +56,6 @@ public class ShareJobsTest extends DistributionTestBase {
         return out;
     }
 
-    /** Taps the platform entry of the latest share dialog whose type is given. */
-    static void tapPlatform(SHARE_MEDIA type) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof ShareDialog);
-        RecyclerView list = dialog.findViewById(com.example.sharelib.R.id.share_recycler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 400);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            RecyclerView.ViewHolder holder = list.getChildViewHolder(row);
-            Object vm = ((com.lordalio.common.bindingdata.adapter.BindingAdapter<?>) list.getAdapter()).getData().get(holder.getAdapterPosition());
-            if (((ItemShareVM) vm).getSharePlatformType() == type) {
-                row.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no platform " + type);
-    }
-
     /**
      * J085: one goods item: the share info is asked for, the poster shows the item's name and price
      * from it, is drawn as a bitmap and goes to WeChat through the share SDK.
@@ -104,5 +85,73 @@ public class ShareJobsTest extends DistributionTestBase {
         ShareAction sent = ShareAction.getShared().get(0);
         assertEquals(SHARE_MEDIA.WEIXIN, sent.getPlatform());
         assertNotNull(((UMImage) sent.getMedia()).asBitmap());
+    }
+
+    /** J086: several goods: one share-info request names them all, and the WeChat card goes out. */
+    @Test
+    public void j086_batchGoodsToWeChat() throws Exception {
+        ok("base/app/share/getShareInfo.json", GOODS_SHARE);
+        ok("base/app/promotion/share/saveShareInfo.json", "true");
+        ok("order/bees/home/saveShareInfo.json", "true");
+        FragmentActivity activity = host();
+        java.util.ArrayList<String> ids = new java.util.ArrayList<>(java.util.Arrays.asList("501", "502"));
+        com.solravo.honeybeework.share.dialog.ShareManagerBatchGoodsDialogV2.Companion.newInstance(ids).showInActivity(activity, 2);
+        await(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        String body = calls("/base/app/share/getShareInfo").get(0).body;
+        assertTrue(body, body.contains("501") && body.contains("502"));
+        tapPlatform(SHARE_MEDIA.WEIXIN);
+        await(() -> !ShareAction.getShared().isEmpty());
+        assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.getShared().get(0).getPlatform());
+    }
+
+    /** J087: a shop: the share info is asked for the shop, and its link goes to WeChat Moments. */
+    @Test
+    public void j087_shopToMoments() throws Exception {
+        ok("base/app/share/getShareInfo.json", "{\"WXFriendCircle\":{\"title\":\"滨江店\",\"url\":\"http://127.0.0.1/shop/201\",\"thumb\":\"http://127.0.0.1/s.png\",\"description\":\"d\"}}");
+        ok("base/app/promotion/share/saveShareInfo.json", "true");
+        FragmentActivity activity = host();
+        com.solravo.honeybeework.share.dialog.ShareManagerShopDialog.Companion.newInstance("201").showInActivity(activity, 3);
+        await(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        assertTrue(calls("/base/app/share/getShareInfo").get(0).body.contains("promotionShopDetail"));
+        tapPlatform(SHARE_MEDIA.WEIXIN_CIRCLE);
+        await(() -> !ShareAction.getShared().isEmpty());
+        assertEquals(SHARE_MEDIA.WEIXIN_CIRCLE, ShareAction.getShared().get(0).getPlatform());
+    }
+
+    /** J088: one album: the gallery share info is asked for and the album poster dialog opens. */
+    @Test
+    public void j088_singleAlbumPoster() throws Exception {
+        ok("base/app/share/getShareInfo.json", "{\"poster\":{\"sourceThumb\":\"http://127.0.0.1/album.png\",\"url\":\"http://127.0.0.1/a/7\"}}");
+        FragmentActivity activity = host();
+        new ShareManager().shareGallerySingle(activity, "7", "201", "滨江店");
+        await(() -> ShadowDialog.getLatestDialog() instanceof com.solravo.honeybeework.share.dialog.GallerySharePosterDialog);
+        String body = calls("/base/app/share/getShareInfo").get(0).body;
+        assertTrue(body, body.contains("singleAtlas"));
+    }
+
+    /** J089: a coupon an H5 page asks to share goes to WeChat as a mini-program card. */
+    @Test
+    public void j089_h5CouponAsMiniProgramCard() throws Exception {
+        ok("base/app/share/getShareInfo.json", "{\"original_id\":\"gh_1\",\"WXChat\":{\"title\":\"满100减20\",\"url\":\"http://127.0.0.1/c/1\",\"path\":\"pages/coupon?id=C1\",\"thumb\":\"http://127.0.0.1/c.png\"}}");
+        FragmentActivity activity = host();
+        new ShareManager().shareCoupon(activity, "C1");
+        await(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        assertTrue(calls("/base/app/share/getShareInfo").get(0).body.contains("C1"));
+        tapPlatform(SHARE_MEDIA.WEIXIN);
+        await(() -> !ShareAction.getShared().isEmpty());
+        com.umeng.socialize.media.UMMin card = (com.umeng.socialize.media.UMMin) ShareAction.getShared().get(0).getMedia();
+        assertEquals("pages/coupon?id=C1", card.getPath());
+    }
+
+    /** A failed share-info answer opens nothing and shares nothing. */
+    @Test
+    public void shareInfoErrorOpensNothing() throws Exception {
+        write("base/app/share/getShareInfo.json", "{\"code\":500,\"message\":\"分享信息获取失败\",\"count\":0,\"data\":null}");
+        FragmentActivity activity = host();
+        new ShareManager().shareCoupon(activity, "C1");
+        await(() -> !calls("/base/app/share/getShareInfo").isEmpty());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(!(ShadowDialog.getLatestDialog() instanceof ShareDialog));
+        assertTrue(ShareAction.getShared().isEmpty());
     }
 }

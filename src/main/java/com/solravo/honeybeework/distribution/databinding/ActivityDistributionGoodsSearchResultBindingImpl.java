@@ -120,6 +120,15 @@ public class ActivityDistributionGoodsSearchResultBindingImpl extends ActivityDi
         com.solravo.honeybeework.distribution.view.DistributionGoodsSearchResultActivity eventHandler = mEventHandler;
         com.solravo.honeybeework.distribution.viewmodel.DistributionGoodsVM viewModel = mViewModel;
         // BINDINGS
+        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKeyword, viewModel.getKeyword().get());
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            final com.solravo.honeybeework.distribution.view.DistributionGoodsSearchResultActivity handler = eventHandler;
+            this.ivClear.setOnClickListener(handler == null ? null : v -> handler.onClickClear());
+            this.tvKeyword.setOnClickListener(handler == null ? null : v -> handler.onClickKeyword());
+            this.ivLeft.setOnClickListener(handler == null ? null : v -> handler.finish());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
