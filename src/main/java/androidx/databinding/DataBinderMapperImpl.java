@@ -10,6 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.lordalio.core.mvvm.DataBinderMapperImpl());
     addMapper(new com.lordalio.core.zxing.DataBinderMapperImpl());
     addMapper(new com.lordalio.permission.DataBinderMapperImpl());
+    addMapper(new com.lordalio.common.DataBinderMapperImpl());
     addMapper(new com.solravo.honeybeework.distribution.DataBinderMapperImpl());
     addMapper(new com.example.sharelib.DataBinderMapperImpl());
   }

@@ -514,22 +514,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // After this first entry, the remaining mappers follow in ascending package-name order.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     // Mappers of modules not in the build yet: restore each line when its module comes in.
-    // result.add(new com.lordalio.common.DataBinderMapperImpl());
+    result.add(new com.lordalio.common.DataBinderMapperImpl());
     result.add(new com.lordalio.core.base.errorlog.DataBinderMapperImpl());
     result.add(new com.lordalio.core.im.DataBinderMapperImpl());
     result.add(new com.lordalio.core.mvvm.DataBinderMapperImpl());
     result.add(new com.lordalio.core.zxing.DataBinderMapperImpl());
-    // result.add(new com.lordalio.im.DataBinderMapperImpl());
+    result.add(new com.lordalio.im.DataBinderMapperImpl());
     result.add(new com.lordalio.permission.DataBinderMapperImpl());
-    // result.add(new com.lordalio.pre_video_photo.DataBinderMapperImpl());
+    result.add(new com.lordalio.pre_video_photo.DataBinderMapperImpl());
     // result.add(new com.solravo.common.DataBinderMapperImpl());
-    // result.add(new com.solravo.honeybeework.skin.DataBinderMapperImpl());
-    // result.add(new com.solravo.photopreview.DataBinderMapperImpl());
+    result.add(new com.solravo.honeybeework.skin.DataBinderMapperImpl());
+    result.add(new com.solravo.photopreview.DataBinderMapperImpl());
     // result.add(new com.k100.excel.DataBinderMapperImpl());
     // result.add(new com.k100.goods.DataBinderMapperImpl());
     // result.add(new com.k100.login.DataBinderMapperImpl());
-    // result.add(new com.netease.nim.avchatkit.DataBinderMapperImpl());
-    // result.add(new com.netease.nim.uikit.DataBinderMapperImpl());
+    result.add(new com.netease.nim.avchatkit.DataBinderMapperImpl());
+    result.add(new com.netease.nim.uikit.DataBinderMapperImpl());
     return result;
   }
 
