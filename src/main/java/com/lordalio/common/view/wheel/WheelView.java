@@ -18,4 +18,9 @@ public class WheelView extends com.contrarywind.view.WheelView {
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Moves the wheel to the item at position. */
+    public void scrollToPosition(int position) {
+        setCurrentItem(position);
+    }
 }
