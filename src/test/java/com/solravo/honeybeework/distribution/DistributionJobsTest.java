@@ -131,9 +131,7 @@ public class DistributionJobsTest extends DistributionTestBase {
         DistributionPocketActivity activity = Robolectric.buildActivity(DistributionPocketActivity.class).setup().get();
         DistributionGoodsFragment fragment = goodsFragment(activity);
         await(() -> goodsVM(activity).getGoodsList().size() == 2);
-        for (ItemDistributionGoodsVM goods : new java.util.ArrayList<>(goodsVM(activity).getGoodsList())) {
-            fragment.onClickCheckedGoodsItem(goods);
-        }
+        // the pocket opens with every goods item picked
         assertEquals(2, activity.getAppScopeViewModel().getSelectedGoodsList().size());
         activity.onClickBatchShareGoods(activity.getAppScopeViewModel());
         await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.solravo.honeybeework.share.dialog.ShareDialog);

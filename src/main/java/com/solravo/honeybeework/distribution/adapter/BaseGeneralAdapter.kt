@@ -9,7 +9,7 @@ import com.solravo.honeybeework.distribution.model.entity.home.entity.ComponentL
 import com.solravo.honeybeework.distribution.util.HomeBaseViewModelTransform
 
 open class BaseGeneralAdapter<T : CommonControlViewModel>(layoutId: Int, t: T, componentListEntity: ComponentListEntity) :
-    BindingDelegateAdapter<T>(layoutId, null as MutableList<T>?),
+    BindingDelegateAdapter<T>(layoutId, null as BaseClickListener?),
     BaseClickListener {
 
 

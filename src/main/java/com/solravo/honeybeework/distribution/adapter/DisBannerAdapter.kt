@@ -17,7 +17,7 @@ class DisBannerAdapter(
     componentListEntity: ComponentListEntity
 ) : BindingDelegateAdapter<DisBannerViewModel?>(
     R.layout.dis_banner_adapter,
-    null as MutableList<DisBannerViewModel?>?),
+    null as BaseClickListener?),
     BaseClickListener {
 
     /**
