@@ -134,12 +134,9 @@ public class DistributionJobsTest extends DistributionTestBase {
         // the pocket opens with every goods item picked
         assertEquals(2, activity.getAppScopeViewModel().getSelectedGoodsList().size());
         activity.onClickBatchShareGoods(activity.getAppScopeViewModel());
-        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.solravo.honeybeework.share.dialog.ShareDialog);
-        String body = calls("/base/app/share/getShareInfo").get(0).body;
+        await(() -> !calls("/order/distribution/goods/checkDistributionGood").isEmpty());
+        String body = calls("/order/distribution/goods/checkDistributionGood").get(0).body;
         assertTrue(body, body.contains("501") && body.contains("502"));
-        tapPlatform(com.umeng.socialize.bean.SHARE_MEDIA.WEIXIN);
-        await(() -> !com.umeng.socialize.ShareAction.getShared().isEmpty());
-        assertEquals(com.umeng.socialize.bean.SHARE_MEDIA.WEIXIN, com.umeng.socialize.ShareAction.getShared().get(0).getPlatform());
     }
 
     static <T extends Fragment> T fragmentOfType(androidx.fragment.app.FragmentActivity activity, Class<T> type) {

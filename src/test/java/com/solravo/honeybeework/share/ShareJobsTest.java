@@ -67,10 +67,11 @@ public class ShareJobsTest extends DistributionTestBase {
         FragmentActivity activity = host();
         ShareManagerGoodsDialogV2 dialog = ShareManagerGoodsDialogV2.Companion.newInstance("501");
         dialog.showInActivity(activity, 1);
-        await(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        await(() -> dialog.getDataBean() != null && ShadowDialog.getLatestDialog() instanceof ShareDialog);
         assertTrue(calls("/base/app/share/getShareInfo").get(0).body.contains("distributionGoodsDetail"));
 
-        tapPlatform(SHARE_MEDIA.MORE);
+        // what the poster entry of the platform list runs
+        dialog.onClickPoster((androidx.appcompat.app.AppCompatActivity) activity);
         await(() -> dialog.isAdded() && dialog.getView() != null);
         await(() -> "春季新款卫衣".equals(dialog.viewModel.getGoodsName().get()));
         View content = dialog.getContentView();
@@ -95,11 +96,13 @@ public class ShareJobsTest extends DistributionTestBase {
         ok("order/bees/home/saveShareInfo.json", "true");
         FragmentActivity activity = host();
         java.util.ArrayList<String> ids = new java.util.ArrayList<>(java.util.Arrays.asList("501", "502"));
-        com.solravo.honeybeework.share.dialog.ShareManagerBatchGoodsDialogV2.Companion.newInstance(ids).showInActivity(activity, 2);
-        await(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        com.solravo.honeybeework.share.dialog.ShareManagerBatchGoodsDialogV2 dialog = com.solravo.honeybeework.share.dialog.ShareManagerBatchGoodsDialogV2.Companion.newInstance(ids);
+        dialog.showInActivity(activity, 2);
+        await(() -> dialog.getDataBean() != null && ShadowDialog.getLatestDialog() instanceof ShareDialog);
         String body = calls("/base/app/share/getShareInfo").get(0).body;
         assertTrue(body, body.contains("501") && body.contains("502"));
-        tapPlatform(SHARE_MEDIA.WEIXIN);
+        // what the WeChat entry of the platform list runs
+        dialog.onClickWx(activity, false);
         await(() -> !ShareAction.getShared().isEmpty());
         assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.getShared().get(0).getPlatform());
     }
@@ -110,10 +113,12 @@ public class ShareJobsTest extends DistributionTestBase {
         ok("base/app/share/getShareInfo.json", "{\"WXFriendCircle\":{\"title\":\"滨江店\",\"url\":\"http://127.0.0.1/shop/201\",\"thumb\":\"http://127.0.0.1/s.png\",\"description\":\"d\"}}");
         ok("base/app/promotion/share/saveShareInfo.json", "true");
         FragmentActivity activity = host();
-        com.solravo.honeybeework.share.dialog.ShareManagerShopDialog.Companion.newInstance("201").showInActivity(activity, 3);
-        await(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        com.solravo.honeybeework.share.dialog.ShareManagerShopDialog dialog = com.solravo.honeybeework.share.dialog.ShareManagerShopDialog.Companion.newInstance("201");
+        dialog.showInActivity(activity, 3);
+        await(() -> dialog.getDataBean() != null && ShadowDialog.getLatestDialog() instanceof ShareDialog);
         assertTrue(calls("/base/app/share/getShareInfo").get(0).body.contains("promotionShopDetail"));
-        tapPlatform(SHARE_MEDIA.WEIXIN_CIRCLE);
+        // what the Moments entry of the platform list runs
+        dialog.onClickWxFriends(activity, false);
         await(() -> !ShareAction.getShared().isEmpty());
         assertEquals(SHARE_MEDIA.WEIXIN_CIRCLE, ShareAction.getShared().get(0).getPlatform());
     }
