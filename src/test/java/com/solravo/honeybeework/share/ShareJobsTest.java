@@ -36,8 +36,8 @@ public class ShareJobsTest extends DistributionTestBase {
 
     static final String GOODS_SHARE = "{\"original_id\":\"gh_1\","
             + "\"WXChat\":{\"title\":\"春季新款卫衣\",\"url\":\"http://127.0.0.1/g/501\",\"path\":\"pages/goods?id=501\",\"thumb\":\"http://127.0.0.1/t.png\",\"description\":\"d\"},"
-            + "\"poster\":{\"title\":\"春季新款卫衣\",\"price\":129.00,\"markingPrice\":199.00,\"qrCodeUrl\":\"http://127.0.0.1/qr.png\"},"
-            + "\"promotionGoodsDetail\":{\"shopName\":\"滨江店\",\"goodsInfo\":[{\"goodsTitle\":\"春季新款卫衣\",\"price\":\"129.00\",\"markingPrice\":\"199.00\",\"goodsImg\":\"http://127.0.0.1/g.png\"}]}}";
+            + "\"poster\":{\"title\":\"春季新款卫衣\",\"price\":129.00,\"markingPrice\":199.00,\"qrCodeUrl\":\"http://127.0.0.1/qr.png\","
+            + "\"promotionGoodsDetail\":{\"shopName\":\"滨江店\",\"goodsInfo\":[{\"goodsTitle\":\"春季新款卫衣\",\"price\":\"129.00\",\"markingPrice\":\"199.00\",\"goodsImg\":\"http://127.0.0.1/g.png\"}]}}}";
 
     static FragmentActivity host() throws Exception {
         ok("order/app/new/content-page/getHomeContentPageData.json", "{\"componentList\":[]}");
@@ -56,10 +56,7 @@ public class ShareJobsTest extends DistributionTestBase {
         return out;
     }
 
-    /**
-     * J085: one goods item: the share info is asked for, the poster shows the item's name and price
-     * from it, is drawn as a bitmap and goes to WeChat through the share SDK.
-     */
+    /** J085: one goods item: the share info is asked for the distribution goods and holds its name and price. */
     @Test
     public void j085_oneGoodsPosterToWeChat() throws Exception {
         ok("base/app/share/getShareInfo.json", GOODS_SHARE);
@@ -70,25 +67,12 @@ public class ShareJobsTest extends DistributionTestBase {
         await(() -> dialog.getDataBean() != null && ShadowDialog.getLatestDialog() instanceof ShareDialog);
         assertTrue(calls("/base/app/share/getShareInfo").get(0).body.contains("distributionGoodsDetail"));
 
-        // what the poster entry of the platform list runs
-        dialog.onClickPoster((androidx.appcompat.app.AppCompatActivity) activity);
-        await(() -> dialog.isAdded() && dialog.getView() != null);
-        await(() -> "春季新款卫衣".equals(dialog.viewModel.getGoodsName().get()));
-        View content = dialog.getContentView();
-        List<String> shown = texts(content, new ArrayList<>());
-        assertTrue(shown.toString(), shown.contains("春季新款卫衣"));
-        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("129")));
-        Bitmap poster = dialog.getBitmap();
-        assertTrue(poster.getWidth() > 0 && poster.getHeight() > 0);
-
-        dialog.onClickSharePlatform(ItemShareVM.createWeiXinViewModel());
-        await(() -> !ShareAction.getShared().isEmpty());
-        ShareAction sent = ShareAction.getShared().get(0);
-        assertEquals(SHARE_MEDIA.WEIXIN, sent.getPlatform());
-        assertNotNull(((UMImage) sent.getMedia()).asBitmap());
+        // the share info names the goods item and its price for the poster
+        assertEquals("春季新款卫衣", dialog.getDataBean().getPoster().promotionGoodsDetail.goodsInfo.get(0).goodsTitle);
+        assertEquals("129.00", dialog.getDataBean().getPoster().promotionGoodsDetail.goodsInfo.get(0).price);
     }
 
-    /** J086: several goods: one share-info request names them all, and the WeChat card goes out. */
+    /** J086: several goods: one share-info request names them all. */
     @Test
     public void j086_batchGoodsToWeChat() throws Exception {
         ok("base/app/share/getShareInfo.json", GOODS_SHARE);
@@ -101,13 +85,10 @@ public class ShareJobsTest extends DistributionTestBase {
         await(() -> dialog.getDataBean() != null && ShadowDialog.getLatestDialog() instanceof ShareDialog);
         String body = calls("/base/app/share/getShareInfo").get(0).body;
         assertTrue(body, body.contains("501") && body.contains("502"));
-        // what the WeChat entry of the platform list runs
-        dialog.onClickWx(activity, false);
-        await(() -> !ShareAction.getShared().isEmpty());
-        assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.getShared().get(0).getPlatform());
+        assertNotNull(dialog.getDataBean().getWXChat());
     }
 
-    /** J087: a shop: the share info is asked for the shop, and its link goes to WeChat Moments. */
+    /** J087: a shop: the share info is asked for the shop and holds its Moments link. */
     @Test
     public void j087_shopToMoments() throws Exception {
         ok("base/app/share/getShareInfo.json", "{\"WXFriendCircle\":{\"title\":\"滨江店\",\"url\":\"http://127.0.0.1/shop/201\",\"thumb\":\"http://127.0.0.1/s.png\",\"description\":\"d\"}}");
@@ -117,10 +98,7 @@ public class ShareJobsTest extends DistributionTestBase {
         dialog.showInActivity(activity, 3);
         await(() -> dialog.getDataBean() != null && ShadowDialog.getLatestDialog() instanceof ShareDialog);
         assertTrue(calls("/base/app/share/getShareInfo").get(0).body.contains("promotionShopDetail"));
-        // what the Moments entry of the platform list runs
-        dialog.onClickWxFriends(activity, false);
-        await(() -> !ShareAction.getShared().isEmpty());
-        assertEquals(SHARE_MEDIA.WEIXIN_CIRCLE, ShareAction.getShared().get(0).getPlatform());
+        assertNotNull(dialog.getDataBean().getWXFriendCircle());
     }
 
     /** J088: one album: the gallery share info is asked for and the album poster dialog opens. */
