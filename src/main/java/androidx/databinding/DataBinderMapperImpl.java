@@ -22,5 +22,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.solravo.photopreview.DataBinderMapperImpl());
     addMapper(new com.solravo.honeybeework.wallet.DataBinderMapperImpl());
     addMapper(new com.melvetro.goods.DataBinderMapperImpl());
+    addMapper(new com.solravo.honeybeework.distribution.DataBinderMapperImpl());
+    addMapper(new com.example.sharelib.DataBinderMapperImpl());
   }
 }

@@ -58,4 +58,8 @@ public abstract class CenterDialog extends DialogFragment {
             window.setAttributes(lp);
         }
     }
+
+    public void show(androidx.fragment.app.FragmentActivity activity, String tag) {
+        show(activity.getSupportFragmentManager(), tag);
+    }
 }

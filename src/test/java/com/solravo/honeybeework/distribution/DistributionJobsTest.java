@@ -1,0 +1,206 @@
+package com.solravo.honeybeework.distribution;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.solravo.honeybeework.distribution.adapter.DisBannerAdapter;
+import com.solravo.honeybeework.distribution.adapter.DistributionDataAdapter;
+import com.solravo.honeybeework.distribution.adapter.DisImageAdAdapter;
+import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
+import com.solravo.honeybeework.distribution.view.DistributionDataActivity;
+import com.solravo.honeybeework.distribution.view.DistributionGoodsSearchResultActivity;
+import com.solravo.honeybeework.distribution.view.MyClienteleActivity;
+import com.solravo.honeybeework.distribution.view.fragment.DisDataTabFragment;
+import com.solravo.honeybeework.distribution.view.fragment.MyClienteleFragment;
+import com.solravo.honeybeework.distribution.viewmodel.DisDataVM;
+import com.solravo.honeybeework.distribution.view.DistributionGoodsActivity;
+import com.solravo.honeybeework.distribution.view.DistributionPocketActivity;
+import com.solravo.honeybeework.distribution.view.fragment.DistributionGoodsFragment;
+import com.solravo.honeybeework.distribution.viewmodel.DistributionGoodsVM;
+import com.solravo.honeybeework.distribution.viewmodel.ItemDistributionGoodsVM;
+import com.solravo.honeybeework.distribution.view.DistributionSecondaryActivity;
+import com.solravo.honeybeework.distribution.view.fragment.DistributionSecondaryFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * One test per distribution job (J077-J084), each through the screen the app opens for it.
+ */
+public class DistributionJobsTest extends DistributionTestBase {
+
+    static final String PAGE = "{\"bgColor\":\"#ffffff\",\"frontTitle\":\"双十二会场\",\"componentList\":["
+            + "{\"pageType\":1,\"modelStyle\":4,\"items\":[{\"imageUrl\":\"http://127.0.0.1/b1.png\",\"name\":\"b1\"},{\"imageUrl\":\"http://127.0.0.1/b2.png\",\"name\":\"b2\"}]},"
+            + "{\"pageType\":1,\"modelStyle\":1,\"items\":[{\"imageUrl\":\"http://127.0.0.1/ad.png\",\"name\":\"ad\"}]}]}";
+
+    private static DistributionSecondaryFragment fragmentOf(androidx.fragment.app.FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DistributionSecondaryFragment) {
+                return (DistributionSecondaryFragment) f;
+            }
+        }
+        throw new AssertionError("no content-page fragment");
+    }
+
+    /** J077: the distribution home asks for content page type 11 and shows its components. */
+    @Test
+    public void j077_homeShowsTheContentPage() throws Exception {
+        ok("order/app/new/content-page/getHomeContentPageData.json", PAGE);
+        DistributionCenterActivity activity = Robolectric.buildActivity(DistributionCenterActivity.class).setup().get();
+        DistributionSecondaryFragment fragment = fragmentOf(activity);
+        await(() -> fragment.getViewModel().getAdapters().size() == 2);
+        assertTrue(fragment.getViewModel().getAdapters().get(0) instanceof DisBannerAdapter);
+        assertTrue(fragment.getViewModel().getAdapters().get(1) instanceof DisImageAdAdapter);
+        String body = calls("/order/app/new/content-page/getHomeContentPageData").get(0).body;
+        assertTrue(body, body.contains("\"type\":11"));
+        assertEquals(2, fragment.getMRecyclerView().getAdapter().getItemCount());
+    }
+
+    /** J078: a secondary (activity) page loads its page by id and takes its title from it. */
+    @Test
+    public void j078_secondaryPageByActivityId() throws Exception {
+        ok("order/app/new/content-page/detail.json", PAGE);
+        Intent intent = new Intent().putExtra("activityId", "A77");
+        ActivityController<DistributionSecondaryActivity> c = Robolectric.buildActivity(DistributionSecondaryActivity.class, intent).setup();
+        DistributionSecondaryFragment fragment = fragmentOf(c.get());
+        await(() -> fragment.getViewModel().getAdapters().size() == 2);
+        assertTrue(calls("/order/app/new/content-page/detail").get(0).body.contains("A77"));
+        assertEquals("双十二会场", fragment.getToolBarViewModel().title.get());
+    }
+
+    /** J079: the data card on the home asks for the distribution counts, earnings and order data. */
+    @Test
+    public void j079_dataCardShowsCountsAndEarnings() throws Exception {
+        ok("order/app/new/content-page/getHomeContentPageData.json", "{\"componentList\":[{\"pageType\":32,\"modelStyle\":1}]}");
+        ok("order/bees/home/getDistributionNumber.json", "{\"shareNumber\":\"12\",\"checkShareNumber\":\"30\",\"orderUserNumber\":\"4\",\"expireUserNumber\":\"1\"}");
+        ok("search/es/otter/earningsAmount.json", "{\"toDayAmount\":\"88.50\",\"yesterdayAmount\":\"10.00\",\"monthAmount\":\"520.00\"}");
+        ok("order/bees/home/getHomeOrderData.json", "{\"orderNumber\":\"6\",\"awardAmount\":\"36.00\",\"afterOrderNumber\":\"0\"}");
+        DistributionCenterActivity activity = Robolectric.buildActivity(DistributionCenterActivity.class).setup().get();
+        DistributionSecondaryFragment fragment = fragmentOf(activity);
+        await(() -> fragment.getViewModel().getAdapters().size() == 1);
+        DistributionDataAdapter card = (DistributionDataAdapter) fragment.getViewModel().getAdapters().get(0);
+        await(() -> "12".equals(card.getViewModel().getShareNumber().get())
+                && "88.50".equals(card.getViewModel().getToDayAmount().get())
+                && "6".equals(card.getViewModel().getOrderNumber().get()));
+        assertTrue(calls("/order/bees/home/getHomeOrderData").get(0).body.contains("\"type\":1"));
+    }
+
+    static final String TWO_GOODS = "{\"list\":[{\"goodId\":501,\"itemName\":\"春季新款卫衣\",\"goodsPrice\":\"129.00\",\"branchName\":\"滨江店\"},"
+            + "{\"goodId\":502,\"itemName\":\"纯棉T恤\",\"goodsPrice\":\"59.00\",\"branchName\":\"滨江店\"}]}";
+
+    static DistributionGoodsFragment goodsFragment(androidx.fragment.app.FragmentActivity activity) {
+        return (DistributionGoodsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.distribution_goods_fragment);
+    }
+
+    static DistributionGoodsVM goodsVM(androidx.fragment.app.FragmentActivity activity) {
+        return new androidx.lifecycle.ViewModelProvider(activity).get(DistributionGoodsVM.class);
+    }
+
+    /** J081: the distribution goods list loads, and two goods go into the pocket. */
+    @Test
+    public void j081_twoGoodsIntoThePocket() throws Exception {
+        ok("order/distribution/goods/getBeeDistributionGoodsPage.json", TWO_GOODS);
+        ok("order/distribution/cart/staticCount.json", "0");
+        ok("order/distribution/cart/add.json", "true");
+        DistributionGoodsActivity activity = Robolectric.buildActivity(DistributionGoodsActivity.class).setup().get();
+        DistributionGoodsFragment fragment = goodsFragment(activity);
+        await(() -> goodsVM(activity).getGoodsList().size() == 2);
+        for (ItemDistributionGoodsVM goods : new java.util.ArrayList<>(goodsVM(activity).getGoodsList())) {
+            fragment.onClickAddToPocket(goods);
+        }
+        await(() -> calls("/order/distribution/cart/add").size() == 2);
+        await(() -> goodsVM(activity).getGoodsList().stream().allMatch(ItemDistributionGoodsVM::isInPocket));
+        assertTrue(calls("/order/distribution/cart/add").get(0).body.contains("501"));
+        assertTrue(calls("/order/distribution/cart/add").get(1).body.contains("502"));
+    }
+
+    /** J082: in the pocket both goods are picked and shared together (the share SDK gets it). */
+    @Test
+    public void j082_pocketSharesTwoGoodsTogether() throws Exception {
+        ok("order/distribution/cart/page.json", TWO_GOODS);
+        ok("order/distribution/cart/staticCount.json", "2");
+        ok("order/distribution/goods/checkDistributionGood.json", "[501,502]");
+        ok("base/app/share/getShareInfo.json", "{\"original_id\":\"gh_1\",\"WXChat\":{\"title\":\"2件好物\",\"url\":\"http://127.0.0.1/g\",\"path\":\"pages/list\",\"thumb\":\"http://127.0.0.1/t.png\"}}");
+        ok("base/app/promotion/share/saveShareInfo.json", "true");
+        ok("order/bees/home/saveShareInfo.json", "true");
+        DistributionPocketActivity activity = Robolectric.buildActivity(DistributionPocketActivity.class).setup().get();
+        DistributionGoodsFragment fragment = goodsFragment(activity);
+        await(() -> goodsVM(activity).getGoodsList().size() == 2);
+        // the pocket opens with every goods item picked
+        assertEquals(2, activity.getAppScopeViewModel().getSelectedGoodsList().size());
+        activity.onClickBatchShareGoods(activity.getAppScopeViewModel());
+        await(() -> !calls("/order/distribution/goods/checkDistributionGood").isEmpty());
+        String body = calls("/order/distribution/goods/checkDistributionGood").get(0).body;
+        assertTrue(body, body.contains("501") && body.contains("502"));
+    }
+
+    static <T extends Fragment> T fragmentOfType(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    static androidx.recyclerview.widget.RecyclerView firstList(android.view.View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+            return (androidx.recyclerview.widget.RecyclerView) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = firstList(((android.view.ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** J080: the daily report asks for the day's data and marks a rise with + and a fall in red. */
+    @Test
+    public void j080_dailyReport() throws Exception {
+        ok("order/bees/distribution/detail.json", "{\"orderNumber\":\"8\",\"orderNumberRatio\":0.25,\"orderUserNumber\":\"5\",\"orderUserNumberRatio\":-0.1,"
+                + "\"actualAmount\":\"320.00\",\"actualRatio\":0}");
+        DistributionDataActivity activity = Robolectric.buildActivity(DistributionDataActivity.class).setup().get();
+        await(() -> fragmentOfType(activity, DisDataTabFragment.class) != null);
+        DisDataTabFragment tab = fragmentOfType(activity, DisDataTabFragment.class);
+        DisDataVM vm = new androidx.lifecycle.ViewModelProvider(tab).get(DisDataVM.class);
+        await(() -> !vm.getData().isEmpty());
+        assertEquals("8", vm.getData().get(0).getOrderCount().get());
+        assertTrue(vm.getData().get(0).getOrderCountRatio().get().startsWith("+"));
+        assertEquals(android.graphics.Color.parseColor("#FFED3939"), (int) vm.getData().get(0).getPersonCountRatioColor().get());
+        assertTrue(calls("/order/bees/distribution/detail").get(0).body.contains("\"type\":1"));
+    }
+
+    /** J083: the search result screen sends the typed keyword with the goods page request. */
+    @Test
+    public void j083_searchByKeyword() throws Exception {
+        ok("order/distribution/goods/getBeeDistributionGoodsPage.json", TWO_GOODS);
+        ok("order/distribution/cart/staticCount.json", "0");
+        Intent intent = new Intent().putExtra("key_word", "卫衣");
+        DistributionGoodsSearchResultActivity activity = Robolectric.buildActivity(DistributionGoodsSearchResultActivity.class, intent).setup().get();
+        await(() -> goodsVM(activity).getGoodsList().size() == 2);
+        String body = calls("/order/distribution/goods/getBeeDistributionGoodsPage").get(0).body;
+        assertTrue(body, body.contains("卫衣"));
+    }
+
+    /** J084: my clients lists the bound customers of the first tab. */
+    @Test
+    public void j084_myClients() throws Exception {
+        ok("order/distribution/myCustomer/customerPage.json", "{\"list\":[{\"userId\":\"9\",\"nikeName\":\"王芳\",\"orderNum\":\"3\",\"actualPrice\":\"210.00\",\"bindDay\":12}]}");
+        MyClienteleActivity activity = Robolectric.buildActivity(MyClienteleActivity.class).setup().get();
+        await(() -> calls("/order/distribution/myCustomer/customerPage").size() > 0);
+        String body = calls("/order/distribution/myCustomer/customerPage").get(0).body;
+        assertTrue(body, body.contains("\"queryType\":1"));
+        MyClienteleFragment tab = fragmentOfType(activity, MyClienteleFragment.class);
+        androidx.recyclerview.widget.RecyclerView list = firstList(tab.getView());
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    }
+}
