@@ -4,5 +4,5 @@ import com.alibaba.android.arouter.facade.template.IProvider
 
 interface OrderInterface : IProvider {
 
-    fun startCouponDetailActivity(couponId: String)
+    fun startCouponDetailActivity(couponId: String?)
 }
