@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.lordalio.core.zxing.DataBinderMapperImpl());
     addMapper(new com.lordalio.permission.DataBinderMapperImpl());
     addMapper(new com.solravo.honeybeework.order.DataBinderMapperImpl());
+    addMapper(new com.solravo.webview.DataBinderMapperImpl());
   }
 }

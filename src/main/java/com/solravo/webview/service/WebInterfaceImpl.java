@@ -28,19 +28,31 @@ public class WebInterfaceImpl implements WebInterface {
     }
 
     @Override
-    public void startWebActivity(ParamEntity paramEntity) {
+    public void startWebActivity(com.k100.common.entity.ParamEntity paramEntity) {
         // Launches in the caller's task.
         startWebActivity(paramEntity, false);
     }
 
     @Override
-    public void startWebActivity(ParamEntity paramEntity, boolean isNewTask) {
+    public void startWebActivity(com.k100.common.entity.ParamEntity entity, boolean isNewTask) {
+        ParamEntity paramEntity = asWebParam(entity);
         Postcard postcard = ARouter.getInstance().build("/webview/1010100")
                 .withSerializable("paramEntity", paramEntity);
         if (isNewTask) {
             postcard.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         postcard.navigation();
+    }
+
+    @Override
+    public void startWebActivity(String url, boolean canClearCache) {
+        startWebActivity(url);
+    }
+
+    @Override
+    public void startPDFWebActivity(String url) {
+        ARouter.getInstance().build("/webview/PDFWebViewActivity")
+                .withString("url", url).navigation();
     }
 
     @Override
@@ -55,7 +67,8 @@ public class WebInterfaceImpl implements WebInterface {
     }
 
     @Override
-    public void startWebActivityWhiteNoTitle(ParamEntity paramEntity, boolean isNewTask) {
+    public void startWebActivityWhiteNoTitle(com.k100.common.entity.ParamEntity entity, boolean isNewTask) {
+        ParamEntity paramEntity = asWebParam(entity);
         // A null entity gets a new one. A passed-in entity is changed in place, so the caller's
         // bar color and noTitle values are overwritten.
         if (paramEntity == null) {
@@ -76,4 +89,25 @@ public class WebInterfaceImpl implements WebInterface {
         // Returns a bare explicit intent with no extras.
         return new Intent(context, WebActivity.class);
     }
+
+    /**
+     * The page reads the web layer's ParamEntity; one of the k100 layer's is copied into it.
+     */
+    private static ParamEntity asWebParam(com.k100.common.entity.ParamEntity entity) {
+        if (entity == null || entity instanceof ParamEntity) {
+            return (ParamEntity) entity;
+        }
+        ParamEntity paramEntity = new ParamEntity();
+        paramEntity.setUrl(entity.getUrl());
+        paramEntity.setTitle(entity.getTitle());
+        paramEntity.setNoTitle(entity.getNoTitle());
+        paramEntity.setBarColor(entity.getBarColor());
+        paramEntity.setLight(entity.isLight());
+        paramEntity.setId(entity.getId());
+        paramEntity.setFROM_PAGE(entity.getFROM_PAGE());
+        paramEntity.setMSG_ID(entity.getMSG_ID());
+        paramEntity.setNOTIFY_ID(entity.getNOTIFY_ID());
+        return paramEntity;
+    }
+
 }

@@ -29,9 +29,9 @@ public class BeeWebviewFragmentBindingImpl extends BeeWebviewFragmentBinding  {
             new int[] {1},
             new int[] {R.layout.normal_tool_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.solravo.webview.R.id_2.rl_web_view_container, 2);
-        sViewsWithIds.put(com.solravo.webview.R.id_2.webView, 3);
-        sViewsWithIds.put(com.solravo.webview.R.id_2.status_view, 4);
+        sViewsWithIds.put(com.solravo.webview.R.id.rl_web_view_container, 2);
+        sViewsWithIds.put(com.solravo.webview.R.id.webView, 3);
+        sViewsWithIds.put(com.solravo.webview.R.id.status_view, 4);
     }
 
     public BeeWebviewFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -38,7 +38,7 @@ public class WebActivity extends BaseMVVMActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragment = createFragment();
-        int rootId = com.lordalio.common.R.id_2.ll_root;
+        int rootId = com.lordalio.common.R.id.ll_root;
         VdsAgent.onFragmentTransactionReplace(fragmentTransaction, rootId, fragment,
                 fragmentTransaction.replace(rootId, fragment));
         fragmentTransaction.commit();
