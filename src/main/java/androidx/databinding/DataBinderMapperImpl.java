@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.lordalio.permission.DataBinderMapperImpl());
     addMapper(new com.solravo.honeybeework.order.DataBinderMapperImpl());
     addMapper(new com.solravo.webview.DataBinderMapperImpl());
+    addMapper(new com.solravo.honeybeework.bluetooth.DataBinderMapperImpl());
   }
 }

@@ -41,7 +41,7 @@ class PrinterManagerActivity : BaseMVVMActivity() {
         val mPrinterManagerVM =
             getActivityScopeViewModel(PrinterManagerViewModel::class.java)
         // The shared view model gets the start tab so the fragments can read it.
-        mPrinterManagerVM.setTabIndex(tabIndex)
+        mPrinterManagerVM.tabIndex = tabIndex
         mFragments.add(CloudPrinterFragment.newInstance())
         mFragments.add(BluetoothPrinterFragment.newInstance())
         mFragments.add(ReceiptPrintFragment.newInstance())

@@ -133,7 +133,7 @@ private fun printBitmap(width: Int, height: Int, bitmap: Bitmap): Int {
 
 fun changeBitmap(bitmap: Bitmap, width: Int, height: Int): Bitmap {
     // Stretches the whole source to exactly width × height and does not keep the aspect ratio.
-    val bitmap2 = Bitmap.createBitmap(width, height, bitmap.config)
+    val bitmap2 = Bitmap.createBitmap(width, height, bitmap.config!!)
     val canvas = Canvas(bitmap2)
     canvas.drawBitmap(bitmap!!, null, Rect(0, 0, bitmap2.width, bitmap2.height), null)
     return bitmap2;

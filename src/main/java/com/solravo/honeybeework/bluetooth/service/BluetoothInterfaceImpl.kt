@@ -166,7 +166,7 @@ class BluetoothInterfaceImpl : BluetoothInterface {
                                 Log.d("wzy", "printBitmap:  printResult = $printResult")
                                 // Only a positive result counts as success; zero and negatives are
                                 // failures.
-                                printVO.success = printResult > 0
+                                printVO.isSuccess = printResult > 0
                                 // Returns to the main thread before the next step, so each Glide
                                 // load and observe call starts on the main thread, as the first
                                 // one does.
@@ -183,7 +183,7 @@ class BluetoothInterfaceImpl : BluetoothInterface {
                                 "wzy", "printBitmap onLoadFailed: download " +
                                         "url ${printVO.printImageUrl} failed"
                             )
-                            printVO.success = false
+                            printVO.isSuccess = false
                             // A failed download marks this image as failed but still moves on, so
                             // one bad URL does not stop the rest of the batch.
                             printBitmap(list, printIndex + 1, activity, responseEntity)
