@@ -358,18 +358,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.lordalio.core.im.DataBinderMapperImpl());
     result.add(new com.lordalio.core.mvvm.DataBinderMapperImpl());
     result.add(new com.lordalio.core.zxing.DataBinderMapperImpl());
-    // not in the build yet: result.add(new com.lordalio.im.DataBinderMapperImpl());
+    result.add(new com.lordalio.im.DataBinderMapperImpl());
     result.add(new com.lordalio.permission.DataBinderMapperImpl());
-    // not in the build yet: result.add(new com.lordalio.pre_video_photo.DataBinderMapperImpl());
+    result.add(new com.lordalio.pre_video_photo.DataBinderMapperImpl());
     // not in the build yet: result.add(new com.solravo.common.DataBinderMapperImpl());
     // not in the build yet: result.add(new com.solravo.honeybeework.discover.DataBinderMapperImpl());
-    // not in the build yet: result.add(new com.solravo.honeybeework.skin.DataBinderMapperImpl());
-    // not in the build yet: result.add(new com.solravo.photopreview.DataBinderMapperImpl());
+    result.add(new com.solravo.honeybeework.skin.DataBinderMapperImpl());
+    result.add(new com.solravo.photopreview.DataBinderMapperImpl());
     // not in the build yet: result.add(new com.k100.excel.DataBinderMapperImpl());
     // not in the build yet: result.add(new com.k100.goods.DataBinderMapperImpl());
     // not in the build yet: result.add(new com.k100.login.DataBinderMapperImpl());
-    // not in the build yet: result.add(new com.netease.nim.avchatkit.DataBinderMapperImpl());
-    // not in the build yet: result.add(new com.netease.nim.uikit.DataBinderMapperImpl());
+    result.add(new com.netease.nim.avchatkit.DataBinderMapperImpl());
+    result.add(new com.netease.nim.uikit.DataBinderMapperImpl());
     return result;
   }
 
