@@ -353,7 +353,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The base adapters mapper from the data binding library comes first; the module mappers
     // follow in the order listed.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    // not in the build yet: result.add(new com.lordalio.common.DataBinderMapperImpl());
+    result.add(new com.lordalio.common.DataBinderMapperImpl());
     result.add(new com.lordalio.core.base.errorlog.DataBinderMapperImpl());
     result.add(new com.lordalio.core.im.DataBinderMapperImpl());
     result.add(new com.lordalio.core.mvvm.DataBinderMapperImpl());
