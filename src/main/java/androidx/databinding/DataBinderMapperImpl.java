@@ -24,5 +24,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melvetro.goods.DataBinderMapperImpl());
     addMapper(new com.solravo.honeybeework.distribution.DataBinderMapperImpl());
     addMapper(new com.example.sharelib.DataBinderMapperImpl());
+    addMapper(new com.solravo.honeybeework.order.DataBinderMapperImpl());
+    addMapper(new com.solravo.webview.DataBinderMapperImpl());
+    addMapper(new com.solravo.honeybeework.bluetooth.DataBinderMapperImpl());
   }
 }
