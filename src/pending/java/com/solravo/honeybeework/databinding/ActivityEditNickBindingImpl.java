@@ -162,10 +162,10 @@ public class ActivityEditNickBindingImpl extends ActivityEditNickBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (162 == variableId) {
             setEventHandler((com.solravo.honeybeework.ui.presenter.EditRemarksPresenter) variable);
         }
-        else if (565 == variableId) {
+        else if (563 == variableId) {
             setViewModel((com.solravo.honeybeework.ui.model.viewmodel.EditRemarksViewModel) variable);
         }
         else {
@@ -182,7 +182,7 @@ public class ActivityEditNickBindingImpl extends ActivityEditNickBinding impleme
             // it fires.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(162);
         super.requestRebind();
     }
     @Override
@@ -195,7 +195,7 @@ public class ActivityEditNickBindingImpl extends ActivityEditNickBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(565);
+        notifyPropertyChanged(563);
         super.requestRebind();
     }
 
@@ -216,25 +216,25 @@ public class ActivityEditNickBindingImpl extends ActivityEditNickBinding impleme
             }
             return true;
         }
-        else if (fieldId == 393) {
+        else if (fieldId == 391) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 567) {
+        else if (fieldId == 565) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 125) {
+        else if (fieldId == 123) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 227) {
+        else if (fieldId == 225) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

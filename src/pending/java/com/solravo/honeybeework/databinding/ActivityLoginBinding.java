@@ -50,11 +50,15 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
   public final com.qmuiteam.qmui.widget.QMUIRadiusImageView ivLogo;
   @NonNull
+  public final TextView tvDistributionService;
+  @NonNull
   public final TextView tvHint;
   @NonNull
   public final AppCompatTextView tvLogin;
   @NonNull
   public final TextView tvLook;
+  @NonNull
+  public final TextView tvPoint2;
   @NonNull
   public final TextView tvProtocol;
   @NonNull
@@ -74,8 +78,8 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
       QMUIRoundButton btnLogin, ConstraintLayout clLogin, ConstraintLayout con1,
       ConstraintLayout con2, ConstraintLayout conPri, EditText etPassword, EditText etPhone,
       AppCompatImageView imageview, ImageView ivHint2, ImageView ivHint3,
-      com.qmuiteam.qmui.widget.QMUIRadiusImageView ivLogo, TextView tvHint, AppCompatTextView tvLogin,
-      TextView tvLook, TextView tvProtocol, TextView tvRegister, TextView tvServiceClause,
+      com.qmuiteam.qmui.widget.QMUIRadiusImageView ivLogo, TextView tvDistributionService,
+      TextView tvHint, AppCompatTextView tvLogin, TextView tvLook, TextView tvPoint2, TextView tvProtocol, TextView tvRegister, TextView tvServiceClause,
       ViewStubProxy vsEnv) {
     // _localFieldCount is the number of observed fields. The login binding passes 0 because it
     // observes none.
@@ -91,9 +95,11 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     this.ivHint2 = ivHint2;
     this.ivHint3 = ivHint3;
     this.ivLogo = ivLogo;
+    this.tvDistributionService = tvDistributionService;
     this.tvHint = tvHint;
     this.tvLogin = tvLogin;
     this.tvLook = tvLook;
+    this.tvPoint2 = tvPoint2;
     this.tvProtocol = tvProtocol;
     this.tvRegister = tvRegister;
     this.tvServiceClause = tvServiceClause;

@@ -137,9 +137,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 164 is the only variable this layout accepts. Other ids return false and change nothing,
+        // 162 (eventHandler) is the only variable this layout accepts. Other ids return false and change nothing,
         // and a value of the wrong type fails the cast.
-        if (164 == variableId) {
+        if (162 == variableId) {
             setEventHandler((com.solravo.honeybeework.ui.activity.LoginActivity) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             // happen, so a new handler takes effect without any view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(162);
         super.requestRebind();
     }
 

@@ -102,7 +102,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (162 == variableId) {
             // Only id 164 is accepted; any other id returns false.
             setEventHandler((com.solravo.honeybeework.MainActivity) variable);
         }

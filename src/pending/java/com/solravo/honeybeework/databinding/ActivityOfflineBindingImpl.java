@@ -98,10 +98,10 @@ public class ActivityOfflineBindingImpl extends ActivityOfflineBinding  implemen
         // 164 and 565 are the ids this class also passes to notifyPropertyChanged for the handler
         // and the view model. Any other id returns false and changes nothing, and a value of the
         // wrong type throws ClassCastException.
-        if (164 == variableId) {
+        if (162 == variableId) {
             setEventHandler((com.solravo.honeybeework.ui.activity.workbench.OfflineActivity) variable);
         }
-        else if (565 == variableId) {
+        else if (563 == variableId) {
             setViewModel((com.solravo.honeybeework.ui.activity.workbench.OfflineFilterSlideVM) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ActivityOfflineBindingImpl extends ActivityOfflineBinding  implemen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(162);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class ActivityOfflineBindingImpl extends ActivityOfflineBinding  implemen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(565);
+        notifyPropertyChanged(563);
         super.requestRebind();
     }
 

@@ -140,7 +140,7 @@ public class ActivityPersonalDataBindingImpl extends ActivityPersonalDataBinding
         boolean variableSet = true;
         // 164 is the only id this binding accepts, as the event handler. Any other id returns
         // false and changes nothing, and an object of the wrong type under 164 fails the cast.
-        if (164 == variableId) {
+        if (162 == variableId) {
             setEventHandler((com.solravo.honeybeework.ui.activity.myactivity.PersonaldataActivity) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class ActivityPersonalDataBindingImpl extends ActivityPersonalDataBinding
             // mEventHandler at the moment they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(162);
         super.requestRebind();
     }
 

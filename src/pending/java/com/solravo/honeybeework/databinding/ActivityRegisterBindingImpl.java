@@ -134,7 +134,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 164 is accepted, as the event handler. Other ids return false.
-        if (164 == variableId) {
+        if (162 == variableId) {
             setEventHandler((com.solravo.honeybeework.ui.activity.RegisterActivity) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             // the new handler when they occur.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(162);
         super.requestRebind();
     }
 

@@ -83,10 +83,10 @@ public class ItemMonthSellMoneyV2BindingImpl extends ItemMonthSellMoneyV2Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (164 == variableId) {
+        if (162 == variableId) {
             setEventHandler((com.solravo.honeybeework.ui.adapter.ItemMonthSellMoneyAdapter) variable);
         }
-        else if (565 == variableId) {
+        else if (563 == variableId) {
             setViewModel((com.solravo.honeybeework.ui.model.viewmodel.ItemMonthSellMoneyVM) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemMonthSellMoneyV2BindingImpl extends ItemMonthSellMoneyV2Binding
             // callback reads mEventHandler at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(162);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.solravo.honeybeework.ui.model.viewmodel.ItemMonthSellMoneyVM ViewModel) {
@@ -113,7 +113,7 @@ public class ItemMonthSellMoneyV2BindingImpl extends ItemMonthSellMoneyV2Binding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(565);
+        notifyPropertyChanged(563);
         super.requestRebind();
     }
 
@@ -135,21 +135,21 @@ public class ItemMonthSellMoneyV2BindingImpl extends ItemMonthSellMoneyV2Binding
             return true;
         }
         // daySellMoney
-        else if (fieldId == 121) {
+        else if (fieldId == 119) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // weekSellMoney
-        else if (fieldId == 568) {
+        else if (fieldId == 566) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // monthSellMoney
-        else if (fieldId == 323) {
+        else if (fieldId == 321) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

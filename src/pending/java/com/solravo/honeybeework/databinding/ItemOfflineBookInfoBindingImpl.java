@@ -93,7 +93,7 @@ public class ItemOfflineBookInfoBindingImpl extends ItemOfflineBookInfoBinding {
         boolean variableSet = true;
         // 565 is the id setViewModel passes to notifyPropertyChanged. Any other id returns false,
         // telling the caller this layout has no such variable.
-        if (565 == variableId) {
+        if (563 == variableId) {
             setViewModel((com.solravo.honeybeework.ui.activity.workbench.OfflinePreBookItemVM) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ItemOfflineBookInfoBindingImpl extends ItemOfflineBookInfoBinding {
             // fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(565);
+        notifyPropertyChanged(563);
         super.requestRebind();
     }
 

@@ -92,9 +92,9 @@ public class ItemWriteOffDetailBindingImpl extends ItemWriteOffDetailBinding {
         boolean variableSet = true;
         // 164 and 565 must match the ids used with notifyPropertyChanged. Any other id returns
         // false.
-        if (164 == variableId) {
+        if (162 == variableId) {
             setEventHandler((OfflineWriteOffFragment) variable);
-        } else if (565 == variableId) {
+        } else if (563 == variableId) {
             setViewModel((OfflineWriteOffDetailVM) variable);
         } else {
             variableSet = false;
@@ -115,7 +115,7 @@ public class ItemWriteOffDetailBindingImpl extends ItemWriteOffDetailBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(565);
+        notifyPropertyChanged(563);
         super.requestRebind();
     }
 

@@ -100,11 +100,11 @@ public class LayoutCouponExchangeSuccessBindingImpl extends LayoutCouponExchange
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // eventHandler
-        if (164 == variableId) {
+        if (162 == variableId) {
             setEventHandler((com.solravo.honeybeework.ui.dialog.ExchangeSuccessDialog) variable);
         }
         // viewModel
-        else if (565 == variableId) {
+        else if (563 == variableId) {
             setViewModel((com.solravo.honeybeework.ui.model.viewmodel.CouponExchangeSuccessVM) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class LayoutCouponExchangeSuccessBindingImpl extends LayoutCouponExchange
             // click callbacks read mEventHandler at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(162);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class LayoutCouponExchangeSuccessBindingImpl extends LayoutCouponExchange
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(565);
+        notifyPropertyChanged(563);
         super.requestRebind();
     }
 
@@ -167,42 +167,42 @@ public class LayoutCouponExchangeSuccessBindingImpl extends LayoutCouponExchange
             return true;
         }
         // title
-        else if (fieldId == 523) {
+        else if (fieldId == 521) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // spaceViewVisible
-        else if (fieldId == 463) {
+        else if (fieldId == 461) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // negativeButtonText
-        else if (fieldId == 329) {
+        else if (fieldId == 327) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // negativeButtonVisible
-        else if (fieldId == 331) {
+        else if (fieldId == 329) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // positiveButtonText
-        else if (fieldId == 373) {
+        else if (fieldId == 371) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // positiveButtonVisible
-        else if (fieldId == 375) {
+        else if (fieldId == 373) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

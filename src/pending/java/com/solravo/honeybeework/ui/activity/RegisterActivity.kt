@@ -28,7 +28,7 @@ import com.solravo.honeybeework.widget.dialog.LoginPrivacyRemindDialog
 class RegisterActivity : BaseMVVMActivity(), BaseClickListener {
     override fun getDataBindingConfig(config: DataBindingConfig) {
         config.setLayout(R.layout.activity_register)
-            .addContentVariable(164, this)
+            .addContentVariable(162, this)
     }
 
     private val appRequest = AppRequest()

@@ -19,7 +19,7 @@ public class DsrViewModel extends BaseObservable {
 
     public void setScore(String score) {
         this.score = score;
-        notifyPropertyChanged(418);
+        notifyPropertyChanged(416);
     }
 
     public String score;
@@ -31,7 +31,7 @@ public class DsrViewModel extends BaseObservable {
 
     public void setText(SpannableStringBuilder text) {
         this.text = text;
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(504);
     }
 
     //富文本的字符串，
@@ -54,7 +54,7 @@ public class DsrViewModel extends BaseObservable {
 
     public void setOrderAmount(String orderAmount) {
         this.orderAmount = orderAmount;
-        notifyPropertyChanged(345);
+        notifyPropertyChanged(343);
     }
 
     @Bindable
@@ -64,7 +64,7 @@ public class DsrViewModel extends BaseObservable {
 
     public void setUnReplyCount(String unReplyCount) {
         this.unReplyCount = unReplyCount;
-        notifyPropertyChanged(545);
+        notifyPropertyChanged(543);
     }
 
     @Bindable
@@ -84,7 +84,7 @@ public class DsrViewModel extends BaseObservable {
 
     public void setOrderUnSendCount(String orderUnSendCount) {
         this.orderUnSendCount = orderUnSendCount;
-        notifyPropertyChanged(352);
+        notifyPropertyChanged(350);
     }
 
     @Bindable
@@ -94,7 +94,7 @@ public class DsrViewModel extends BaseObservable {
 
     public void setOrderUnAfterSale(String orderUnAfterSale) {
         this.orderUnAfterSale = orderUnAfterSale;
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(349);
     }
 
 }

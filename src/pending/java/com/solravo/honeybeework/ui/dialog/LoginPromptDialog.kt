@@ -31,7 +31,7 @@ class LoginPromptDialog : BaseMVVMDialogFragment() {
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
         config.setLayout(R.layout.login_prompt_dialog)
-            .addContentVariable(164, this)
+            .addContentVariable(162, this)
     }
 
     fun onClickConfirm(view: View) {

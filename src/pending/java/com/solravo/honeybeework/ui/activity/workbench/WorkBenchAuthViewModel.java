@@ -37,7 +37,7 @@ public class WorkBenchAuthViewModel extends BaseObservable {
 
     public void setSubtitleVisible(int subtitleVisible) {
         this.subtitleVisible = subtitleVisible;
-        notifyPropertyChanged(490);
+        notifyPropertyChanged(488);
     }
 
     public void setCode(String code) {
@@ -52,7 +52,7 @@ public class WorkBenchAuthViewModel extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(523);
+        notifyPropertyChanged(521);
     }
 
     @Bindable
@@ -62,7 +62,7 @@ public class WorkBenchAuthViewModel extends BaseObservable {
 
     public void setSubtitle(String subtitle) {
         this.subtitle = subtitle;
-        notifyPropertyChanged(489);
+        notifyPropertyChanged(487);
     }
 
     @Bindable
@@ -82,7 +82,7 @@ public class WorkBenchAuthViewModel extends BaseObservable {
 
     public void setExtra(Map<String, Object> extra) {
         this.extra = extra;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(166);
     }
 
     @Bindable
