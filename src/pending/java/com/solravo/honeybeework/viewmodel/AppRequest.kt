@@ -23,6 +23,7 @@ import com.solravo.honeybeework.model.entity.K100UnbindEntity
 import com.solravo.honeybeework.model.entity.OfflineActivityDetailEntity
 import com.solravo.honeybeework.model.entity.OfflineActivityListEntity
 import com.solravo.honeybeework.model.entity.OfflineActivityListReqEntity
+import com.solravo.honeybeework.model.entity.RegisterEntity
 import com.solravo.honeybeework.ui.activity.workbench.WorkBeachK100TokenEntity
 import com.tencent.mmkv.MMKV
 
@@ -141,14 +142,14 @@ class AppRequest {
                         k100InfoEntity = K100InfoEntity()
                     }
                     var url = ""
-                    val hostUrl = data?.getStock100HostUrl()
+                    val hostUrl = data?.stock100HostUrl
                     if (hostUrl != null) {
                         // Only a host URL ending in "/" is taken, with that slash cut off
                         if (hostUrl.endsWith("/")) {
                             url = hostUrl.substring(0, hostUrl.lastIndexOf("/"))
                         }
                         if (!TextUtils.isEmpty(url)) {
-                            k100InfoEntity.setK100Host(url)
+                            k100InfoEntity.k100Host = url
                         }
                     }
                     // appKey and isAuth are overwritten even when data is null. The host, by
@@ -216,4 +217,16 @@ class AppRequest {
         return liveData
     }
 
+    /**
+     * Asks the server for a new staff account, which the register screen then shows. The first
+     * commit names no path for it; this build uses "/sys/app/staff/getAccount".
+     */
+    fun getAccount(liveData: MutableLiveData<Int>): MutableLiveData<DataResult<RegisterEntity>> {
+        val liveData = HttpUtil.Builder()
+            .url("/sys/app/staff/getAccount")
+            .loading(liveData)
+            .build()
+            .get(RegisterEntity::class.java)
+        return liveData
+    }
 }

@@ -28,7 +28,7 @@ class ResetModifyPasswordDialog(context : Context, val account : String,val call
         // The dialog cannot be dismissed by tapping outside it, so half-entered passwords are not
         // lost that way.
         setCanceledOnTouchOutside(false)
-        viewModel.getAccount().set(account)
+        viewModel.account.set(account)
         resetModifyPasswordBinding = DataBindingUtil.inflate(
             layoutInflater, R.layout.dialog_reset_modify_password, null, false)
         // The layout binds its confirm action to onClickConfirm through this handler.
@@ -71,28 +71,28 @@ class ResetModifyPasswordDialog(context : Context, val account : String,val call
 
             override fun afterTextChanged(s: Editable?) {
                 if (s != null) {
-                    viewModel.getFirstPassWord().set(s.toString())
+                    viewModel.firstPassWord.set(s.toString())
                     if (s.isNotEmpty()) {
                         var oldPassword = resetModifyPasswordBinding.etOldPwInput.text.toString().trim()
                         // The old field is trimmed before comparing, so "Abc12345 " typed as the
                         // old password still blocks "Abc12345".
-                        if (viewModel.getFirstPassWord().get() == oldPassword) {
-                            viewModel.isFirstPwCheckTips().set("新密码不能与旧密码相同")
-                            viewModel.getFirstPwInputBg().set(context.getDrawable(R.drawable.stroke_login_pw_error))
-                            viewModel.isFirstPwCheckTipsVisible().set(View.VISIBLE)
+                        if (viewModel.firstPassWord.get() == oldPassword) {
+                            viewModel.isFirstPwCheckTips.set("新密码不能与旧密码相同")
+                            viewModel.firstPwInputBg.set(context.getDrawable(R.drawable.stroke_login_pw_error))
+                            viewModel.isFirstPwCheckTipsVisible.set(View.VISIBLE)
                         } else {
-                            if (checkPw(viewModel.getFirstPassWord().get().toString())){
-                                viewModel.getFirstPwInputBg().set(context.getDrawable(R.drawable.stroke_login_pw_normal))
-                                viewModel.isFirstPwCheckTipsVisible().set(View.GONE)
+                            if (checkPw(viewModel.firstPassWord.get().toString())){
+                                viewModel.firstPwInputBg.set(context.getDrawable(R.drawable.stroke_login_pw_normal))
+                                viewModel.isFirstPwCheckTipsVisible.set(View.GONE)
                             }else{
-                                viewModel.isFirstPwCheckTips().set("至少8位，大写字母开头且含小写字母和数字")
-                                viewModel.getFirstPwInputBg().set(context.getDrawable(R.drawable.stroke_login_pw_error))
-                                viewModel.isFirstPwCheckTipsVisible().set(View.VISIBLE)
+                                viewModel.isFirstPwCheckTips.set("至少8位，大写字母开头且含小写字母和数字")
+                                viewModel.firstPwInputBg.set(context.getDrawable(R.drawable.stroke_login_pw_error))
+                                viewModel.isFirstPwCheckTipsVisible.set(View.VISIBLE)
                             }
                         }
                     } else {
-                        viewModel.getFirstPwInputBg().set(context.getDrawable(R.drawable.stroke_login_pw_normal))
-                        viewModel.isFirstPwCheckTipsVisible().set(View.GONE)
+                        viewModel.firstPwInputBg.set(context.getDrawable(R.drawable.stroke_login_pw_normal))
+                        viewModel.isFirstPwCheckTipsVisible.set(View.GONE)
                     }
                 }
             }
@@ -112,15 +112,15 @@ class ResetModifyPasswordDialog(context : Context, val account : String,val call
 
             override fun afterTextChanged(s: Editable?) {
                 if (s != null) {
-                    viewModel.getSecondPassWord().set(s.toString())
+                    viewModel.secondPassWord.set(s.toString())
                     // The check runs only when this field changes. Editing the first field
                     // afterwards leaves this state stale until onClickConfirm re-checks it.
-                    if (viewModel.getSecondPassWord().get() == viewModel.getFirstPassWord().get()) {
-                        viewModel.getSecondPwInputBg().set(context.getDrawable(R.drawable.stroke_login_pw_normal))
-                        viewModel.isSecondPwCheckTipsVisible().set(View.GONE)
+                    if (viewModel.secondPassWord.get() == viewModel.firstPassWord.get()) {
+                        viewModel.secondPwInputBg.set(context.getDrawable(R.drawable.stroke_login_pw_normal))
+                        viewModel.isSecondPwCheckTipsVisible.set(View.GONE)
                     } else {
-                        viewModel.getSecondPwInputBg().set(context.getDrawable(R.drawable.stroke_login_pw_error))
-                        viewModel.isSecondPwCheckTipsVisible().set(View.VISIBLE)
+                        viewModel.secondPwInputBg.set(context.getDrawable(R.drawable.stroke_login_pw_error))
+                        viewModel.isSecondPwCheckTipsVisible.set(View.VISIBLE)
                     }
                 }
             }
@@ -157,44 +157,44 @@ class ResetModifyPasswordDialog(context : Context, val account : String,val call
    * is non-empty, differs from the trimmed old one, passes checkPw and is confirmed exactly.
    */
   fun onClickConfirm(){
-      if (TextUtils.isEmpty(viewModel.getFirstPassWord().get())) {
-          viewModel.getFirstPwInputBg().set(context.getDrawable(R.drawable.stroke_login_pw_error))
-          viewModel.isFirstPwCheckTipsVisible().set(View.VISIBLE)
+      if (TextUtils.isEmpty(viewModel.firstPassWord.get())) {
+          viewModel.firstPwInputBg.set(context.getDrawable(R.drawable.stroke_login_pw_error))
+          viewModel.isFirstPwCheckTipsVisible.set(View.VISIBLE)
           return
       }
       var oldPassword = resetModifyPasswordBinding.etOldPwInput.text.toString().trim()
       // The trimmed old password is stored so the callback can read it from the view model.
-      viewModel.getOldPassWord().set(oldPassword)
-      if (viewModel.getFirstPassWord().get() == oldPassword) {
-          viewModel.isFirstPwCheckTips().set("新密码不能与旧密码相同")
-          viewModel.getFirstPwInputBg().set(context.getDrawable(R.drawable.stroke_login_pw_error))
-          viewModel.isFirstPwCheckTipsVisible().set(View.VISIBLE)
+      viewModel.oldPassWord.set(oldPassword)
+      if (viewModel.firstPassWord.get() == oldPassword) {
+          viewModel.isFirstPwCheckTips.set("新密码不能与旧密码相同")
+          viewModel.firstPwInputBg.set(context.getDrawable(R.drawable.stroke_login_pw_error))
+          viewModel.isFirstPwCheckTipsVisible.set(View.VISIBLE)
           return
       }
 
       // The non-null assertion relies on the emptiness check above having already returned for
       // null.
-      if (!checkPw(viewModel.getFirstPassWord().get()!!)){
-          viewModel.isFirstPwCheckTips().set("至少8位，大写字母开头且含小写字母和数字")
-          viewModel.getFirstPwInputBg().set(context.getDrawable(R.drawable.stroke_login_pw_error))
-          viewModel.isFirstPwCheckTipsVisible().set(View.VISIBLE)
+      if (!checkPw(viewModel.firstPassWord.get()!!)){
+          viewModel.isFirstPwCheckTips.set("至少8位，大写字母开头且含小写字母和数字")
+          viewModel.firstPwInputBg.set(context.getDrawable(R.drawable.stroke_login_pw_error))
+          viewModel.isFirstPwCheckTipsVisible.set(View.VISIBLE)
           return
       }
-      viewModel.getFirstPwInputBg().set(context.getDrawable(R.drawable.stroke_login_pw_normal))
-      viewModel.isFirstPwCheckTipsVisible().set(View.GONE)
+      viewModel.firstPwInputBg.set(context.getDrawable(R.drawable.stroke_login_pw_normal))
+      viewModel.isFirstPwCheckTipsVisible.set(View.GONE)
 
-      if (TextUtils.isEmpty(viewModel.getSecondPassWord().get())) {
-          viewModel.getSecondPwInputBg().set(context.getDrawable(R.drawable.stroke_login_pw_error))
-          viewModel.isSecondPwCheckTipsVisible().set(View.VISIBLE)
+      if (TextUtils.isEmpty(viewModel.secondPassWord.get())) {
+          viewModel.secondPwInputBg.set(context.getDrawable(R.drawable.stroke_login_pw_error))
+          viewModel.isSecondPwCheckTipsVisible.set(View.VISIBLE)
           return
       }
-      if (viewModel.getSecondPassWord().get() != viewModel.getFirstPassWord().get()) {
-          viewModel.getSecondPwInputBg().set(context.getDrawable(R.drawable.stroke_login_pw_error))
-          viewModel.isSecondPwCheckTipsVisible().set(View.VISIBLE)
+      if (viewModel.secondPassWord.get() != viewModel.firstPassWord.get()) {
+          viewModel.secondPwInputBg.set(context.getDrawable(R.drawable.stroke_login_pw_error))
+          viewModel.isSecondPwCheckTipsVisible.set(View.VISIBLE)
           return
       }
-      viewModel.getSecondPwInputBg().set(context.getDrawable(R.drawable.stroke_login_pw_normal))
-      viewModel.isSecondPwCheckTipsVisible().set(View.GONE)
+      viewModel.secondPwInputBg.set(context.getDrawable(R.drawable.stroke_login_pw_normal))
+      viewModel.isSecondPwCheckTipsVisible.set(View.GONE)
       callBack(viewModel)
   }
 }

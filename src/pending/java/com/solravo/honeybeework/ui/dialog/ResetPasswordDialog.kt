@@ -82,10 +82,10 @@ class ResetPasswordDialog(context: Context, val account : String, val callBack: 
                     // value the user sees.
                     if (password.isNotEmpty() && checkPw(password)) {
                         viewModel.firstPwInputBg.set(context.getDrawable(R.drawable.stroke_login_pw_normal))
-                        viewModel.isFirstPwCheckTipsVisible().set(View.GONE)
+                        viewModel.isFirstPwCheckTipsVisible.set(View.GONE)
                     } else {
                         viewModel.firstPwInputBg.set(context.getDrawable(R.drawable.stroke_login_pw_error))
-                        viewModel.isFirstPwCheckTipsVisible().set(View.VISIBLE)
+                        viewModel.isFirstPwCheckTipsVisible.set(View.VISIBLE)
                     }
                 }
             }
@@ -117,10 +117,10 @@ class ResetPasswordDialog(context: Context, val account : String, val callBack: 
                     // fields again.
                     if (password == viewModel.firstPassWord.get()) {
                         viewModel.secondPwInputBg.set(context.getDrawable(R.drawable.stroke_login_pw_normal))
-                        viewModel.isSecondPwCheckTipsVisible().set(View.GONE)
+                        viewModel.isSecondPwCheckTipsVisible.set(View.GONE)
                     } else {
                         viewModel.secondPwInputBg.set(context.getDrawable(R.drawable.stroke_login_pw_error))
-                        viewModel.isSecondPwCheckTipsVisible().set(View.VISIBLE)
+                        viewModel.isSecondPwCheckTipsVisible.set(View.VISIBLE)
                     }
                 }
             }
@@ -164,36 +164,36 @@ class ResetPasswordDialog(context: Context, val account : String, val callBack: 
 
         if (TextUtils.isEmpty(viewModel.firstPassWord.get())) {
             viewModel.firstPwInputBg.set(context.getDrawable(R.drawable.stroke_login_pw_error))
-            viewModel.isFirstPwCheckTipsVisible().set(View.VISIBLE)
+            viewModel.isFirstPwCheckTipsVisible.set(View.VISIBLE)
             return
         }
 
         // This value is not null here, because the isEmpty check above returned early for null.
         if (!checkPw(viewModel.firstPassWord.get()!!)) {
             viewModel.firstPwInputBg.set(context.getDrawable(R.drawable.stroke_login_pw_error))
-            viewModel.isFirstPwCheckTipsVisible().set(View.VISIBLE)
+            viewModel.isFirstPwCheckTipsVisible.set(View.VISIBLE)
             return
         }
 
         viewModel.firstPwInputBg.set(context.getDrawable(R.drawable.stroke_login_pw_normal))
-        viewModel.isFirstPwCheckTipsVisible().set(View.GONE)
+        viewModel.isFirstPwCheckTipsVisible.set(View.GONE)
 
         // 再次密码
 
         if (TextUtils.isEmpty(viewModel.secondPassWord.get())) {
             viewModel.secondPwInputBg.set(context.getDrawable(R.drawable.stroke_login_pw_error))
-            viewModel.isSecondPwCheckTipsVisible().set(View.VISIBLE)
+            viewModel.isSecondPwCheckTipsVisible.set(View.VISIBLE)
             return
         }
 
         if (!viewModel.secondPassWord.get().equals(viewModel.firstPassWord.get())) {
             viewModel.secondPwInputBg.set(context.getDrawable(R.drawable.stroke_login_pw_error))
-            viewModel.isSecondPwCheckTipsVisible().set(View.VISIBLE)
+            viewModel.isSecondPwCheckTipsVisible.set(View.VISIBLE)
             return
         }
 
         viewModel.secondPwInputBg.set(context.getDrawable(R.drawable.stroke_login_pw_normal))
-        viewModel.isSecondPwCheckTipsVisible().set(View.GONE)
+        viewModel.isSecondPwCheckTipsVisible.set(View.GONE)
         callBack(viewModel)
 
     }

@@ -1,0 +1,86 @@
+package com.solravo.honeybeework.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lordalio.common.config.SfUserInfo;
+import com.lordalio.common.event.EventBusBean;
+import com.solravo.honeybeework.MainActivity;
+import com.solravo.honeybeework.R;
+import com.solravo.honeybeework.ui.activity.LoginActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J005 (main tabs and start-up calls), J010 (workbench menu), J007 (logout). */
+@RunWith(RobolectricTestRunner.class)
+public class MainTest {
+
+    static boolean shows(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void mainShowsFourTabsAndLoadsUser() throws Exception {
+        try (StartRun run = new StartRun("main")) {
+            Sessions.logIn();
+            MainActivity main = StartRun.launch(MainActivity.class, new Intent());
+            assertTrue(StartRun.waitFor(() -> run.requested("GET", "/shop/bees/bees/"), 5000));
+            for (int id : new int[]{R.id.ll_msg, R.id.ll_kims, R.id.ll_workbench, R.id.ll_my}) {
+                assertEquals(View.VISIBLE, main.findViewById(id).getVisibility());
+            }
+            assertTrue(StartRun.waitFor(() -> run.requested("POST", "/order/sysUserEnableLog/update")
+                    && run.requested("POST", "/order/bees/bees/stock100/getAuthorizationInfo"), 5000));
+        }
+    }
+
+    @Test
+    public void workbenchShowsServerMenu() throws Exception {
+        try (StartRun run = new StartRun("workbench")) {
+            Sessions.logIn();
+            MainActivity main = StartRun.launch(MainActivity.class, new Intent());
+            main.findViewById(R.id.con_workbench).performClick();
+            View root = main.getWindow().getDecorView();
+            assertTrue(StartRun.waitFor(() -> shows(root, "订单/退款/售后") && shows(root, "待发货"), 5000));
+            assertNotNull(run.request("POST", "/base/bees/bees/getPageFunctionList"));
+        }
+    }
+
+    @Test
+    public void logoutSetsOfflineAndOpensLogin() throws Exception {
+        try (StartRun run = new StartRun("logout")) {
+            Sessions.logIn();
+            StartRun.launch(MainActivity.class, new Intent());
+            while (StartRun.nextStarted() != null) {
+                // drop what the start opened
+            }
+            EventBus.getDefault().post(new EventBusBean("-11", null));
+            Intent[] next = new Intent[1];
+            assertTrue(StartRun.waitFor(() -> (next[0] = StartRun.nextStarted()) != null, 5000));
+            assertEquals(LoginActivity.class.getName(), next[0].getComponent().getClassName());
+            assertTrue(run.request("PUT", "/shop/bees/bees/1001").body.contains("beesState"));
+            assertEquals("", SfUserInfo.getUserToken() == null ? "" : SfUserInfo.getUserToken());
+        }
+    }
+}
