@@ -3,38 +3,44 @@ package com.lordalio.common.utils;
 import android.app.Activity;
 
 /**
- * Anti-tamper check run by the splash and main screens: when a hooking framework is loaded in the
- * process, the screen closes and the process ends.
+ * Anti-tamper check run when the app starts and whenever its main screen resumes: when a hooking
+ * framework (Xposed, Substrate) is loaded into the process or sits in the call stack, the app's
+ * screens are closed so the app does not run hooked.
  */
 public class HookDetectionUtils {
+
     private static final String[] HOOK_CLASSES = {
             "de.robv.android.xposed.XposedBridge",
             "de.robv.android.xposed.XposedHelpers",
             "com.saurik.substrate.MS$2",
     };
 
+    private static final String[] HOOK_FRAMES = {
+            "de.robv.android.xposed",
+            "com.saurik.substrate",
+    };
+
     public static void hookDetect(Activity activity) {
         if (isHooked()) {
-            activity.finish();
-            android.os.Process.killProcess(android.os.Process.myPid());
-            System.exit(0);
+            activity.finishAffinity();
         }
     }
 
-    /** True when a hook framework's class can be loaded or stands in the current call stack. */
     public static boolean isHooked() {
+        ClassLoader loader = ClassLoader.getSystemClassLoader();
         for (String name : HOOK_CLASSES) {
             try {
-                Class.forName(name, false, ClassLoader.getSystemClassLoader());
+                Class.forName(name, false, loader);
                 return true;
             } catch (ClassNotFoundException | LinkageError ignored) {
-                // not present
+                // not loaded: fine
             }
         }
-        for (StackTraceElement element : new Throwable().getStackTrace()) {
-            String cls = element.getClassName();
-            if (cls.startsWith("de.robv.android.xposed") || cls.startsWith("com.saurik.substrate")) {
-                return true;
+        for (StackTraceElement frame : new Throwable().getStackTrace()) {
+            for (String prefix : HOOK_FRAMES) {
+                if (frame.getClassName().startsWith(prefix)) {
+                    return true;
+                }
             }
         }
         return false;
