@@ -1,0 +1,61 @@
+package com.solravo.honeybeework.mvp.model.response;
+
+import com.lordalio.common.entity.BaseEntity;
+
+/**
+ * One customer of the staff member (customers tab): IM account, remark, last talk time, whether
+ * pinned, and the customer's user profile.
+ */
+public class KimsBean extends BaseEntity {
+    private String userEasemobName;
+    private String remark;
+    private String lastTalkTime;
+    private boolean top;
+    private UserBean user;
+
+    public String getUserEasemobName() {
+        return userEasemobName;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public String getLastTalkTime() {
+        return lastTalkTime;
+    }
+
+    public boolean isTop() {
+        return top;
+    }
+
+    public UserBean getUser() {
+        return user;
+    }
+
+    public static class UserBean extends BaseEntity {
+        private String nickname;
+        private String mobile;
+        private AvatarBean avatar;
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public String getMobile() {
+            return mobile;
+        }
+
+        public AvatarBean getAvatar() {
+            return avatar;
+        }
+
+        public static class AvatarBean extends BaseEntity {
+            private String imageUrl;
+
+            public String getImageUrl() {
+                return imageUrl;
+            }
+        }
+    }
+}
