@@ -37,6 +37,8 @@ public class PageDataBean extends BaseBean {
             private String image;
             private JumpAction action;
             private List<ChildPageBean> children;
+            /** Card data such as saleRankInfo; read directly by AppRequest. */
+            public Map<String, Object> extra;
 
             public String getStyle() {
                 return style;

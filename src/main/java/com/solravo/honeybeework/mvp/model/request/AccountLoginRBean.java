@@ -37,6 +37,11 @@ public class AccountLoginRBean extends BaseEntity {
         this.appType = appType;
     }
 
+    /** The login screen passes whether system notifications are on. */
+    public void setNotificationSwitch(boolean notificationSwitch) {
+        this.notificationSwitch = String.valueOf(notificationSwitch);
+    }
+
     public void setNotificationSwitch(String notificationSwitch) {
         this.notificationSwitch = notificationSwitch;
     }

@@ -1,12 +1,14 @@
 package com.solravo.honeybeework.mvp.model.response;
 
 import com.lordalio.common.entity.BaseEntity;
+import com.lordalio.common.entity.BaseListBean;
 
 /**
  * One customer of the staff member (customers tab): IM account, remark, last talk time, whether
- * pinned, and the customer's user profile.
+ * pinned, and the customer's user profile. The class also serves as the page's response type, so
+ * the list body parses into it with the customers under data.
  */
-public class KimsBean extends BaseEntity {
+public class KimsBean extends BaseListBean<KimsBean> {
     private String userEasemobName;
     private String remark;
     private String lastTalkTime;
