@@ -18,5 +18,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.solravo.honeybeework.skin.DataBinderMapperImpl());
     addMapper(new com.solravo.photopreview.DataBinderMapperImpl());
     addMapper(new com.solravo.honeybeework.wallet.DataBinderMapperImpl());
+    addMapper(new com.solravo.honeybeework.user.DataBinderMapperImpl());
   }
 }

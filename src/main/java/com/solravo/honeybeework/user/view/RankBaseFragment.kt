@@ -79,8 +79,8 @@ class RankBaseFragment : BaseMVVMFragment(), SelectTimeDialog.OnClickListener {
     fun onClickDate(viewModel: RankBaseViewModel) {
         context?.let { context ->
             SelectTimeDialog.newInstance()
-                    ?.setData(this.viewModel.getTimeData(), viewModel,requestText)
-                    ?.setListener_2(this)
+                    ?.setData(this.viewModel.timeData, viewModel,requestText)
+                    ?.setListener(this)
                     ?.show(context)
 
         }
@@ -88,12 +88,12 @@ class RankBaseFragment : BaseMVVMFragment(), SelectTimeDialog.OnClickListener {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mBinding = getBinding()
+        mBinding = getBinding() as UserRankFragmentBinding
 
         type = bundle.getInt("type")
         style = bundle.getInt("style")
 
-        var adapter = BindingAdapter(R.layout.user_rank_item, viewModel.getData())
+        var adapter = BindingAdapter(R.layout.user_rank_item, viewModel.data)
         mBinding?.recycleView?.layoutManager = LinearLayoutManager(context)
 
         // The head is attached before the adapter is set and detached again in onDestroy; the !!
@@ -107,7 +107,7 @@ class RankBaseFragment : BaseMVVMFragment(), SelectTimeDialog.OnClickListener {
             viewModel.rankTopMargin.set(-165f)
         }
 
-        viewModel.setRequestDepartment(bundle.getBoolean("requestDepartment"))
+        viewModel.requestDepartment = bundle.getBoolean("requestDepartment")
 
         // Kept as a field so confirmListener can resend with only startTime replaced; searchType
         // and type stay as set here.

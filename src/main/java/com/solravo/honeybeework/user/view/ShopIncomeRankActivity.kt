@@ -24,9 +24,9 @@ class ShopIncomeRankActivity : RankBaseActivity() {
      */
     override fun getFragmentList(): ArrayList<Fragment> {
         val fragmentList = ArrayList<Fragment>()
-        fragmentList.add(RankBaseFragment.newInstance(RankBaseFragment.STYLE_DAY, RankBaseFragment.TYPE_SHOP_INCOME,getRequestDepartment()))
-        fragmentList.add(RankBaseFragment.newInstance(RankBaseFragment.STYLE_WEEK, RankBaseFragment.TYPE_SHOP_INCOME,getRequestDepartment()))
-        fragmentList.add(RankBaseFragment.newInstance(RankBaseFragment.STYLE_MONTH, RankBaseFragment.TYPE_SHOP_INCOME,getRequestDepartment()))
+        fragmentList.add(RankBaseFragment.newInstance(RankBaseFragment.STYLE_DAY, RankBaseFragment.TYPE_SHOP_INCOME,requestDepartment))
+        fragmentList.add(RankBaseFragment.newInstance(RankBaseFragment.STYLE_WEEK, RankBaseFragment.TYPE_SHOP_INCOME,requestDepartment))
+        fragmentList.add(RankBaseFragment.newInstance(RankBaseFragment.STYLE_MONTH, RankBaseFragment.TYPE_SHOP_INCOME,requestDepartment))
         return fragmentList
     }
 

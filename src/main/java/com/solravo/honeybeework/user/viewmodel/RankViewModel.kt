@@ -63,7 +63,7 @@ class RankViewModel : RankBaseViewModel() {
         liveData: MutableLiveData<Int>,
         isDepartment: Boolean
     ) {
-        observerSuccess(userRequest.getSaleRank(params, liveData), owner) { it: SaleRankEntity ->
+        userRequest.getSaleRank(params, liveData).observerSuccess(owner) { it: SaleRankEntity ->
             data.clear()
             //判断数据源
             if (it.rankDataList != null) {
@@ -257,7 +257,7 @@ class RankViewModel : RankBaseViewModel() {
     }
 
     fun getSearchTime(owner: LifecycleOwner, style: Int) {
-        observerSuccess(userRequest.searchTime, owner) {
+        userRequest.searchTime.observerSuccess(owner) {
             //日
             if (style == 1) {
                 // timeData is only appended to here, and dateSelected ends as the last entry of

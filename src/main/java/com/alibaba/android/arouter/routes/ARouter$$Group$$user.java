@@ -4,21 +4,21 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.solravo.honeybeework.user.service.UserInterfaceImpl;
-import com.solravo.honeybeework.user.view.ChangeNickNameActivity;
+// import com.solravo.honeybeework.user.view.ChangeNickNameActivity;
 import com.solravo.honeybeework.user.view.ChangePhoneNumberActivity;
 import com.solravo.honeybeework.user.view.ChangePwdActivity;
 import com.solravo.honeybeework.user.view.DepartmentSalesRankActivity;
-import com.solravo.honeybeework.user.view.IdentityInfoActivity;
+// import com.solravo.honeybeework.user.view.IdentityInfoActivity;
 import com.solravo.honeybeework.user.view.OperationGuideActivity;
 import com.solravo.honeybeework.user.view.PlatformSalesRankActivity;
-import com.solravo.honeybeework.user.view.PromotionCenterActivity;
-import com.solravo.honeybeework.user.view.PromotionSearchCenterActivity;
-import com.solravo.honeybeework.user.view.PromotionSearchResultActivity;
-import com.solravo.honeybeework.user.view.ReportActivity;
-import com.solravo.honeybeework.user.view.RewardTrajectoryActivity;
+// import com.solravo.honeybeework.user.view.PromotionCenterActivity;
+// import com.solravo.honeybeework.user.view.PromotionSearchCenterActivity;
+// import com.solravo.honeybeework.user.view.PromotionSearchResultActivity;
+// import com.solravo.honeybeework.user.view.ReportActivity;
+// import com.solravo.honeybeework.user.view.RewardTrajectoryActivity;
 import com.solravo.honeybeework.user.view.ShopIncomeRankActivity;
 import com.solravo.honeybeework.user.view.ShopSalesRankActivity;
-import com.solravo.honeybeework.user.view.UserInfoActivity;
+// import com.solravo.honeybeework.user.view.UserInfoActivity;
 
 import java.util.Map;
 
@@ -31,17 +31,17 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/3090901", RouteMeta.build(RouteType.ACTIVITY, ShopSalesRankActivity.class, "/user/3090901", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/3090902", RouteMeta.build(RouteType.ACTIVITY, PlatformSalesRankActivity.class, "/user/3090902", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/3090903", RouteMeta.build(RouteType.ACTIVITY, DepartmentSalesRankActivity.class, "/user/3090903", "user", null, -1, Integer.MIN_VALUE));
-    atlas.put("/user/3140100", RouteMeta.build(RouteType.ACTIVITY, PromotionCenterActivity.class, "/user/3140100", "user", null, -1, Integer.MIN_VALUE));
-    atlas.put("/user/ChangeNickNameActivity", RouteMeta.build(RouteType.ACTIVITY, ChangeNickNameActivity.class, "/user/changenicknameactivity", "user", null, -1, Integer.MIN_VALUE));
+    // waits in src/pending: atlas.put("/user/3140100", RouteMeta.build(RouteType.ACTIVITY, PromotionCenterActivity.class, "/user/3140100", "user", null, -1, Integer.MIN_VALUE));
+    // waits in src/pending: atlas.put("/user/ChangeNickNameActivity", RouteMeta.build(RouteType.ACTIVITY, ChangeNickNameActivity.class, "/user/changenicknameactivity", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/ChangePhoneNumberActivity", RouteMeta.build(RouteType.ACTIVITY, ChangePhoneNumberActivity.class, "/user/changephonenumberactivity", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/ChangePwdActivity", RouteMeta.build(RouteType.ACTIVITY, ChangePwdActivity.class, "/user/changepwdactivity", "user", null, -1, Integer.MIN_VALUE));
-    atlas.put("/user/IdentityInfoActivity", RouteMeta.build(RouteType.ACTIVITY, IdentityInfoActivity.class, "/user/identityinfoactivity", "user", null, -1, Integer.MIN_VALUE));
+    // waits in src/pending: atlas.put("/user/IdentityInfoActivity", RouteMeta.build(RouteType.ACTIVITY, IdentityInfoActivity.class, "/user/identityinfoactivity", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/OperationGuideActivity", RouteMeta.build(RouteType.ACTIVITY, OperationGuideActivity.class, "/user/operationguideactivity", "user", null, -1, Integer.MIN_VALUE));
-    atlas.put("/user/PromotionSearchCenterActivity", RouteMeta.build(RouteType.ACTIVITY, PromotionSearchCenterActivity.class, "/user/promotionsearchcenteractivity", "user", null, -1, Integer.MIN_VALUE));
-    atlas.put("/user/PromotionSearchResultActivity", RouteMeta.build(RouteType.ACTIVITY, PromotionSearchResultActivity.class, "/user/promotionsearchresultactivity", "user", null, -1, Integer.MIN_VALUE));
-    atlas.put("/user/ReportActivity", RouteMeta.build(RouteType.ACTIVITY, ReportActivity.class, "/user/reportactivity", "user", null, -1, Integer.MIN_VALUE));
-    atlas.put("/user/RewardTrajectoryActivity", RouteMeta.build(RouteType.ACTIVITY, RewardTrajectoryActivity.class, "/user/rewardtrajectoryactivity", "user", null, -1, Integer.MIN_VALUE));
-    atlas.put("/user/UserInfoActivity", RouteMeta.build(RouteType.ACTIVITY, UserInfoActivity.class, "/user/userinfoactivity", "user", null, -1, Integer.MIN_VALUE));
+    // waits in src/pending: atlas.put("/user/PromotionSearchCenterActivity", RouteMeta.build(RouteType.ACTIVITY, PromotionSearchCenterActivity.class, "/user/promotionsearchcenteractivity", "user", null, -1, Integer.MIN_VALUE));
+    // waits in src/pending: atlas.put("/user/PromotionSearchResultActivity", RouteMeta.build(RouteType.ACTIVITY, PromotionSearchResultActivity.class, "/user/promotionsearchresultactivity", "user", null, -1, Integer.MIN_VALUE));
+    // waits in src/pending: atlas.put("/user/ReportActivity", RouteMeta.build(RouteType.ACTIVITY, ReportActivity.class, "/user/reportactivity", "user", null, -1, Integer.MIN_VALUE));
+    // waits in src/pending: atlas.put("/user/RewardTrajectoryActivity", RouteMeta.build(RouteType.ACTIVITY, RewardTrajectoryActivity.class, "/user/rewardtrajectoryactivity", "user", null, -1, Integer.MIN_VALUE));
+    // waits in src/pending: atlas.put("/user/UserInfoActivity", RouteMeta.build(RouteType.ACTIVITY, UserInfoActivity.class, "/user/userinfoactivity", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/service", RouteMeta.build(RouteType.PROVIDER, UserInterfaceImpl.class, "/user/service", "user", null, -1, Integer.MIN_VALUE));
   }
 }
