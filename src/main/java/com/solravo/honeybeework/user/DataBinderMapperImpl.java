@@ -214,7 +214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every layout handled by a helper needs an entry here. Without one, getDataBinder sees 0 and
     // returns null before the helper is reached. Each R.layout id may appear once, since a second
     // put would overwrite the first value.
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_operation_guide, LAYOUT_ACTIVITYOPERATIONGUIDE); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_operation_guide, LAYOUT_ACTIVITYOPERATIONGUIDE);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.promotion_ruler_dialog, LAYOUT_PROMOTIONRULERDIALOG); (waits in src/pending)
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.promotion_statistics_fragment, LAYOUT_PROMOTIONSTATISTICSFRAGMENT); (waits in src/pending)
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.promotion_tab_fragment, LAYOUT_PROMOTIONTABFRAGMENT); (waits in src/pending)
@@ -223,8 +223,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_activity_reward_trajectory, LAYOUT_USERACTIVITYREWARDTRAJECTORY); (waits in src/pending)
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_attention_wechat_dialog, LAYOUT_USERATTENTIONWECHATDIALOG); (waits in src/pending)
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_change_nickname_activity, LAYOUT_USERCHANGENICKNAMEACTIVITY); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_change_phone_activity, LAYOUT_USERCHANGEPHONEACTIVITY); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_change_pwd_activity, LAYOUT_USERCHANGEPWDACTIVITY); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_change_phone_activity, LAYOUT_USERCHANGEPHONEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_change_pwd_activity, LAYOUT_USERCHANGEPWDACTIVITY);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_dialog_select_qwx, LAYOUT_USERDIALOGSELECTQWX); (waits in src/pending)
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_order_reward, LAYOUT_USERFRAGMENTORDERREWARD); (waits in src/pending)
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_order_reward_container, LAYOUT_USERFRAGMENTORDERREWARDCONTAINER); (waits in src/pending)
@@ -263,16 +263,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_search_center_history_item, LAYOUT_USERPROMOTIONSEARCHCENTERHISTORYITEM); (waits in src/pending)
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_search_result_activity, LAYOUT_USERPROMOTIONSEARCHRESULTACTIVITY); (waits in src/pending)
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_activity, LAYOUT_USERRANKACTIVITY); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_fragment, LAYOUT_USERRANKFRAGMENT); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_item, LAYOUT_USERRANKITEM); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_list_layout, LAYOUT_USERRANKLISTLAYOUT); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_recycleview_header, LAYOUT_USERRANKRECYCLEVIEWHEADER); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_title, LAYOUT_USERRANKTITLE); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_fragment, LAYOUT_USERRANKFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_item, LAYOUT_USERRANKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_list_layout, LAYOUT_USERRANKLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_recycleview_header, LAYOUT_USERRANKRECYCLEVIEWHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_title, LAYOUT_USERRANKTITLE);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_report_activity, LAYOUT_USERREPORTACTIVITY); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_select_time_dialog, LAYOUT_USERSELECTTIMEDIALOG); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_select_time_item, LAYOUT_USERSELECTTIMEITEM); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_select_time_dialog, LAYOUT_USERSELECTTIMEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_select_time_item, LAYOUT_USERSELECTTIMEITEM);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_select_validity_date_dialog, LAYOUT_USERSELECTVALIDITYDATEDIALOG); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_tab_view_pager_indicator, LAYOUT_USERTABVIEWPAGERINDICATOR); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_tab_view_pager_indicator, LAYOUT_USERTABVIEWPAGERINDICATOR);
   }
 
   /**
@@ -287,15 +287,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case follows the same pattern. First the exact tag is compared, then the binding is
       // constructed. The constant in the case and the layout named in the tag must refer to the
       // same layout, or a valid view is rejected.
-//      case  LAYOUT_ACTIVITYOPERATIONGUIDE: {
-//        // equals is called on the literal, so a tag that is not a String, or one with different
-//        // text, simply fails the match. It then reaches the throw below instead of failing with a
-//        // cast error. A null tag cannot arrive here from getDataBinder, which checks for it first.
-//        if ("layout/activity_operation_guide_0".equals(tag)) {
-//          return new ActivityOperationGuideBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for activity_operation_guide is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_ACTIVITYOPERATIONGUIDE: {
+        // equals is called on the literal, so a tag that is not a String, or one with different
+        // text, simply fails the match. It then reaches the throw below instead of failing with a
+        // cast error. A null tag cannot arrive here from getDataBinder, which checks for it first.
+        if ("layout/activity_operation_guide_0".equals(tag)) {
+          return new ActivityOperationGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_operation_guide is invalid. Received: " + tag);
+      }
 //      case  LAYOUT_PROMOTIONRULERDIALOG: {
 //        if ("layout/promotion_ruler_dialog_0".equals(tag)) {
 //          return new PromotionRulerDialogBindingImpl(component, view);
@@ -344,18 +344,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //        }
 //        throw new IllegalArgumentException("The tag for user_change_nickname_activity is invalid. Received: " + tag);
 //      }
-//      case  LAYOUT_USERCHANGEPHONEACTIVITY: {
-//        if ("layout/user_change_phone_activity_0".equals(tag)) {
-//          return new UserChangePhoneActivityBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_change_phone_activity is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERCHANGEPWDACTIVITY: {
-//        if ("layout/user_change_pwd_activity_0".equals(tag)) {
-//          return new UserChangePwdActivityBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_change_pwd_activity is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERCHANGEPHONEACTIVITY: {
+        if ("layout/user_change_phone_activity_0".equals(tag)) {
+          return new UserChangePhoneActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_change_phone_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCHANGEPWDACTIVITY: {
+        if ("layout/user_change_pwd_activity_0".equals(tag)) {
+          return new UserChangePwdActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_change_pwd_activity is invalid. Received: " + tag);
+      }
 //      case  LAYOUT_USERDIALOGSELECTQWX: {
 //        if ("layout/user_dialog_select_qwx_0".equals(tag)) {
 //          return new UserDialogSelectQwxBindingImpl(component, view);
@@ -584,12 +584,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //        }
 //        throw new IllegalArgumentException("The tag for user_rank_activity is invalid. Received: " + tag);
 //      }
-//      case  LAYOUT_USERRANKFRAGMENT: {
-//        if ("layout/user_rank_fragment_0".equals(tag)) {
-//          return new UserRankFragmentBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_rank_fragment is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERRANKFRAGMENT: {
+        if ("layout/user_rank_fragment_0".equals(tag)) {
+          return new UserRankFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_rank_fragment is invalid. Received: " + tag);
+      }
     }
     // Reached when internalId is not one of the ids 1 to 50 listed above. getDataBinder never
     // passes such an id here, but the method is public and other callers can.
@@ -605,60 +605,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // Id 51 is the first id handled by the second helper. The constant values decide which
       // helper a case must live in, not the order of the cases.
-//      case  LAYOUT_USERRANKITEM: {
-//        if ("layout/user_rank_item_0".equals(tag)) {
-//          return new UserRankItemBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_rank_item is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERRANKLISTLAYOUT: {
-//        if ("layout/user_rank_list_layout_0".equals(tag)) {
-//          return new UserRankListLayoutBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_rank_list_layout is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERRANKRECYCLEVIEWHEADER: {
-//        if ("layout/user_rank_recycleview_header_0".equals(tag)) {
-//          return new UserRankRecycleviewHeaderBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_rank_recycleview_header is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERRANKTITLE: {
-//        if ("layout/user_rank_title_0".equals(tag)) {
-//          return new UserRankTitleBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_rank_title is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERRANKITEM: {
+        if ("layout/user_rank_item_0".equals(tag)) {
+          return new UserRankItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_rank_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERRANKLISTLAYOUT: {
+        if ("layout/user_rank_list_layout_0".equals(tag)) {
+          return new UserRankListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_rank_list_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERRANKRECYCLEVIEWHEADER: {
+        if ("layout/user_rank_recycleview_header_0".equals(tag)) {
+          return new UserRankRecycleviewHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_rank_recycleview_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERRANKTITLE: {
+        if ("layout/user_rank_title_0".equals(tag)) {
+          return new UserRankTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_rank_title is invalid. Received: " + tag);
+      }
 //      case  LAYOUT_USERREPORTACTIVITY: {
 //        if ("layout/user_report_activity_0".equals(tag)) {
 //          return new UserReportActivityBindingImpl(component, view);
 //        }
 //        throw new IllegalArgumentException("The tag for user_report_activity is invalid. Received: " + tag);
 //      }
-//      case  LAYOUT_USERSELECTTIMEDIALOG: {
-//        if ("layout/user_select_time_dialog_0".equals(tag)) {
-//          return new UserSelectTimeDialogBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_select_time_dialog is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERSELECTTIMEITEM: {
-//        if ("layout/user_select_time_item_0".equals(tag)) {
-//          return new UserSelectTimeItemBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_select_time_item is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERSELECTTIMEDIALOG: {
+        if ("layout/user_select_time_dialog_0".equals(tag)) {
+          return new UserSelectTimeDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_select_time_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERSELECTTIMEITEM: {
+        if ("layout/user_select_time_item_0".equals(tag)) {
+          return new UserSelectTimeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_select_time_item is invalid. Received: " + tag);
+      }
 //      case  LAYOUT_USERSELECTVALIDITYDATEDIALOG: {
 //        if ("layout/user_select_validity_date_dialog_0".equals(tag)) {
 //          return new UserSelectValidityDateDialogBindingImpl(component, view);
 //        }
 //        throw new IllegalArgumentException("The tag for user_select_validity_date_dialog is invalid. Received: " + tag);
 //      }
-//      case  LAYOUT_USERTABVIEWPAGERINDICATOR: {
-//        if ("layout/user_tab_view_pager_indicator_0".equals(tag)) {
-//          return new UserTabViewPagerIndicatorBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_tab_view_pager_indicator is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERTABVIEWPAGERINDICATOR: {
+        if ("layout/user_tab_view_pager_indicator_0".equals(tag)) {
+          return new UserTabViewPagerIndicatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_tab_view_pager_indicator is invalid. Received: " + tag);
+      }
     }
     // Reached for any id outside 51 to 59. As in the first helper, an unknown id returns null
     // instead of throwing.

@@ -101,7 +101,19 @@ public class UserRankItemBindingImpl extends UserRankItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.solravo.honeybeework.user.viewmodel.RankItemViewModel viewModel = mViewModel;
+        java.lang.String viewModelNickNameGet = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.nickName.get()
+                    viewModelNickNameGet = viewModel.getNickName().get();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, viewModelNickNameGet);
+        }
     }
     // Listener Stub Implementations
     // callback impls
