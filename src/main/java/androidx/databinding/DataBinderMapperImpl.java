@@ -27,5 +27,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.solravo.honeybeework.order.DataBinderMapperImpl());
     addMapper(new com.solravo.webview.DataBinderMapperImpl());
     addMapper(new com.solravo.honeybeework.bluetooth.DataBinderMapperImpl());
+    addMapper(new com.solravo.honeybeework.user.DataBinderMapperImpl());
   }
 }
