@@ -27,7 +27,7 @@ public class BeeBasePresenter<V extends BeeBaseView> extends Presenter<V> implem
     private final String TAG = BeeBasePresenter.class.getSimpleName();
     public Context mContext;
     @Override
-    public void onAttachView(V view) {
+    protected void onAttachView(V view) {
         super.onAttachView(view);
         mView = view;
         // This works because takeView assigns the view before calling onAttachView. The value is

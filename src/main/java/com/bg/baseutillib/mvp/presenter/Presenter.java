@@ -38,25 +38,25 @@ public class Presenter<V extends MvpView> {
     /**
      * Called from onCreate when there is a saved instance state.
      */
-    public void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
+    protected void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
     }
 
     /**
      * Called when the presenter is destroyed. Release resources here.
      */
-    public void onDestroy() {
+    protected void onDestroy() {
     }
 
     /**
      * Lifecycle event handler. Should be called in onSaveInstanceState.
      */
-    public void onSaveInstanceState(Bundle outState) {
+    protected void onSaveInstanceState(Bundle outState) {
 
     }
     /**
      * Called when a view is attached.
      */
-    public void onAttachView(V view) {
+    protected void onAttachView(V view) {
     }
     //将Json的string的引用type解析成指定的Type
     public <K> K getParamEntityJsonString(Class<K> cls){
@@ -85,7 +85,7 @@ public class Presenter<V extends MvpView> {
     /**
      * Called when the view is shown and the lifecycle is active.
      */
-    public void onResume() {
+    protected void onResume() {
     }
 
 

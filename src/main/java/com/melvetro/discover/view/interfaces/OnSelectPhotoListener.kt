@@ -11,5 +11,5 @@ interface OnSelectPhotoListener {
     /**
      * Replaces the whole selection with photoList. It does not add to the existing selection.
      */
-    fun resetSelectPhotoList(photoList: List<LocalMedia>)
+    fun resetSelectPhotoList(photoList: MutableList<out LocalMedia>)
 }

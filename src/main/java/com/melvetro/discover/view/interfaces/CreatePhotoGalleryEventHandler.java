@@ -1,0 +1,5 @@
+package com.melvetro.discover.view.interfaces;
+
+public interface CreatePhotoGalleryEventHandler {
+    void onClickCreatePhotoGallery();
+}

@@ -1,0 +1,7 @@
+package com.melvetro.discover.view.interfaces;
+
+public interface OnPopupWindowShareItemClickListener {
+    void onClickItemSeparately();
+
+    void onClickItemMerged();
+}

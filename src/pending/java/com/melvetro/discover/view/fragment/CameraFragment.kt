@@ -1,1 +1,0 @@
-package com.melvetro.discover.view.fragment
