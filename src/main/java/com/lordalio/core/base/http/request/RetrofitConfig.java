@@ -82,7 +82,7 @@ public class RetrofitConfig {
         if (cache == null) {
             // Created lazily on first use with a limit of 10 * 1024 * 1024 = 10,485,760 bytes (10
             // MiB).
-            cache = new Cache(new File(Environment.getExternalStorageState(),
+            cache = new Cache(new File(Environment.getExternalStorageDirectory(),
                     "OkHttpCache"), 10 * 1024 * 1024);
         }
         return cache;
