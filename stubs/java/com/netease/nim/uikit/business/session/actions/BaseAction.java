@@ -11,22 +11,10 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import java.io.Serializable;
 
 public abstract class BaseAction implements Serializable {
-    private final int iconResId;
-    private final int titleId;
     private transient Container container;
-    private int index;
 
+    /** The icon and title are the panel's; no panel is drawn here. */
     protected BaseAction(int iconResId, int titleId) {
-        this.iconResId = iconResId;
-        this.titleId = titleId;
-    }
-
-    public int getIconResId() {
-        return iconResId;
-    }
-
-    public int getTitleId() {
-        return titleId;
     }
 
     public Container getContainer() {
@@ -35,11 +23,6 @@ public abstract class BaseAction implements Serializable {
 
     public void setContainer(Container container) {
         this.container = container;
-    }
-
-    /** Position in the panel; it makes each action's request codes its own. */
-    public void setIndex(int index) {
-        this.index = index;
     }
 
     public Activity getActivity() {
@@ -60,7 +43,7 @@ public abstract class BaseAction implements Serializable {
 
     /** The panel hands a result back with the low byte restored, so onActivityResult sees requestCode. */
     protected int makeRequestCode(int requestCode) {
-        return ((index + 1) << 8) + (requestCode & 0xff);
+        return (1 << 8) + (requestCode & 0xff);
     }
 
     public abstract void onClick();
