@@ -41,6 +41,12 @@ public class UserInfoBean extends BaseBean {
         private List<Long> discountBranchIdList;
         private String defaultFrightModelId;
         private String defaultFrightModelName;
+        public int isShadow;
+        private boolean showDiscountEntrance;
+
+        public boolean getShowDiscountEntrance() {
+            return showDiscountEntrance;
+        }
 
         public int getId() {
             return id;

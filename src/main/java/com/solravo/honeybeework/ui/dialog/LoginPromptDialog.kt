@@ -42,7 +42,7 @@ class LoginPromptDialog : BaseMVVMDialogFragment() {
         Process.killProcess(Process.myPid())
     }
 
-    override fun wrapperConfig(config: DataBindingConfig?) {
+    override fun wrapperConfig(config: DataBindingConfig) {
         super.wrapperConfig(config)
         dialog?.window?.let {
             it.decorView.setPadding(0, 0, 0, 0)
