@@ -55,6 +55,9 @@ public final class K100Env {
             BgApplication.mContext = RuntimeEnvironment.getApplication();
             BgApplication.application = RuntimeEnvironment.getApplication();
         }
+        // As the app's Application does: the app's interceptor reads the stored token and client info.
+        com.lordalio.common.utils.PreferenceManager.init(RuntimeEnvironment.getApplication());
+        com.lordalio.common.utils.SharedPreferencesUtil.init(RuntimeEnvironment.getApplication());
         stub.takeRequests();
         return stub;
     }
