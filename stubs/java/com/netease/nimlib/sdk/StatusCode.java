@@ -4,5 +4,6 @@ package com.netease.nimlib.sdk;
 public enum StatusCode {
     UNLOGIN,
     LOGINED,
-    PWD_ERROR
+    PWD_ERROR,
+    KICKOUT
 }

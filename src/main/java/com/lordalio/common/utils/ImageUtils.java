@@ -36,6 +36,10 @@ public class ImageUtils {
 
     public interface OnDownloadListener {
         void onSaveSuccess(File file);
+
+        /** The download failed (after the fail toast, if any). */
+        default void onSaveFailed() {
+        }
     }
 
     private static final ImageUtils INSTANCE = new ImageUtils();
@@ -153,6 +157,7 @@ public class ImageUtils {
             @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
                 ToastUtil.showToast(failToast);
+                listener.onSaveFailed();
             }
 
             @Override

@@ -16,6 +16,10 @@ public abstract class TFragment extends Fragment {
         this.containerId = containerId;
     }
 
+    public int getContainerId() {
+        return containerId;
+    }
+
     protected final Handler getHandler() {
         return handler;
     }

@@ -4,7 +4,8 @@ package com.netease.nimlib.sdk.msg.constant;
 public enum SessionTypeEnum {
     P2P(0),
     Team(1),
-    ChatRoom(10);
+    ChatRoom(10),
+    System(10001);
 
     private final int value;
 

@@ -13,8 +13,21 @@ import java.io.Serializable;
 public abstract class BaseAction implements Serializable {
     private transient Container container;
 
-    /** The icon and title are the panel's; no panel is drawn here. */
+    private final int iconResId;
+    private final int titleId;
+
+    /** The icon and title of the button in the chat's action row. */
     protected BaseAction(int iconResId, int titleId) {
+        this.iconResId = iconResId;
+        this.titleId = titleId;
+    }
+
+    public int getIconResId() {
+        return iconResId;
+    }
+
+    public int getTitleId() {
+        return titleId;
     }
 
     public Container getContainer() {
