@@ -9,63 +9,63 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybeework.user.databinding.ActivityOperationGuideBindingImpl;
-// import com.solravo.honeybeework.user.databinding.PromotionRulerDialogBindingImpl;
-// import com.solravo.honeybeework.user.databinding.PromotionStatisticsFragmentBindingImpl;
-// import com.solravo.honeybeework.user.databinding.PromotionTabFragmentBindingImpl;
-// import com.solravo.honeybeework.user.databinding.PromotionTabViewBindingImpl;
-// import com.solravo.honeybeework.user.databinding.SelectPhotoDialogBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserActivityRewardTrajectoryBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserAttentionWechatDialogBindingImpl;
+import com.solravo.honeybeework.user.databinding.PromotionRulerDialogBindingImpl;
+import com.solravo.honeybeework.user.databinding.PromotionStatisticsFragmentBindingImpl;
+import com.solravo.honeybeework.user.databinding.PromotionTabFragmentBindingImpl;
+import com.solravo.honeybeework.user.databinding.PromotionTabViewBindingImpl;
+import com.solravo.honeybeework.user.databinding.SelectPhotoDialogBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserActivityRewardTrajectoryBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserAttentionWechatDialogBindingImpl;
 // import com.solravo.honeybeework.user.databinding.UserChangeNicknameActivityBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserChangePhoneActivityBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserChangePwdActivityBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserDialogSelectQwxBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserFragmentOrderRewardBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserFragmentOrderRewardContainerBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserFragmentShareGoodsContainerBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserDialogSelectQwxBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserFragmentOrderRewardBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserFragmentOrderRewardContainerBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserFragmentShareGoodsContainerBindingImpl;
 // import com.solravo.honeybeework.user.databinding.UserIdentityInfoBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserIndecatorOrderRewardTabBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserIndecatorOrderRewardTabBindingImpl;
 // import com.solravo.honeybeework.user.databinding.UserInfoActivityBindingImpl;
 // import com.solravo.honeybeework.user.databinding.UserItemBindQwxBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserItemExceptionRewardBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserItemOrderRewardBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserItemRewardTrajectoryBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserItemSelectQwxBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionCategoryGirdItemBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionCenterActivityBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionCenterBottomBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionCenterContentLayoutBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionCenterGoodsFragmentBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionCenterGoodsItemBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionCenterGoodsItemDiscountBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionCenterGoodsSelectedDialogBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionCenterGoodsSelectedItemBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionCenterShopFilterBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionCenterShopFragmentBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionCenterShopItemBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionEmptyLayoutBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionFilterCategoryDialogBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionFilterCategoryDialogItemBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserItemExceptionRewardBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserItemOrderRewardBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserItemRewardTrajectoryBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserItemSelectQwxBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionCategoryGirdItemBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionCenterActivityBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionCenterBottomBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionCenterContentLayoutBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionCenterGoodsFragmentBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionCenterGoodsItemBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionCenterGoodsItemDiscountBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionCenterGoodsSelectedDialogBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionCenterGoodsSelectedItemBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionCenterShopFilterBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionCenterShopFragmentBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionCenterShopItemBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionEmptyLayoutBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionFilterCategoryDialogBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionFilterCategoryDialogItemBindingImpl;
 // import com.solravo.honeybeework.user.databinding.UserPromotionFilterGoodsDialogBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionFilterLetterDialogBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionFilterLetterDialogItemBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionFilterShopDialogBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionGoodsFilterItemAttributeBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionGoodsFilterItemConditionBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionItemLayoutBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionSearchCenterActivityBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionSearchCenterHistoryItemBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionSearchResultActivityBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionFilterLetterDialogBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionFilterLetterDialogItemBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionFilterShopDialogBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionGoodsFilterItemAttributeBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionGoodsFilterItemConditionBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionItemLayoutBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionSearchCenterActivityBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionSearchCenterHistoryItemBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionSearchResultActivityBindingImpl;
 // import com.solravo.honeybeework.user.databinding.UserRankActivityBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserRankFragmentBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserRankItemBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserRankListLayoutBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserRankRecycleviewHeaderBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserRankTitleBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserReportActivityBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserReportActivityBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserSelectTimeDialogBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserSelectTimeItemBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserSelectValidityDateDialogBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserSelectValidityDateDialogBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserTabViewPagerIndicatorBindingImpl;
 
 import java.util.ArrayList;
@@ -215,63 +215,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // returns null before the helper is reached. Each R.layout id may appear once, since a second
     // put would overwrite the first value.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_operation_guide, LAYOUT_ACTIVITYOPERATIONGUIDE);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.promotion_ruler_dialog, LAYOUT_PROMOTIONRULERDIALOG); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.promotion_statistics_fragment, LAYOUT_PROMOTIONSTATISTICSFRAGMENT); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.promotion_tab_fragment, LAYOUT_PROMOTIONTABFRAGMENT); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.promotion_tab_view, LAYOUT_PROMOTIONTABVIEW); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_photo_dialog, LAYOUT_SELECTPHOTODIALOG); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_activity_reward_trajectory, LAYOUT_USERACTIVITYREWARDTRAJECTORY); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_attention_wechat_dialog, LAYOUT_USERATTENTIONWECHATDIALOG); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.promotion_ruler_dialog, LAYOUT_PROMOTIONRULERDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.promotion_statistics_fragment, LAYOUT_PROMOTIONSTATISTICSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.promotion_tab_fragment, LAYOUT_PROMOTIONTABFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.promotion_tab_view, LAYOUT_PROMOTIONTABVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_photo_dialog, LAYOUT_SELECTPHOTODIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_activity_reward_trajectory, LAYOUT_USERACTIVITYREWARDTRAJECTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_attention_wechat_dialog, LAYOUT_USERATTENTIONWECHATDIALOG);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_change_nickname_activity, LAYOUT_USERCHANGENICKNAMEACTIVITY); (waits in src/pending)
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_change_phone_activity, LAYOUT_USERCHANGEPHONEACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_change_pwd_activity, LAYOUT_USERCHANGEPWDACTIVITY);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_dialog_select_qwx, LAYOUT_USERDIALOGSELECTQWX); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_order_reward, LAYOUT_USERFRAGMENTORDERREWARD); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_order_reward_container, LAYOUT_USERFRAGMENTORDERREWARDCONTAINER); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_share_goods_container, LAYOUT_USERFRAGMENTSHAREGOODSCONTAINER); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_dialog_select_qwx, LAYOUT_USERDIALOGSELECTQWX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_order_reward, LAYOUT_USERFRAGMENTORDERREWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_order_reward_container, LAYOUT_USERFRAGMENTORDERREWARDCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_share_goods_container, LAYOUT_USERFRAGMENTSHAREGOODSCONTAINER);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_identity_info, LAYOUT_USERIDENTITYINFO); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_indecator_order_reward_tab, LAYOUT_USERINDECATORORDERREWARDTAB); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_indecator_order_reward_tab, LAYOUT_USERINDECATORORDERREWARDTAB);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_info_activity, LAYOUT_USERINFOACTIVITY); (waits in src/pending)
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_bind_qwx, LAYOUT_USERITEMBINDQWX); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_exception_reward, LAYOUT_USERITEMEXCEPTIONREWARD); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_order_reward, LAYOUT_USERITEMORDERREWARD); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_reward_trajectory, LAYOUT_USERITEMREWARDTRAJECTORY); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_select_qwx, LAYOUT_USERITEMSELECTQWX); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_category_gird_item, LAYOUT_USERPROMOTIONCATEGORYGIRDITEM); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_center_activity, LAYOUT_USERPROMOTIONCENTERACTIVITY); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_center_bottom, LAYOUT_USERPROMOTIONCENTERBOTTOM); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_center_content_layout, LAYOUT_USERPROMOTIONCENTERCONTENTLAYOUT); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_center_goods_fragment, LAYOUT_USERPROMOTIONCENTERGOODSFRAGMENT); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_center_goods_item, LAYOUT_USERPROMOTIONCENTERGOODSITEM); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_center_goods_item_discount, LAYOUT_USERPROMOTIONCENTERGOODSITEMDISCOUNT); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_center_goods_selected_dialog, LAYOUT_USERPROMOTIONCENTERGOODSSELECTEDDIALOG); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_center_goods_selected_item, LAYOUT_USERPROMOTIONCENTERGOODSSELECTEDITEM); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_center_shop_filter, LAYOUT_USERPROMOTIONCENTERSHOPFILTER); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_center_shop_fragment, LAYOUT_USERPROMOTIONCENTERSHOPFRAGMENT); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_center_shop_item, LAYOUT_USERPROMOTIONCENTERSHOPITEM); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_empty_layout, LAYOUT_USERPROMOTIONEMPTYLAYOUT); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_filter_category_dialog, LAYOUT_USERPROMOTIONFILTERCATEGORYDIALOG); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_filter_category_dialog_item, LAYOUT_USERPROMOTIONFILTERCATEGORYDIALOGITEM); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_exception_reward, LAYOUT_USERITEMEXCEPTIONREWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_order_reward, LAYOUT_USERITEMORDERREWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_reward_trajectory, LAYOUT_USERITEMREWARDTRAJECTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_select_qwx, LAYOUT_USERITEMSELECTQWX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_category_gird_item, LAYOUT_USERPROMOTIONCATEGORYGIRDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_center_activity, LAYOUT_USERPROMOTIONCENTERACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_center_bottom, LAYOUT_USERPROMOTIONCENTERBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_center_content_layout, LAYOUT_USERPROMOTIONCENTERCONTENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_center_goods_fragment, LAYOUT_USERPROMOTIONCENTERGOODSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_center_goods_item, LAYOUT_USERPROMOTIONCENTERGOODSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_center_goods_item_discount, LAYOUT_USERPROMOTIONCENTERGOODSITEMDISCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_center_goods_selected_dialog, LAYOUT_USERPROMOTIONCENTERGOODSSELECTEDDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_center_goods_selected_item, LAYOUT_USERPROMOTIONCENTERGOODSSELECTEDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_center_shop_filter, LAYOUT_USERPROMOTIONCENTERSHOPFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_center_shop_fragment, LAYOUT_USERPROMOTIONCENTERSHOPFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_center_shop_item, LAYOUT_USERPROMOTIONCENTERSHOPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_empty_layout, LAYOUT_USERPROMOTIONEMPTYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_filter_category_dialog, LAYOUT_USERPROMOTIONFILTERCATEGORYDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_filter_category_dialog_item, LAYOUT_USERPROMOTIONFILTERCATEGORYDIALOGITEM);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_filter_goods_dialog, LAYOUT_USERPROMOTIONFILTERGOODSDIALOG); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_filter_letter_dialog, LAYOUT_USERPROMOTIONFILTERLETTERDIALOG); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_filter_letter_dialog_item, LAYOUT_USERPROMOTIONFILTERLETTERDIALOGITEM); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_filter_shop_dialog, LAYOUT_USERPROMOTIONFILTERSHOPDIALOG); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_goods_filter_item_attribute, LAYOUT_USERPROMOTIONGOODSFILTERITEMATTRIBUTE); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_goods_filter_item_condition, LAYOUT_USERPROMOTIONGOODSFILTERITEMCONDITION); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_item_layout, LAYOUT_USERPROMOTIONITEMLAYOUT); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_search_center_activity, LAYOUT_USERPROMOTIONSEARCHCENTERACTIVITY); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_search_center_history_item, LAYOUT_USERPROMOTIONSEARCHCENTERHISTORYITEM); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_search_result_activity, LAYOUT_USERPROMOTIONSEARCHRESULTACTIVITY); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_filter_letter_dialog, LAYOUT_USERPROMOTIONFILTERLETTERDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_filter_letter_dialog_item, LAYOUT_USERPROMOTIONFILTERLETTERDIALOGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_filter_shop_dialog, LAYOUT_USERPROMOTIONFILTERSHOPDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_goods_filter_item_attribute, LAYOUT_USERPROMOTIONGOODSFILTERITEMATTRIBUTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_goods_filter_item_condition, LAYOUT_USERPROMOTIONGOODSFILTERITEMCONDITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_item_layout, LAYOUT_USERPROMOTIONITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_search_center_activity, LAYOUT_USERPROMOTIONSEARCHCENTERACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_search_center_history_item, LAYOUT_USERPROMOTIONSEARCHCENTERHISTORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_search_result_activity, LAYOUT_USERPROMOTIONSEARCHRESULTACTIVITY);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_activity, LAYOUT_USERRANKACTIVITY); (waits in src/pending)
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_fragment, LAYOUT_USERRANKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_item, LAYOUT_USERRANKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_list_layout, LAYOUT_USERRANKLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_recycleview_header, LAYOUT_USERRANKRECYCLEVIEWHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_title, LAYOUT_USERRANKTITLE);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_report_activity, LAYOUT_USERREPORTACTIVITY); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_report_activity, LAYOUT_USERREPORTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_select_time_dialog, LAYOUT_USERSELECTTIMEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_select_time_item, LAYOUT_USERSELECTTIMEITEM);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_select_validity_date_dialog, LAYOUT_USERSELECTVALIDITYDATEDIALOG); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_select_validity_date_dialog, LAYOUT_USERSELECTVALIDITYDATEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_tab_view_pager_indicator, LAYOUT_USERTABVIEWPAGERINDICATOR);
   }
 
@@ -296,48 +296,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_operation_guide is invalid. Received: " + tag);
       }
-//      case  LAYOUT_PROMOTIONRULERDIALOG: {
-//        if ("layout/promotion_ruler_dialog_0".equals(tag)) {
-//          return new PromotionRulerDialogBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for promotion_ruler_dialog is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_PROMOTIONSTATISTICSFRAGMENT: {
-//        if ("layout/promotion_statistics_fragment_0".equals(tag)) {
-//          return new PromotionStatisticsFragmentBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for promotion_statistics_fragment is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_PROMOTIONTABFRAGMENT: {
-//        if ("layout/promotion_tab_fragment_0".equals(tag)) {
-//          return new PromotionTabFragmentBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for promotion_tab_fragment is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_PROMOTIONTABVIEW: {
-//        if ("layout/promotion_tab_view_0".equals(tag)) {
-//          return new PromotionTabViewBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for promotion_tab_view is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_SELECTPHOTODIALOG: {
-//        if ("layout/select_photo_dialog_0".equals(tag)) {
-//          return new SelectPhotoDialogBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for select_photo_dialog is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERACTIVITYREWARDTRAJECTORY: {
-//        if ("layout/user_activity_reward_trajectory_0".equals(tag)) {
-//          return new UserActivityRewardTrajectoryBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_activity_reward_trajectory is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERATTENTIONWECHATDIALOG: {
-//        if ("layout/user_attention_wechat_dialog_0".equals(tag)) {
-//          return new UserAttentionWechatDialogBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_attention_wechat_dialog is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_PROMOTIONRULERDIALOG: {
+        if ("layout/promotion_ruler_dialog_0".equals(tag)) {
+          return new PromotionRulerDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for promotion_ruler_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PROMOTIONSTATISTICSFRAGMENT: {
+        if ("layout/promotion_statistics_fragment_0".equals(tag)) {
+          return new PromotionStatisticsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for promotion_statistics_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PROMOTIONTABFRAGMENT: {
+        if ("layout/promotion_tab_fragment_0".equals(tag)) {
+          return new PromotionTabFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for promotion_tab_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PROMOTIONTABVIEW: {
+        if ("layout/promotion_tab_view_0".equals(tag)) {
+          return new PromotionTabViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for promotion_tab_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SELECTPHOTODIALOG: {
+        if ("layout/select_photo_dialog_0".equals(tag)) {
+          return new SelectPhotoDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_photo_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERACTIVITYREWARDTRAJECTORY: {
+        if ("layout/user_activity_reward_trajectory_0".equals(tag)) {
+          return new UserActivityRewardTrajectoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_activity_reward_trajectory is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERATTENTIONWECHATDIALOG: {
+        if ("layout/user_attention_wechat_dialog_0".equals(tag)) {
+          return new UserAttentionWechatDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_attention_wechat_dialog is invalid. Received: " + tag);
+      }
 //      case  LAYOUT_USERCHANGENICKNAMEACTIVITY: {
 //        if ("layout/user_change_nickname_activity_0".equals(tag)) {
 //          return new UserChangeNicknameActivityBindingImpl(component, view);
@@ -356,42 +356,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for user_change_pwd_activity is invalid. Received: " + tag);
       }
-//      case  LAYOUT_USERDIALOGSELECTQWX: {
-//        if ("layout/user_dialog_select_qwx_0".equals(tag)) {
-//          return new UserDialogSelectQwxBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_dialog_select_qwx is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERFRAGMENTORDERREWARD: {
-//        if ("layout/user_fragment_order_reward_0".equals(tag)) {
-//          return new UserFragmentOrderRewardBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_fragment_order_reward is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERFRAGMENTORDERREWARDCONTAINER: {
-//        if ("layout/user_fragment_order_reward_container_0".equals(tag)) {
-//          return new UserFragmentOrderRewardContainerBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_fragment_order_reward_container is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERFRAGMENTSHAREGOODSCONTAINER: {
-//        if ("layout/user_fragment_share_goods_container_0".equals(tag)) {
-//          return new UserFragmentShareGoodsContainerBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_fragment_share_goods_container is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERDIALOGSELECTQWX: {
+        if ("layout/user_dialog_select_qwx_0".equals(tag)) {
+          return new UserDialogSelectQwxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_dialog_select_qwx is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERFRAGMENTORDERREWARD: {
+        if ("layout/user_fragment_order_reward_0".equals(tag)) {
+          return new UserFragmentOrderRewardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_fragment_order_reward is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERFRAGMENTORDERREWARDCONTAINER: {
+        if ("layout/user_fragment_order_reward_container_0".equals(tag)) {
+          return new UserFragmentOrderRewardContainerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_fragment_order_reward_container is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERFRAGMENTSHAREGOODSCONTAINER: {
+        if ("layout/user_fragment_share_goods_container_0".equals(tag)) {
+          return new UserFragmentShareGoodsContainerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_fragment_share_goods_container is invalid. Received: " + tag);
+      }
 //      case  LAYOUT_USERIDENTITYINFO: {
 //        if ("layout/user_identity_info_0".equals(tag)) {
 //          return new UserIdentityInfoBindingImpl(component, view);
 //        }
 //        throw new IllegalArgumentException("The tag for user_identity_info is invalid. Received: " + tag);
 //      }
-//      case  LAYOUT_USERINDECATORORDERREWARDTAB: {
-//        if ("layout/user_indecator_order_reward_tab_0".equals(tag)) {
-//          return new UserIndecatorOrderRewardTabBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_indecator_order_reward_tab is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERINDECATORORDERREWARDTAB: {
+        if ("layout/user_indecator_order_reward_tab_0".equals(tag)) {
+          return new UserIndecatorOrderRewardTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_indecator_order_reward_tab is invalid. Received: " + tag);
+      }
 //      case  LAYOUT_USERINFOACTIVITY: {
 //        if ("layout/user_info_activity_0".equals(tag)) {
 //          return new UserInfoActivityBindingImpl(component, view);
@@ -404,180 +404,180 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //        }
 //        throw new IllegalArgumentException("The tag for user_item_bind_qwx is invalid. Received: " + tag);
 //      }
-//      case  LAYOUT_USERITEMEXCEPTIONREWARD: {
-//        if ("layout/user_item_exception_reward_0".equals(tag)) {
-//          return new UserItemExceptionRewardBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_item_exception_reward is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERITEMORDERREWARD: {
-//        if ("layout/user_item_order_reward_0".equals(tag)) {
-//          return new UserItemOrderRewardBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_item_order_reward is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERITEMREWARDTRAJECTORY: {
-//        if ("layout/user_item_reward_trajectory_0".equals(tag)) {
-//          return new UserItemRewardTrajectoryBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_item_reward_trajectory is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERITEMSELECTQWX: {
-//        if ("layout/user_item_select_qwx_0".equals(tag)) {
-//          return new UserItemSelectQwxBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_item_select_qwx is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERPROMOTIONCATEGORYGIRDITEM: {
-//        if ("layout/user_promotion_category_gird_item_0".equals(tag)) {
-//          return new UserPromotionCategoryGirdItemBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_category_gird_item is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERPROMOTIONCENTERACTIVITY: {
-//        if ("layout/user_promotion_center_activity_0".equals(tag)) {
-//          return new UserPromotionCenterActivityBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_center_activity is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERPROMOTIONCENTERBOTTOM: {
-//        if ("layout/user_promotion_center_bottom_0".equals(tag)) {
-//          return new UserPromotionCenterBottomBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_center_bottom is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERPROMOTIONCENTERCONTENTLAYOUT: {
-//        if ("layout/user_promotion_center_content_layout_0".equals(tag)) {
-//          return new UserPromotionCenterContentLayoutBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_center_content_layout is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERPROMOTIONCENTERGOODSFRAGMENT: {
-//        if ("layout/user_promotion_center_goods_fragment_0".equals(tag)) {
-//          return new UserPromotionCenterGoodsFragmentBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_center_goods_fragment is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERPROMOTIONCENTERGOODSITEM: {
-//        if ("layout/user_promotion_center_goods_item_0".equals(tag)) {
-//          return new UserPromotionCenterGoodsItemBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_center_goods_item is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERPROMOTIONCENTERGOODSITEMDISCOUNT: {
-//        if ("layout/user_promotion_center_goods_item_discount_0".equals(tag)) {
-//          return new UserPromotionCenterGoodsItemDiscountBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_center_goods_item_discount is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERPROMOTIONCENTERGOODSSELECTEDDIALOG: {
-//        if ("layout/user_promotion_center_goods_selected_dialog_0".equals(tag)) {
-//          return new UserPromotionCenterGoodsSelectedDialogBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_center_goods_selected_dialog is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERPROMOTIONCENTERGOODSSELECTEDITEM: {
-//        if ("layout/user_promotion_center_goods_selected_item_0".equals(tag)) {
-//          return new UserPromotionCenterGoodsSelectedItemBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_center_goods_selected_item is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERPROMOTIONCENTERSHOPFILTER: {
-//        if ("layout/user_promotion_center_shop_filter_0".equals(tag)) {
-//          return new UserPromotionCenterShopFilterBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_center_shop_filter is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERPROMOTIONCENTERSHOPFRAGMENT: {
-//        if ("layout/user_promotion_center_shop_fragment_0".equals(tag)) {
-//          return new UserPromotionCenterShopFragmentBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_center_shop_fragment is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERPROMOTIONCENTERSHOPITEM: {
-//        if ("layout/user_promotion_center_shop_item_0".equals(tag)) {
-//          return new UserPromotionCenterShopItemBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_center_shop_item is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERPROMOTIONEMPTYLAYOUT: {
-//        if ("layout/user_promotion_empty_layout_0".equals(tag)) {
-//          return new UserPromotionEmptyLayoutBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_empty_layout is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERPROMOTIONFILTERCATEGORYDIALOG: {
-//        if ("layout/user_promotion_filter_category_dialog_0".equals(tag)) {
-//          return new UserPromotionFilterCategoryDialogBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_filter_category_dialog is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERPROMOTIONFILTERCATEGORYDIALOGITEM: {
-//        if ("layout/user_promotion_filter_category_dialog_item_0".equals(tag)) {
-//          return new UserPromotionFilterCategoryDialogItemBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_filter_category_dialog_item is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERITEMEXCEPTIONREWARD: {
+        if ("layout/user_item_exception_reward_0".equals(tag)) {
+          return new UserItemExceptionRewardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_item_exception_reward is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERITEMORDERREWARD: {
+        if ("layout/user_item_order_reward_0".equals(tag)) {
+          return new UserItemOrderRewardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_item_order_reward is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERITEMREWARDTRAJECTORY: {
+        if ("layout/user_item_reward_trajectory_0".equals(tag)) {
+          return new UserItemRewardTrajectoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_item_reward_trajectory is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERITEMSELECTQWX: {
+        if ("layout/user_item_select_qwx_0".equals(tag)) {
+          return new UserItemSelectQwxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_item_select_qwx is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERPROMOTIONCATEGORYGIRDITEM: {
+        if ("layout/user_promotion_category_gird_item_0".equals(tag)) {
+          return new UserPromotionCategoryGirdItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_category_gird_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERPROMOTIONCENTERACTIVITY: {
+        if ("layout/user_promotion_center_activity_0".equals(tag)) {
+          return new UserPromotionCenterActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_center_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERPROMOTIONCENTERBOTTOM: {
+        if ("layout/user_promotion_center_bottom_0".equals(tag)) {
+          return new UserPromotionCenterBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_center_bottom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERPROMOTIONCENTERCONTENTLAYOUT: {
+        if ("layout/user_promotion_center_content_layout_0".equals(tag)) {
+          return new UserPromotionCenterContentLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_center_content_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERPROMOTIONCENTERGOODSFRAGMENT: {
+        if ("layout/user_promotion_center_goods_fragment_0".equals(tag)) {
+          return new UserPromotionCenterGoodsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_center_goods_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERPROMOTIONCENTERGOODSITEM: {
+        if ("layout/user_promotion_center_goods_item_0".equals(tag)) {
+          return new UserPromotionCenterGoodsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_center_goods_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERPROMOTIONCENTERGOODSITEMDISCOUNT: {
+        if ("layout/user_promotion_center_goods_item_discount_0".equals(tag)) {
+          return new UserPromotionCenterGoodsItemDiscountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_center_goods_item_discount is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERPROMOTIONCENTERGOODSSELECTEDDIALOG: {
+        if ("layout/user_promotion_center_goods_selected_dialog_0".equals(tag)) {
+          return new UserPromotionCenterGoodsSelectedDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_center_goods_selected_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERPROMOTIONCENTERGOODSSELECTEDITEM: {
+        if ("layout/user_promotion_center_goods_selected_item_0".equals(tag)) {
+          return new UserPromotionCenterGoodsSelectedItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_center_goods_selected_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERPROMOTIONCENTERSHOPFILTER: {
+        if ("layout/user_promotion_center_shop_filter_0".equals(tag)) {
+          return new UserPromotionCenterShopFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_center_shop_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERPROMOTIONCENTERSHOPFRAGMENT: {
+        if ("layout/user_promotion_center_shop_fragment_0".equals(tag)) {
+          return new UserPromotionCenterShopFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_center_shop_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERPROMOTIONCENTERSHOPITEM: {
+        if ("layout/user_promotion_center_shop_item_0".equals(tag)) {
+          return new UserPromotionCenterShopItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_center_shop_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERPROMOTIONEMPTYLAYOUT: {
+        if ("layout/user_promotion_empty_layout_0".equals(tag)) {
+          return new UserPromotionEmptyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_empty_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERPROMOTIONFILTERCATEGORYDIALOG: {
+        if ("layout/user_promotion_filter_category_dialog_0".equals(tag)) {
+          return new UserPromotionFilterCategoryDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_filter_category_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERPROMOTIONFILTERCATEGORYDIALOGITEM: {
+        if ("layout/user_promotion_filter_category_dialog_item_0".equals(tag)) {
+          return new UserPromotionFilterCategoryDialogItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_filter_category_dialog_item is invalid. Received: " + tag);
+      }
 //      case  LAYOUT_USERPROMOTIONFILTERGOODSDIALOG: {
 //        if ("layout/user_promotion_filter_goods_dialog_0".equals(tag)) {
 //          return new UserPromotionFilterGoodsDialogBindingImpl(component, view);
 //        }
 //        throw new IllegalArgumentException("The tag for user_promotion_filter_goods_dialog is invalid. Received: " + tag);
 //      }
-//      case  LAYOUT_USERPROMOTIONFILTERLETTERDIALOG: {
-//        if ("layout/user_promotion_filter_letter_dialog_0".equals(tag)) {
-//          return new UserPromotionFilterLetterDialogBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_filter_letter_dialog is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERPROMOTIONFILTERLETTERDIALOGITEM: {
-//        if ("layout/user_promotion_filter_letter_dialog_item_0".equals(tag)) {
-//          return new UserPromotionFilterLetterDialogItemBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_filter_letter_dialog_item is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERPROMOTIONFILTERSHOPDIALOG: {
-//        if ("layout/user_promotion_filter_shop_dialog_0".equals(tag)) {
-//          return new UserPromotionFilterShopDialogBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_filter_shop_dialog is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERPROMOTIONGOODSFILTERITEMATTRIBUTE: {
-//        if ("layout/user_promotion_goods_filter_item_attribute_0".equals(tag)) {
-//          return new UserPromotionGoodsFilterItemAttributeBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_goods_filter_item_attribute is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERPROMOTIONGOODSFILTERITEMCONDITION: {
-//        if ("layout/user_promotion_goods_filter_item_condition_0".equals(tag)) {
-//          return new UserPromotionGoodsFilterItemConditionBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_goods_filter_item_condition is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERPROMOTIONITEMLAYOUT: {
-//        if ("layout/user_promotion_item_layout_0".equals(tag)) {
-//          return new UserPromotionItemLayoutBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_item_layout is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERPROMOTIONSEARCHCENTERACTIVITY: {
-//        if ("layout/user_promotion_search_center_activity_0".equals(tag)) {
-//          return new UserPromotionSearchCenterActivityBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_search_center_activity is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERPROMOTIONSEARCHCENTERHISTORYITEM: {
-//        if ("layout/user_promotion_search_center_history_item_0".equals(tag)) {
-//          return new UserPromotionSearchCenterHistoryItemBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_search_center_history_item is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERPROMOTIONSEARCHRESULTACTIVITY: {
-//        if ("layout/user_promotion_search_result_activity_0".equals(tag)) {
-//          return new UserPromotionSearchResultActivityBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_search_result_activity is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERPROMOTIONFILTERLETTERDIALOG: {
+        if ("layout/user_promotion_filter_letter_dialog_0".equals(tag)) {
+          return new UserPromotionFilterLetterDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_filter_letter_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERPROMOTIONFILTERLETTERDIALOGITEM: {
+        if ("layout/user_promotion_filter_letter_dialog_item_0".equals(tag)) {
+          return new UserPromotionFilterLetterDialogItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_filter_letter_dialog_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERPROMOTIONFILTERSHOPDIALOG: {
+        if ("layout/user_promotion_filter_shop_dialog_0".equals(tag)) {
+          return new UserPromotionFilterShopDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_filter_shop_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERPROMOTIONGOODSFILTERITEMATTRIBUTE: {
+        if ("layout/user_promotion_goods_filter_item_attribute_0".equals(tag)) {
+          return new UserPromotionGoodsFilterItemAttributeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_goods_filter_item_attribute is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERPROMOTIONGOODSFILTERITEMCONDITION: {
+        if ("layout/user_promotion_goods_filter_item_condition_0".equals(tag)) {
+          return new UserPromotionGoodsFilterItemConditionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_goods_filter_item_condition is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERPROMOTIONITEMLAYOUT: {
+        if ("layout/user_promotion_item_layout_0".equals(tag)) {
+          return new UserPromotionItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERPROMOTIONSEARCHCENTERACTIVITY: {
+        if ("layout/user_promotion_search_center_activity_0".equals(tag)) {
+          return new UserPromotionSearchCenterActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_search_center_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERPROMOTIONSEARCHCENTERHISTORYITEM: {
+        if ("layout/user_promotion_search_center_history_item_0".equals(tag)) {
+          return new UserPromotionSearchCenterHistoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_search_center_history_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERPROMOTIONSEARCHRESULTACTIVITY: {
+        if ("layout/user_promotion_search_result_activity_0".equals(tag)) {
+          return new UserPromotionSearchResultActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_search_result_activity is invalid. Received: " + tag);
+      }
 //      case  LAYOUT_USERRANKACTIVITY: {
 //        if ("layout/user_rank_activity_0".equals(tag)) {
 //          return new UserRankActivityBindingImpl(component, view);
@@ -629,12 +629,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for user_rank_title is invalid. Received: " + tag);
       }
-//      case  LAYOUT_USERREPORTACTIVITY: {
-//        if ("layout/user_report_activity_0".equals(tag)) {
-//          return new UserReportActivityBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_report_activity is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERREPORTACTIVITY: {
+        if ("layout/user_report_activity_0".equals(tag)) {
+          return new UserReportActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_report_activity is invalid. Received: " + tag);
+      }
       case  LAYOUT_USERSELECTTIMEDIALOG: {
         if ("layout/user_select_time_dialog_0".equals(tag)) {
           return new UserSelectTimeDialogBindingImpl(component, view);
@@ -647,12 +647,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for user_select_time_item is invalid. Received: " + tag);
       }
-//      case  LAYOUT_USERSELECTVALIDITYDATEDIALOG: {
-//        if ("layout/user_select_validity_date_dialog_0".equals(tag)) {
-//          return new UserSelectValidityDateDialogBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_select_validity_date_dialog is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERSELECTVALIDITYDATEDIALOG: {
+        if ("layout/user_select_validity_date_dialog_0".equals(tag)) {
+          return new UserSelectValidityDateDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_select_validity_date_dialog is invalid. Received: " + tag);
+      }
       case  LAYOUT_USERTABVIEWPAGERINDICATOR: {
         if ("layout/user_tab_view_pager_indicator_0".equals(tag)) {
           return new UserTabViewPagerIndicatorBindingImpl(component, view);

@@ -2,10 +2,15 @@ package com.solravo.honeybeework.user.viewmodel
 
 import android.text.TextUtils
 import androidx.databinding.ObservableField
+import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
+import com.lordalio.common.service.user.adapter.FilterAdapter
 import com.lordalio.common.service.user.viewmodel.PromotionCenterFilterViewModel
 import com.lordalio.core.common.vm.BaseRefreshViewModel
+import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.entity.BranchInfoEntity
 import com.solravo.honeybeework.user.model.UserRequest
 import com.netease.nim.uikit.business.contact.core.query.PinYin
@@ -57,4 +62,13 @@ open class PromotionCenterBaseViewModel : BaseRefreshViewModel() {
             lhsStr!!.compareTo(rhsStr!!)
         }
     }
+}
+
+/**
+ * The sort tabs of the shop list: one row of the view model's filters, a click reports through conditionTypeLiveData.
+ */
+@BindingAdapter("filterShopViewModel")
+fun filterShopViewModel(recyclerView: RecyclerView, viewModel: PromotionCenterBaseViewModel) {
+    recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
+    recyclerView.adapter = FilterAdapter(viewModel.conditionTypeLiveData, viewModel.filterViewModels, R.layout.user_promotion_center_shop_filter)
 }

@@ -125,7 +125,7 @@ class PromotionTabFragment : BaseMVVMFragment(),OnRefreshLoadMoreListener {
         val curDate = DateTimeUtil.getCurDate("yyyy")
         // For year Y this adds Y-1 and Y, so index 1 is the current year.
         for (index in curDate.toInt() - 1 until curDate.toInt() + 1) {
-            viewModel.options1Items.add("$index年")
+            viewModel.options1Items.add("${index}年")
         }
         // Preselect the current year, which is the second entry.
         viewModel.options1 = 1
@@ -157,7 +157,7 @@ class PromotionTabFragment : BaseMVVMFragment(),OnRefreshLoadMoreListener {
 
     private fun requestDataList(isRefresh: Boolean){
         viewModel.promotionPage(isRefresh,type,loadingLiveData,this)
-        viewModel.first= false
+        viewModel.isFirst= false
     }
     fun onClickStartTimeSelect(view:View){
         onClickStartTime(true)

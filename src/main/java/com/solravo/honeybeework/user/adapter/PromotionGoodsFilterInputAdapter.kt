@@ -177,11 +177,11 @@ class PromotionGoodsFilterInputAdapter : BindingAdapter<PromotionFilterInputVM> 
             contextToActivity(view),
             "筛选项",
             viewModel.selectedTypePosition,
-            viewModel.typeListString,
+            viewModel.getTypeListString(),
             object : OnItemSelectedListener {
                 override fun onItemSelected(position: Int) {
                     viewModel.selectedTypePosition = position
-                    val selectedTypeText = viewModel.typeListString[position]
+                    val selectedTypeText = viewModel.getTypeListString()[position]
                     viewModel.selectedTypeText.set(selectedTypeText)
                     // 折扣 starts with its input hidden because its first condition, 无折扣, needs no
                     // value. Other types show the input at once.

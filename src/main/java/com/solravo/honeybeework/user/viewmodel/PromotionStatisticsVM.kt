@@ -122,9 +122,9 @@ class PromotionStatisticsVM : BaseRefreshViewModel() {
             val options2ItemsItemData = ArrayList<String>()
             val options2ItemsItemData2 = ArrayList<String>()
             for (i in it.indices) {
-                options2ItemsItem.add(it[i].showData)
-                options2ItemsItemData2.add(it[i].showData2)
-                options2ItemsItemData.add(it[i].startTime)
+                options2ItemsItem.add(it[i].showData.orEmpty())
+                options2ItemsItemData2.add(it[i].showData2.orEmpty())
+                options2ItemsItemData.add(it[i].startTime.orEmpty())
                 // If more than one year flags currentWeek, the last flagged week wins.
                 if (it[i].currentWeek == true) options2 = i
             }

@@ -24,7 +24,7 @@ class PromotionSearchResultActivity : PromotionBaseActivity() {
         // The keyword comes from the search center. The shared view model is switched into
         // search-result mode.
         promotionCenterViewModel?.keyword?.set(bundle.getString("key_word"))
-        promotionCenterViewModel?.setSearchResultPage(true)
+        promotionCenterViewModel?.isSearchResultPage = true
     }
 
     override fun getDataBindingConfig(config: DataBindingConfig) {

@@ -116,15 +116,15 @@ class ShareShopFragment : ShareBaseFragment() {
         params["itemNameLike"] =activityViewModel.keyword.get()
 
         //排序
-        if (viewModel.orderFilter != null) {
-            params["orderBy"] = viewModel.orderFilter!!.sortTypeSelected.get() as String?
+        if (viewModel.getOrderFilter() != null) {
+            params["orderBy"] = viewModel.getOrderFilter()!!.sortTypeSelected.get() as String?
         }
 
         params["itemNameLike"] =activityViewModel.keyword.get()
 
         //排序
-        if (viewModel.orderFilter != null) {
-            params["orderBy"] = viewModel.orderFilter!!.sortTypeSelected.get() as String?
+        if (viewModel.getOrderFilter() != null) {
+            params["orderBy"] = viewModel.getOrderFilter()!!.sortTypeSelected.get() as String?
         }
         //筛选 店铺
         val shopViewModels = ArrayList<Any?>()
@@ -390,11 +390,11 @@ class ShareShopFragment : ShareBaseFragment() {
             .productName_var("n")
             .secondsubButtonName_var("去分享")
 
-        val categoryName = viewModel.orderFilter?.text?.get()
+        val categoryName = viewModel.getOrderFilter()?.text?.get()
 
         var sort:String? = null
-        if(viewModel.orderFilter!=null){
-            sort = viewModel.orderFilter!!.orderText?.get()
+        if(viewModel.getOrderFilter()!=null){
+            sort = viewModel.getOrderFilter()!!.orderText?.get()
         }
 
         // A null category or sort is sent as the text "null", because toString() on a null value

@@ -42,14 +42,14 @@ class PromotionGoodsFilterAttributeAdapter(
         service?.showGoodsOptionsDialog(v.context as FragmentActivity,
             "筛选项",
             filterInputVM.selectedTypePosition,
-            filterInputVM.typeListString,
+            filterInputVM.getTypeListString(),
             object : OnItemSelectedListener {
                 override fun onItemSelected(index: Int) {
                     // The position is stored first because the condition list read below depends
                     // on it.
                     filterInputVM.selectedTypePosition = index
                     //类型名
-                    filterInputVM.selectedTypeText.set(filterInputVM.typeListString.get(index))
+                    filterInputVM.selectedTypeText.set(filterInputVM.getTypeListString().get(index))
                     //输入框类型
                     filterInputVM.filterInputType.set((filterInputVM.typeList.get(index) as PromotionFilterInputItemVM).inputType)
                     //将条件还原默认

@@ -38,7 +38,7 @@ fun setViewPagerFragmentList(
     // The TabLayout is looked up two parents above the pager. If the layout nesting changes, the
     // cast or lookup fails.
     val tabLayout: TabLayout =
-        (viewPager.parent.parent as ViewGroup).findViewById(R.id.tab_layout)
+        (viewPager.parent.parent as ViewGroup).findViewById(R.id.tab_layout)!!
     tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: TabLayout.Tab) {
 

@@ -55,7 +55,7 @@ class PromotionSearchCenterActivity : BaseMVVMActivity(), BaseClickListener {
         }
         // The keyboard is shown after a 1000 ms delay, not at once.
         searchBinding.etSearch.postDelayed({
-            showSoftInputFromWindow(searchBinding.etSearch)
+            showSoftInput(searchBinding.etSearch)
         }, 1000)
     }
 
@@ -124,14 +124,14 @@ class PromotionSearchCenterActivity : BaseMVVMActivity(), BaseClickListener {
         val editSearch = view as AppCompatEditText
         // Moves the caret to the end of the existing text.
         editSearch.setSelection(editSearch.text.toString().length)
-        showSoftInputFromWindow(editSearch)
+        showSoftInput(editSearch)
     }
 
     /**
      * 标签
      */
     fun onClickKeyword(viewModel: String) {
-        hideSoftInputFromWindow(searchBinding.etSearch)
+        hideSoftInput(searchBinding.etSearch)
         // Only type 4 goes to the distributor search result page. All other types open
         // PromotionSearchResultActivity.
         if (type == 4) {

@@ -70,7 +70,7 @@ class ShareGoodsFragment : ShareBaseFragment(),
         activityViewModel = getActivityScopeViewModel(PromotionCenterViewModel::class.java)
         // Only newInstanceCross sets this flag. newInstance leaves it absent, so it reads as
         // false.
-        promotionViewModel.setBranchCross(bundle.getBoolean("key_is_branch_cross", false))
+        promotionViewModel.isBranchCross = bundle.getBoolean("key_is_branch_cross", false)
     }
 
     /**
@@ -135,7 +135,7 @@ class ShareGoodsFragment : ShareBaseFragment(),
         // When nothing is selected, every checked row on the page is unchecked.
         if (size == 0) {
             for (it in adapter.mDataLists) {
-                if (it.isSelected) {
+                if (it.isSelected()) {
                     it.onClickSelectedGoods()
                 }
             }
@@ -152,7 +152,7 @@ class ShareGoodsFragment : ShareBaseFragment(),
                 // onClickSelectedGoods is used here as a toggle, so it is called only when a row's
                 // state differs from membership in the shared list. Calling it unconditionally
                 // would invert rows that are already correct.
-                if (goodsItem.isSelected != isSelect) {
+                if (goodsItem.isSelected() != isSelect) {
                     goodsItem.onClickSelectedGoods()
                 }
             }
@@ -225,13 +225,13 @@ class ShareGoodsFragment : ShareBaseFragment(),
                                 .productID_var(element.goodsId.get() as String)
                                 .productName_var(element.goodsName.get() as String)
                                 .categoryName_var(
-                                    promotionViewModel.orderFilter?.text?.get().toString()
+                                    promotionViewModel.getOrderFilter()?.text?.get().toString()
                                 )
                                 .sortType_var(
-                                    promotionViewModel.orderFilter?.orderText?.get().toString()
+                                    promotionViewModel.getOrderFilter()?.orderText?.get().toString()
                                 )
                                 .pageName_var(
-                                    if (activityViewModel.isBranchCross) activityViewModel.shareGoodsContainerVM.getBranchCrossSelectTitle() else activityViewModel.title.get() as String? // 标题
+                                    if (activityViewModel.isBranchCross) activityViewModel.shareGoodsContainerVM.branchCrossSelectTitle else activityViewModel.title.get() as String? // 标题
                                 )
                                 .build().staffTableSubButtonClick()
                         }
@@ -354,7 +354,7 @@ class ShareGoodsFragment : ShareBaseFragment(),
         //文本输入框
         adapter.parameters.put("itemNameLike", activityViewModel.keyword.get())
         //排序方式
-        promotionViewModel.orderFilter?.let {
+        promotionViewModel.getOrderFilter()?.let {
             adapter.parameters.put("orderBy", it.sortTypeSelected.get())
         }
         //分享首页带值
@@ -368,7 +368,7 @@ class ShareGoodsFragment : ShareBaseFragment(),
         (promotionViewModel.shopViewModel.get() as? PromotionShareBranchViewModel)?.run {
             this.totalItems?.forEach {
                 if (it.textSelected.get() == true) {
-                    shopIds.add(it.id.get())
+                    shopIds.add(it.id.get()!!.toLong())
                 }
             }
         }
@@ -382,7 +382,7 @@ class ShareGoodsFragment : ShareBaseFragment(),
         (promotionViewModel.brandViewModel.get() as? PromotionShareBranchViewModel)?.run {
             this.totalItems?.forEach {
                 if (it.textSelected.get() == true) {
-                    brandIds.add(it.id.get())
+                    brandIds.add(it.id.get()!!.toLong())
                 }
             }
         }
@@ -395,7 +395,7 @@ class ShareGoodsFragment : ShareBaseFragment(),
         (promotionViewModel.branchViewModel.get() as? PromotionShareBranchViewModel)?.run {
             this.totalItems?.forEach {
                 if (it.textSelected.get() == true) {
-                    branchIds.add(it.id.get())
+                    branchIds.add(it.id.get()!!.toLong())
                 }
             }
         }
@@ -424,8 +424,8 @@ class ShareGoodsFragment : ShareBaseFragment(),
         val categoryIds = arrayListOf<Long>()
         (promotionViewModel.categoryViewModel.get() as? PromotionShareCategoryViewModel)?.run {
             categoryItemViewModels?.forEach { it.categoryItemViewModels.forEach { sit ->
-                    if (sit.textSelected.get() == true) {
-                        categoryIds.add(sit.id.get())
+                    if (sit!!.textSelected.get() == true) {
+                        categoryIds.add(sit.id.get()!!.toLong())
                     }
                 }
             }
@@ -440,7 +440,7 @@ class ShareGoodsFragment : ShareBaseFragment(),
         val promotionTypes = arrayListOf<Long>()
         promotionViewModel.activityTypeViewModels.forEach {
             if (it.textSelected.get() == true) {
-                promotionTypes.add(it.id.get())
+                promotionTypes.add(it.id.get()!!.toLong())
             }
         }
         if (promotionTypes.isNotEmpty()) {
@@ -450,14 +450,14 @@ class ShareGoodsFragment : ShareBaseFragment(),
         }
 
         val startTime =
-            (promotionViewModel.timeViewModel.get() as? PromotionShareTimeViewModel)?.startTimeValue
+            (promotionViewModel.timeViewModel.get() as? PromotionShareTimeViewModel)?.getStartTimeValue()
         if (TextUtils.isEmpty(startTime)) {
             adapter.parameters.remove("promotionStartTime")
         } else {
             adapter.parameters.put("promotionStartTime", startTime)
         }
         val endTime =
-            (promotionViewModel.timeViewModel.get() as? PromotionShareTimeViewModel)?.endTimeValue
+            (promotionViewModel.timeViewModel.get() as? PromotionShareTimeViewModel)?.getEndTimeValue()
         if (TextUtils.isEmpty(endTime)) {
             adapter.parameters.remove("promotionEndTime")
         } else {
@@ -466,9 +466,9 @@ class ShareGoodsFragment : ShareBaseFragment(),
         val conditions = arrayListOf<Any>()
         (promotionViewModel.goodsCompleteViewModel.get() as? PromotionShareGoodsCompleteViewModel)?.let {
             it.filterInputVM?.forEach { elit ->
-                val range = elit.rangeByText
-                val type = elit.typeByText
-                val value = elit.valueByText
+                val range = elit.getRangeByText()
+                val type = elit.getTypeByText()
+                val value = elit.getValueByText()
                 if (!TextUtils.isEmpty(type)) {
                     // A condition of type "8" with range "0" is sent even when its value is empty.
                     // Every other goods-complete condition needs both a value and a range.
@@ -490,9 +490,9 @@ class ShareGoodsFragment : ShareBaseFragment(),
         }
         (promotionViewModel.goodsStockViewModel.get() as? PromotionShareGoodsStockViewModel)?.let {
             it.filterInputVM?.forEach { elit ->
-                val range = elit.rangeByText
-                val type = elit.typeByText
-                val value = elit.valueByText
+                val range = elit.getRangeByText()
+                val type = elit.getTypeByText()
+                val value = elit.getValueByText()
                 // Stock conditions are sent only when type, value and range are all non-empty.
                 if (!TextUtils.isEmpty(type) && !TextUtils.isEmpty(value) && !TextUtils.isEmpty(
                         range
@@ -535,7 +535,7 @@ class ShareGoodsFragment : ShareBaseFragment(),
         if (activity !is PromotionBaseActivity) {
             return
         }
-        val rootView = (activity as PromotionBaseActivity).rootView
+        val rootView = (activity as PromotionBaseActivity).getRootView()
         // The dialog is inflated into rootView only when it is empty. onDismissDialog removes all
         // its views, so the next open inflates again; otherwise the existing dialogBinding is
         // reused.
@@ -585,7 +585,7 @@ class ShareGoodsFragment : ShareBaseFragment(),
 
 
         // The safe cast means a host that is not PromotionBaseActivity skips the view removal.
-        val rootView = (activity as? PromotionBaseActivity)?.rootView
+        val rootView = (activity as? PromotionBaseActivity)?.getRootView()
         rootView?.removeAllViews()
     }
 
@@ -619,7 +619,7 @@ class ShareGoodsFragment : ShareBaseFragment(),
         showCheckAll(false)
         updateBottomSize()
         adapter.mDataLists.forEach {
-            if (it.isSelected) {
+            if (it.isSelected()) {
                 it.onClickSelectedGoods()
             }
         }
@@ -630,12 +630,12 @@ class ShareGoodsFragment : ShareBaseFragment(),
         // A goods id can have several view model instances, because each reload builds new ones
         // through transfromData. So the clicked instance, the matching rows in initialElements and
         // the entry in the shared list are each handled separately.
-        if (viewModel.isSelected) { //已经选中 则取消选中
+        if (viewModel.isSelected()) { //已经选中 则取消选中
             viewModel.onClickSelectedGoods()
 
             //自己
             for (item in initialElements) {
-                if (TextUtils.equals(viewModel.goodsId.get(), item.goodsId.get()) && item.isSelected) {
+                if (TextUtils.equals(viewModel.goodsId.get(), item.goodsId.get()) && item.isSelected()) {
                     item.onClickSelectedGoods()
                 }
             }
@@ -719,8 +719,8 @@ class ShareGoodsFragment : ShareBaseFragment(),
                     .secondsubButtonName_var("批量分享")
                     .productID_var(it.goodsId.get() as String)
                     .productName_var(it.goodsName.get() as String)
-                    .categoryName_var(promotionViewModel.orderFilter?.text?.get().toString())
-                    .sortType_var(promotionViewModel.orderFilter?.orderText?.get().toString())
+                    .categoryName_var(promotionViewModel.getOrderFilter()?.text?.get().toString())
+                    .sortType_var(promotionViewModel.getOrderFilter()?.orderText?.get().toString())
                     .pageName_var(if (activityViewModel.isBranchCross) activityViewModel.shareGoodsContainerVM.branchCrossSelectTitle else activityViewModel.title.get() as String?)
                     .build().staffTableSubButtonClick()
 
@@ -790,8 +790,8 @@ class ShareGoodsFragment : ShareBaseFragment(),
             .secondsubButtonName_var("去分享")
             .productID_var(viewModel.goodsId.get() as String)
             .productName_var(viewModel.goodsName.get() as String)
-            .categoryName_var(promotionViewModel.orderFilter?.text?.get().toString())
-            .sortType_var(promotionViewModel.orderFilter?.orderText?.get().toString())
+            .categoryName_var(promotionViewModel.getOrderFilter()?.text?.get().toString())
+            .sortType_var(promotionViewModel.getOrderFilter()?.orderText?.get().toString())
             .pageName_var(branchCrossSelectTitle)
             .build().staffTableSubButtonClick()
 

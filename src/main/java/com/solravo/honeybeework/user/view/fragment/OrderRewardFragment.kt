@@ -84,7 +84,7 @@ class OrderRewardFragment : BaseMVVMFragment(), BaseClickListener, OnRefreshLoad
                 val strEnd = "${endDate?.year}-${dateStart0(endDate?.month)}-${dateStart0(endDate?.day)}"
                 // Shows both dates joined by 至; the same start and end strings go into the request
                 // below.
-                orderRewardVM.weekRangeString.set("$strStart至$strEnd")
+                orderRewardVM.weekRangeString.set("${strStart}至$strEnd")
 
                 orderRewardVM.reqParams.awardActivityStartTime = strStart
                 orderRewardVM.reqParams.awardActivityEndTime = strEnd

@@ -1,3 +1,5 @@
+@file:JvmName("ShareGoodsContainerVMKt")
+
 package com.solravo.honeybeework.user.viewmodel
 
 import android.view.LayoutInflater
@@ -23,7 +25,7 @@ fun initShareGoodsViewPager(viewPager: ViewPager2, viewModel: ShareGoodsContaine
         viewPager.adapter = CommonFragmentAdapter(viewPager.context as FragmentActivity, viewModel.fragmentList)
 
         // The TabLayout must be a child of the ViewPager's parent with id tab_layout.
-        val tabLayout = (viewPager.parent as ViewGroup).findViewById<TabLayout>(R.id.tab_layout)
+        val tabLayout = (viewPager.parent as ViewGroup).findViewById<TabLayout>(R.id.tab_layout)!!
 
         // The selection listener is registered only when there is more than one page.
         if (viewModel.fragmentList.size > 1) {

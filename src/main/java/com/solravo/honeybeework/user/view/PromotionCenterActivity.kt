@@ -107,10 +107,10 @@ class PromotionCenterActivity : PromotionBaseActivity() {
         // Only the first tab differs by mode: the container fragment in branch-cross mode, the
         // plain goods list otherwise. The order here must match the positions 0 to 3 handled in
         // onTabClickListener.
-        setFragments(
+        fragments = (
             if (promotionCenterViewModel.isBranchCross)
                 arrayListOf(
-                    shareGoodsFragment,
+                    getShareGoodsFragment(),
                     //门店分享
                     ShareShopFragment.newInstance(),
                     //推广统计
@@ -174,7 +174,7 @@ class PromotionCenterActivity : PromotionBaseActivity() {
      */
     fun onClickSearch() {
         JumpServiceImpl.start("/user/PromotionSearchCenterActivity")
-            .withInt("key_promotion_tab", viewPager.currentItem)
+            .withInt("key_promotion_tab", getViewPager().currentItem)
             .navigation()
     }
 

@@ -61,13 +61,13 @@ public class SelectPhotoDialog extends BaseMVVMDialogFragment  {
 
 
     @Override
-    protected void getDataBindingConfig(DataBindingConfig dataBindingConfig) {
+    public void getDataBindingConfig(DataBindingConfig dataBindingConfig) {
         dataBindingConfig.setLayout(R.layout.select_photo_dialog)
                 .addContentVariable(BR.eventHandler, this);
     }
 
     @Override
-    protected void wrapperConfig(DataBindingConfig dataBindingConfig) {
+    public void wrapperConfig(DataBindingConfig dataBindingConfig) {
         super.wrapperConfig(dataBindingConfig);
         // getDialog is null when the fragment is not shown as a dialog, and the window is left as
         // it is then.
