@@ -28,5 +28,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.solravo.webview.DataBinderMapperImpl());
     addMapper(new com.solravo.honeybeework.bluetooth.DataBinderMapperImpl());
     addMapper(new com.solravo.honeybeework.user.DataBinderMapperImpl());
+    addMapper(new com.solravo.honeybeework.discover.DataBinderMapperImpl());
   }
 }

@@ -27,8 +27,8 @@ import com.melvetro.goods.databinding.GoodsActivityBatchLimitPurchaseStep1Bindin
 import com.melvetro.goods.databinding.GoodsActivityBatchLimitPurchaseStep2BindingImpl;
 import com.melvetro.goods.databinding.GoodsActivityEsSyncBindingImpl;
 import com.melvetro.goods.databinding.GoodsActivityLimitFilterGoodsListBindingImpl;
-// import com.melvetro.goods.databinding.GoodsActivityVideoPlayBindingImpl; (in src/pending)
-// import com.melvetro.goods.databinding.GoodsAttributeChangeImageItemBindingImpl; (in src/pending)
+import com.melvetro.goods.databinding.GoodsActivityVideoPlayBindingImpl;
+import com.melvetro.goods.databinding.GoodsAttributeChangeImageItemBindingImpl;
 import com.melvetro.goods.databinding.GoodsBrandDialogBindingImpl;
 import com.melvetro.goods.databinding.GoodsCodeTipsDialogBindingImpl;
 import com.melvetro.goods.databinding.GoodsDialogActivityConfirmBindingImpl;
@@ -50,13 +50,13 @@ import com.melvetro.goods.databinding.GoodsItemDiscountTag2BindingImpl;
 import com.melvetro.goods.databinding.GoodsItemDiscountTagBindingImpl;
 import com.melvetro.goods.databinding.GoodsItemFilterLimitGoodsBindingImpl;
 import com.melvetro.goods.databinding.GoodsItemFilterSyncGoodsBindingImpl;
-// import com.melvetro.goods.databinding.GoodsItemGoodsPhotoBindingImpl; (in src/pending)
+import com.melvetro.goods.databinding.GoodsItemGoodsPhotoBindingImpl;
 import com.melvetro.goods.databinding.GoodsItemGoodsSpecBindingImpl;
 import com.melvetro.goods.databinding.GoodsItemOtherMarksBindingImpl;
 import com.melvetro.goods.databinding.GoodsItemPriceTag2BindingImpl;
 import com.melvetro.goods.databinding.GoodsItemPriceTagBindingImpl;
 import com.melvetro.goods.databinding.GoodsItemProductsToBeConfirmedTabViewBindingImpl;
-// import com.melvetro.goods.databinding.GoodsItemQuickGoodsSelectPhotoBindingImpl; (in src/pending)
+import com.melvetro.goods.databinding.GoodsItemQuickGoodsSelectPhotoBindingImpl;
 import com.melvetro.goods.databinding.GoodsItemTagBindingImpl;
 import com.melvetro.goods.databinding.GoodsItemTagCategoryBindingImpl;
 import com.melvetro.goods.databinding.GoodsItemTagShowBindingImpl;
@@ -65,16 +65,16 @@ import com.melvetro.goods.databinding.GoodsItemTemplateListBindingImpl;
 import com.melvetro.goods.databinding.GoodsItemUpdateTagBindingImpl;
 import com.melvetro.goods.databinding.GoodsK100SelectDialogBindingImpl;
 import com.melvetro.goods.databinding.GoodsK100TipsDialogBindingImpl;
-// import com.melvetro.goods.databinding.GoodsLayoutAddGoodsBindingImpl; (in src/pending)
+import com.melvetro.goods.databinding.GoodsLayoutAddGoodsBindingImpl;
 import com.melvetro.goods.databinding.GoodsLayoutAdjustGoodsFilterSlideBindingImpl;
 import com.melvetro.goods.databinding.GoodsLayoutFilterSyncGoodsBindingImpl;
 import com.melvetro.goods.databinding.GoodsLayoutGoodsLimitPickerviewOptionsBindingImpl;
 import com.melvetro.goods.databinding.GoodsLayoutGoodsLimitPickerviewTimeBindingImpl;
 import com.melvetro.goods.databinding.GoodsLayoutQuickOrderGuideBindingImpl;
 import com.melvetro.goods.databinding.GoodsLayoutSelectLimitTypeBindingImpl;
-// import com.melvetro.goods.databinding.GoodsPhotoGalleryActivityBindingImpl; (in src/pending)
-// import com.melvetro.goods.databinding.GoodsPhotoGalleryFragmentBindingImpl; (in src/pending)
-// import com.melvetro.goods.databinding.GoodsPhotoGallerySelectActivityBindingImpl; (in src/pending)
+import com.melvetro.goods.databinding.GoodsPhotoGalleryActivityBindingImpl;
+import com.melvetro.goods.databinding.GoodsPhotoGalleryFragmentBindingImpl;
+import com.melvetro.goods.databinding.GoodsPhotoGallerySelectActivityBindingImpl;
 import com.melvetro.goods.databinding.GoodsPresetAttributeActivityBindingImpl;
 import com.melvetro.goods.databinding.GoodsPresetAttributeStockActivityBindingImpl;
 import com.melvetro.goods.databinding.GoodsPresetAttributeStockItemBindingImpl;
@@ -83,10 +83,10 @@ import com.melvetro.goods.databinding.GoodsPresetAttributeSubviewItemBindingImpl
 import com.melvetro.goods.databinding.GoodsPresetModifyStockActivityBindingImpl;
 import com.melvetro.goods.databinding.GoodsPresetModifyStockTipDialogBindingImpl;
 import com.melvetro.goods.databinding.GoodsPresetModifyStockTopBindingImpl;
-// import com.melvetro.goods.databinding.GoodsPresetPublishActivityBindingImpl; (in src/pending)
-// import com.melvetro.goods.databinding.GoodsPresetPublishSaveActivityBindingImpl; (in src/pending)
-// import com.melvetro.goods.databinding.GoodsPresetPublishSaveBottomBindingImpl; (in src/pending)
-// import com.melvetro.goods.databinding.GoodsPresetPublishSaveDialogBindingImpl; (in src/pending)
+import com.melvetro.goods.databinding.GoodsPresetPublishActivityBindingImpl;
+import com.melvetro.goods.databinding.GoodsPresetPublishSaveActivityBindingImpl;
+import com.melvetro.goods.databinding.GoodsPresetPublishSaveBottomBindingImpl;
+import com.melvetro.goods.databinding.GoodsPresetPublishSaveDialogBindingImpl;
 import com.melvetro.goods.databinding.GoodsPresetPublishSaveItemBindingImpl;
 import com.melvetro.goods.databinding.GoodsPresetPublishSelectCategoryActivityBindingImpl;
 import com.melvetro.goods.databinding.GoodsPresetPublishSelectCategoryItemBindingImpl;
@@ -94,15 +94,15 @@ import com.melvetro.goods.databinding.GoodsPresetPublishSelectCategoryUsedItemBi
 import com.melvetro.goods.databinding.GoodsPresetSelectImageActivityBindingImpl;
 import com.melvetro.goods.databinding.GoodsPresetSelectImageItemBindingImpl;
 import com.melvetro.goods.databinding.GoodsQuickOrderShareActivityBindingImpl;
-// import com.melvetro.goods.databinding.GoodsSelectActivityBindingImpl; (in src/pending)
+import com.melvetro.goods.databinding.GoodsSelectActivityBindingImpl;
 import com.melvetro.goods.databinding.GoodsSelectBrandItemBindingImpl;
 import com.melvetro.goods.databinding.GoodsSelectFilterDialogBindingImpl;
 import com.melvetro.goods.databinding.GoodsSelectWheelDialogBindingImpl;
 import com.melvetro.goods.databinding.GoodsSelectedFragmentBindingImpl;
-// import com.melvetro.goods.databinding.GoodsSelectedPresetFragmentBindingImpl; (in src/pending)
+import com.melvetro.goods.databinding.GoodsSelectedPresetFragmentBindingImpl;
 import com.melvetro.goods.databinding.GoodsSelectedPresetItemBindingImpl;
-// import com.melvetro.goods.databinding.GoodsSelectedSizeFragmentBindingImpl; (in src/pending)
-// import com.melvetro.goods.databinding.GoodsSelectedSizeItemBindingImpl; (in src/pending)
+import com.melvetro.goods.databinding.GoodsSelectedSizeFragmentBindingImpl;
+import com.melvetro.goods.databinding.GoodsSelectedSizeItemBindingImpl;
 import com.melvetro.goods.databinding.GoodsSizeCharActivityBindingImpl;
 import com.melvetro.goods.databinding.GoodsSizeChartViewBindingImpl;
 import com.melvetro.goods.databinding.GoodsSizeChartViewItemBindingImpl;
@@ -133,23 +133,23 @@ import com.melvetro.goods.databinding.PresetGoodsManagerSearchItemBindingImpl;
 import com.melvetro.goods.databinding.PresetGoodsManagerSearchResultActivityBindingImpl;
 import com.melvetro.goods.databinding.PresetGoodsManagerStockActivityBindingImpl;
 import com.melvetro.goods.databinding.PresetGoodsManagerStockItemBindingImpl;
-// import com.melvetro.goods.databinding.PresetVideoSelectedActivityBindingImpl; (in src/pending)
-// import com.melvetro.goods.databinding.PresetVideoSelectedFolderItemBindingImpl; (in src/pending)
-// import com.melvetro.goods.databinding.PresetVideoSelectedVideoItemBindingImpl; (in src/pending)
+import com.melvetro.goods.databinding.PresetVideoSelectedActivityBindingImpl;
+import com.melvetro.goods.databinding.PresetVideoSelectedFolderItemBindingImpl;
+import com.melvetro.goods.databinding.PresetVideoSelectedVideoItemBindingImpl;
 import com.melvetro.goods.databinding.ProductsToBeConfirmedActivityBindingImpl;
 import com.melvetro.goods.databinding.ProductsToBeConfirmedBranchItemBindingImpl;
 import com.melvetro.goods.databinding.ProductsToBeConfirmedFragmentBindingImpl;
 import com.melvetro.goods.databinding.ProductsToBeConfirmedItemBindingImpl;
 import com.melvetro.goods.databinding.ProductsToBeConfirmedTitleBindingImpl;
-// import com.melvetro.goods.databinding.SearchGoodsPhotoGalleryCenterActivityBindingImpl; (in src/pending)
+import com.melvetro.goods.databinding.SearchGoodsPhotoGalleryCenterActivityBindingImpl;
 import com.melvetro.goods.databinding.SearchGoodsPhotoGalleryCenterHistoryBindingImpl;
-// import com.melvetro.goods.databinding.UnifiedOrderTemplateActivityBindingImpl; (in src/pending)
+import com.melvetro.goods.databinding.UnifiedOrderTemplateActivityBindingImpl;
 import com.melvetro.goods.databinding.UnifiedOrderTemplateBottomBindingImpl;
 import com.melvetro.goods.databinding.UnifiedOrderTemplateBrandBindingImpl;
-// import com.melvetro.goods.databinding.UnifiedOrderTemplateButtonBindingImpl; (in src/pending)
+import com.melvetro.goods.databinding.UnifiedOrderTemplateButtonBindingImpl;
 import com.melvetro.goods.databinding.UnifiedOrderTemplateDiscountBindingImpl;
 import com.melvetro.goods.databinding.UnifiedOrderTemplateDiscountItemBindingImpl;
-// import com.melvetro.goods.databinding.UnifiedOrderTemplateGoodsBindingImpl; (in src/pending)
+import com.melvetro.goods.databinding.UnifiedOrderTemplateGoodsBindingImpl;
 import com.melvetro.goods.databinding.UnifiedOrderTemplateOrderBindingImpl;
 import com.melvetro.goods.databinding.UnifiedOrderTemplateSimulationCalculationDialogBindingImpl;
 import com.melvetro.goods.databinding.UnifiedOrderTemplateSimulationCalculationItemBindingImpl;
@@ -800,13 +800,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_GOODSACTIVITYVIDEOPLAY: {
         if ("layout/goods_activity_video_play_0".equals(tag)) {
-          // return new GoodsActivityVideoPlayBindingImpl(component, view); (in src/pending)
+          return new GoodsActivityVideoPlayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for goods_activity_video_play is invalid. Received: " + tag);
       }
       case  LAYOUT_GOODSATTRIBUTECHANGEIMAGEITEM: {
         if ("layout/goods_attribute_change_image_item_0".equals(tag)) {
-          // return new GoodsAttributeChangeImageItemBindingImpl(component, view); (in src/pending)
+          return new GoodsAttributeChangeImageItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for goods_attribute_change_image_item is invalid. Received: " + tag);
       }
@@ -938,7 +938,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_GOODSITEMGOODSPHOTO: {
         if ("layout/goods_item_goods_photo_0".equals(tag)) {
-          // return new GoodsItemGoodsPhotoBindingImpl(component, view); (in src/pending)
+          return new GoodsItemGoodsPhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for goods_item_goods_photo is invalid. Received: " + tag);
       }
@@ -974,7 +974,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_GOODSITEMQUICKGOODSSELECTPHOTO: {
         if ("layout/goods_item_quick_goods_select_photo_0".equals(tag)) {
-          // return new GoodsItemQuickGoodsSelectPhotoBindingImpl(component, view); (in src/pending)
+          return new GoodsItemQuickGoodsSelectPhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for goods_item_quick_goods_select_photo is invalid. Received: " + tag);
       }
@@ -1045,7 +1045,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_GOODSLAYOUTADDGOODS: {
         if ("layout/goods_layout_add_goods_0".equals(tag)) {
-          // return new GoodsLayoutAddGoodsBindingImpl(component, view); (in src/pending)
+          return new GoodsLayoutAddGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for goods_layout_add_goods is invalid. Received: " + tag);
       }
@@ -1087,19 +1087,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_GOODSPHOTOGALLERYACTIVITY: {
         if ("layout/goods_photo_gallery_activity_0".equals(tag)) {
-          // return new GoodsPhotoGalleryActivityBindingImpl(component, view); (in src/pending)
+          return new GoodsPhotoGalleryActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for goods_photo_gallery_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_GOODSPHOTOGALLERYFRAGMENT: {
         if ("layout/goods_photo_gallery_fragment_0".equals(tag)) {
-          // return new GoodsPhotoGalleryFragmentBindingImpl(component, view); (in src/pending)
+          return new GoodsPhotoGalleryFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for goods_photo_gallery_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_GOODSPHOTOGALLERYSELECTACTIVITY: {
         if ("layout/goods_photo_gallery_select_activity_0".equals(tag)) {
-          // return new GoodsPhotoGallerySelectActivityBindingImpl(component, view); (in src/pending)
+          return new GoodsPhotoGallerySelectActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for goods_photo_gallery_select_activity is invalid. Received: " + tag);
       }
@@ -1153,25 +1153,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_GOODSPRESETPUBLISHACTIVITY: {
         if ("layout/goods_preset_publish_activity_0".equals(tag)) {
-          // return new GoodsPresetPublishActivityBindingImpl(component, view); (in src/pending)
+          return new GoodsPresetPublishActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for goods_preset_publish_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_GOODSPRESETPUBLISHSAVEACTIVITY: {
         if ("layout/goods_preset_publish_save_activity_0".equals(tag)) {
-          // return new GoodsPresetPublishSaveActivityBindingImpl(component, view); (in src/pending)
+          return new GoodsPresetPublishSaveActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for goods_preset_publish_save_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_GOODSPRESETPUBLISHSAVEBOTTOM: {
         if ("layout/goods_preset_publish_save_bottom_0".equals(tag)) {
-          // return new GoodsPresetPublishSaveBottomBindingImpl(component, view); (in src/pending)
+          return new GoodsPresetPublishSaveBottomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for goods_preset_publish_save_bottom is invalid. Received: " + tag);
       }
       case  LAYOUT_GOODSPRESETPUBLISHSAVEDIALOG: {
         if ("layout/goods_preset_publish_save_dialog_0".equals(tag)) {
-          // return new GoodsPresetPublishSaveDialogBindingImpl(component, view); (in src/pending)
+          return new GoodsPresetPublishSaveDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for goods_preset_publish_save_dialog is invalid. Received: " + tag);
       }
@@ -1219,7 +1219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_GOODSSELECTACTIVITY: {
         if ("layout/goods_select_activity_0".equals(tag)) {
-          // return new GoodsSelectActivityBindingImpl(component, view); (in src/pending)
+          return new GoodsSelectActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for goods_select_activity is invalid. Received: " + tag);
       }
@@ -1249,7 +1249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_GOODSSELECTEDPRESETFRAGMENT: {
         if ("layout/goods_selected_preset_fragment_0".equals(tag)) {
-          // return new GoodsSelectedPresetFragmentBindingImpl(component, view); (in src/pending)
+          return new GoodsSelectedPresetFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for goods_selected_preset_fragment is invalid. Received: " + tag);
       }
@@ -1261,13 +1261,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_GOODSSELECTEDSIZEFRAGMENT: {
         if ("layout/goods_selected_size_fragment_0".equals(tag)) {
-          // return new GoodsSelectedSizeFragmentBindingImpl(component, view); (in src/pending)
+          return new GoodsSelectedSizeFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for goods_selected_size_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_GOODSSELECTEDSIZEITEM: {
         if ("layout/goods_selected_size_item_0".equals(tag)) {
-          // return new GoodsSelectedSizeItemBindingImpl(component, view); (in src/pending)
+          return new GoodsSelectedSizeItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for goods_selected_size_item is invalid. Received: " + tag);
       }
@@ -1468,19 +1468,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PRESETVIDEOSELECTEDACTIVITY: {
         if ("layout/preset_video_selected_activity_0".equals(tag)) {
-          // return new PresetVideoSelectedActivityBindingImpl(component, view); (in src/pending)
+          return new PresetVideoSelectedActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for preset_video_selected_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_PRESETVIDEOSELECTEDFOLDERITEM: {
         if ("layout/preset_video_selected_folder_item_0".equals(tag)) {
-          // return new PresetVideoSelectedFolderItemBindingImpl(component, view); (in src/pending)
+          return new PresetVideoSelectedFolderItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for preset_video_selected_folder_item is invalid. Received: " + tag);
       }
       case  LAYOUT_PRESETVIDEOSELECTEDVIDEOITEM: {
         if ("layout/preset_video_selected_video_item_0".equals(tag)) {
-          // return new PresetVideoSelectedVideoItemBindingImpl(component, view); (in src/pending)
+          return new PresetVideoSelectedVideoItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for preset_video_selected_video_item is invalid. Received: " + tag);
       }
@@ -1516,7 +1516,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SEARCHGOODSPHOTOGALLERYCENTERACTIVITY: {
         if ("layout/search_goods_photo_gallery_center_activity_0".equals(tag)) {
-          // return new SearchGoodsPhotoGalleryCenterActivityBindingImpl(component, view); (in src/pending)
+          return new SearchGoodsPhotoGalleryCenterActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for search_goods_photo_gallery_center_activity is invalid. Received: " + tag);
       }
@@ -1528,7 +1528,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_UNIFIEDORDERTEMPLATEACTIVITY: {
         if ("layout/unified_order_template_activity_0".equals(tag)) {
-          // return new UnifiedOrderTemplateActivityBindingImpl(component, view); (in src/pending)
+          return new UnifiedOrderTemplateActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for unified_order_template_activity is invalid. Received: " + tag);
       }
@@ -1546,7 +1546,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_UNIFIEDORDERTEMPLATEBUTTON: {
         if ("layout/unified_order_template_button_0".equals(tag)) {
-          // return new UnifiedOrderTemplateButtonBindingImpl(component, view); (in src/pending)
+          return new UnifiedOrderTemplateButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for unified_order_template_button is invalid. Received: " + tag);
       }
@@ -1564,7 +1564,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_UNIFIEDORDERTEMPLATEGOODS: {
         if ("layout/unified_order_template_goods_0".equals(tag)) {
-          // return new UnifiedOrderTemplateGoodsBindingImpl(component, view); (in src/pending)
+          return new UnifiedOrderTemplateGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for unified_order_template_goods is invalid. Received: " + tag);
       }
@@ -1714,7 +1714,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.lordalio.permission.DataBinderMapperImpl());
     result.add(new com.lordalio.pre_video_photo.DataBinderMapperImpl());
     // result.add(new com.solravo.common.DataBinderMapperImpl());
-    // result.add(new com.solravo.honeybeework.discover.DataBinderMapperImpl());
+    result.add(new com.solravo.honeybeework.discover.DataBinderMapperImpl());
     result.add(new com.solravo.honeybeework.skin.DataBinderMapperImpl());
     result.add(new com.solravo.photopreview.DataBinderMapperImpl());
     // result.add(new com.k100.excel.DataBinderMapperImpl());

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One goods item recommended for a quick post: name, price, size, pictures and shop logo.
  */
-public class RecommendedGoodsBean {
+public class RecommendedGoodsBean extends BaseListBean<RecommendedGoodsBean> {
 
     private String id;
     private String itemName;

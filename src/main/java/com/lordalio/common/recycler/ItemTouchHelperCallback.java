@@ -10,6 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 public class ItemTouchHelperCallback extends ItemTouchHelper.Callback {
     private OnItemMoveListener onItemMoveListener;
 
+    public ItemTouchHelperCallback() {
+    }
+
+    public ItemTouchHelperCallback(OnItemMoveListener onItemMoveListener) {
+        this.onItemMoveListener = onItemMoveListener;
+    }
+
     public void setOnItemMoveListener(OnItemMoveListener onItemMoveListener) {
         this.onItemMoveListener = onItemMoveListener;
     }

@@ -41,6 +41,10 @@ public class ScreenUtils {
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
 
+    public static int getNavigationBarHeight() {
+        return getNavigationBarHeight(com.lordalio.common.BgApplication.getContext());
+    }
+
     /**
      * True when the window's visible height is shorter than the real screen, i.e. a navigation
      * bar takes part of it.

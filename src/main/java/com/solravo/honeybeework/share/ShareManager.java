@@ -124,7 +124,7 @@ public class ShareManager {
         requestShareInfo("shareAtlasSeparately", new Gson().toJson(bean), info -> showPlatforms(activity, info));
     }
 
-    public void shareAtlasMerged(FragmentActivity activity, Integer tempAtlasId, List<String> discoverIds, String branchId, String branchName) {
+    public void shareAtlasMerged(FragmentActivity activity, Integer tempAtlasId, List<com.solravo.honeybeework.share.entity.PhotoGalleryShareRequestEntity.DiscoverRequestBean> discoverIds, String branchId, String branchName) {
         ShareRequestGalleryBean bean = new ShareRequestGalleryBean();
         bean.setTempAtlasId(String.valueOf(tempAtlasId));
         requestMultiGalleryShareInfo(activity, "shareAtlasMerged", bean,

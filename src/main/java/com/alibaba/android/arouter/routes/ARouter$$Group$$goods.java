@@ -14,22 +14,22 @@ import com.melvetro.goods.manager.view.activity.BatchLimitPurchaseStep2Activity;
 import com.melvetro.goods.manager.view.activity.DetailedSetStockActivity;
 // import com.melvetro.goods.manager.view.activity.DetailedUpdateRecordActivity; (in src/pending)
 import com.melvetro.goods.manager.view.activity.EsSyncActivity;
-// import com.melvetro.goods.manager.view.activity.GoodsSelectedActivity; (in src/pending)
+import com.melvetro.goods.manager.view.activity.GoodsSelectedActivity;
 import com.melvetro.goods.manager.view.activity.GoodsSizeChartActivity;
 import com.melvetro.goods.manager.view.activity.LimitFilterGoodsListActivity;
 import com.melvetro.goods.manager.view.activity.OperationRecordActivity;
 import com.melvetro.goods.manager.view.activity.OperationRecordGoodsListActivity;
-// import com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity; (in src/pending)
+import com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity;
 import com.melvetro.goods.manager.view.activity.PresetGoodsManagerActivity;
 import com.melvetro.goods.manager.view.activity.PresetGoodsManagerSearchActivity;
 import com.melvetro.goods.manager.view.activity.PresetGoodsManagerSearchResultActivity;
 import com.melvetro.goods.manager.view.activity.PresetGoodsManagerStockActivity;
-// import com.melvetro.goods.manager.view.activity.PresetVideoSelectedActivity; (in src/pending)
+import com.melvetro.goods.manager.view.activity.PresetVideoSelectedActivity;
 import com.melvetro.goods.manager.view.activity.ProductsToBeConfirmedActivity;
-// import com.melvetro.goods.manager.view.activity.PublishPresetGoodsActivity; (in src/pending)
-// import com.melvetro.goods.manager.view.activity.SelectedRecommendedGoodsActivity; (in src/pending)
-// import com.melvetro.goods.manager.view.activity.UnifiedOrderShareTemplateActivity; (in src/pending)
-// import com.melvetro.goods.manager.view.activity.UnifiedOrderTemplateActivity; (in src/pending)
+import com.melvetro.goods.manager.view.activity.PublishPresetGoodsActivity;
+import com.melvetro.goods.manager.view.activity.SelectedRecommendedGoodsActivity;
+import com.melvetro.goods.manager.view.activity.UnifiedOrderShareTemplateActivity;
+import com.melvetro.goods.manager.view.activity.UnifiedOrderTemplateActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,11 +39,11 @@ import java.util.Map;
 public class ARouter$$Group$$goods implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    // atlas.put("/goods/3020100", RouteMeta.build(RouteType.ACTIVITY, GoodsSelectedActivity.class, "/goods/3020100", "goods", null, -1, Integer.MIN_VALUE)); (in src/pending)
-    // atlas.put("/goods/3030100", RouteMeta.build(RouteType.ACTIVITY, PhotoGalleryManagerActivity.class, "/goods/3030100", "goods", null, -1, Integer.MIN_VALUE)); (in src/pending)
-    // atlas.put("/goods/3040100", RouteMeta.build(RouteType.ACTIVITY, UnifiedOrderTemplateActivity.class, "/goods/3040100", "goods", null, -1, Integer.MIN_VALUE)); (in src/pending)
-    // atlas.put("/goods/3040200", RouteMeta.build(RouteType.ACTIVITY, UnifiedOrderShareTemplateActivity.class, "/goods/3040200", "goods", null, -1, Integer.MIN_VALUE)); (in src/pending)
-    // atlas.put("/goods/3060200", RouteMeta.build(RouteType.ACTIVITY, PublishPresetGoodsActivity.class, "/goods/3060200", "goods", null, -1, Integer.MIN_VALUE)); (in src/pending)
+    atlas.put("/goods/3020100", RouteMeta.build(RouteType.ACTIVITY, GoodsSelectedActivity.class, "/goods/3020100", "goods", null, -1, Integer.MIN_VALUE));
+    atlas.put("/goods/3030100", RouteMeta.build(RouteType.ACTIVITY, PhotoGalleryManagerActivity.class, "/goods/3030100", "goods", null, -1, Integer.MIN_VALUE));
+    atlas.put("/goods/3040100", RouteMeta.build(RouteType.ACTIVITY, UnifiedOrderTemplateActivity.class, "/goods/3040100", "goods", null, -1, Integer.MIN_VALUE));
+    atlas.put("/goods/3040200", RouteMeta.build(RouteType.ACTIVITY, UnifiedOrderShareTemplateActivity.class, "/goods/3040200", "goods", null, -1, Integer.MIN_VALUE));
+    atlas.put("/goods/3060200", RouteMeta.build(RouteType.ACTIVITY, PublishPresetGoodsActivity.class, "/goods/3060200", "goods", null, -1, Integer.MIN_VALUE));
     atlas.put("/goods/3060300", RouteMeta.build(RouteType.ACTIVITY, PresetGoodsManagerActivity.class, "/goods/3060300", "goods", null, -1, Integer.MIN_VALUE));
     atlas.put("/goods/3060302", RouteMeta.build(RouteType.ACTIVITY, BatchLimitPurchaseStep1Activity.class, "/goods/3060302", "goods", null, -1, Integer.MIN_VALUE));
     atlas.put("/goods/3080327", RouteMeta.build(RouteType.ACTIVITY, AdjustPriceActivityListActivity.class, "/goods/3080327", "goods", null, -1, Integer.MIN_VALUE));
@@ -61,10 +61,10 @@ public class ARouter$$Group$$goods implements IRouteGroup {
     atlas.put("/goods/PresetGoodsManagerSearchActivity", RouteMeta.build(RouteType.ACTIVITY, PresetGoodsManagerSearchActivity.class, "/goods/presetgoodsmanagersearchactivity", "goods", null, -1, Integer.MIN_VALUE));
     atlas.put("/goods/PresetGoodsManagerSearchResultActivity", RouteMeta.build(RouteType.ACTIVITY, PresetGoodsManagerSearchResultActivity.class, "/goods/presetgoodsmanagersearchresultactivity", "goods", null, -1, Integer.MIN_VALUE));
     atlas.put("/goods/PresetGoodsManagerStockActivity", RouteMeta.build(RouteType.ACTIVITY, PresetGoodsManagerStockActivity.class, "/goods/presetgoodsmanagerstockactivity", "goods", null, -1, Integer.MIN_VALUE));
-    // atlas.put("/goods/PresetVideoSelectedActivity", RouteMeta.build(RouteType.ACTIVITY, PresetVideoSelectedActivity.class, "/goods/presetvideoselectedactivity", "goods", null, -1, Integer.MIN_VALUE)); (in src/pending)
+    atlas.put("/goods/PresetVideoSelectedActivity", RouteMeta.build(RouteType.ACTIVITY, PresetVideoSelectedActivity.class, "/goods/presetvideoselectedactivity", "goods", null, -1, Integer.MIN_VALUE));
     atlas.put("/goods/goods", RouteMeta.build(RouteType.PROVIDER, GoodsModelInterfaceImpl.class, "/goods/goods", "goods", null, -1, Integer.MIN_VALUE));
     atlas.put("/goods/json", RouteMeta.build(RouteType.PROVIDER, JsonServiceImpl.class, "/goods/json", "goods", null, -1, Integer.MIN_VALUE));
     atlas.put("/goods/k100", RouteMeta.build(RouteType.PROVIDER, GoodsModelImpl.class, "/goods/k100", "goods", null, -1, Integer.MIN_VALUE));
-    // atlas.put("/goods/selected_recommend_goods", RouteMeta.build(RouteType.ACTIVITY, SelectedRecommendedGoodsActivity.class, "/goods/selected_recommend_goods", "goods", null, -1, Integer.MIN_VALUE)); (in src/pending)
+    atlas.put("/goods/selected_recommend_goods", RouteMeta.build(RouteType.ACTIVITY, SelectedRecommendedGoodsActivity.class, "/goods/selected_recommend_goods", "goods", null, -1, Integer.MIN_VALUE));
   }
 }

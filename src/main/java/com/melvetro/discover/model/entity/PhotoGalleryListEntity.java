@@ -16,10 +16,15 @@ public class PhotoGalleryListEntity extends BaseResponseBean<PhotoGalleryListEnt
      */
     private List<ListBean> list = new ArrayList<>();
     private String discoverId;
+    private boolean lastPage;
     /**
      * Kept separately from discoverId; each has its own accessor pair.
      */
     private String discoverId2;
+
+    public boolean isLastPage() {
+        return lastPage;
+    }
 
     public List<ListBean> getList() {
         return list;

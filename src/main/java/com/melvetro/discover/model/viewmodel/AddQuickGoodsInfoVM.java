@@ -112,6 +112,16 @@ public class AddQuickGoodsInfoVM extends BaseObservable implements Serializable 
     }
 
     /**
+     * Shows the picked photos (up to 9) in the form's photo row; the activity reads them back
+     * through this adapter.
+     */
+    @BindingAdapter(value = "setDropPhoto")
+    public static void setDropPhoto(androidx.recyclerview.widget.RecyclerView recyclerView, List<GoodsSelectItemPhotoViewModel> dropPhoto) {
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(recyclerView.getContext(), androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
+        recyclerView.setAdapter(new com.melvetro.discover.adapter.GoodsSelectPhotoAdapter((androidx.fragment.app.FragmentActivity) recyclerView.getContext(), dropPhoto == null ? new ArrayList<>() : dropPhoto, 9));
+    }
+
+    /**
      * The quantity field never keeps less than 1.
      */
     @BindingAdapter("checkInput")

@@ -15,7 +15,7 @@ import java.util.List;
 public class ItemTopicCategoryVM extends BaseObservable {
     private String topicCategoryTitle;
     private String topicCategoryIcon;
-    private int groupId;
+    private String groupId;
     private int position;
     private int indicatorVisible = View.INVISIBLE;
     private List<ItemTopicVM> topicList;
@@ -40,11 +40,11 @@ public class ItemTopicCategoryVM extends BaseObservable {
         notifyPropertyChanged(BR.topicCategoryIcon);
     }
 
-    public int getGroupId() {
+    public String getGroupId() {
         return groupId;
     }
 
-    public void setGroupId(int groupId) {
+    public void setGroupId(String groupId) {
         this.groupId = groupId;
     }
 

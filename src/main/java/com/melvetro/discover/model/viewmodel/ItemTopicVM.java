@@ -10,8 +10,8 @@ import com.solravo.honeybeework.discover.BR;
  */
 public class ItemTopicVM extends BaseObservable {
     private String topicContent;
-    private int topicId;
-    private int topicGroupId;
+    private String topicId;
+    private String topicGroupId;
 
     @Bindable
     public String getTopicContent() {
@@ -23,19 +23,19 @@ public class ItemTopicVM extends BaseObservable {
         notifyPropertyChanged(BR.topicContent);
     }
 
-    public int getTopicId() {
+    public String getTopicId() {
         return topicId;
     }
 
-    public void setTopicId(int topicId) {
+    public void setTopicId(String topicId) {
         this.topicId = topicId;
     }
 
-    public int getTopicGroupId() {
+    public String getTopicGroupId() {
         return topicGroupId;
     }
 
-    public void setTopicGroupId(int topicGroupId) {
+    public void setTopicGroupId(String topicGroupId) {
         this.topicGroupId = topicGroupId;
     }
 }

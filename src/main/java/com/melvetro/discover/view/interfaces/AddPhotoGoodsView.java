@@ -13,6 +13,12 @@ public interface AddPhotoGoodsView extends BeeBaseView {
 
     void addHeader(BindingAdapterItemType header);
 
+    void addFooter(BindingAdapterItemType footer);
+
+    List<BindingAdapterItemType> getItemList();
+
+    void showSelectPhotoGalleryFragment(int branchId);
+
     void scrollToPosition(int position);
 
     void setIsNeedShowRemind(boolean isNeedShowRemind);

@@ -3,7 +3,7 @@ package com.melvetro.discover.view.interfaces;
 import java.util.List;
 
 /**
- * Events of the photo grid: a photo picked, the selection changed, a photo opened.
+ * Events of the photo grid: a photo picked, the selection changed, a photo opened, the camera tile.
  */
 public interface OnPhotoSelectedListener<T> {
     void onSelected(T media);
@@ -11,4 +11,6 @@ public interface OnPhotoSelectedListener<T> {
     void onChange(List<T> selectData);
 
     void onPictureClick(T media, int position);
+
+    void onTakePhoto();
 }

@@ -7,4 +7,10 @@ import java.util.List;
 
 public interface PhotoGalleryView extends BeeBaseView {
     void setPhotoGalleryList(List<ItemPhotoGalleryVM> galleryList);
+
+    void onClickCheckedPhotoGallery(ItemPhotoGalleryVM viewModel);
+
+    void onClickPhotoGalleryItem(ItemPhotoGalleryVM viewModel);
+
+    void onClickPaste();
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A discover post offered for sending to a customer in chat.
  */
-public class GoodsSelectDiscoverBean extends BaseEntity {
+public class GoodsSelectDiscoverBean extends com.lordalio.common.entity.BaseListBean<GoodsSelectDiscoverBean> {
     private String id;
     private String goodsId;
     private String title;

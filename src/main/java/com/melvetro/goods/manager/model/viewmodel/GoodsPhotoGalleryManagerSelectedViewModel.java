@@ -72,8 +72,8 @@ public class GoodsPhotoGalleryManagerSelectedViewModel extends BaseObservable {
         return selectedSize;
     }
 
-    public void setSelectedSize(java.lang.String selectedSize) {
-        this.selectedSize = selectedSize;
+    public void setSelectedSize(int selectedSize) {
+        this.selectedSize = String.valueOf(selectedSize);
         notifyPropertyChanged(BR.selectedSize);
     }
 

@@ -1,0 +1,37 @@
+package com.melvetro.goods.manager.model.entity;
+
+import com.lordalio.common.entity.BaseBean;
+
+import java.util.List;
+
+/**
+ * Reply of discover/appbees/atlas/searchList: data holds the album category names.
+ */
+public class PhotoGalleryCategoryListEntity extends BaseBean {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private List<CategoryListBean> categoryList;
+
+        public List<CategoryListBean> getCategoryList() {
+            return categoryList;
+        }
+    }
+
+    public static class CategoryListBean {
+        private String categoryId;
+        private String categoryName;
+
+        public String getCategoryId() {
+            return categoryId;
+        }
+
+        public String getCategoryName() {
+            return categoryName;
+        }
+    }
+}
