@@ -416,7 +416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.lordalio.permission.DataBinderMapperImpl());
     result.add(new com.lordalio.pre_video_photo.DataBinderMapperImpl());
     result.add(new com.solravo.common.DataBinderMapperImpl());
-    // result.add(new com.solravo.honeybeework.discover.DataBinderMapperImpl()); (in src/pending)
+    result.add(new com.solravo.honeybeework.discover.DataBinderMapperImpl());
     result.add(new com.solravo.honeybeework.skin.DataBinderMapperImpl());
     result.add(new com.solravo.photopreview.DataBinderMapperImpl());
     result.add(new com.k100.excel.DataBinderMapperImpl());
