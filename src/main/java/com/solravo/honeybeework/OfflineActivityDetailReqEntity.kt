@@ -10,7 +10,7 @@ class OfflineActivityDetailReqEntity : BaseEntity() {
     var id: Long? = null
     var startTime: String? = null
     var endTime: String? = null
-    var timePeriod: String? = null
+    var timePeriod: Int? = null
     var pageIndex: Int = 1
     var pageSize: Int = 10
     var type: Int = 1

@@ -9,4 +9,5 @@ class DyCouponInfoReqEntity : BaseEntity() {
     var userId: Int = 0
     var code: String? = null
     var encryptedData: String? = null
+    var beeType: Int = 0
 }

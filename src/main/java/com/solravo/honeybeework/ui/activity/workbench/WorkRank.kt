@@ -7,4 +7,5 @@ enum class WorkRank {
     SHOPBEE,//店员
     PLATFORMBEE,//平台
     DEPARTMENT,//部门
+    CONFIGURATION,//按页面配置
 }

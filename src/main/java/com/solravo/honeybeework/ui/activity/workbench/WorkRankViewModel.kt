@@ -81,7 +81,7 @@ class WorkRankViewModel : ViewModel() {
      * Each branch sets only its own fields and nothing is reset. A second call with another type
      * keeps values, such as GONE, from the first.
      */
-    fun setTypeRank(type: WorkRank, rankNumMap: Map<String, Int>) {
+    fun setTypeRank(type: WorkRank, rankNumMap: Map<String, Int>, tmList: List<String>) {
         when (type) {
             // Only the first card is shown, with the shop income and sales ranks.
             WorkRank.SHOPBEE -> {
@@ -131,6 +131,20 @@ class WorkRankViewModel : ViewModel() {
                 rankingTwoVisible.set(View.GONE)
                 subtitleTwoVisible.set(View.GONE)
                 rankingThreeVisible.set(View.GONE)
+            }
+            // Only the ranks the page lists (by their route codes 3090900-3090903) are shown, each
+            // with its place or 暂无排名, by the same rule as above.
+            WorkRank.CONFIGURATION -> {
+                rankOneLeftTitle.set("收益荣誉榜")
+                rankOneRightTitle.set("销售荣誉榜")
+                rankTwoTitle.set("销售荣誉榜")
+                rankThreeTitle.set("部门销售榜")
+                if (!tmList.contains("3090900") && !tmList.contains("3090901")) oneItemRank.set(View.GONE)
+                if (!tmList.contains("3090902")) twoItemRank.set(View.GONE)
+                if (!tmList.contains("3090903")) threeItemRank.set(View.GONE)
+                rankNumMap["3090900"]?.takeIf { it != -1 }?.let { rankingOneLeftText.set("第" + it + "名") } ?: subtitleOneLeftText.set("暂无排名")
+                rankNumMap["3090901"]?.takeIf { it != -1 }?.let { rankingOneRightText.set("第" + it + "名") } ?: subtitleOneRightText.set("暂无排名")
+                rankNumMap["3090902"]?.takeIf { it != -1 }?.let { rankingTwoText.set("第" + it + "名") } ?: subtitleTwoText.set("暂无排名")
             }
         }
     }
