@@ -272,6 +272,16 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
 
 
     /**
+     * 隐藏软键盘 (whichever view of this window has it)
+     */
+    public void hideSoftInput() {
+        InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
+        }
+    }
+
+    /**
      * 隐藏软键盘
      */
     public void hideSoftInput(@NonNull View view) {

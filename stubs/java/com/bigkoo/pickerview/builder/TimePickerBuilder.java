@@ -152,6 +152,11 @@ public class TimePickerBuilder {
         return this;
     }
 
+    public TimePickerBuilder addOnCancelClickListener(android.view.View.OnClickListener listener) {
+        mPickerOptions.cancelListener = listener;
+        return this;
+    }
+
     public TimePickerView build() {
         return new TimePickerView(mPickerOptions);
     }

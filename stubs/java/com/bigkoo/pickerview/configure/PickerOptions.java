@@ -39,6 +39,7 @@ public class PickerOptions {
     public CustomListener customListener;
     public ViewGroup decorView;
     public boolean isDialog;
+    public android.view.View.OnClickListener cancelListener;
 
     public String textContentConfirm = "确定";
     public String textContentCancel = "取消";

@@ -131,7 +131,12 @@ public abstract class BasePickerView {
         bar.setBackgroundColor(mPickerOptions.bgColorTitle);
         TextView cancel = barText(mPickerOptions.textContentCancel, mPickerOptions.textColorCancel,
                 mPickerOptions.textSizeSubmitCancel);
-        cancel.setOnClickListener(v -> dismiss());
+        cancel.setOnClickListener(v -> {
+            if (mPickerOptions.cancelListener != null) {
+                mPickerOptions.cancelListener.onClick(v);
+            }
+            dismiss();
+        });
         TextView title = barText(mPickerOptions.textContentTitle, mPickerOptions.textColorTitle,
                 mPickerOptions.textSizeTitle);
         title.setGravity(Gravity.CENTER);

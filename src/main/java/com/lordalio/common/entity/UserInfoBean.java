@@ -145,9 +145,14 @@ public class UserInfoBean extends BaseBean {
 
     public static class AvatarBean {
         private String imageUrl;
+        private String imageKey;
 
         public String getImageUrl() {
             return imageUrl;
+        }
+
+        public String getImageKey() {
+            return imageKey;
         }
     }
 }

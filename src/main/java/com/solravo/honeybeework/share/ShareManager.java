@@ -233,6 +233,26 @@ public class ShareManager {
         dialog.show();
     }
 
+    /**
+     * Sends the share info's mini-program card (WXChat block) to the platform; its thumb comes as
+     * a Base64 image.
+     */
+    public void shareToBase64MiniApp(SHARE_MEDIA platform, Activity activity, ShareInfoBean info) {
+        ShareInfoBean.DataBean data = info.getData();
+        if (data == null || data.getWXChat() == null) {
+            return;
+        }
+        ShareInfoBean.DataBean.WXChatBean chat = data.getWXChat();
+        UMMin min = new UMMin(chat.getUrl());
+        byte[] thumb = android.util.Base64.decode(chat.getThumb() == null ? "" : chat.getThumb(), android.util.Base64.DEFAULT);
+        min.setThumb(new UMImage(activity, android.graphics.BitmapFactory.decodeByteArray(thumb, 0, thumb.length)));
+        min.setTitle(chat.getTitle());
+        min.setDescription(chat.getDescription());
+        min.setPath(chat.getPath());
+        min.setUserName(data.original_id);
+        new ShareAction(activity).withMedia(min).setPlatform(platform).setCallback(umShareListener).share();
+    }
+
     public static void shareMultiImageToWxFriend(Activity activity, Bitmap[] bitmaps, String description) {
         shareMultiImageToWxFriend(activity, Arrays.asList(bitmaps), description);
     }

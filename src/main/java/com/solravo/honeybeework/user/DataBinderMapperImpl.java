@@ -13,24 +13,24 @@ import com.solravo.honeybeework.user.databinding.ActivityOperationGuideBindingIm
 // import com.solravo.honeybeework.user.databinding.PromotionStatisticsFragmentBindingImpl;
 // import com.solravo.honeybeework.user.databinding.PromotionTabFragmentBindingImpl;
 // import com.solravo.honeybeework.user.databinding.PromotionTabViewBindingImpl;
-// import com.solravo.honeybeework.user.databinding.SelectPhotoDialogBindingImpl;
+import com.solravo.honeybeework.user.databinding.SelectPhotoDialogBindingImpl;
 // import com.solravo.honeybeework.user.databinding.UserActivityRewardTrajectoryBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserAttentionWechatDialogBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserChangeNicknameActivityBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserAttentionWechatDialogBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserChangeNicknameActivityBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserChangePhoneActivityBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserChangePwdActivityBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserDialogSelectQwxBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserDialogSelectQwxBindingImpl;
 // import com.solravo.honeybeework.user.databinding.UserFragmentOrderRewardBindingImpl;
 // import com.solravo.honeybeework.user.databinding.UserFragmentOrderRewardContainerBindingImpl;
 // import com.solravo.honeybeework.user.databinding.UserFragmentShareGoodsContainerBindingImpl;
 // import com.solravo.honeybeework.user.databinding.UserIdentityInfoBindingImpl;
 // import com.solravo.honeybeework.user.databinding.UserIndecatorOrderRewardTabBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserInfoActivityBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserItemBindQwxBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserInfoActivityBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserItemBindQwxBindingImpl;
 // import com.solravo.honeybeework.user.databinding.UserItemExceptionRewardBindingImpl;
 // import com.solravo.honeybeework.user.databinding.UserItemOrderRewardBindingImpl;
 // import com.solravo.honeybeework.user.databinding.UserItemRewardTrajectoryBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserItemSelectQwxBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserItemSelectQwxBindingImpl;
 // import com.solravo.honeybeework.user.databinding.UserPromotionCategoryGirdItemBindingImpl;
 // import com.solravo.honeybeework.user.databinding.UserPromotionCenterActivityBindingImpl;
 // import com.solravo.honeybeework.user.databinding.UserPromotionCenterBottomBindingImpl;
@@ -65,7 +65,7 @@ import com.solravo.honeybeework.user.databinding.UserRankTitleBindingImpl;
 // import com.solravo.honeybeework.user.databinding.UserReportActivityBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserSelectTimeDialogBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserSelectTimeItemBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserSelectValidityDateDialogBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserSelectValidityDateDialogBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserTabViewPagerIndicatorBindingImpl;
 
 import java.util.ArrayList;
@@ -219,24 +219,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.promotion_statistics_fragment, LAYOUT_PROMOTIONSTATISTICSFRAGMENT); (waits in src/pending)
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.promotion_tab_fragment, LAYOUT_PROMOTIONTABFRAGMENT); (waits in src/pending)
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.promotion_tab_view, LAYOUT_PROMOTIONTABVIEW); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_photo_dialog, LAYOUT_SELECTPHOTODIALOG); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_photo_dialog, LAYOUT_SELECTPHOTODIALOG);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_activity_reward_trajectory, LAYOUT_USERACTIVITYREWARDTRAJECTORY); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_attention_wechat_dialog, LAYOUT_USERATTENTIONWECHATDIALOG); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_change_nickname_activity, LAYOUT_USERCHANGENICKNAMEACTIVITY); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_attention_wechat_dialog, LAYOUT_USERATTENTIONWECHATDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_change_nickname_activity, LAYOUT_USERCHANGENICKNAMEACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_change_phone_activity, LAYOUT_USERCHANGEPHONEACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_change_pwd_activity, LAYOUT_USERCHANGEPWDACTIVITY);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_dialog_select_qwx, LAYOUT_USERDIALOGSELECTQWX); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_dialog_select_qwx, LAYOUT_USERDIALOGSELECTQWX);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_order_reward, LAYOUT_USERFRAGMENTORDERREWARD); (waits in src/pending)
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_order_reward_container, LAYOUT_USERFRAGMENTORDERREWARDCONTAINER); (waits in src/pending)
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_share_goods_container, LAYOUT_USERFRAGMENTSHAREGOODSCONTAINER); (waits in src/pending)
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_identity_info, LAYOUT_USERIDENTITYINFO); (waits in src/pending)
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_indecator_order_reward_tab, LAYOUT_USERINDECATORORDERREWARDTAB); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_info_activity, LAYOUT_USERINFOACTIVITY); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_bind_qwx, LAYOUT_USERITEMBINDQWX); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_info_activity, LAYOUT_USERINFOACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_bind_qwx, LAYOUT_USERITEMBINDQWX);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_exception_reward, LAYOUT_USERITEMEXCEPTIONREWARD); (waits in src/pending)
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_order_reward, LAYOUT_USERITEMORDERREWARD); (waits in src/pending)
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_reward_trajectory, LAYOUT_USERITEMREWARDTRAJECTORY); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_select_qwx, LAYOUT_USERITEMSELECTQWX); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_select_qwx, LAYOUT_USERITEMSELECTQWX);
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_category_gird_item, LAYOUT_USERPROMOTIONCATEGORYGIRDITEM); (waits in src/pending)
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_center_activity, LAYOUT_USERPROMOTIONCENTERACTIVITY); (waits in src/pending)
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_center_bottom, LAYOUT_USERPROMOTIONCENTERBOTTOM); (waits in src/pending)
@@ -271,7 +271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_report_activity, LAYOUT_USERREPORTACTIVITY); (waits in src/pending)
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_select_time_dialog, LAYOUT_USERSELECTTIMEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_select_time_item, LAYOUT_USERSELECTTIMEITEM);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_select_validity_date_dialog, LAYOUT_USERSELECTVALIDITYDATEDIALOG); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_select_validity_date_dialog, LAYOUT_USERSELECTVALIDITYDATEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_tab_view_pager_indicator, LAYOUT_USERTABVIEWPAGERINDICATOR);
   }
 
@@ -320,30 +320,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //        }
 //        throw new IllegalArgumentException("The tag for promotion_tab_view is invalid. Received: " + tag);
 //      }
-//      case  LAYOUT_SELECTPHOTODIALOG: {
-//        if ("layout/select_photo_dialog_0".equals(tag)) {
-//          return new SelectPhotoDialogBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for select_photo_dialog is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_SELECTPHOTODIALOG: {
+        if ("layout/select_photo_dialog_0".equals(tag)) {
+          return new SelectPhotoDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_photo_dialog is invalid. Received: " + tag);
+      }
 //      case  LAYOUT_USERACTIVITYREWARDTRAJECTORY: {
 //        if ("layout/user_activity_reward_trajectory_0".equals(tag)) {
 //          return new UserActivityRewardTrajectoryBindingImpl(component, view);
 //        }
 //        throw new IllegalArgumentException("The tag for user_activity_reward_trajectory is invalid. Received: " + tag);
 //      }
-//      case  LAYOUT_USERATTENTIONWECHATDIALOG: {
-//        if ("layout/user_attention_wechat_dialog_0".equals(tag)) {
-//          return new UserAttentionWechatDialogBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_attention_wechat_dialog is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERCHANGENICKNAMEACTIVITY: {
-//        if ("layout/user_change_nickname_activity_0".equals(tag)) {
-//          return new UserChangeNicknameActivityBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_change_nickname_activity is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERATTENTIONWECHATDIALOG: {
+        if ("layout/user_attention_wechat_dialog_0".equals(tag)) {
+          return new UserAttentionWechatDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_attention_wechat_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERCHANGENICKNAMEACTIVITY: {
+        if ("layout/user_change_nickname_activity_0".equals(tag)) {
+          return new UserChangeNicknameActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_change_nickname_activity is invalid. Received: " + tag);
+      }
       case  LAYOUT_USERCHANGEPHONEACTIVITY: {
         if ("layout/user_change_phone_activity_0".equals(tag)) {
           return new UserChangePhoneActivityBindingImpl(component, view);
@@ -356,12 +356,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for user_change_pwd_activity is invalid. Received: " + tag);
       }
-//      case  LAYOUT_USERDIALOGSELECTQWX: {
-//        if ("layout/user_dialog_select_qwx_0".equals(tag)) {
-//          return new UserDialogSelectQwxBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_dialog_select_qwx is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERDIALOGSELECTQWX: {
+        if ("layout/user_dialog_select_qwx_0".equals(tag)) {
+          return new UserDialogSelectQwxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_dialog_select_qwx is invalid. Received: " + tag);
+      }
 //      case  LAYOUT_USERFRAGMENTORDERREWARD: {
 //        if ("layout/user_fragment_order_reward_0".equals(tag)) {
 //          return new UserFragmentOrderRewardBindingImpl(component, view);
@@ -392,18 +392,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //        }
 //        throw new IllegalArgumentException("The tag for user_indecator_order_reward_tab is invalid. Received: " + tag);
 //      }
-//      case  LAYOUT_USERINFOACTIVITY: {
-//        if ("layout/user_info_activity_0".equals(tag)) {
-//          return new UserInfoActivityBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_info_activity is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERITEMBINDQWX: {
-//        if ("layout/user_item_bind_qwx_0".equals(tag)) {
-//          return new UserItemBindQwxBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_item_bind_qwx is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERINFOACTIVITY: {
+        if ("layout/user_info_activity_0".equals(tag)) {
+          return new UserInfoActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_info_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERITEMBINDQWX: {
+        if ("layout/user_item_bind_qwx_0".equals(tag)) {
+          return new UserItemBindQwxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_item_bind_qwx is invalid. Received: " + tag);
+      }
 //      case  LAYOUT_USERITEMEXCEPTIONREWARD: {
 //        if ("layout/user_item_exception_reward_0".equals(tag)) {
 //          return new UserItemExceptionRewardBindingImpl(component, view);
@@ -422,12 +422,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //        }
 //        throw new IllegalArgumentException("The tag for user_item_reward_trajectory is invalid. Received: " + tag);
 //      }
-//      case  LAYOUT_USERITEMSELECTQWX: {
-//        if ("layout/user_item_select_qwx_0".equals(tag)) {
-//          return new UserItemSelectQwxBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_item_select_qwx is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERITEMSELECTQWX: {
+        if ("layout/user_item_select_qwx_0".equals(tag)) {
+          return new UserItemSelectQwxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_item_select_qwx is invalid. Received: " + tag);
+      }
 //      case  LAYOUT_USERPROMOTIONCATEGORYGIRDITEM: {
 //        if ("layout/user_promotion_category_gird_item_0".equals(tag)) {
 //          return new UserPromotionCategoryGirdItemBindingImpl(component, view);
@@ -647,12 +647,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for user_select_time_item is invalid. Received: " + tag);
       }
-//      case  LAYOUT_USERSELECTVALIDITYDATEDIALOG: {
-//        if ("layout/user_select_validity_date_dialog_0".equals(tag)) {
-//          return new UserSelectValidityDateDialogBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_select_validity_date_dialog is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERSELECTVALIDITYDATEDIALOG: {
+        if ("layout/user_select_validity_date_dialog_0".equals(tag)) {
+          return new UserSelectValidityDateDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_select_validity_date_dialog is invalid. Received: " + tag);
+      }
       case  LAYOUT_USERTABVIEWPAGERINDICATOR: {
         if ("layout/user_tab_view_pager_indicator_0".equals(tag)) {
           return new UserTabViewPagerIndicatorBindingImpl(component, view);

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.solravo.honeybeework.user.service.UserInterfaceImpl;
-// import com.solravo.honeybeework.user.view.ChangeNickNameActivity;
+import com.solravo.honeybeework.user.view.ChangeNickNameActivity;
 import com.solravo.honeybeework.user.view.ChangePhoneNumberActivity;
 import com.solravo.honeybeework.user.view.ChangePwdActivity;
 import com.solravo.honeybeework.user.view.DepartmentSalesRankActivity;
@@ -18,7 +18,7 @@ import com.solravo.honeybeework.user.view.PlatformSalesRankActivity;
 // import com.solravo.honeybeework.user.view.RewardTrajectoryActivity;
 import com.solravo.honeybeework.user.view.ShopIncomeRankActivity;
 import com.solravo.honeybeework.user.view.ShopSalesRankActivity;
-// import com.solravo.honeybeework.user.view.UserInfoActivity;
+import com.solravo.honeybeework.user.view.UserInfoActivity;
 
 import java.util.Map;
 
@@ -32,7 +32,7 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/3090902", RouteMeta.build(RouteType.ACTIVITY, PlatformSalesRankActivity.class, "/user/3090902", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/3090903", RouteMeta.build(RouteType.ACTIVITY, DepartmentSalesRankActivity.class, "/user/3090903", "user", null, -1, Integer.MIN_VALUE));
     // waits in src/pending: atlas.put("/user/3140100", RouteMeta.build(RouteType.ACTIVITY, PromotionCenterActivity.class, "/user/3140100", "user", null, -1, Integer.MIN_VALUE));
-    // waits in src/pending: atlas.put("/user/ChangeNickNameActivity", RouteMeta.build(RouteType.ACTIVITY, ChangeNickNameActivity.class, "/user/changenicknameactivity", "user", null, -1, Integer.MIN_VALUE));
+    atlas.put("/user/ChangeNickNameActivity", RouteMeta.build(RouteType.ACTIVITY, ChangeNickNameActivity.class, "/user/changenicknameactivity", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/ChangePhoneNumberActivity", RouteMeta.build(RouteType.ACTIVITY, ChangePhoneNumberActivity.class, "/user/changephonenumberactivity", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/ChangePwdActivity", RouteMeta.build(RouteType.ACTIVITY, ChangePwdActivity.class, "/user/changepwdactivity", "user", null, -1, Integer.MIN_VALUE));
     // waits in src/pending: atlas.put("/user/IdentityInfoActivity", RouteMeta.build(RouteType.ACTIVITY, IdentityInfoActivity.class, "/user/identityinfoactivity", "user", null, -1, Integer.MIN_VALUE));
@@ -41,7 +41,7 @@ public class ARouter$$Group$$user implements IRouteGroup {
     // waits in src/pending: atlas.put("/user/PromotionSearchResultActivity", RouteMeta.build(RouteType.ACTIVITY, PromotionSearchResultActivity.class, "/user/promotionsearchresultactivity", "user", null, -1, Integer.MIN_VALUE));
     // waits in src/pending: atlas.put("/user/ReportActivity", RouteMeta.build(RouteType.ACTIVITY, ReportActivity.class, "/user/reportactivity", "user", null, -1, Integer.MIN_VALUE));
     // waits in src/pending: atlas.put("/user/RewardTrajectoryActivity", RouteMeta.build(RouteType.ACTIVITY, RewardTrajectoryActivity.class, "/user/rewardtrajectoryactivity", "user", null, -1, Integer.MIN_VALUE));
-    // waits in src/pending: atlas.put("/user/UserInfoActivity", RouteMeta.build(RouteType.ACTIVITY, UserInfoActivity.class, "/user/userinfoactivity", "user", null, -1, Integer.MIN_VALUE));
+    atlas.put("/user/UserInfoActivity", RouteMeta.build(RouteType.ACTIVITY, UserInfoActivity.class, "/user/userinfoactivity", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/service", RouteMeta.build(RouteType.PROVIDER, UserInterfaceImpl.class, "/user/service", "user", null, -1, Integer.MIN_VALUE));
   }
 }

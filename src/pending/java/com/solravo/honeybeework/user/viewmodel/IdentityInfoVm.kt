@@ -40,24 +40,24 @@ class IdentityInfoVm : ViewModel() {
      */
     fun saveIdCardInfo(viewModel: IdentityInfoVm, owner: IdentityInfoActivity) {
         val reqEntity = SaveIdCardInfoEntity()
-        reqEntity.setId(viewModel.id.get())
+        reqEntity.id = viewModel.id.get()
 
         // The permanent-validity label is sent as the date 9999-12-31. Any other end time is sent
         // unchanged, including empty text.
         if (TextUtils.equals(viewModel.endTime.get(), "永久有效")){
-            reqEntity.setEffectiveEndTime("9999-12-31")
+            reqEntity.effectiveEndTime = "9999-12-31"
 
         }else{
-            reqEntity.setEffectiveEndTime(viewModel.endTime.get())
+            reqEntity.effectiveEndTime = viewModel.endTime.get()
         }
 
-        reqEntity.setEffectiveStartTime(viewModel.startTime.get())
-        reqEntity.setIdCard(viewModel.idCardNum.get())
-        reqEntity.setIdCardBackKey(viewModel.idCardBackKey.get())
-        reqEntity.setIdCardBackFileId(viewModel.idCardBackThirdFileId.get())
-        reqEntity.setIdCardFrontKey(viewModel.idCardFrontKey.get())
-        reqEntity.setIdCardFrontFileId(viewModel.idCardFrontThirdFileId.get())
-        reqEntity.setRealName(viewModel.name.get())
+        reqEntity.effectiveStartTime = viewModel.startTime.get()
+        reqEntity.idCard = viewModel.idCardNum.get()
+        reqEntity.idCardBackKey = viewModel.idCardBackKey.get()
+        reqEntity.idCardBackFileId = viewModel.idCardBackThirdFileId.get()
+        reqEntity.idCardFrontKey = viewModel.idCardFrontKey.get()
+        reqEntity.idCardFrontFileId = viewModel.idCardFrontThirdFileId.get()
+        reqEntity.realName = viewModel.name.get()
 
         // The request is observed on the activity's lifecycle and shows progress through its
         // loading LiveData. Only onSuccess is overridden, so on failure the screen stays open.

@@ -7,8 +7,11 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybeework.user.BR;
 import com.solravo.honeybeework.user.R;
+import com.solravo.honeybeework.user.entity.QWXInfoEntity;
 
-public class UserAttentionWechatDialogBindingImpl extends UserAttentionWechatDialogBinding  {
+import java.util.List;
+
+public class UserDialogSelectQwxBindingImpl extends UserDialogSelectQwxBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -16,7 +19,8 @@ public class UserAttentionWechatDialogBindingImpl extends UserAttentionWechatDia
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rv_qwx_list, 1);
     }
     // views
     @NonNull
@@ -26,11 +30,12 @@ public class UserAttentionWechatDialogBindingImpl extends UserAttentionWechatDia
     // listeners
     // Inverse Binding Event Handlers
 
-    public UserAttentionWechatDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public UserDialogSelectQwxBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private UserAttentionWechatDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserDialogSelectQwxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
@@ -42,7 +47,7 @@ public class UserAttentionWechatDialogBindingImpl extends UserAttentionWechatDia
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -60,8 +65,34 @@ public class UserAttentionWechatDialogBindingImpl extends UserAttentionWechatDia
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.eventHandler == variableId) {
+            setEventHandler((com.solravo.honeybeework.user.view.dialog.SelectQWXDialog) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((List<QWXInfoEntity>) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setEventHandler(@Nullable com.solravo.honeybeework.user.view.dialog.SelectQWXDialog EventHandler) {
+        this.mEventHandler = EventHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.eventHandler);
+        super.requestRebind();
+    }
+
+    public void setViewModel(@Nullable List<QWXInfoEntity> ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -88,7 +119,9 @@ public class UserAttentionWechatDialogBindingImpl extends UserAttentionWechatDia
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): eventHandler
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

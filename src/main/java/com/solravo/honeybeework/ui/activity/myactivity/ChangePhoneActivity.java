@@ -139,7 +139,7 @@ public class ChangePhoneActivity extends BeeBaseActivity<BeeBasePresenter> imple
                 ToastUtil.showMessage(getString(R.string.str_hint_code));
                 return;
             }
-            presenter.editPhone(phone, newCode, SfUserInfo.getUserInfo().getMobile(), oldCode);
+            presenter.editPhone(phone, newCode, SfUserInfo.getUserInfo().getMobile());
         }
 
 

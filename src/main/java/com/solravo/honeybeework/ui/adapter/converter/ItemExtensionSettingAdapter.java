@@ -30,7 +30,7 @@ import java.util.List;
  * for those items.
  */
 public class ItemExtensionSettingAdapter extends BindingDelegateAdapter<ItemExtensionSettingVM>
-    implements BaseClickListener<ItemExtensionSettingVM> {
+    implements BaseClickListener {
 
     public static final String  KEY_HELP_CENTER_ADAPTER_CODE = "3080404";
     public static final String   KEY_SETTING_ADAPTER_CODE = "3080405";
@@ -59,7 +59,6 @@ public class ItemExtensionSettingAdapter extends BindingDelegateAdapter<ItemExte
         refresh();
     }
 
-    @Override
     public void onClickItem(View view, ItemExtensionSettingVM vm) {
         // Every item must carry a JumpAction, because its bundle is read without a check.
         JumpAction jumpAction = vm.getAction();

@@ -33,11 +33,11 @@ class SelectValidityDateDialog(val endTime: String?, val callBack: (SelectValidi
             if (it.isNotEmpty()){
                 val selectBgDrawable =
                     createShapeDrawable(
-                        normalColor = SkinVM.skinThemeColor,
+                        normalColor = SkinVM.getSkinThemeColor(),
                         cornerRadius = 4f,
                         strokeWidth = 1,
                         strokeAlfa = 0.2f,
-                        strokeColor = SkinVM.skinThemeColor
+                        strokeColor = SkinVM.getSkinThemeColor()
                     )
 
                 val normalBgDrawable =
@@ -72,11 +72,11 @@ class SelectValidityDateDialog(val endTime: String?, val callBack: (SelectValidi
 
         val selectBgDrawable =
             createShapeDrawable(
-                normalColor = SkinVM.skinThemeColor,
+                normalColor = SkinVM.getSkinThemeColor(),
                 cornerRadius = 4f,
                 strokeWidth = 1,
                 strokeAlfa = 0.2f,
-                strokeColor = SkinVM.skinThemeColor
+                strokeColor = SkinVM.getSkinThemeColor()
             )
 
         val normalBgDrawable =
@@ -94,11 +94,11 @@ class SelectValidityDateDialog(val endTime: String?, val callBack: (SelectValidi
 
         val selectBgDrawable =
             createShapeDrawable(
-                normalColor = SkinVM.skinThemeColor,
+                normalColor = SkinVM.getSkinThemeColor(),
                 cornerRadius = 4f,
                 strokeWidth = 1,
                 strokeAlfa = 0.2f,
-                strokeColor = SkinVM.skinThemeColor
+                strokeColor = SkinVM.getSkinThemeColor()
             )
 
         val normalBgDrawable =

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.user.BR;
 import com.solravo.honeybeework.user.R;
 
-public class UserDialogSelectQwxBindingImpl extends UserDialogSelectQwxBinding  {
+public class UserAttentionWechatDialogBindingImpl extends UserAttentionWechatDialogBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,7 +17,8 @@ public class UserDialogSelectQwxBindingImpl extends UserDialogSelectQwxBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rv_qwx_list, 1);
+        sViewsWithIds.put(R.id.image_wechat, 1);
+        sViewsWithIds.put(R.id.tv_wechat, 2);
     }
     // views
     @NonNull
@@ -27,12 +28,13 @@ public class UserDialogSelectQwxBindingImpl extends UserDialogSelectQwxBinding  
     // listeners
     // Inverse Binding Event Handlers
 
-    public UserDialogSelectQwxBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public UserAttentionWechatDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private UserDialogSelectQwxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserAttentionWechatDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
@@ -44,7 +46,7 @@ public class UserDialogSelectQwxBindingImpl extends UserDialogSelectQwxBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -63,10 +65,7 @@ public class UserDialogSelectQwxBindingImpl extends UserDialogSelectQwxBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.eventHandler == variableId) {
-            setEventHandler((com.solravo.honeybeework.user.view.dialog.SelectQWXDialog) variable);
-        }
-        else if (BR.viewModel == variableId) {
-            setViewModel((List<QWXInfoEntity>) variable);
+            setEventHandler((com.solravo.honeybeework.user.view.dialog.AttentionWeChatAccountDialog) variable);
         }
         else {
             variableSet = false;
@@ -74,22 +73,8 @@ public class UserDialogSelectQwxBindingImpl extends UserDialogSelectQwxBinding  
             return variableSet;
     }
 
-    public void setEventHandler(@Nullable com.solravo.honeybeework.user.view.dialog.SelectQWXDialog EventHandler) {
+    public void setEventHandler(@Nullable com.solravo.honeybeework.user.view.dialog.AttentionWeChatAccountDialog EventHandler) {
         this.mEventHandler = EventHandler;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.eventHandler);
-        super.requestRebind();
-    }
-
-    public void setViewModel(@Nullable List<QWXInfoEntity> ViewModel) {
-        this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
     }
 
     @Override
@@ -117,8 +102,7 @@ public class UserDialogSelectQwxBindingImpl extends UserDialogSelectQwxBinding  
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): eventHandler
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -46,6 +46,28 @@ public class SelectPhotoDialog extends BaseMVVMDialogFragment  {
     }
 
 
+    /**
+     * Picture of an ID card: uploaded through the ID-card upload, and the listener also gets the
+     * uploaded file's info (its third-party file id).
+     */
+    public static final int TYPE_ID_CARD = 1;
+
+    public interface OnPhotoUploadListener {
+        void onSuccess(String fileKeys, String singleUrl, MultiUploadHandler.PhotoInfo photoInfo);
+    }
+
+    private OnPhotoUploadListener onPhotoUploadListener;
+
+    public void setOnUploadListener(OnPhotoUploadListener onPhotoUploadListener) {
+        this.onPhotoUploadListener = onPhotoUploadListener;
+    }
+
+    public static SelectPhotoDialog newInstance(int type) {
+        SelectPhotoDialog fragment = newInstance();
+        fragment.getArguments().putInt("type", type);
+        return fragment;
+    }
+
     public static SelectPhotoDialog newInstance() {
         Bundle args = new Bundle();
         SelectPhotoDialog fragment = new SelectPhotoDialog();
@@ -61,13 +83,13 @@ public class SelectPhotoDialog extends BaseMVVMDialogFragment  {
 
 
     @Override
-    protected void getDataBindingConfig(DataBindingConfig dataBindingConfig) {
+    public void getDataBindingConfig(DataBindingConfig dataBindingConfig) {
         dataBindingConfig.setLayout(R.layout.select_photo_dialog)
                 .addContentVariable(BR.eventHandler, this);
     }
 
     @Override
-    protected void wrapperConfig(DataBindingConfig dataBindingConfig) {
+    public void wrapperConfig(DataBindingConfig dataBindingConfig) {
         super.wrapperConfig(dataBindingConfig);
         // getDialog is null when the fragment is not shown as a dialog, and the window is left as
         // it is then.
@@ -167,6 +189,9 @@ public class SelectPhotoDialog extends BaseMVVMDialogFragment  {
                                 if(onUploadListener != null){
                                     onUploadListener.onSuccess(fileKeys,singleUrl);
                                 }
+                                if (onPhotoUploadListener != null) {
+                                    onPhotoUploadListener.onSuccess(fileKeys, singleUrl, bean.getSinglePhotoInfo());
+                                }
                             }
 
                             @Override
@@ -174,7 +199,11 @@ public class SelectPhotoDialog extends BaseMVVMDialogFragment  {
 
                             }
                         });
-                        handler.beginUpload();
+                        if (getArguments() != null && getArguments().getInt("type") == TYPE_ID_CARD) {
+                            handler.beginUploadIdCard();
+                        } else {
+                            handler.beginUpload();
+                        }
                     }
                 }
             }
