@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.user.BR;
 import com.solravo.honeybeework.user.R;
 
-public class UserChangeNicknameActivityBindingImpl extends UserChangeNicknameActivityBinding  {
+public class UserChangeNicknameActivityBindingImpl extends UserChangeNicknameActivityBinding implements com.solravo.honeybeework.user.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,16 +24,28 @@ public class UserChangeNicknameActivityBindingImpl extends UserChangeNicknameAct
     // views
     @NonNull
     private final android.view.ViewGroup mboundView0;
-    // variables
-    // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etNicknameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.nickName.get()
+            //         is viewModel.nickName.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etNickname);
+            com.solravo.honeybeework.user.viewmodel.UserInfoViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.nickName != null) {
+                viewModel.nickName.set(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
 
     public UserChangeNicknameActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private UserChangeNicknameActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -42,13 +54,14 @@ public class UserChangeNicknameActivityBindingImpl extends UserChangeNicknameAct
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -81,7 +94,7 @@ public class UserChangeNicknameActivityBindingImpl extends UserChangeNicknameAct
     public void setEventHandler(@Nullable com.solravo.honeybeework.user.view.ChangeNickNameActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
@@ -90,19 +103,27 @@ public class UserChangeNicknameActivityBindingImpl extends UserChangeNicknameAct
     public void setViewModel(@Nullable com.solravo.honeybeework.user.viewmodel.UserInfoViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelNickName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelNickName(androidx.databinding.ObservableField<java.lang.String> ViewModelNickName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -113,16 +134,52 @@ public class UserChangeNicknameActivityBindingImpl extends UserChangeNicknameAct
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableField<java.lang.String> viewModelNickName = null;
+        java.lang.String viewModelNickNameGet = null;
+        com.solravo.honeybeework.user.viewmodel.UserInfoViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.nickName
+                    viewModelNickName = viewModel.nickName;
+                }
+                updateRegistration(0, viewModelNickName);
+
+                if (viewModelNickName != null) {
+                    // read viewModel.nickName.get()
+                    viewModelNickNameGet = viewModelNickName.get();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNickname, viewModelNickNameGet);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            this.btnSave.setOnClickListener(mCallback1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNickname, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etNicknameandroidTextAttrChanged);
+        }
     }
-    // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // eventHandler
+        com.solravo.honeybeework.user.view.ChangeNickNameActivity eventHandler = mEventHandler;
+        // viewModel
+        com.solravo.honeybeework.user.viewmodel.UserInfoViewModel viewModel = mViewModel;
+        if (eventHandler != null) {
+
+            eventHandler.changeNickName(viewModel);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): eventHandler
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.nickName
+        flag 1 (0x2L): eventHandler
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.user.BR;
 import com.solravo.honeybeework.user.R;
 
-public class UserInfoActivityBindingImpl extends UserInfoActivityBinding  {
+public class UserInfoActivityBindingImpl extends UserInfoActivityBinding implements com.solravo.honeybeework.user.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,6 +60,23 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding  {
     // views
     @NonNull
     private final android.view.ViewGroup mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback7;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback8;
     // variables
     // values
     // listeners
@@ -69,7 +86,7 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
     }
     private UserInfoActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 13
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -114,13 +131,21 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 7);
+        mCallback8 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 8);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8000L;
         }
         requestRebind();
     }
@@ -153,7 +178,7 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding  {
     public void setViewModel(@Nullable com.solravo.honeybeework.user.viewmodel.UserInfoViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2000L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -162,19 +187,22 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding  {
     public void setEventHandler(@Nullable com.solravo.honeybeework.user.view.UserInfoActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4000L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local fields 0 to 12 are the view model's observable fields read in executeBindings;
+        // any change of one of them rebinds it.
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 13) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -185,16 +213,108 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        com.solravo.honeybeework.user.viewmodel.UserInfoViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0xbfffL) != 0) {
+            // read viewModel.userLogo.get() and viewModel.userLogoHolder.get()
+            androidx.databinding.ObservableField<java.lang.String> viewModelUserLogo = viewModel != null ? viewModel.userLogo : null;
+            updateRegistration(0, viewModelUserLogo);
+            androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelUserLogoHolder = viewModel != null ? viewModel.userLogoHolder : null;
+            updateRegistration(1, viewModelUserLogoHolder);
+            android.graphics.drawable.Drawable viewModelUserLogoHolderGet = viewModelUserLogoHolder != null ? viewModelUserLogoHolder.get() : null;
+            com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.ivHead, viewModelUserLogo != null ? viewModelUserLogo.get() : null, viewModelUserLogoHolderGet, viewModelUserLogoHolderGet);
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, text(2, viewModel != null ? viewModel.nickName : null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccount, text(3, viewModel != null ? viewModel.account : null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMarket, text(4, viewModel != null ? viewModel.belongMarket : null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShop, text(5, viewModel != null ? viewModel.belongShop : null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStaffAccount, text(6, viewModel != null ? viewModel.staffAccount : null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStaffRealName, text(7, viewModel != null ? viewModel.realName : null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStaffId, text(8, viewModel != null ? viewModel.identify : null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStaffPhone, text(9, viewModel != null ? viewModel.phoneNumber : null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWechat, text(10, viewModel != null ? viewModel.bindWxText : null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMpWx, text(11, viewModel != null ? viewModel.bindMpWxText : null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEnterpriseWechat, text(12, viewModel != null ? viewModel.bindEnterpriseWxText : null));
+        }
+        if ((dirtyFlags & 0x8000L) != 0) {
+
+            this.ivHead.setOnClickListener(mCallback1);
+            this.tvNickName.setOnClickListener(mCallback2);
+            this.tvWechat.setOnClickListener(mCallback3);
+            this.tvMpWx.setOnClickListener(mCallback4);
+            this.tvEnterpriseWechat.setOnClickListener(mCallback5);
+            this.tvEnterpriseWechatExplain.setOnClickListener(mCallback6);
+            this.tvStaffPhone.setOnClickListener(mCallback7);
+            this.tvVerify.setOnClickListener(mCallback8);
+        }
     }
-    // Listener Stub Implementations
+
+    /** Registers the field at the local field id and reads it (null when the view model is not set). */
+    private java.lang.String text(int localFieldId, androidx.databinding.ObservableField<java.lang.String> field) {
+        updateRegistration(localFieldId, field);
+        return field != null ? field.get() : null;
+    }
+
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.solravo.honeybeework.user.view.UserInfoActivity eventHandler = mEventHandler;
+        com.solravo.honeybeework.user.viewmodel.UserInfoViewModel viewModel = mViewModel;
+        if (eventHandler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                eventHandler.onClickUploadHeaderLogo(viewModel);
+                break;
+            }
+            case 2: {
+                eventHandler.onClickChangeNickName(viewModel);
+                break;
+            }
+            case 3: {
+                eventHandler.onClickBindWeChat(callbackArg_0, viewModel);
+                break;
+            }
+            case 4: {
+                eventHandler.onClickAttentionWeChat(callbackArg_0, viewModel);
+                break;
+            }
+            case 5: {
+                eventHandler.onClickBindEnterpriseWeChat(viewModel);
+                break;
+            }
+            case 6: {
+                eventHandler.onClickViewBindQWXExplain(viewModel);
+                break;
+            }
+            case 7: {
+                eventHandler.onClickChangeTelPhone(viewModel);
+                break;
+            }
+            case 8: {
+                eventHandler.onClickVerifyTelPhone(viewModel);
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): eventHandler
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.userLogo
+        flag 1 (0x2L): viewModel.userLogoHolder
+        flag 2 (0x4L): viewModel.nickName
+        flag 3 (0x8L): viewModel.account
+        flag 4 (0x10L): viewModel.belongMarket
+        flag 5 (0x20L): viewModel.belongShop
+        flag 6 (0x40L): viewModel.staffAccount
+        flag 7 (0x80L): viewModel.realName
+        flag 8 (0x100L): viewModel.identify
+        flag 9 (0x200L): viewModel.phoneNumber
+        flag 10 (0x400L): viewModel.bindWxText
+        flag 11 (0x800L): viewModel.bindMpWxText
+        flag 12 (0x1000L): viewModel.bindEnterpriseWxText
+        flag 13 (0x2000L): viewModel
+        flag 14 (0x4000L): eventHandler
+        flag 15 (0x8000L): null
     flag mapping end*/
-    //end
 }

@@ -4,8 +4,7 @@ import com.lordalio.common.entity.BaseBean;
 import com.lordalio.common.entity.BaseEntity;
 
 /**
- * Response of order/bees/promotion/tagShow: promotion sales of today, yesterday, this month and
- * last month.
+ * Response of order/bees/promotion/tagShow: promotion sales of today, yesterday, this and last month.
  */
 public class MyPromotionBean extends BaseBean {
 
@@ -13,6 +12,10 @@ public class MyPromotionBean extends BaseBean {
 
     public DataBean getData() {
         return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
     }
 
     public static class DataBean extends BaseEntity {

@@ -2,22 +2,19 @@ package com.solravo.honeybeework.ui.model.viewmodel;
 
 import android.view.View;
 
+import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
-import androidx.databinding.Observable;
-import androidx.databinding.PropertyChangeRegistry;
 
 import com.lordalio.common.service.app.JumpAction;
+import com.solravo.honeybeework.BR;
 
 /**
- * One row of a settings section of the My tab (page style_008): its title, where it jumps, and a
- * divider under every row but the last.
+ * One row of the settings section (style_008) of the My page.
  */
-public class ItemExtensionSettingVM implements Observable {
+public class ItemExtensionSettingVM extends BaseObservable {
     private String title;
     private JumpAction action;
     private int dividerLineVisible = View.GONE;
-
-    private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
 
     @Bindable
     public String getTitle() {
@@ -26,7 +23,7 @@ public class ItemExtensionSettingVM implements Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(521);
+        notifyPropertyChanged(BR.title);
     }
 
     public JumpAction getAction() {
@@ -44,28 +41,6 @@ public class ItemExtensionSettingVM implements Observable {
 
     public void setDividerLineVisible(int dividerLineVisible) {
         this.dividerLineVisible = dividerLineVisible;
-        notifyChange(141);
-    }
-
-    @Override
-    public synchronized void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        if (propertyChangeRegistry == null) {
-            propertyChangeRegistry = new PropertyChangeRegistry();
-        }
-        propertyChangeRegistry.add(callback);
-    }
-
-    @Override
-    public synchronized void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        if (propertyChangeRegistry != null) {
-            propertyChangeRegistry.remove(callback);
-        }
-    }
-
-    private synchronized void notifyChange(int propertyId) {
-        if (propertyChangeRegistry == null) {
-            propertyChangeRegistry = new PropertyChangeRegistry();
-        }
-        propertyChangeRegistry.notifyChange(this, propertyId);
+        notifyPropertyChanged(BR.dividerLineVisible);
     }
 }
