@@ -68,7 +68,7 @@ public abstract class GoodsTestBase {
     }
 
     static final File DATA = new File("target/goods-test-data");
-    static BackendStub stub;
+    protected static BackendStub stub;
 
     @Before
     public void setUpHost() throws Exception {
@@ -87,22 +87,22 @@ public abstract class GoodsTestBase {
     }
 
     /** Writes a success answer holding {@code dataJson} for the path (file names as in stubs/data/README.md). */
-    static void ok(String file, String dataJson) throws IOException {
+    protected static void ok(String file, String dataJson) throws IOException {
         File f = new File(DATA, file);
         f.getParentFile().mkdirs();
         Files.write(f.toPath(), ("{\"code\":200,\"message\":\"ok\",\"count\":0,\"data\":" + dataJson + "}").getBytes(StandardCharsets.UTF_8));
     }
 
-    static List<BackendStub.Call> calls(String path) {
+    protected static List<BackendStub.Call> calls(String path) {
         return stub.requests().stream().filter(c -> c.path.equals(path)).collect(Collectors.toList());
     }
 
-    static Map<?, ?> body(BackendStub.Call call) {
+    protected static Map<?, ?> body(BackendStub.Call call) {
         return new Gson().fromJson(call.body, Map.class);
     }
 
     /** Runs the main looper until the condition holds (answers come back from OkHttp threads). */
-    static void await(BooleanSupplier condition) {
+    protected static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 8000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -121,7 +121,7 @@ public abstract class GoodsTestBase {
     }
 
     /** The data a request of the app's goods requests answers with (waits for it). */
-    static <T> T result(LiveData<DataResult<T>> liveData) {
+    protected static <T> T result(LiveData<DataResult<T>> liveData) {
         Object[] box = new Object[1];
         liveData.observeForever(r -> box[0] = r);
         await(() -> box[0] != null);

@@ -1,0 +1,189 @@
+package com.melvetro.discover;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lordalio.common.config.App;
+import com.lordalio.common.dialog.CommonRemindDialog;
+import com.melvetro.discover.model.viewmodel.ItemPhotoGalleryGoodsVM;
+import com.melvetro.goods.GoodsTestBase;
+import com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity;
+import com.melvetro.goods.manager.view.fragment.GoodsPhotoGalleryFragment;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melvetro.discover.model.viewmodel.DiscoverPostVM;
+import com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel;
+import com.melvetro.discover.model.viewmodel.ItemPhotoGoodsVM;
+import com.melvetro.discover.view.activity.AddPhotoGoodsActivity;
+import com.melvetro.discover.view.activity.DiscoverPostActivity;
+import com.melvetro.discover.view.activity.MediaPhotoGalleryActivity;
+import com.solravo.honeybeework.discover.databinding.DiscoverActivityDiscoverPostBinding;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** One test per discover job (J109-J115), through the app's own screens with the backend stand-in. */
+public class DiscoverJobsTest extends GoodsTestBase {
+
+    @Before
+    public void pointHttpClientAtStub() {
+        App.addUlr = stub.url();
+        App.baseUrl = stub.url() + "/";
+    }
+
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static void albumData() throws Exception {
+        ok("discover/appbees/atlas/branch_record_atlas.json", "[{\"id\":\"31\",\"atlasName\":\"全部\",\"branchId\":201,\"branchName\":\"滨江店\"}]");
+        ok("discover/appbees/atlas/searchList.json", "{\"categoryList\":[]}");
+        ok("discover/appbees/atlas/list.json", "{\"list\":[{\"discoverId\":\"501\",\"atlasId\":\"31\",\"atlasRelId\":\"9001\",\"type\":\"1\",\"title\":\"春季风衣\",\"price\":\"199\",\"showTimeStr\":\"今天\"},"
+                + "{\"discoverId\":\"502\",\"atlasId\":\"31\",\"atlasRelId\":\"9002\",\"type\":\"1\",\"title\":\"针织开衫\",\"price\":\"129\",\"showTimeStr\":\"今天\"}]}");
+    }
+
+    @Test
+    public void j109_albumScreenListsTheGoodsAndHidesAndDeletesOne() throws Exception {
+        albumData();
+        ok("discover/appbees/atlas/branch_atlas_set_display.json", "true");
+        ok("discover/appbees/atlas/branch_atlas_delete_batch.json", "true");
+        PhotoGalleryManagerActivity<?> activity = Robolectric.buildActivity(PhotoGalleryManagerActivity.class).setup().get();
+        await(() -> !calls("/discover/appbees/atlas/list").isEmpty() && shows(activity.getWindow().getDecorView(), "春季风衣"));
+        assertTrue(shows(activity.getWindow().getDecorView(), "针织开衫"));
+
+        GoodsPhotoGalleryFragment fragment = (GoodsPhotoGalleryFragment) activity.fragments.get(0);
+        fragment.managerAdapter.autoSelectGoods(1);
+        List<ItemPhotoGalleryGoodsVM> selected = fragment.managerAdapter.getSelectedGalleryGoodsVMS();
+        activity.getPresenter().selectedGoods(selected);
+        activity.getPresenter().onClickItemShow(true);
+        await(() -> !calls("/discover/appbees/atlas/branch_atlas_set_display").isEmpty());
+        Map<?, ?> hide = body(calls("/discover/appbees/atlas/branch_atlas_set_display").get(0));
+        assertEquals("[501]", hide.get("discoverIds").toString());
+        assertEquals(Boolean.TRUE, hide.get("isHidden"));
+
+        activity.getPresenter().selectedGoods(selected);
+        activity.getPresenter().onClickItemDelete();
+        ((CommonRemindDialog) ShadowDialog.getLatestDialog()).onClickConfirm();
+        await(() -> !calls("/discover/appbees/atlas/branch_atlas_delete_batch").isEmpty());
+        String delete = calls("/discover/appbees/atlas/branch_atlas_delete_batch").get(0).body;
+        assertTrue(delete, delete.contains("\"atlasRelId\":\"9001\"") && delete.contains("\"delMyList\":\"n\""));
+    }
+
+    static GoodsSelectItemPhotoViewModel picture(String name) throws Exception {
+        File file = new File("target/discover-files/" + name);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[256]);
+        GoodsSelectItemPhotoViewModel photo = new GoodsSelectItemPhotoViewModel();
+        photo.setLocalImageUrl(file.getPath());
+        photo.setItemType(0);
+        return photo;
+    }
+
+    static void uploadAnswers() throws Exception {
+        ok("base/base/oss/upload.POST.json", "{\"result\":\"success\",\"fileKey\":\"img/2026/p.jpg\",\"fileUrl\":\"http://127.0.0.1/img/2026/p.jpg\",\"uploadUrl\":\"img/2026/p.jpg\"}");
+    }
+
+    @Test
+    public void j111_aPhotoGoodsItemWithTwoPicturesIsPublished() throws Exception {
+        uploadAnswers();
+        ok("discover/appbees/discoveratlas/content/publish.json", "true");
+        Intent start = new Intent().putExtra("branchId", 201).putExtra("branchName", "滨江店");
+        AddPhotoGoodsActivity<?> activity = Robolectric.buildActivity(AddPhotoGoodsActivity.class, start).setup().get();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaPhotoGalleryActivity.class.getName(), picker.intent.getComponent().getClassName());
+
+        // What the media page hands back: the item it was given, with two pictures, a name, a category and prices.
+        ItemPhotoGoodsVM item = (ItemPhotoGoodsVM) picker.intent.getSerializableExtra("key_params_key_photo_goods");
+        ArrayList<GoodsSelectItemPhotoViewModel> photos = new ArrayList<>();
+        photos.add(picture("a.jpg"));
+        photos.add(picture("b.jpg"));
+        item.setPhotoList(photos);
+        item.setPhotoName("春季风衣");
+        item.setGoodsCategoryId("12");
+        item.setDropPrice("299");
+        item.setOutletsPrice("199");
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("key_params_key_photo_goods", item));
+        await(() -> calls("/base/base/oss/upload").size() == 2 && photos.get(0).getFileKey() != null && photos.get(1).getFileKey() != null);
+
+        activity.getPresenter().onClickSave();
+        await(() -> !calls("/discover/appbees/discoveratlas/content/publish").isEmpty());
+        Map<?, ?> sent = body(calls("/discover/appbees/discoveratlas/content/publish").get(0));
+        Map<?, ?> goods = (Map<?, ?>) ((List<?>) sent.get("goodsItemList")).get(0);
+        assertEquals("春季风衣", goods.get("itemName"));
+        assertEquals("199", goods.get("salePrice"));
+        assertEquals(2, ((List<?>) goods.get("contentFileList")).size());
+        assertEquals(201.0, sent.get("branchId"));
+    }
+
+    static <T extends ViewDataBinding> T binding(View view, Class<T> type) {
+        ViewDataBinding b = DataBindingUtil.getBinding(view);
+        if (type.isInstance(b)) {
+            return type.cast(b);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = binding(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void j115_aDiscoverPostWithTopicIsPublished() throws Exception {
+        ok("discover/discover/categoryHistory/getCategoryStatus.json", "\"n\"");
+        ok("discover/appbees/discover/content/publish.json", "true");
+        DiscoverPostActivity activity = Robolectric.buildActivity(DiscoverPostActivity.class).setup().get();
+        await(() -> !calls("/discover/discover/categoryHistory/getCategoryStatus").isEmpty());
+        DiscoverPostVM vm = binding(activity.getWindow().getDecorView(), DiscoverActivityDiscoverPostBinding.class).getViewModel();
+        GoodsSelectItemPhotoViewModel photo = picture("c.jpg");
+        photo.setFileKey("img/2026/c.jpg");
+        vm.getPhotoVMList().add(0, photo);
+        vm.setTitle("新品到店");
+        vm.setContent("春季新款");
+        vm.setDropPrice("299");
+        vm.setOutletsPrice("199");
+        // The topic page answers with the chosen topic.
+        activity.getPresenter().onActivityResult(126, Activity.RESULT_OK, new Intent().putExtra("topic_title", "#春装").putExtra("topic_id", "7").putExtra("topic_group_id", "3"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
+
+        activity.getPresenter().onClickPublish(vm);
+        await(() -> !calls("/discover/appbees/discover/content/publish").isEmpty());
+        Map<?, ?> sent = body(calls("/discover/appbees/discover/content/publish").get(0));
+        assertEquals("新品到店", sent.get("title"));
+        assertEquals("7", sent.get("subjectId"));
+        assertEquals("199", sent.get("salePrice"));
+        assertEquals("img/2026/c.jpg", ((Map<?, ?>) ((List<?>) sent.get("contentFileList")).get(0)).get("fileKey"));
+    }
+}
