@@ -12,13 +12,15 @@ import com.lordalio.common.config.SfUserInfo;
 import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.ui.activity.LoginActivity;
+import com.solravo.honeybeework.ui.dialog.ResetPasswordDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J002: merchant code, account and password log in and open MainActivity. */
+/** J002: merchant code, account and password log in and open MainActivity; J003: forced new password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -52,6 +54,40 @@ public class LoginTest {
             assertTrue(StartRun.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 5000));
             assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
             assertNull(StartRun.nextStarted());
+        }
+    }
+
+    @Test
+    public void unknownMerchantStopsBeforeLogin() throws Exception {
+        try (StartRun run = new StartRun("login-merchant")) {
+            LoginActivity login = StartRun.launch(LoginActivity.class, new Intent());
+            enter(login, "999999", "staff01", "Bee-pass-01");
+            assertTrue(StartRun.waitFor(() -> run.requested("GET", "/sys/tenant/999999"), 5000));
+            StartRun.settle(500);
+            assertNull(run.request("POST", "/sys/sys/login"));
+            assertNull(StartRun.nextStarted());
+        }
+    }
+
+    @Test
+    public void code410AsksNewPasswordThenLogsIn() throws Exception {
+        try (StartRun run = new StartRun("login-reset")) {
+            run.put("sys/sys/login@username=staff01@password=Old-pass-1.POST.json",
+                    "{\"code\":410,\"message\":\"请重置密码\",\"count\":0,\"data\":null}");
+            run.put("sys/sys/user/modifyPassword.POST.json",
+                    "{\"code\":200,\"message\":\"success\",\"count\":0,\"data\":null}");
+            LoginActivity login = StartRun.launch(LoginActivity.class, new Intent());
+            enter(login, "100001", "staff01", "Old-pass-1");
+            assertTrue(StartRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ResetPasswordDialog, 5000));
+            ResetPasswordDialog dialog = (ResetPasswordDialog) ShadowDialog.getLatestDialog();
+            ((EditText) dialog.findViewById(R.id.et_pw_input)).setText("Bee-pass-01");
+            ((EditText) dialog.findViewById(R.id.et_pw_re_input)).setText("Bee-pass-01");
+            dialog.onClickConfirm();
+            Intent[] next = new Intent[1];
+            assertTrue(StartRun.waitFor(() -> (next[0] = StartRun.nextStarted()) != null, 5000));
+            assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+            String body = run.request("POST", "/sys/sys/user/modifyPassword").body;
+            assertTrue(body, body.contains("Old-pass-1") && body.contains("Bee-pass-01"));
         }
     }
 }
