@@ -23,7 +23,7 @@ import com.solravo.honeybeework.user.databinding.UserDialogSelectQwxBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserFragmentOrderRewardBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserFragmentOrderRewardContainerBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserFragmentShareGoodsContainerBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserIdentityInfoBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserIdentityInfoBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserIndecatorOrderRewardTabBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserInfoActivityBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserItemBindQwxBindingImpl;
@@ -229,7 +229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_order_reward, LAYOUT_USERFRAGMENTORDERREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_order_reward_container, LAYOUT_USERFRAGMENTORDERREWARDCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_share_goods_container, LAYOUT_USERFRAGMENTSHAREGOODSCONTAINER);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_identity_info, LAYOUT_USERIDENTITYINFO); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_identity_info, LAYOUT_USERIDENTITYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_indecator_order_reward_tab, LAYOUT_USERINDECATORORDERREWARDTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_info_activity, LAYOUT_USERINFOACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_bind_qwx, LAYOUT_USERITEMBINDQWX);
@@ -380,12 +380,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for user_fragment_share_goods_container is invalid. Received: " + tag);
       }
-//      case  LAYOUT_USERIDENTITYINFO: {
-//        if ("layout/user_identity_info_0".equals(tag)) {
-//          return new UserIdentityInfoBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_identity_info is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERIDENTITYINFO: {
+        if ("layout/user_identity_info_0".equals(tag)) {
+          return new UserIdentityInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_identity_info is invalid. Received: " + tag);
+      }
       case  LAYOUT_USERINDECATORORDERREWARDTAB: {
         if ("layout/user_indecator_order_reward_tab_0".equals(tag)) {
           return new UserIndecatorOrderRewardTabBindingImpl(component, view);

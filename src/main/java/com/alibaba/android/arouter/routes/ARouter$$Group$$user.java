@@ -8,7 +8,7 @@ import com.solravo.honeybeework.user.view.ChangeNickNameActivity;
 import com.solravo.honeybeework.user.view.ChangePhoneNumberActivity;
 import com.solravo.honeybeework.user.view.ChangePwdActivity;
 import com.solravo.honeybeework.user.view.DepartmentSalesRankActivity;
-// import com.solravo.honeybeework.user.view.IdentityInfoActivity;
+import com.solravo.honeybeework.user.view.IdentityInfoActivity;
 import com.solravo.honeybeework.user.view.OperationGuideActivity;
 import com.solravo.honeybeework.user.view.PlatformSalesRankActivity;
 import com.solravo.honeybeework.user.view.PromotionCenterActivity;
@@ -35,7 +35,7 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/ChangeNickNameActivity", RouteMeta.build(RouteType.ACTIVITY, ChangeNickNameActivity.class, "/user/changenicknameactivity", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/ChangePhoneNumberActivity", RouteMeta.build(RouteType.ACTIVITY, ChangePhoneNumberActivity.class, "/user/changephonenumberactivity", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/ChangePwdActivity", RouteMeta.build(RouteType.ACTIVITY, ChangePwdActivity.class, "/user/changepwdactivity", "user", null, -1, Integer.MIN_VALUE));
-    // waits in src/pending: atlas.put("/user/IdentityInfoActivity", RouteMeta.build(RouteType.ACTIVITY, IdentityInfoActivity.class, "/user/identityinfoactivity", "user", null, -1, Integer.MIN_VALUE));
+    atlas.put("/user/IdentityInfoActivity", RouteMeta.build(RouteType.ACTIVITY, IdentityInfoActivity.class, "/user/identityinfoactivity", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/OperationGuideActivity", RouteMeta.build(RouteType.ACTIVITY, OperationGuideActivity.class, "/user/operationguideactivity", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/PromotionSearchCenterActivity", RouteMeta.build(RouteType.ACTIVITY, PromotionSearchCenterActivity.class, "/user/promotionsearchcenteractivity", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/PromotionSearchResultActivity", RouteMeta.build(RouteType.ACTIVITY, PromotionSearchResultActivity.class, "/user/promotionsearchresultactivity", "user", null, -1, Integer.MIN_VALUE));

@@ -103,6 +103,13 @@ public abstract class MyTestBase {
         return Robolectric.buildActivity(type, intent[0]).setup().get();
     }
 
+    /** The next activity the app started (waiting for the answer that leads to it). */
+    static Intent nextIntent() {
+        Intent[] intent = new Intent[1];
+        await(() -> (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return intent[0];
+    }
+
     /** Starts a route the way the app does. */
     static void go(String path) {
         ARouter.getInstance().build(path).navigation();
