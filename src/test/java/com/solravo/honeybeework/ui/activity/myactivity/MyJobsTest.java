@@ -44,6 +44,29 @@ public class MyJobsTest extends MyTestBase {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    /**
+     * J045: the My page's sections come from the stand-in's page 3080400 (personal row, month
+     * sales, settings list) and fill from its user and sales answers. (The fragment itself needs
+     * the app module's binding mapper: here the page's presenter request and adapters.)
+     */
+    @Test
+    public void j045MyPageSections() throws Exception {
+        UserInfoActivity host = openUserInfo("{}");
+        java.util.List<com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter> adapters = new java.util.ArrayList<>();
+        com.solravo.honeybeework.main.request.AppRequest request = new com.solravo.honeybeework.main.request.AppRequest(host, null);
+        request.getPageData("3080400", data -> adapters.addAll(request.transformData(data.getPage(), null, host)), () -> { });
+        await(() -> adapters.size() == 3);
+        ItemPersonalDataVM me = ((ItemPersonalDataAdapter) adapters.get(0)).mDataLists.get(0);
+        com.solravo.honeybeework.ui.model.viewmodel.ItemMonthSellMoneyVM sales =
+                ((com.solravo.honeybeework.ui.adapter.ItemMonthSellMoneyAdapter) adapters.get(1)).mDataLists.get(0);
+        await(() -> "李明".equals(me.getNickName()) && "1280.00".equals(sales.getMonthSellMoney()));
+        assertEquals("滨江店", me.getBranchName());
+        java.util.List<com.solravo.honeybeework.ui.model.viewmodel.ItemExtensionSettingVM> rows =
+                ((com.solravo.honeybeework.ui.adapter.converter.ItemExtensionSettingAdapter) adapters.get(2)).mDataLists;
+        assertEquals("帮助中心", rows.get(0).getTitle());
+        assertEquals("设置", rows.get(1).getTitle());
+    }
+
     /** J046: the personal row shows the stand-in's state; picking "离开" in the dialog sends beesState 0. */
     @Test
     public void j046OnlineState() throws Exception {
@@ -51,7 +74,7 @@ public class MyJobsTest extends MyTestBase {
         ok("shop/bees/bees/1001.PUT.json", "null");
         UserInfoActivity host = openUserInfo("{}");
         ItemPersonalDataAdapter adapter = new ItemPersonalDataAdapter(null, host);
-        ItemPersonalDataVM row = adapter.getItem(0);
+        ItemPersonalDataVM row = adapter.mDataLists.get(0);
         await(() -> "在线".equals(row.getOnlineStateText()));
         assertEquals("0", row.getFansCount());
 
