@@ -4,26 +4,23 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybeework.R;
 
-/**
- * Binds the delete-account confirm dialog: the button calls confirm with the clicked view.
- */
 public class DeleteAccountDialogBindingImpl extends DeleteAccountDialogBinding implements com.solravo.honeybeework.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_account_msg, 2);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.ViewGroup mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
     // listeners
@@ -37,7 +34,7 @@ public class DeleteAccountDialogBindingImpl extends DeleteAccountDialogBinding i
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
@@ -68,7 +65,6 @@ public class DeleteAccountDialogBindingImpl extends DeleteAccountDialogBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 162: eventHandler
         if (162 == variableId) {
             setEventHandler((com.solravo.honeybeework.ui.dialog.DeleteAccountDialog) variable);
         }
@@ -100,13 +96,16 @@ public class DeleteAccountDialogBindingImpl extends DeleteAccountDialogBinding i
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
+
             this.mboundView1.setOnClickListener(mCallback1);
         }
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // eventHandler
         com.solravo.honeybeework.ui.dialog.DeleteAccountDialog eventHandler = mEventHandler;
         if (eventHandler != null) {
+
             eventHandler.confirm(callbackArg_0);
         }
     }
