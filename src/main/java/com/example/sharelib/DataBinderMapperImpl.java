@@ -522,12 +522,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.lordalio.im.DataBinderMapperImpl());
     result.add(new com.lordalio.permission.DataBinderMapperImpl());
     result.add(new com.lordalio.pre_video_photo.DataBinderMapperImpl());
-    // result.add(new com.solravo.common.DataBinderMapperImpl());
+    result.add(new com.solravo.common.DataBinderMapperImpl());
     result.add(new com.solravo.honeybeework.skin.DataBinderMapperImpl());
     result.add(new com.solravo.photopreview.DataBinderMapperImpl());
-    // result.add(new com.k100.excel.DataBinderMapperImpl());
-    // result.add(new com.k100.goods.DataBinderMapperImpl());
-    // result.add(new com.k100.login.DataBinderMapperImpl());
+    result.add(new com.k100.excel.DataBinderMapperImpl());
+    result.add(new com.k100.goods.DataBinderMapperImpl());
+    result.add(new com.k100.login.DataBinderMapperImpl());
     result.add(new com.netease.nim.avchatkit.DataBinderMapperImpl());
     result.add(new com.netease.nim.uikit.DataBinderMapperImpl());
     return result;

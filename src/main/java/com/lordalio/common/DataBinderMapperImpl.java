@@ -426,9 +426,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Mappers of modules not in the build yet: restore each line when its module comes in.
     result.add(new com.solravo.honeybeework.skin.DataBinderMapperImpl());
     result.add(new com.solravo.photopreview.DataBinderMapperImpl());
-    // result.add(new com.k100.excel.DataBinderMapperImpl());
-    // result.add(new com.k100.goods.DataBinderMapperImpl());
-    // result.add(new com.k100.login.DataBinderMapperImpl());
+    result.add(new com.k100.excel.DataBinderMapperImpl());
+    result.add(new com.k100.goods.DataBinderMapperImpl());
+    result.add(new com.k100.login.DataBinderMapperImpl());
     result.add(new com.netease.nim.avchatkit.DataBinderMapperImpl());
     result.add(new com.netease.nim.uikit.DataBinderMapperImpl());
     return result;

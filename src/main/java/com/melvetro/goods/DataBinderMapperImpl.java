@@ -1704,7 +1704,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The base adapters mapper of the data binding library comes first. All 19 entries are in
     // package name order, with "androidx" sorting before "com".
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    // result.add(new com.example.sharelib.DataBinderMapperImpl());
+    result.add(new com.example.sharelib.DataBinderMapperImpl());
     result.add(new com.lordalio.common.DataBinderMapperImpl());
     result.add(new com.lordalio.core.base.errorlog.DataBinderMapperImpl());
     result.add(new com.lordalio.core.im.DataBinderMapperImpl());
@@ -1713,13 +1713,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.lordalio.im.DataBinderMapperImpl());
     result.add(new com.lordalio.permission.DataBinderMapperImpl());
     result.add(new com.lordalio.pre_video_photo.DataBinderMapperImpl());
-    // result.add(new com.solravo.common.DataBinderMapperImpl());
+    result.add(new com.solravo.common.DataBinderMapperImpl());
     result.add(new com.solravo.honeybeework.discover.DataBinderMapperImpl());
     result.add(new com.solravo.honeybeework.skin.DataBinderMapperImpl());
     result.add(new com.solravo.photopreview.DataBinderMapperImpl());
-    // result.add(new com.k100.excel.DataBinderMapperImpl());
-    // result.add(new com.k100.goods.DataBinderMapperImpl());
-    // result.add(new com.k100.login.DataBinderMapperImpl());
+    result.add(new com.k100.excel.DataBinderMapperImpl());
+    result.add(new com.k100.goods.DataBinderMapperImpl());
+    result.add(new com.k100.login.DataBinderMapperImpl());
     result.add(new com.netease.nim.avchatkit.DataBinderMapperImpl());
     result.add(new com.netease.nim.uikit.DataBinderMapperImpl());
     return result;

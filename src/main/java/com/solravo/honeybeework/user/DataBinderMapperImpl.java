@@ -758,7 +758,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // filled. Adding a mapper only makes the capacity a starting size.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(19);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    // result.add(new com.example.sharelib.DataBinderMapperImpl());
+    result.add(new com.example.sharelib.DataBinderMapperImpl());
     result.add(new com.lordalio.common.DataBinderMapperImpl());
     result.add(new com.lordalio.core.base.errorlog.DataBinderMapperImpl());
     result.add(new com.lordalio.core.im.DataBinderMapperImpl());
@@ -767,13 +767,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.lordalio.im.DataBinderMapperImpl());
     result.add(new com.lordalio.permission.DataBinderMapperImpl());
     result.add(new com.lordalio.pre_video_photo.DataBinderMapperImpl());
-    // result.add(new com.solravo.common.DataBinderMapperImpl());
-    // result.add(new com.solravo.honeybeework.discover.DataBinderMapperImpl());
+    result.add(new com.solravo.common.DataBinderMapperImpl());
+    result.add(new com.solravo.honeybeework.discover.DataBinderMapperImpl());
     result.add(new com.solravo.honeybeework.skin.DataBinderMapperImpl());
     result.add(new com.solravo.photopreview.DataBinderMapperImpl());
-    // result.add(new com.k100.excel.DataBinderMapperImpl());
-    // result.add(new com.k100.goods.DataBinderMapperImpl());
-    // result.add(new com.k100.login.DataBinderMapperImpl());
+    result.add(new com.k100.excel.DataBinderMapperImpl());
+    result.add(new com.k100.goods.DataBinderMapperImpl());
+    result.add(new com.k100.login.DataBinderMapperImpl());
     result.add(new com.netease.nim.avchatkit.DataBinderMapperImpl());
     result.add(new com.netease.nim.uikit.DataBinderMapperImpl());
     return result;

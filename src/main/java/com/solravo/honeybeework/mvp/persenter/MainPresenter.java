@@ -24,6 +24,7 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 public class MainPresenter implements MainContract.IPresenter {
     public RxAppCompatActivity mActivity;
+    public AppUpdateUtil appUpdateUtil;
 
     public MainPresenter(RxAppCompatActivity activity) {
         mActivity = activity;
@@ -86,7 +87,7 @@ public class MainPresenter implements MainContract.IPresenter {
 
                     if (appInfoBean.getData().isNeedUpdate()) {
                         // 是否需要更新
-                        AppUpdateUtil appUpdateUtil = new AppUpdateUtil(mActivity);
+                        appUpdateUtil = new AppUpdateUtil(mActivity);
                         if (appInfoBean.getData().isForceUpdate()) {
                             // 是否需要强制更新
                             appUpdateUtil.forceAppUpdate(appInfoBean);
@@ -124,5 +125,20 @@ public class MainPresenter implements MainContract.IPresenter {
                 .postJson()
                 .request(BaseBean.class, appInfoBean -> {});
 
+    }
+
+    /**
+     * Closes the update dialog this presenter opened, so it does not outlive the activity.
+     */
+    public void releaseDialog() {
+        if (appUpdateUtil == null) {
+            return;
+        }
+        if (appUpdateUtil.mQuitDialogs != null && appUpdateUtil.mQuitDialogs.isShowing()) {
+            appUpdateUtil.mQuitDialogs.dismiss();
+        }
+        if (appUpdateUtil.mAppUpdateForceDialog != null && appUpdateUtil.mAppUpdateForceDialog.isShowing()) {
+            appUpdateUtil.mAppUpdateForceDialog.dismiss();
+        }
     }
 }

@@ -13,7 +13,7 @@ import com.solravo.honeybeework.databinding.ActivityChangePwdBindingImpl;
 import com.solravo.honeybeework.databinding.ActivityClientInfoBindingImpl;
 import com.solravo.honeybeework.databinding.ActivityCouponExchangeBindingImpl;
 import com.solravo.honeybeework.databinding.ActivityDistributionNotificationMsgBindingImpl;
-import com.solravo.honeybeework.databinding.ActivityEditNickBindingImpl;
+// restore when EditRemarksActivity comes in: import com.solravo.honeybeework.databinding.ActivityEditNickBindingImpl;
 import com.solravo.honeybeework.databinding.ActivityLoginBindingImpl;
 import com.solravo.honeybeework.databinding.ActivityMainBindingImpl;
 import com.solravo.honeybeework.databinding.ActivityMessageBindingImpl;
@@ -33,7 +33,7 @@ import com.solravo.honeybeework.databinding.ComputerAuthorizationActivityBinding
 import com.solravo.honeybeework.databinding.DeleteAccountDialogBindingImpl;
 import com.solravo.honeybeework.databinding.DialogResetModifyPasswordBindingImpl;
 import com.solravo.honeybeework.databinding.DialogResetPasswordBindingImpl;
-// restore when DsrDialog comes in: import com.solravo.honeybeework.databinding.DsrDialogFragmentBindingImpl;
+import com.solravo.honeybeework.databinding.DsrDialogFragmentBindingImpl;
 import com.solravo.honeybeework.databinding.FragmentKims2BindingImpl;
 import com.solravo.honeybeework.databinding.FragmentMyBindingImpl;
 import com.solravo.honeybeework.databinding.FragmentOfflineListBindingImpl;
@@ -272,7 +272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.R.layout.delete_account_dialog, LAYOUT_DELETEACCOUNTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.R.layout.dialog_reset_modify_password, LAYOUT_DIALOGRESETMODIFYPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.R.layout.dialog_reset_password, LAYOUT_DIALOGRESETPASSWORD);
-    // restore when DsrDialog comes in: INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.R.layout.dsr_dialog_fragment, LAYOUT_DSRDIALOGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.R.layout.dsr_dialog_fragment, LAYOUT_DSRDIALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.R.layout.fragment_kims2, LAYOUT_FRAGMENTKIMS2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.R.layout.fragment_my, LAYOUT_FRAGMENTMY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solravo.honeybeework.R.layout.fragment_offline_list, LAYOUT_FRAGMENTOFFLINELIST);
@@ -365,12 +365,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_distribution_notification_msg is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYEDITNICK: {
-        if ("layout/activity_edit_nick_0".equals(tag)) {
-          return new ActivityEditNickBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_edit_nick is invalid. Received: " + tag);
-      }
+      // restore when EditRemarksActivity comes in (EditRemarksViewModel has no source):
+      // case  LAYOUT_ACTIVITYEDITNICK: {
+      //   if ("layout/activity_edit_nick_0".equals(tag)) {
+      //     return new ActivityEditNickBindingImpl(component, view);
+      //   }
+      //   throw new IllegalArgumentException("The tag for activity_edit_nick is invalid. Received: " + tag);
+      // }
       case  LAYOUT_ACTIVITYLOGIN: {
         if ("layout/activity_login_0".equals(tag)) {
           return new ActivityLoginBindingImpl(component, view);
@@ -485,13 +486,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_reset_password is invalid. Received: " + tag);
       }
-      // restore when DsrDialog comes in (DsrDialog, DsrViewModel and this Impl have no source):
-      // case  LAYOUT_DSRDIALOGFRAGMENT: {
-      //   if ("layout/dsr_dialog_fragment_0".equals(tag)) {
-      //     return new DsrDialogFragmentBindingImpl(component, view);
-      //   }
-      //   throw new IllegalArgumentException("The tag for dsr_dialog_fragment is invalid. Received: " + tag);
-      // }
+      case  LAYOUT_DSRDIALOGFRAGMENT: {
+        if ("layout/dsr_dialog_fragment_0".equals(tag)) {
+          return new DsrDialogFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dsr_dialog_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTKIMS2: {
         if ("layout/fragment_kims2_0".equals(tag)) {
           return new FragmentKims2BindingImpl(component, view);
@@ -1535,7 +1535,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/delete_account_dialog_0", com.solravo.honeybeework.R.layout.delete_account_dialog);
       sKeys.put("layout/dialog_reset_modify_password_0", com.solravo.honeybeework.R.layout.dialog_reset_modify_password);
       sKeys.put("layout/dialog_reset_password_0", com.solravo.honeybeework.R.layout.dialog_reset_password);
-      // restore when DsrDialog comes in: sKeys.put("layout/dsr_dialog_fragment_0", com.solravo.honeybeework.R.layout.dsr_dialog_fragment);
+      sKeys.put("layout/dsr_dialog_fragment_0", com.solravo.honeybeework.R.layout.dsr_dialog_fragment);
       sKeys.put("layout/fragment_kims2_0", com.solravo.honeybeework.R.layout.fragment_kims2);
       sKeys.put("layout/fragment_my_0", com.solravo.honeybeework.R.layout.fragment_my);
       sKeys.put("layout/fragment_offline_list_0", com.solravo.honeybeework.R.layout.fragment_offline_list);

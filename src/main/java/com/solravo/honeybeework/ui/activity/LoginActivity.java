@@ -17,6 +17,7 @@ import com.lordalio.common.event.EventBusBean;
 import com.lordalio.common.service.app.FunctionPermission;
 import com.lordalio.common.utils.ToastUtil;
 import com.lordalio.common.webview.ServiceFactory;
+import com.lordalio.im.manager.LoginManager;
 import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.databinding.ActivityLoginBinding;
@@ -24,6 +25,8 @@ import com.solravo.honeybeework.mvp.contract.LoginContract;
 import com.solravo.honeybeework.mvp.persenter.LoginPersenter;
 import com.solravo.honeybeework.ui.dialog.ResetModifyPasswordDialog;
 import com.solravo.honeybeework.ui.dialog.ResetPasswordDialog;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.auth.LoginInfo;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -127,9 +130,24 @@ public class LoginActivity extends BeeBaseActivity implements LoginContract.IVie
         }
         SfUserInfo.saveUserInfo(userInfoBean.getData());
         FunctionPermission.getTabConfig();
-        startActivity(new Intent(this, MainActivity.class));
-        overridePendingTransition(R.anim.activity_enter_anim, R.anim.activity_out_anim);
-        finish();
+        // The IM login keeps the IM account and token that MainActivity checks.
+        LoginManager.login(userInfoBean.getData().getNimname(), userInfoBean.getData().getNimpassword(),
+                new RequestCallback<LoginInfo>() {
+                    @Override
+                    public void onSuccess(LoginInfo param) {
+                        startActivity(new Intent(LoginActivity.this, MainActivity.class));
+                        overridePendingTransition(R.anim.activity_enter_anim, R.anim.activity_out_anim);
+                        finish();
+                    }
+
+                    @Override
+                    public void onFailed(int code) {
+                    }
+
+                    @Override
+                    public void onException(Throwable exception) {
+                    }
+                });
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
