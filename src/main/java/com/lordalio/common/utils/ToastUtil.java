@@ -17,6 +17,12 @@ public class ToastUtil {
         if (TextUtils.isEmpty(message) || BgApplication.getContext() == null) {
             return;
         }
+        // Network threads call this too (the response interceptor): the toast is shown on the main
+        // thread.
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> show(message, duration, center));
+            return;
+        }
         cancelToast();
         toast = Toast.makeText(BgApplication.getContext(), message, duration);
         if (center) {

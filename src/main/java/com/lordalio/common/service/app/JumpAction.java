@@ -3,6 +3,14 @@ package com.lordalio.common.service.app;
 import android.os.Bundle;
 
 import com.alibaba.fastjson.JSONObject;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 import java.io.Serializable;
 
@@ -13,8 +21,26 @@ import java.io.Serializable;
 public class JumpAction implements Serializable {
 
     private String tm;
+    @JsonAdapter(TpAdapter.class)
     private String tp;
     private transient Bundle bundle;
+
+    /** The page data sends tp as a JSON object (or as its text): it is kept as JSON text. */
+    public static class TpAdapter extends TypeAdapter<String> {
+        @Override
+        public void write(JsonWriter out, String value) throws IOException {
+            out.value(value);
+        }
+
+        @Override
+        public String read(JsonReader in) throws IOException {
+            JsonElement element = JsonParser.parseReader(in);
+            if (element.isJsonNull()) {
+                return null;
+            }
+            return element.isJsonPrimitive() ? element.getAsString() : element.toString();
+        }
+    }
 
     public JumpAction() {
     }
