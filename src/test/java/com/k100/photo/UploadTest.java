@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.k100.K100Env;
-import com.lordalio.common.BgApplication;
 import com.lordalio.common.config.App;
 import com.lordalio.common.upload.OssService;
 import com.lordalio.common.upload.UpdataFileBean;
@@ -12,14 +11,12 @@ import com.lordalio.common.upload.UpdataFileBean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
 
 /** J144: the shared upload helper sends the picture to the app server and hands back its key and address. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BgApplication.class)
 public class UploadTest {
 
     @Test
