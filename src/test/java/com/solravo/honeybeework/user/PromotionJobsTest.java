@@ -7,8 +7,21 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solravo.honeybeework.user.view.PromotionCenterActivity;
+import com.solravo.honeybeework.user.view.PromotionSearchCenterActivity;
+import com.solravo.honeybeework.user.view.PromotionSearchResultActivity;
+import com.solravo.honeybeework.user.view.fragment.ShareGoodsFragment;
+import com.solravo.honeybeework.user.viewmodel.PromotionSearchCenterViewModel;
+import com.lordalio.common.dialog.CommonTwoBtnDialog;
 import com.solravo.honeybeework.user.view.fragment.ShareShopFragment;
 import com.solravo.honeybeework.user.viewmodel.PromotionCenterShopItemViewModel;
+
+import com.solravo.honeybeework.user.view.fragment.PromotionStatisticsFragment;
+import com.solravo.honeybeework.user.view.fragment.PromotionTabFragment;
+import com.solravo.honeybeework.user.viewmodel.PromotionStatisticsItemVM;
+import com.solravo.honeybeework.user.viewmodel.PromotionStatisticsVM;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -59,5 +72,95 @@ public class PromotionJobsTest extends UserTestBase {
         f.onClickShare(f.getAdapter().getData().get(1));
         assertEquals("该店铺无上架商品，不支持分享！", ShadowToast.getTextOfLatestToast());
         assertTrue(calls("/base/app/share/getShareInfo").isEmpty());
+    }
+
+    /** J060: from the centre's search: the stub's history shows, a keyword opens the results, which list the stub's goods for it. */
+    @Test
+    public void j060SearchGoods() throws Exception {
+        PromotionCenterActivity a = openCentre();
+        write("search/es/keyword/history@type=2.GET.json", "{\"code\":200,\"message\":\"ok\",\"count\":0,\"data\":[\"奶粉\",\"纸尿裤\"]}");
+        a.onClickSearch();
+        PromotionSearchCenterActivity s = next(PromotionSearchCenterActivity.class);
+        await(() -> s.viewModel.getHistorys().size() == 2);
+        assertEquals("奶粉", s.viewModel.getHistorys().get(0));
+
+        write("base/app/promotion/share/searchGoodsShareNew@itemNameLike=奶粉.json", "{\"code\":200,\"message\":\"ok\",\"count\":0,\"data\":"
+                + "{\"goodsInfoPage\":{\"data\":[{\"id\":\"501\",\"itemName\":\"婴儿奶粉 900g\",\"branchName\":\"滨江店\"}]}}}");
+        s.onClickKeyword("奶粉");
+        PromotionSearchResultActivity r = next(PromotionSearchResultActivity.class);
+        ShareGoodsFragment f = (ShareGoodsFragment) r.getFragments().get(0);
+        await(() -> f.getAdapter().getData().size() == 1);
+        assertEquals("婴儿奶粉 900g", f.getAdapter().getData().get(0).getGoodsName().get());
+    }
+
+    /** Clearing the history asks first; on confirm the server clears that search type and the history hides. */
+    @Test
+    public void clearSearchHistory() throws Exception {
+        write("search/es/keyword/history@type=3.GET.json", "{\"code\":200,\"message\":\"ok\",\"count\":0,\"data\":[\"滨江\"]}");
+        write("search/es/keyword/clear@type=3.DELETE.json", "{\"code\":200,\"message\":\"ok\",\"count\":0,\"data\":null}");
+        com.lordalio.common.service.user.UserInterface user = ARouter.getInstance().navigation(com.lordalio.common.service.user.UserInterface.class);
+        user.startPromotionSearchCenterActivity(1);
+        PromotionSearchCenterActivity s = next(PromotionSearchCenterActivity.class);
+        PromotionSearchCenterViewModel vm = s.viewModel;
+        await(() -> vm.getHistorys().size() == 1);
+        s.onClickClearHistory(vm);
+        await(() -> s.getSupportFragmentManager().findFragmentByTag("delete_dialog") != null);
+        CommonTwoBtnDialog dialog = (CommonTwoBtnDialog) s.getSupportFragmentManager().findFragmentByTag("delete_dialog");
+        assertTrue(calls("/search/es/keyword/clear").isEmpty());
+        dialog.onClickConfirm(null);
+        await(() -> vm.getHistorys().isEmpty() && vm.getHistoryVisible().get() == android.view.View.GONE);
+        assertEquals("DELETE", calls("/search/es/keyword/clear").get(0).method);
+    }
+
+    /** The statistics tab of the centre and its report page at {@code position} (0 daily .. 3 custom), once created. */
+    private PromotionTabFragment statisticsPage(int position) throws Exception {
+        PromotionCenterActivity a = openCentre();
+        PromotionStatisticsFragment st = page(a, 2);
+        await(() -> st.getFragments().size() == 4);
+        st.statisticsBinding.viewPager.setCurrentItem(position, false);
+        PromotionTabFragment t = (PromotionTabFragment) st.getFragments().get(position);
+        await(() -> t.isResumed());
+        return t;
+    }
+
+    /** J061: the daily report lists the stub's days with their change against the day before. */
+    @Test
+    public void j061DailyStatistics() throws Exception {
+        ok("order/bees/promotion/page@type=1.json", "{\"lastPage\":true,\"statisticsDTOList\":["
+                + "{\"showTime\":\"2026-12-14\",\"sales\":\"1200.00\",\"orderCount\":\"8\",\"personCount\":\"6\",\"salesRatio\":\"+20%\",\"orderCountRatio\":\"-10%\",\"personCountRatio\":\"\"},"
+                + "{\"showTime\":\"2026-12-13\",\"sales\":\"1000.00\",\"orderCount\":\"9\",\"personCount\":\"6\"}]}");
+        PromotionStatisticsVM vm = statisticsPage(0).viewModel;
+        await(() -> vm.getData().size() == 2);
+        PromotionStatisticsItemVM day = vm.getData().get(0);
+        assertEquals("2026-12-14", day.getShowTime().get());
+        assertEquals("1200.00", day.getSales().get());
+        assertEquals("较前一天", day.getRatioContent().get());
+        assertEquals(android.graphics.Color.parseColor("#FF46C18A"), (int) day.getSalesRatioColor().get());
+        assertEquals("- -", day.getPersonCountRatio().get());
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        assertTrue(calls("/order/bees/promotion/page").get(0).body.contains("\"startTime\":\"" + today + "\""));
+    }
+
+    /** Date ranges: the monthly report asks from the month's first day; a custom range asks for both bounds and shows no change. */
+    @Test
+    public void statisticsDateRanges() throws Exception {
+        ok("order/bees/promotion/page@type=3.json", "{\"lastPage\":true,\"statisticsDTOList\":[]}");
+        ok("order/bees/promotion/query.json", "{\"showTime\":\"custom\",\"sales\":\"50.00\",\"salesRatio\":\"+1%\"}");
+        PromotionTabFragment month = statisticsPage(2);
+        await(() -> calls("/order/bees/promotion/page").stream().anyMatch(c -> c.body.contains("\"type\":3")));
+        String firstDay = new SimpleDateFormat("yyyy-MM").format(new Date()) + "-01";
+        String monthBody = calls("/order/bees/promotion/page").stream().filter(c -> c.body.contains("\"type\":3")).findFirst().get().body;
+        assertTrue(monthBody, monthBody.contains("\"startTime\":\"" + firstDay + "\""));
+        await(() -> month.viewModel.getEmptyPromotionVisible().get() == android.view.View.VISIBLE);
+
+        PromotionStatisticsFragment st = (PromotionStatisticsFragment) month.getParentFragmentManager().getFragments().stream()
+                .filter(x -> x instanceof PromotionStatisticsFragment).findFirst().get();
+        st.statisticsBinding.viewPager.setCurrentItem(3, false);
+        PromotionTabFragment custom = (PromotionTabFragment) st.getFragments().get(3);
+        await(() -> custom.viewModel.getData().size() == 1);
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        String body = calls("/order/bees/promotion/query").get(0).body;
+        assertTrue(body, body.contains("\"startTime\":\"" + today + "\"") && body.contains("\"endTime\":\"" + today + "\""));
+        assertEquals(android.view.View.GONE, (int) custom.viewModel.getData().get(0).getRatioVisible().get());
     }
 }
