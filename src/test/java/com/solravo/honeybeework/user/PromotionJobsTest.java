@@ -23,6 +23,17 @@ import com.solravo.honeybeework.user.viewmodel.PromotionStatisticsVM;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.solravo.honeybeework.user.view.RewardTrajectoryActivity;
+import com.solravo.honeybeework.user.view.fragment.OrderRewardContainerFragment;
+import com.solravo.honeybeework.user.view.fragment.OrderRewardFragment;
+import com.solravo.honeybeework.user.viewmodel.ItemExceptionRewardVM;
+import com.solravo.honeybeework.user.viewmodel.ItemOrderRewardVM;
+import com.solravo.honeybeework.user.viewmodel.OrderRewardContainerVM;
+import com.solravo.honeybeework.user.viewmodel.OrderRewardVM;
+import com.solravo.honeybeework.user.viewmodel.RewardTrajectoryVM;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -162,5 +173,66 @@ public class PromotionJobsTest extends UserTestBase {
         String body = calls("/order/bees/promotion/query").get(0).body;
         assertTrue(body, body.contains("\"startTime\":\"" + today + "\"") && body.contains("\"endTime\":\"" + today + "\""));
         assertEquals(android.view.View.GONE, (int) custom.viewModel.getData().get(0).getRatioVisible().get());
+    }
+
+    /** The order-reward tab of the centre and the view model of its reward list at {@code position} (0 pending, 1 paid, 2 exceptions). */
+    private OrderRewardFragment rewardPage(int position) throws Exception {
+        PromotionCenterActivity a = openCentre();
+        OrderRewardContainerFragment c = page(a, 3);
+        await(() -> c.getView() != null);
+        ((androidx.viewpager2.widget.ViewPager2) c.getView().findViewById(R.id.view_pager)).setCurrentItem(position, false);
+        OrderRewardFragment f = new ViewModelProvider(c).get(OrderRewardContainerVM.class).getFragmentList().get(position);
+        await(() -> f.isResumed());
+        return f;
+    }
+
+    /** J062: the pending rewards list the stub's orders; a reward's trajectory shows its steps. */
+    @Test
+    public void j062OrderRewardsAndTrajectory() throws Exception {
+        ok("order/app/promotion/beeAwardPage/pageList@awardAmountType=1.json", "{\"list\":["
+                + "{\"itemAwardId\":77,\"subOrderCode\":\"SO-1001\",\"itemName\":\"婴儿奶粉 900g\",\"awardAmount\":\"5.00\",\"payTime\":\"2026-12-14 10:00\"}]}");
+        ok("order/app/promotion/beeAwardPage/awardDetailPage@itemAwardId=77.json", "{\"list\":["
+                + "{\"flowingCode\":\"F1\",\"awardAmount\":\"5.00\",\"operateMark\":\"达成条件\"},"
+                + "{\"flowingCode\":\"F2\",\"awardAmount\":\"5.00\",\"operateMark\":\"计入\"}]}");
+        OrderRewardFragment f = rewardPage(0);
+        OrderRewardVM vm = new ViewModelProvider(f).get(OrderRewardVM.class);
+        await(() -> vm.getRewardList().size() == 1);
+        ItemOrderRewardVM item = (ItemOrderRewardVM) vm.getRewardList().get(0);
+        assertEquals("SO-1001", item.getOrderCode().get());
+        assertEquals("5.00", item.getApportionRewardAmount().get());
+
+        f.onClickRewardDetail(item);
+        RewardTrajectoryActivity t = next(RewardTrajectoryActivity.class);
+        RewardTrajectoryVM tvm = new ViewModelProvider(t).get(RewardTrajectoryVM.class);
+        await(() -> tvm.getRewardTrajectoryList().size() == 2);
+        assertEquals("达成条件", tvm.getRewardTrajectoryList().get(0).getRemark().get());
+        assertEquals("5.00 元", tvm.getRewardTrajectoryList().get(1).getApportionRewardAmount().get());
+    }
+
+    /** Reward states: exception rewards show their accounting state by awardStatus; the week asked for is the current one. */
+    @Test
+    public void exceptionRewardStates() throws Exception {
+        ok("order/app/promotion/beeAwardPage/pageList@awardAmountType=3.json", "{\"list\":["
+                + "{\"itemAwardId\":1,\"subOrderCode\":\"SO-1\",\"awardStatus\":\"1\",\"awardActivityId\":9},"
+                + "{\"itemAwardId\":2,\"subOrderCode\":\"SO-2\",\"awardStatus\":\"2\",\"awardActivityId\":9},"
+                + "{\"itemAwardId\":3,\"subOrderCode\":\"SO-3\",\"awardStatus\":\"3\",\"awardActivityId\":9,\"invalidMark\":\"Y\"}]}");
+        OrderRewardVM vm = new ViewModelProvider(rewardPage(2)).get(OrderRewardVM.class);
+        await(() -> vm.getRewardList().size() == 3);
+        assertEquals("核算状态：待入账", ((ItemExceptionRewardVM) vm.getRewardList().get(0)).getItemStatus().get());
+        assertEquals("核算状态：已入账", ((ItemExceptionRewardVM) vm.getRewardList().get(1)).getItemStatus().get());
+        ItemExceptionRewardVM invalid = (ItemExceptionRewardVM) vm.getRewardList().get(2);
+        assertEquals("核算状态：无效", invalid.getItemStatus().get());
+        assertEquals("Y", invalid.getExceptionCause().get());
+        String body = calls("/order/app/promotion/beeAwardPage/pageList").stream().filter(c -> c.body.contains("\"awardAmountType\":3")).findFirst().get().body;
+        assertTrue(body, body.contains("\"awardActivityStartTime\":\"" + com.lordalio.common.utils.DateTimeUtil.getStartOFWeek(new Date()) + "\""));
+    }
+
+    /** A failed reward list leaves the list empty and shows the empty page. */
+    @Test
+    public void failedRewardListShowsEmptyPage() throws Exception {
+        write("order/app/promotion/beeAwardPage/pageList@awardAmountType=1.json", "{\"code\":500,\"message\":\"系统繁忙\",\"count\":0,\"data\":null}");
+        OrderRewardVM vm = new ViewModelProvider(rewardPage(0)).get(OrderRewardVM.class);
+        await(() -> vm.getEmptyLayoutVisible().get() == android.view.View.VISIBLE);
+        assertTrue(vm.getRewardList().isEmpty());
     }
 }

@@ -111,7 +111,22 @@ public class UserFragmentOrderRewardContainerBindingImpl extends UserFragmentOrd
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.solravo.honeybeework.user.viewmodel.OrderRewardContainerVM viewModel = mViewModel;
+        java.util.ArrayList<com.solravo.honeybeework.user.view.fragment.OrderRewardFragment> viewModelFragmentList = null;
+        com.solravo.honeybeework.user.view.fragment.OrderRewardContainerFragment eventHandler = mEventHandler;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.fragmentList
+                    viewModelFragmentList = viewModel.getFragmentList();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null && eventHandler != null) {
+            // api target 1
+
+            com.solravo.honeybeework.user.viewmodel.OrderRewardContainerVMKt.setViewPagerFragmentList(this.viewPager, viewModelFragmentList, viewModel, eventHandler);
+        }
     }
     // Listener Stub Implementations
     // callback impls
