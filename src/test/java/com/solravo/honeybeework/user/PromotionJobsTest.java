@@ -34,6 +34,11 @@ import com.solravo.honeybeework.user.viewmodel.OrderRewardContainerVM;
 import com.solravo.honeybeework.user.viewmodel.OrderRewardVM;
 import com.solravo.honeybeework.user.viewmodel.RewardTrajectoryVM;
 
+import com.lordalio.common.service.app.JumpServiceImpl;
+import com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel;
+import com.solravo.honeybeework.user.view.ReportActivity;
+import com.solravo.honeybeework.user.viewmodel.ReportViewModel;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -234,5 +239,55 @@ public class PromotionJobsTest extends UserTestBase {
         OrderRewardVM vm = new ViewModelProvider(rewardPage(0)).get(OrderRewardVM.class);
         await(() -> vm.getEmptyLayoutVisible().get() == android.view.View.VISIBLE);
         assertTrue(vm.getRewardList().isEmpty());
+    }
+
+    /** The report screen opened the way a customer's page opens it, for user 3005. */
+    private static ReportActivity openReport() {
+        JumpServiceImpl.start("/user/ReportActivity").withString("key_nick_name", "王芳").withString("key_bee_number", "3005").navigation();
+        return next(ReportActivity.class);
+    }
+
+    /** J064: a report with text, contact and an uploaded image is sent for the reported user and acknowledged. */
+    @Test
+    public void j064Report() throws Exception {
+        ok("order/complaint/saveComplaint.json", "null");
+        ReportActivity a = openReport();
+        ReportViewModel vm = a.reportViewModel;
+        assertEquals("王芳", vm.getNickname().get());
+        vm.getReportContent().set("发布虚假优惠信息");
+        vm.getReportPhoneOrEmail().set("13900000000");
+        GoodsSelectItemPhotoViewModel image = new GoodsSelectItemPhotoViewModel();
+        image.setFileKey("oss/report/1.png");
+        vm.getGoodsImages().add(image);
+        a.onClickCommit(vm);
+        await(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(x -> x instanceof CommonTwoBtnDialog));
+        String body = calls("/order/complaint/saveComplaint").get(0).body;
+        assertTrue(body, body.contains("\"receiveId\":\"3005\"") && body.contains("发布虚假优惠信息")
+                && body.contains("\"contactInformation\":\"13900000000\"") && body.contains("\"complaintImgKeys\":\"oss/report/1.png\""));
+    }
+
+    /** A report is checked in order (text, contact, image, uploaded image) and nothing is sent until all are there. */
+    @Test
+    public void incompleteReportIsRefused() throws Exception {
+        ReportActivity a = openReport();
+        ReportViewModel vm = a.reportViewModel;
+        a.onClickCommit(vm);
+        assertEquals("请输入举报内容", ShadowToast.getTextOfLatestToast());
+        vm.getReportContent().set("发布虚假优惠信息");
+        a.onClickCommit(vm);
+        assertEquals("请输入联系方式", ShadowToast.getTextOfLatestToast());
+        vm.getReportPhoneOrEmail().set("13900000000");
+        a.onClickCommit(vm);
+        assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
+        vm.getGoodsImages().add(new GoodsSelectItemPhotoViewModel());
+        ShadowToast.reset();
+        a.onClickCommit(vm);
+        assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
+        shadowIdle();
+        assertTrue(calls("/order/complaint/saveComplaint").isEmpty());
+    }
+
+    private static void shadowIdle() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
     }
 }
