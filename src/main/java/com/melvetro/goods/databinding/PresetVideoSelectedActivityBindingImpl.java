@@ -135,6 +135,11 @@ public class PresetVideoSelectedActivityBindingImpl extends PresetVideoSelectedA
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.lordalio.common.bindingdata.adapter.BindingMoreTypeAdapter recyclerAdapter = mRecyclerAdapter;
+        if ((dirtyFlags & 0x18L) != 0) {
+            // The video list shows the adapter the activity hands over as recyclerAdapter.
+            com.lordalio.common.binding.RecyclerViewBinding.recyclerLayoutManager(this.rcVideo, recyclerAdapter, 0, false);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
