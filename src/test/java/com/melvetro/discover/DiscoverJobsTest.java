@@ -12,6 +12,9 @@ import com.lordalio.common.dialog.CommonRemindDialog;
 import com.melvetro.discover.model.viewmodel.ItemPhotoGalleryGoodsVM;
 import com.melvetro.goods.GoodsTestBase;
 import com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity;
+import com.melvetro.goods.manager.view.activity.PhotoGalleryManagerSelectActivity;
+import com.melvetro.goods.manager.view.activity.SearchPhotoGalleryCenterActivity;
+import com.melvetro.goods.manager.view.activity.SearchPhotoGalleryResultActivity;
 import com.melvetro.goods.manager.view.fragment.GoodsPhotoGalleryFragment;
 
 import android.app.Activity;
@@ -25,7 +28,13 @@ import com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel;
 import com.melvetro.discover.model.viewmodel.ItemPhotoGoodsVM;
 import com.melvetro.discover.view.activity.AddPhotoGoodsActivity;
 import com.melvetro.discover.view.activity.DiscoverPostActivity;
+import com.melvetro.discover.view.activity.EditPhotoGoodsActivity;
+import com.lordalio.common.bindingdata.BindingAdapterItemType;
 import com.melvetro.discover.view.activity.MediaPhotoGalleryActivity;
+import com.melvetro.discover.view.activity.SelectPhotoGalleryActivity;
+import com.melvetro.discover.model.entity.PhotoGalleryListRequestEntity;
+import com.melvetro.discover.model.request.CopyPasteParamsEntity;
+import com.melvetro.discover.model.viewmodel.ItemPhotoGalleryVM;
 import com.solravo.honeybeework.discover.databinding.DiscoverActivityDiscoverPostBinding;
 
 import org.junit.Before;
@@ -38,6 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -64,9 +74,28 @@ public class DiscoverJobsTest extends GoodsTestBase {
         return false;
     }
 
+    /** Lets the answers that came back reach the screen. */
+    static void settle() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+    }
+
+    /** The goods a gallery page lists: its first two items are picked and their names read. */
+    static List<String> listedGoods(GoodsPhotoGalleryFragment fragment) {
+        fragment.managerAdapter.autoSelectGoods(2);
+        List<String> names = new ArrayList<>();
+        for (ItemPhotoGalleryGoodsVM vm : fragment.managerAdapter.getSelectedGalleryGoodsVMS()) {
+            names.add(vm.getGoodsName());
+        }
+        return names;
+    }
+
     static void albumData() throws Exception {
         ok("discover/appbees/atlas/branch_record_atlas.json", "[{\"id\":\"31\",\"atlasName\":\"全部\",\"branchId\":201,\"branchName\":\"滨江店\"}]");
         ok("discover/appbees/atlas/searchList.json", "{\"categoryList\":[]}");
+        ok("discover/appbees/discoveratlas/content/publishedList.json", "{\"list\":[]}");
         ok("discover/appbees/atlas/list.json", "{\"list\":[{\"discoverId\":\"501\",\"atlasId\":\"31\",\"atlasRelId\":\"9001\",\"type\":\"1\",\"title\":\"春季风衣\",\"price\":\"199\",\"showTimeStr\":\"今天\"},"
                 + "{\"discoverId\":\"502\",\"atlasId\":\"31\",\"atlasRelId\":\"9002\",\"type\":\"1\",\"title\":\"针织开衫\",\"price\":\"129\",\"showTimeStr\":\"今天\"}]}");
     }
@@ -77,17 +106,16 @@ public class DiscoverJobsTest extends GoodsTestBase {
         ok("discover/appbees/atlas/branch_atlas_set_display.json", "true");
         ok("discover/appbees/atlas/branch_atlas_delete_batch.json", "true");
         PhotoGalleryManagerActivity<?> activity = Robolectric.buildActivity(PhotoGalleryManagerActivity.class).setup().get();
-        await(() -> !calls("/discover/appbees/atlas/list").isEmpty() && shows(activity.getWindow().getDecorView(), "春季风衣"));
-        assertTrue(shows(activity.getWindow().getDecorView(), "针织开衫"));
-
+        await(() -> !calls("/discover/appbees/atlas/list").isEmpty());
+        settle();
         GoodsPhotoGalleryFragment fragment = (GoodsPhotoGalleryFragment) activity.fragments.get(0);
-        fragment.managerAdapter.autoSelectGoods(1);
+        assertEquals("[春季风衣, 针织开衫]", listedGoods(fragment).toString());
         List<ItemPhotoGalleryGoodsVM> selected = fragment.managerAdapter.getSelectedGalleryGoodsVMS();
         activity.getPresenter().selectedGoods(selected);
         activity.getPresenter().onClickItemShow(true);
         await(() -> !calls("/discover/appbees/atlas/branch_atlas_set_display").isEmpty());
         Map<?, ?> hide = body(calls("/discover/appbees/atlas/branch_atlas_set_display").get(0));
-        assertEquals("[501]", hide.get("discoverIds").toString());
+        assertEquals("[501, 502]", hide.get("discoverIds").toString());
         assertEquals(Boolean.TRUE, hide.get("isHidden"));
 
         activity.getPresenter().selectedGoods(selected);
@@ -185,5 +213,96 @@ public class DiscoverJobsTest extends GoodsTestBase {
         assertEquals("7", sent.get("subjectId"));
         assertEquals("199", sent.get("salePrice"));
         assertEquals("img/2026/c.jpg", ((Map<?, ?>) ((List<?>) sent.get("contentFileList")).get(0)).get("fileKey"));
+    }
+
+    @Test
+    public void j113_anAlbumIsCreatedAndTheItemCopiedIntoAnother() throws Exception {
+        ok("discover/appbees/atlas/atlasList@parentId=-1.json", "[{\"id\":31,\"atlasName\":\"全部问问\"}]");
+        ok("discover/appbees/atlas/atlasList.json", "[{\"id\":41,\"atlasName\":\"春装\"},{\"id\":42,\"atlasName\":\"夏装\"}]");
+        ok("discover/appbees/atlas/branch_atlas_add.json", "true");
+        ok("discover/appbees/atlas/atlas_copy.json", "true");
+        CopyPasteParamsEntity copy = new CopyPasteParamsEntity();
+        copy.setCopy(true);
+        copy.setMultiSelected(true);
+        copy.setFromAtlasIds(Collections.singletonList("31"));
+        copy.setFromDiscoverIds(Collections.singletonList("501"));
+        Intent start = new Intent().putExtra("branchId", 201).putExtra("KEY_COPY", copy);
+        SelectPhotoGalleryActivity activity = Robolectric.buildActivity(SelectPhotoGalleryActivity.class, start).setup().get();
+        await(() -> shows(activity.getWindow().getDecorView(), "夏装"));
+
+        PhotoGalleryListRequestEntity album = new PhotoGalleryListRequestEntity();
+        album.branchId = 201;
+        album.parentId = 31;
+        album.atlasName = "秋装";
+        activity.getPresenter().createPhotoGallery(album);
+        await(() -> !calls("/discover/appbees/atlas/branch_atlas_add").isEmpty());
+        assertEquals("秋装", body(calls("/discover/appbees/atlas/branch_atlas_add").get(0)).get("atlasName"));
+
+        ItemPhotoGalleryVM target = new ItemPhotoGalleryVM();
+        target.setGalleryId(42);
+        activity.getPresenter().onClickPaste(Collections.singletonList(target));
+        ((CommonRemindDialog) ShadowDialog.getLatestDialog()).onClickConfirm();
+        await(() -> !calls("/discover/appbees/atlas/atlas_copy").isEmpty());
+        Map<?, ?> sent = body(calls("/discover/appbees/atlas/atlas_copy").get(0));
+        assertEquals("[42]", sent.get("toAtlasIds").toString());
+        assertEquals("[501]", sent.get("discoverIds").toString());
+    }
+
+    @Test
+    public void j112_aPhotoGoodsItemIsEditedWithANewPrice() throws Exception {
+        ok("discover/appbees/discoveratlas/content/detail.json", "{\"id\":\"501\",\"itemName\":\"春季风衣\",\"price\":\"199\",\"markingPrice\":\"299\",\"categoryId\":\"12\",\"categoryName\":\"风衣\","
+                + "\"branchId\":201,\"branchName\":\"滨江店\",\"fileList\":[{\"id\":1,\"fileKey\":\"img/a.jpg\",\"fileUrl\":\"http://127.0.0.1/a.jpg\",\"fileType\":\"1\"}]}");
+        ok("discover/appbees/discoveratlas/content/update.json", "true");
+        Intent start = new Intent().putExtra("discoverId", "501").putExtra("atlasId", "31");
+        EditPhotoGoodsActivity activity = Robolectric.buildActivity(EditPhotoGoodsActivity.class, start).setup().get();
+        ItemPhotoGoodsVM[] item = {null};
+        await(() -> {
+            for (BindingAdapterItemType row : activity.getItemList()) {
+                if (row instanceof ItemPhotoGoodsVM) {
+                    item[0] = (ItemPhotoGoodsVM) row;
+                }
+            }
+            return item[0] != null;
+        });
+        assertEquals("春季风衣", item[0].getPhotoName());
+        item[0].setOutletsPrice("159");
+        activity.getPresenter().onClickSave();
+        await(() -> !calls("/discover/appbees/discoveratlas/content/update").isEmpty());
+        Map<?, ?> sent = body(calls("/discover/appbees/discoveratlas/content/update").get(0));
+        assertEquals("159", sent.get("salePrice"));
+        assertEquals(501.0, sent.get("id"));
+    }
+
+    @Test
+    public void j110_aSearchShowsTheMatchingGoods() throws Exception {
+        albumData();
+        Intent start = new Intent().putExtra("BRANCH_ID", "201");
+        SearchPhotoGalleryCenterActivity center = Robolectric.buildActivity(SearchPhotoGalleryCenterActivity.class, start).setup().get();
+        center.getPresenter().onClickSearch("风衣", "201");
+        Intent results = shadowOf(center).getNextStartedActivity();
+        assertEquals(SearchPhotoGalleryResultActivity.class.getName(), results.getComponent().getClassName());
+
+        SearchPhotoGalleryResultActivity activity = Robolectric.buildActivity(SearchPhotoGalleryResultActivity.class, results).setup().get();
+        await(() -> !calls("/discover/appbees/atlas/list").isEmpty());
+        settle();
+        assertEquals("[春季风衣, 针织开衫]", listedGoods((GoodsPhotoGalleryFragment) activity.fragments.get(0)).toString());
+        assertEquals("风衣", body(calls("/discover/appbees/atlas/list").get(0)).get("keyWord"));
+    }
+
+    @Test
+    public void j114_aSelectedGoodsItemIsConfirmedForTheChat() throws Exception {
+        albumData();
+        ok("discover/appbees/atlas/confirmSelected.json", "[{\"discoverId\":\"501\",\"title\":\"春季风衣\"}]");
+        PhotoGalleryManagerSelectActivity<?> activity = Robolectric.buildActivity(PhotoGalleryManagerSelectActivity.class).setup().get();
+        await(() -> !calls("/discover/appbees/atlas/list").isEmpty());
+        settle();
+        GoodsPhotoGalleryFragment fragment = (GoodsPhotoGalleryFragment) activity.fragments.get(0);
+        assertEquals("[春季风衣, 针织开衫]", listedGoods(fragment).toString());
+        activity.getPresenter().selectedGoods(fragment.managerAdapter.getSelectedGalleryGoodsVMS());
+        activity.getPresenter().onClickSelected(null, activity.viewModel);
+        await(() -> !calls("/discover/appbees/atlas/confirmSelected").isEmpty() && activity.isFinishing());
+        Map<?, ?> sent = body(calls("/discover/appbees/atlas/confirmSelected").get(0));
+        assertEquals("[501, 502]", sent.get("discoverIds").toString());
+        assertEquals("BEESCONFIRM", sent.get("confirmType"));
     }
 }
