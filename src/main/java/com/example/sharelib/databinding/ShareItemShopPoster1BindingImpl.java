@@ -20,7 +20,7 @@ import com.solravo.honeybeework.share.widget.YcCardView;
 import com.example.sharelib.BR;
 
 /**
- * Binds the views of share_item_shop_poster1; the variables are kept for the code that reads them.
+ * Binds the shop name and the QR code of the shop poster.
  */
 @SuppressWarnings("ALL")
 public class ShareItemShopPoster1BindingImpl extends ShareItemShopPoster1Binding {
@@ -122,7 +122,27 @@ public class ShareItemShopPoster1BindingImpl extends ShareItemShopPoster1Binding
             mDirtyFlags = 0;
         }
         ShareShopPoster1VM viewModel = mViewModel;
-        // BINDINGS
+        java.lang.String viewModelBranchNameGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelQrCode = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.branchName.get()
+                    viewModelBranchNameGet = viewModel.getBranchName().get();
+                    // read viewModel.qrCode
+                    viewModelQrCode = viewModel.getQrCode();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBranchName, viewModelBranchNameGet);
+            if (viewModelQrCode != null) {
+                com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModelKt.qrCode(this.ivQrcode, viewModelQrCode);
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -19,7 +19,7 @@ import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel;
 import com.example.sharelib.BR;
 
 /**
- * Binds the views of share_manager_goods_miniapp_icon; the variables are kept for the code that reads them.
+ * Binds the goods image, price, estimate and original price of the mini-program icon, and the discount row's visibility.
  */
 @SuppressWarnings("ALL")
 public class ShareManagerGoodsMiniappIconBindingImpl extends ShareManagerGoodsMiniappIconBinding {
@@ -138,7 +138,45 @@ public class ShareManagerGoodsMiniappIconBindingImpl extends ShareManagerGoodsMi
         }
         ShareManagerGoodsViewModel viewModel = mViewModel;
         ShareManagerGoodsDialogV2 eventHandler = mEventHandler;
-        // BINDINGS
+        android.graphics.Bitmap viewModelSmallBitmap = null;
+        java.lang.String viewModelPriceInt = null;
+        java.lang.String viewModelPriceDecimal = null;
+        java.lang.String viewModelEstimatePriceTextGet = null;
+        java.lang.String viewModelGoodsOriginPriceGet = null;
+        int viewModelGoodsOriginPriceVisibleGet = 0;
+        int viewModelDiscountVisibleGet = 0;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.smallBitmap
+                    viewModelSmallBitmap = viewModel.getSmallBitmap();
+                    // read viewModel.priceInt
+                    viewModelPriceInt = viewModel.getPriceInt();
+                    // read viewModel.priceDecimal
+                    viewModelPriceDecimal = viewModel.getPriceDecimal();
+                    // read viewModel.estimatePriceText.get()
+                    viewModelEstimatePriceTextGet = viewModel.getEstimatePriceText().get();
+                    // read viewModel.goodsOriginPrice.get()
+                    viewModelGoodsOriginPriceGet = viewModel.getGoodsOriginPrice().get();
+                    // read viewModel.goodsOriginPriceVisible.get()
+                    viewModelGoodsOriginPriceVisibleGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getGoodsOriginPriceVisible().get());
+                    // read viewModel.discountVisible.get()
+                    viewModelDiscountVisibleGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getDiscountVisible().get());
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsBatchViewModelKt.shareManagerBitmap(this.ivGoods, viewModelSmallBitmap);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, viewModelPriceInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceDecimal, viewModelPriceDecimal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEstimate, viewModelEstimatePriceTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOriginPrice, viewModelGoodsOriginPriceGet);
+            this.tvOriginPrice.setVisibility(viewModelGoodsOriginPriceVisibleGet);
+            this.tvDiscount.setVisibility(viewModelDiscountVisibleGet);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -16,7 +16,7 @@ import com.solravo.honeybeework.share.viewmodel.ShareManagerShopViewModel;
 import com.example.sharelib.BR;
 
 /**
- * Binds the views of share_manager_shop_dialog; the variables are kept for the code that reads them.
+ * Binds the shop dialog's poster pager, mini-program card pager and poster menu.
  */
 @SuppressWarnings("ALL")
 public class ShareManagerShopDialogBindingImpl extends ShareManagerShopDialogBinding {
@@ -128,6 +128,18 @@ public class ShareManagerShopDialogBindingImpl extends ShareManagerShopDialogBin
         ShareManagerShopViewModel viewModel = mViewModel;
         ShareManagerShopDialog eventHandler = mEventHandler;
         // BINDINGS
+        if ((dirtyFlags & 0x7L) != 0 && viewModel != null && eventHandler != null) {
+            // posters in the poster pager, mini-program cards in the card pager: each list binds when it holds items
+            com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModelKt.setMiniProgramCardViewPagerData(this.viewpager, viewModel, viewModel.getPosterList(), eventHandler);
+            com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModelKt.setMiniProgramCardViewPagerData(this.vpMiniProgramStyle, viewModel, viewModel.getMiniCardList(), eventHandler);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.menuLayout.setViewModel(viewModel);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.menuLayout.setEventHandler(eventHandler);
+            this.menuLayout.setOnViewPagerListener(eventHandler);
+        }
         executeBindingsOn(menuLayout);
     }
     // dirty flag

@@ -18,7 +18,7 @@ import com.solravo.honeybeework.share.viewmodel.ShareManagerShopViewModel;
 import com.example.sharelib.BR;
 
 /**
- * Binds the views of share_manager_shop_miniapp_icon; the variables are kept for the code that reads them.
+ * Binds the shop logo and name, the discount row's visibility and the goods grid of the shop's mini-program icon.
  */
 @SuppressWarnings("ALL")
 public class ShareManagerShopMiniappIconBindingImpl extends ShareManagerShopMiniappIconBinding {
@@ -114,7 +114,35 @@ public class ShareManagerShopMiniappIconBindingImpl extends ShareManagerShopMini
             mDirtyFlags = 0;
         }
         ShareManagerShopViewModel viewModel = mViewModel;
-        // BINDINGS
+        android.graphics.Bitmap viewModelBranchBitmap = null;
+        java.lang.String viewModelBranchNameGet = null;
+        int viewModelDiscountVisibleGet = 0;
+        androidx.databinding.ObservableArrayList<com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel> viewModelGoodsViewModel = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.branchBitmap
+                    viewModelBranchBitmap = viewModel.getBranchBitmap();
+                    // read viewModel.branchName.get()
+                    viewModelBranchNameGet = viewModel.getBranchName().get();
+                    // read viewModel.discountVisible.get()
+                    viewModelDiscountVisibleGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getDiscountVisible().get());
+                    // read viewModel.goodsViewModel
+                    viewModelGoodsViewModel = viewModel.getGoodsViewModel();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsBatchViewModelKt.shareManagerBitmap(this.ivBranchLogo, viewModelBranchBitmap);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBranchName, viewModelBranchNameGet);
+            this.llDiscount.setVisibility(viewModelDiscountVisibleGet);
+            if (viewModelGoodsViewModel != null) {
+                com.solravo.honeybeework.share.viewmodel.ShareManagerShopViewModelKt.shareManagerShareMiniViewModels(this.rcGoods, viewModelGoodsViewModel);
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

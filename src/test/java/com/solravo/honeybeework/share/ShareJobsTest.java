@@ -56,26 +56,70 @@ public class ShareJobsTest extends DistributionTestBase {
         return out;
     }
 
-    /** J085: one goods item: the share info is asked for the distribution goods and holds its name and price. */
+    /** A PNG in the data folder, for the images the share info names (file URL, loaded by Glide). */
+    static String image() throws Exception {
+        java.io.File f = new java.io.File("target/distribution-test-data/g.png");
+        f.getParentFile().mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return "file://" + f.getAbsolutePath();
+    }
+
+    /** Share info for goods 501 and 502 (and shop 201): WeChat card, poster skins, images as files. */
+    static String posterShare(String img) {
+        String goods = "{\"goodsTitle\":\"春季新款卫衣\",\"price\":\"129.00\",\"markingPrice\":\"199.00\",\"goodsImg\":\"" + img + "\"}";
+        String detail = "{\"shopName\":\"滨江店\",\"branchName\":\"滨江店\",\"branchLogo\":\"" + img + "\",\"goodsInfo\":[" + goods + "," + goods.replace("春季", "夏季") + "]}";
+        String skins = "{\"singleShare\":[{\"posterType\":1,\"posterBackgroundImageColor\":\"#FFFFFF\"}],\"branchShare\":[{\"posterType\":5,\"posterBackgroundImageColor\":\"#FFFFFF\"}]}";
+        return "{\"original_id\":\"gh_1\","
+                + "\"WXChat\":{\"title\":\"春季新款卫衣\",\"url\":\"http://127.0.0.1/g/501\",\"thumb\":\"" + img + "\",\"promotionGoodsDetail\":" + detail + ",\"promotionShopDetail\":" + detail + "},"
+                + "\"poster\":{\"title\":\"春季新款卫衣\",\"promotionGoodsDetail\":" + detail + ",\"systemSharePoster\":" + skins + ",\"shopSharePoster\":" + skins + "}}";
+    }
+
+    /** Taps a platform in the share row of a share dialog's own view (the poster editor). */
+    static void tapIn(View root, SHARE_MEDIA type) {
+        RecyclerView list = root.findViewById(com.example.sharelib.R.id.share_recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 400);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            Object vm = ((com.lordalio.common.bindingdata.adapter.BindingAdapter<?>) list.getAdapter()).getData().get(list.getChildViewHolder(row).getAdapterPosition());
+            if (((ItemShareVM) vm).getSharePlatformType() == type) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no platform " + type);
+    }
+
+    /** J085: one goods item: its poster (name and price from the share info) goes to WeChat as an image. */
     @Test
     public void j085_oneGoodsPosterToWeChat() throws Exception {
-        ok("base/app/share/getShareInfo.json", GOODS_SHARE);
+        ok("base/app/share/getShareInfo.json", posterShare(image()));
         ok("order/bees/home/saveShareInfo.json", "true");
+        ok("base/app/promotion/share/saveShareInfo.json", "true");
         FragmentActivity activity = host();
         ShareManagerGoodsDialogV2 dialog = ShareManagerGoodsDialogV2.Companion.newInstance("501");
         dialog.showInActivity(activity, 1);
         await(() -> dialog.getDataBean() != null && ShadowDialog.getLatestDialog() instanceof ShareDialog);
         assertTrue(calls("/base/app/share/getShareInfo").get(0).body.contains("distributionGoodsDetail"));
 
-        // the share info names the goods item and its price for the poster
-        assertEquals("春季新款卫衣", dialog.getDataBean().getPoster().promotionGoodsDetail.goodsInfo.get(0).goodsTitle);
-        assertEquals("129.00", dialog.getDataBean().getPoster().promotionGoodsDetail.goodsInfo.get(0).price);
+        tapPlatform(SHARE_MEDIA.MORE);
+        await(() -> dialog.isAdded() && dialog.getView() != null);
+        List<String> shown = texts(dialog.getContentView(), new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("夏季新款卫衣") && shown.contains("129"));
+        tapIn(dialog.getView(), SHARE_MEDIA.WEIXIN);
+        await(() -> !ShareAction.getShared().isEmpty());
+        ShareAction share = ShareAction.getShared().get(0);
+        assertEquals(SHARE_MEDIA.WEIXIN, share.getPlatform());
+        assertNotNull(((UMImage) share.getMedia()).asBitmap());
+        await(() -> !calls("/order/bees/home/saveShareInfo").isEmpty());
     }
 
-    /** J086: several goods: one share-info request names them all. */
+    /** J086: several goods: one share-info request names them all; the merged poster goes to WeChat. */
     @Test
     public void j086_batchGoodsToWeChat() throws Exception {
-        ok("base/app/share/getShareInfo.json", GOODS_SHARE);
+        ok("base/app/share/getShareInfo.json", posterShare(image()));
         ok("base/app/promotion/share/saveShareInfo.json", "true");
         ok("order/bees/home/saveShareInfo.json", "true");
         FragmentActivity activity = host();
@@ -85,20 +129,36 @@ public class ShareJobsTest extends DistributionTestBase {
         await(() -> dialog.getDataBean() != null && ShadowDialog.getLatestDialog() instanceof ShareDialog);
         String body = calls("/base/app/share/getShareInfo").get(0).body;
         assertTrue(body, body.contains("501") && body.contains("502"));
-        assertNotNull(dialog.getDataBean().getWXChat());
+
+        tapPlatform(SHARE_MEDIA.MORE);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        com.solravo.honeybeework.share.dialog.ShareChoosePosterTypeDialog chooser = null;
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.solravo.honeybeework.share.dialog.ShareChoosePosterTypeDialog) {
+                chooser = (com.solravo.honeybeework.share.dialog.ShareChoosePosterTypeDialog) f;
+            }
+        }
+        chooser.onClickMergePoster(chooser.getView());
+        await(() -> dialog.isAdded() && dialog.getView() != null);
+        tapIn(dialog.getView(), SHARE_MEDIA.WEIXIN);
+        await(() -> !ShareAction.getShared().isEmpty());
+        assertNotNull(((UMImage) ShareAction.getShared().get(0).getMedia()).asBitmap());
     }
 
-    /** J087: a shop: the share info is asked for the shop and holds its Moments link. */
+    /** J087: a shop: the share info is asked for the shop; its web card with the shop icon goes to WeChat. */
     @Test
-    public void j087_shopToMoments() throws Exception {
-        ok("base/app/share/getShareInfo.json", "{\"WXFriendCircle\":{\"title\":\"滨江店\",\"url\":\"http://127.0.0.1/shop/201\",\"thumb\":\"http://127.0.0.1/s.png\",\"description\":\"d\"}}");
+    public void j087_shopToWeChat() throws Exception {
+        ok("base/app/share/getShareInfo.json", posterShare(image()));
         ok("base/app/promotion/share/saveShareInfo.json", "true");
         FragmentActivity activity = host();
         com.solravo.honeybeework.share.dialog.ShareManagerShopDialog dialog = com.solravo.honeybeework.share.dialog.ShareManagerShopDialog.Companion.newInstance("201");
         dialog.showInActivity(activity, 3);
         await(() -> dialog.getDataBean() != null && ShadowDialog.getLatestDialog() instanceof ShareDialog);
         assertTrue(calls("/base/app/share/getShareInfo").get(0).body.contains("promotionShopDetail"));
-        assertNotNull(dialog.getDataBean().getWXFriendCircle());
+        tapPlatform(SHARE_MEDIA.WEIXIN);
+        await(() -> !ShareAction.getShared().isEmpty());
+        com.umeng.socialize.media.UMWeb web = (com.umeng.socialize.media.UMWeb) ShareAction.getShared().get(0).getMedia();
+        assertEquals("http://127.0.0.1/g/501", web.toUrl());
     }
 
     /** J088: one album: the gallery share info is asked for and the album poster dialog opens. */
