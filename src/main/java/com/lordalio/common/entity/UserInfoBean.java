@@ -41,6 +41,12 @@ public class UserInfoBean extends BaseBean {
         private List<Long> discountBranchIdList;
         private String defaultFrightModelId;
         private String defaultFrightModelName;
+        public int isShadow;
+        private boolean showDiscountEntrance;
+
+        public boolean getShowDiscountEntrance() {
+            return showDiscountEntrance;
+        }
 
         public int getId() {
             return id;
@@ -145,9 +151,14 @@ public class UserInfoBean extends BaseBean {
 
     public static class AvatarBean {
         private String imageUrl;
+        private String imageKey;
 
         public String getImageUrl() {
             return imageUrl;
+        }
+
+        public String getImageKey() {
+            return imageKey;
         }
     }
 }
