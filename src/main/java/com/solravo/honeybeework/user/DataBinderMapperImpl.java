@@ -16,17 +16,17 @@ import com.solravo.honeybeework.user.databinding.PromotionTabViewBindingImpl;
 import com.solravo.honeybeework.user.databinding.SelectPhotoDialogBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserActivityRewardTrajectoryBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserAttentionWechatDialogBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserChangeNicknameActivityBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserChangeNicknameActivityBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserChangePhoneActivityBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserChangePwdActivityBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserDialogSelectQwxBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserFragmentOrderRewardBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserFragmentOrderRewardContainerBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserFragmentShareGoodsContainerBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserIdentityInfoBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserIdentityInfoBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserIndecatorOrderRewardTabBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserInfoActivityBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserItemBindQwxBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserInfoActivityBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserItemBindQwxBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserItemExceptionRewardBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserItemOrderRewardBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserItemRewardTrajectoryBindingImpl;
@@ -222,17 +222,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_photo_dialog, LAYOUT_SELECTPHOTODIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_activity_reward_trajectory, LAYOUT_USERACTIVITYREWARDTRAJECTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_attention_wechat_dialog, LAYOUT_USERATTENTIONWECHATDIALOG);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_change_nickname_activity, LAYOUT_USERCHANGENICKNAMEACTIVITY); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_change_nickname_activity, LAYOUT_USERCHANGENICKNAMEACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_change_phone_activity, LAYOUT_USERCHANGEPHONEACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_change_pwd_activity, LAYOUT_USERCHANGEPWDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_dialog_select_qwx, LAYOUT_USERDIALOGSELECTQWX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_order_reward, LAYOUT_USERFRAGMENTORDERREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_order_reward_container, LAYOUT_USERFRAGMENTORDERREWARDCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_share_goods_container, LAYOUT_USERFRAGMENTSHAREGOODSCONTAINER);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_identity_info, LAYOUT_USERIDENTITYINFO); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_identity_info, LAYOUT_USERIDENTITYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_indecator_order_reward_tab, LAYOUT_USERINDECATORORDERREWARDTAB);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_info_activity, LAYOUT_USERINFOACTIVITY); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_bind_qwx, LAYOUT_USERITEMBINDQWX); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_info_activity, LAYOUT_USERINFOACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_bind_qwx, LAYOUT_USERITEMBINDQWX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_exception_reward, LAYOUT_USERITEMEXCEPTIONREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_order_reward, LAYOUT_USERITEMORDERREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_reward_trajectory, LAYOUT_USERITEMREWARDTRAJECTORY);
@@ -338,12 +338,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for user_attention_wechat_dialog is invalid. Received: " + tag);
       }
-//      case  LAYOUT_USERCHANGENICKNAMEACTIVITY: {
-//        if ("layout/user_change_nickname_activity_0".equals(tag)) {
-//          return new UserChangeNicknameActivityBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_change_nickname_activity is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERCHANGENICKNAMEACTIVITY: {
+        if ("layout/user_change_nickname_activity_0".equals(tag)) {
+          return new UserChangeNicknameActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_change_nickname_activity is invalid. Received: " + tag);
+      }
       case  LAYOUT_USERCHANGEPHONEACTIVITY: {
         if ("layout/user_change_phone_activity_0".equals(tag)) {
           return new UserChangePhoneActivityBindingImpl(component, view);
@@ -380,30 +380,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for user_fragment_share_goods_container is invalid. Received: " + tag);
       }
-//      case  LAYOUT_USERIDENTITYINFO: {
-//        if ("layout/user_identity_info_0".equals(tag)) {
-//          return new UserIdentityInfoBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_identity_info is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERIDENTITYINFO: {
+        if ("layout/user_identity_info_0".equals(tag)) {
+          return new UserIdentityInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_identity_info is invalid. Received: " + tag);
+      }
       case  LAYOUT_USERINDECATORORDERREWARDTAB: {
         if ("layout/user_indecator_order_reward_tab_0".equals(tag)) {
           return new UserIndecatorOrderRewardTabBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_indecator_order_reward_tab is invalid. Received: " + tag);
       }
-//      case  LAYOUT_USERINFOACTIVITY: {
-//        if ("layout/user_info_activity_0".equals(tag)) {
-//          return new UserInfoActivityBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_info_activity is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERITEMBINDQWX: {
-//        if ("layout/user_item_bind_qwx_0".equals(tag)) {
-//          return new UserItemBindQwxBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_item_bind_qwx is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERINFOACTIVITY: {
+        if ("layout/user_info_activity_0".equals(tag)) {
+          return new UserInfoActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_info_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERITEMBINDQWX: {
+        if ("layout/user_item_bind_qwx_0".equals(tag)) {
+          return new UserItemBindQwxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_item_bind_qwx is invalid. Received: " + tag);
+      }
       case  LAYOUT_USERITEMEXCEPTIONREWARD: {
         if ("layout/user_item_exception_reward_0".equals(tag)) {
           return new UserItemExceptionRewardBindingImpl(component, view);

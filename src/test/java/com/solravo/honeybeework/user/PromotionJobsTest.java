@@ -7,8 +7,37 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solravo.honeybeework.user.view.PromotionCenterActivity;
+import com.solravo.honeybeework.user.view.PromotionSearchCenterActivity;
+import com.solravo.honeybeework.user.view.PromotionSearchResultActivity;
+import com.solravo.honeybeework.user.view.fragment.ShareGoodsFragment;
+import com.solravo.honeybeework.user.viewmodel.PromotionSearchCenterViewModel;
+import com.lordalio.common.dialog.CommonTwoBtnDialog;
 import com.solravo.honeybeework.user.view.fragment.ShareShopFragment;
 import com.solravo.honeybeework.user.viewmodel.PromotionCenterShopItemViewModel;
+
+import com.solravo.honeybeework.user.view.fragment.PromotionStatisticsFragment;
+import com.solravo.honeybeework.user.view.fragment.PromotionTabFragment;
+import com.solravo.honeybeework.user.viewmodel.PromotionStatisticsItemVM;
+import com.solravo.honeybeework.user.viewmodel.PromotionStatisticsVM;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.solravo.honeybeework.user.view.RewardTrajectoryActivity;
+import com.solravo.honeybeework.user.view.fragment.OrderRewardContainerFragment;
+import com.solravo.honeybeework.user.view.fragment.OrderRewardFragment;
+import com.solravo.honeybeework.user.viewmodel.ItemExceptionRewardVM;
+import com.solravo.honeybeework.user.viewmodel.ItemOrderRewardVM;
+import com.solravo.honeybeework.user.viewmodel.OrderRewardContainerVM;
+import com.solravo.honeybeework.user.viewmodel.OrderRewardVM;
+import com.solravo.honeybeework.user.viewmodel.RewardTrajectoryVM;
+
+import com.lordalio.common.service.app.JumpServiceImpl;
+import com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel;
+import com.solravo.honeybeework.user.view.ReportActivity;
+import com.solravo.honeybeework.user.viewmodel.ReportViewModel;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -59,5 +88,206 @@ public class PromotionJobsTest extends UserTestBase {
         f.onClickShare(f.getAdapter().getData().get(1));
         assertEquals("该店铺无上架商品，不支持分享！", ShadowToast.getTextOfLatestToast());
         assertTrue(calls("/base/app/share/getShareInfo").isEmpty());
+    }
+
+    /** J060: from the centre's search: the stub's history shows, a keyword opens the results, which list the stub's goods for it. */
+    @Test
+    public void j060SearchGoods() throws Exception {
+        PromotionCenterActivity a = openCentre();
+        write("search/es/keyword/history@type=2.GET.json", "{\"code\":200,\"message\":\"ok\",\"count\":0,\"data\":[\"奶粉\",\"纸尿裤\"]}");
+        a.onClickSearch();
+        PromotionSearchCenterActivity s = next(PromotionSearchCenterActivity.class);
+        await(() -> s.viewModel.getHistorys().size() == 2);
+        assertEquals("奶粉", s.viewModel.getHistorys().get(0));
+
+        write("base/app/promotion/share/searchGoodsShareNew@itemNameLike=奶粉.json", "{\"code\":200,\"message\":\"ok\",\"count\":0,\"data\":"
+                + "{\"goodsInfoPage\":{\"data\":[{\"id\":\"501\",\"itemName\":\"婴儿奶粉 900g\",\"branchName\":\"滨江店\"}]}}}");
+        s.onClickKeyword("奶粉");
+        PromotionSearchResultActivity r = next(PromotionSearchResultActivity.class);
+        ShareGoodsFragment f = (ShareGoodsFragment) r.getFragments().get(0);
+        await(() -> f.getAdapter().getData().size() == 1);
+        assertEquals("婴儿奶粉 900g", f.getAdapter().getData().get(0).getGoodsName().get());
+    }
+
+    /** Clearing the history asks first; on confirm the server clears that search type and the history hides. */
+    @Test
+    public void clearSearchHistory() throws Exception {
+        write("search/es/keyword/history@type=3.GET.json", "{\"code\":200,\"message\":\"ok\",\"count\":0,\"data\":[\"滨江\"]}");
+        write("search/es/keyword/clear@type=3.DELETE.json", "{\"code\":200,\"message\":\"ok\",\"count\":0,\"data\":null}");
+        com.lordalio.common.service.user.UserInterface user = ARouter.getInstance().navigation(com.lordalio.common.service.user.UserInterface.class);
+        user.startPromotionSearchCenterActivity(1);
+        PromotionSearchCenterActivity s = next(PromotionSearchCenterActivity.class);
+        PromotionSearchCenterViewModel vm = s.viewModel;
+        await(() -> vm.getHistorys().size() == 1);
+        s.onClickClearHistory(vm);
+        await(() -> s.getSupportFragmentManager().findFragmentByTag("delete_dialog") != null);
+        CommonTwoBtnDialog dialog = (CommonTwoBtnDialog) s.getSupportFragmentManager().findFragmentByTag("delete_dialog");
+        assertTrue(calls("/search/es/keyword/clear").isEmpty());
+        dialog.onClickConfirm(null);
+        await(() -> vm.getHistorys().isEmpty() && vm.getHistoryVisible().get() == android.view.View.GONE);
+        assertEquals("DELETE", calls("/search/es/keyword/clear").get(0).method);
+    }
+
+    /** The statistics tab of the centre and its report page at {@code position} (0 daily .. 3 custom), once created. */
+    private PromotionTabFragment statisticsPage(int position) throws Exception {
+        PromotionCenterActivity a = openCentre();
+        PromotionStatisticsFragment st = page(a, 2);
+        await(() -> st.getFragments().size() == 4);
+        st.statisticsBinding.viewPager.setCurrentItem(position, false);
+        PromotionTabFragment t = (PromotionTabFragment) st.getFragments().get(position);
+        await(() -> t.isResumed());
+        return t;
+    }
+
+    /** J061: the daily report lists the stub's days with their change against the day before. */
+    @Test
+    public void j061DailyStatistics() throws Exception {
+        ok("order/bees/promotion/page@type=1.json", "{\"lastPage\":true,\"statisticsDTOList\":["
+                + "{\"showTime\":\"2026-12-14\",\"sales\":\"1200.00\",\"orderCount\":\"8\",\"personCount\":\"6\",\"salesRatio\":\"+20%\",\"orderCountRatio\":\"-10%\",\"personCountRatio\":\"\"},"
+                + "{\"showTime\":\"2026-12-13\",\"sales\":\"1000.00\",\"orderCount\":\"9\",\"personCount\":\"6\"}]}");
+        PromotionStatisticsVM vm = statisticsPage(0).viewModel;
+        await(() -> vm.getData().size() == 2);
+        PromotionStatisticsItemVM day = vm.getData().get(0);
+        assertEquals("2026-12-14", day.getShowTime().get());
+        assertEquals("1200.00", day.getSales().get());
+        assertEquals("较前一天", day.getRatioContent().get());
+        assertEquals(android.graphics.Color.parseColor("#FF46C18A"), (int) day.getSalesRatioColor().get());
+        assertEquals("- -", day.getPersonCountRatio().get());
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        assertTrue(calls("/order/bees/promotion/page").get(0).body.contains("\"startTime\":\"" + today + "\""));
+    }
+
+    /** Date ranges: the monthly report asks from the month's first day; a custom range asks for both bounds and shows no change. */
+    @Test
+    public void statisticsDateRanges() throws Exception {
+        ok("order/bees/promotion/page@type=3.json", "{\"lastPage\":true,\"statisticsDTOList\":[]}");
+        ok("order/bees/promotion/query.json", "{\"showTime\":\"custom\",\"sales\":\"50.00\",\"salesRatio\":\"+1%\"}");
+        PromotionTabFragment month = statisticsPage(2);
+        await(() -> calls("/order/bees/promotion/page").stream().anyMatch(c -> c.body.contains("\"type\":3")));
+        String firstDay = new SimpleDateFormat("yyyy-MM").format(new Date()) + "-01";
+        String monthBody = calls("/order/bees/promotion/page").stream().filter(c -> c.body.contains("\"type\":3")).findFirst().get().body;
+        assertTrue(monthBody, monthBody.contains("\"startTime\":\"" + firstDay + "\""));
+        await(() -> month.viewModel.getEmptyPromotionVisible().get() == android.view.View.VISIBLE);
+
+        PromotionStatisticsFragment st = (PromotionStatisticsFragment) month.getParentFragmentManager().getFragments().stream()
+                .filter(x -> x instanceof PromotionStatisticsFragment).findFirst().get();
+        st.statisticsBinding.viewPager.setCurrentItem(3, false);
+        PromotionTabFragment custom = (PromotionTabFragment) st.getFragments().get(3);
+        await(() -> custom.viewModel.getData().size() == 1);
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        String body = calls("/order/bees/promotion/query").get(0).body;
+        assertTrue(body, body.contains("\"startTime\":\"" + today + "\"") && body.contains("\"endTime\":\"" + today + "\""));
+        assertEquals(android.view.View.GONE, (int) custom.viewModel.getData().get(0).getRatioVisible().get());
+    }
+
+    /** The order-reward tab of the centre and the view model of its reward list at {@code position} (0 pending, 1 paid, 2 exceptions). */
+    private OrderRewardFragment rewardPage(int position) throws Exception {
+        PromotionCenterActivity a = openCentre();
+        OrderRewardContainerFragment c = page(a, 3);
+        await(() -> c.getView() != null);
+        ((androidx.viewpager2.widget.ViewPager2) c.getView().findViewById(R.id.view_pager)).setCurrentItem(position, false);
+        OrderRewardFragment f = new ViewModelProvider(c).get(OrderRewardContainerVM.class).getFragmentList().get(position);
+        await(() -> f.isResumed());
+        return f;
+    }
+
+    /** J062: the pending rewards list the stub's orders; a reward's trajectory shows its steps. */
+    @Test
+    public void j062OrderRewardsAndTrajectory() throws Exception {
+        ok("order/app/promotion/beeAwardPage/pageList@awardAmountType=1.json", "{\"list\":["
+                + "{\"itemAwardId\":77,\"subOrderCode\":\"SO-1001\",\"itemName\":\"婴儿奶粉 900g\",\"awardAmount\":\"5.00\",\"payTime\":\"2026-12-14 10:00\"}]}");
+        ok("order/app/promotion/beeAwardPage/awardDetailPage@itemAwardId=77.json", "{\"list\":["
+                + "{\"flowingCode\":\"F1\",\"awardAmount\":\"5.00\",\"operateMark\":\"达成条件\"},"
+                + "{\"flowingCode\":\"F2\",\"awardAmount\":\"5.00\",\"operateMark\":\"计入\"}]}");
+        OrderRewardFragment f = rewardPage(0);
+        OrderRewardVM vm = new ViewModelProvider(f).get(OrderRewardVM.class);
+        await(() -> vm.getRewardList().size() == 1);
+        ItemOrderRewardVM item = (ItemOrderRewardVM) vm.getRewardList().get(0);
+        assertEquals("SO-1001", item.getOrderCode().get());
+        assertEquals("5.00", item.getApportionRewardAmount().get());
+
+        f.onClickRewardDetail(item);
+        RewardTrajectoryActivity t = next(RewardTrajectoryActivity.class);
+        RewardTrajectoryVM tvm = new ViewModelProvider(t).get(RewardTrajectoryVM.class);
+        await(() -> tvm.getRewardTrajectoryList().size() == 2);
+        assertEquals("达成条件", tvm.getRewardTrajectoryList().get(0).getRemark().get());
+        assertEquals("5.00 元", tvm.getRewardTrajectoryList().get(1).getApportionRewardAmount().get());
+    }
+
+    /** Reward states: exception rewards show their accounting state by awardStatus; the week asked for is the current one. */
+    @Test
+    public void exceptionRewardStates() throws Exception {
+        ok("order/app/promotion/beeAwardPage/pageList@awardAmountType=3.json", "{\"list\":["
+                + "{\"itemAwardId\":1,\"subOrderCode\":\"SO-1\",\"awardStatus\":\"1\",\"awardActivityId\":9},"
+                + "{\"itemAwardId\":2,\"subOrderCode\":\"SO-2\",\"awardStatus\":\"2\",\"awardActivityId\":9},"
+                + "{\"itemAwardId\":3,\"subOrderCode\":\"SO-3\",\"awardStatus\":\"3\",\"awardActivityId\":9,\"invalidMark\":\"Y\"}]}");
+        OrderRewardVM vm = new ViewModelProvider(rewardPage(2)).get(OrderRewardVM.class);
+        await(() -> vm.getRewardList().size() == 3);
+        assertEquals("核算状态：待入账", ((ItemExceptionRewardVM) vm.getRewardList().get(0)).getItemStatus().get());
+        assertEquals("核算状态：已入账", ((ItemExceptionRewardVM) vm.getRewardList().get(1)).getItemStatus().get());
+        ItemExceptionRewardVM invalid = (ItemExceptionRewardVM) vm.getRewardList().get(2);
+        assertEquals("核算状态：无效", invalid.getItemStatus().get());
+        assertEquals("Y", invalid.getExceptionCause().get());
+        String body = calls("/order/app/promotion/beeAwardPage/pageList").stream().filter(c -> c.body.contains("\"awardAmountType\":3")).findFirst().get().body;
+        assertTrue(body, body.contains("\"awardActivityStartTime\":\"" + com.lordalio.common.utils.DateTimeUtil.getStartOFWeek(new Date()) + "\""));
+    }
+
+    /** A failed reward list leaves the list empty and shows the empty page. */
+    @Test
+    public void failedRewardListShowsEmptyPage() throws Exception {
+        write("order/app/promotion/beeAwardPage/pageList@awardAmountType=1.json", "{\"code\":500,\"message\":\"系统繁忙\",\"count\":0,\"data\":null}");
+        OrderRewardVM vm = new ViewModelProvider(rewardPage(0)).get(OrderRewardVM.class);
+        await(() -> vm.getEmptyLayoutVisible().get() == android.view.View.VISIBLE);
+        assertTrue(vm.getRewardList().isEmpty());
+    }
+
+    /** The report screen opened the way a customer's page opens it, for user 3005. */
+    private static ReportActivity openReport() {
+        JumpServiceImpl.start("/user/ReportActivity").withString("key_nick_name", "王芳").withString("key_bee_number", "3005").navigation();
+        return next(ReportActivity.class);
+    }
+
+    /** J064: a report with text, contact and an uploaded image is sent for the reported user and acknowledged. */
+    @Test
+    public void j064Report() throws Exception {
+        ok("order/complaint/saveComplaint.json", "null");
+        ReportActivity a = openReport();
+        ReportViewModel vm = a.reportViewModel;
+        assertEquals("王芳", vm.getNickname().get());
+        vm.getReportContent().set("发布虚假优惠信息");
+        vm.getReportPhoneOrEmail().set("13900000000");
+        GoodsSelectItemPhotoViewModel image = new GoodsSelectItemPhotoViewModel();
+        image.setFileKey("oss/report/1.png");
+        vm.getGoodsImages().add(image);
+        a.onClickCommit(vm);
+        await(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(x -> x instanceof CommonTwoBtnDialog));
+        String body = calls("/order/complaint/saveComplaint").get(0).body;
+        assertTrue(body, body.contains("\"receiveId\":\"3005\"") && body.contains("发布虚假优惠信息")
+                && body.contains("\"contactInformation\":\"13900000000\"") && body.contains("\"complaintImgKeys\":\"oss/report/1.png\""));
+    }
+
+    /** A report is checked in order (text, contact, image, uploaded image) and nothing is sent until all are there. */
+    @Test
+    public void incompleteReportIsRefused() throws Exception {
+        ReportActivity a = openReport();
+        ReportViewModel vm = a.reportViewModel;
+        a.onClickCommit(vm);
+        assertEquals("请输入举报内容", ShadowToast.getTextOfLatestToast());
+        vm.getReportContent().set("发布虚假优惠信息");
+        a.onClickCommit(vm);
+        assertEquals("请输入联系方式", ShadowToast.getTextOfLatestToast());
+        vm.getReportPhoneOrEmail().set("13900000000");
+        a.onClickCommit(vm);
+        assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
+        vm.getGoodsImages().add(new GoodsSelectItemPhotoViewModel());
+        ShadowToast.reset();
+        a.onClickCommit(vm);
+        assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
+        shadowIdle();
+        assertTrue(calls("/order/complaint/saveComplaint").isEmpty());
+    }
+
+    private static void shadowIdle() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
     }
 }
