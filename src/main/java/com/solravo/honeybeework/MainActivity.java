@@ -324,6 +324,8 @@ public class MainActivity extends BeeBaseActivity {
             if (messageEvent.getObject() != null && !TextUtils.isEmpty(String.valueOf(messageEvent.getObject()))) {
                 ToastUtil.showMessage(String.valueOf(messageEvent.getObject()));
             }
+            // Read before clearUserInfo empties the stored user, so the offline state reaches this user.
+            int userId = SfUserInfo.getUserInfo().getUserId();
             SfUserInfo.clearUserInfo();
             isExitToLogin = true;
             JPushInterface.deleteAlias(this, 1);
@@ -331,7 +333,7 @@ public class MainActivity extends BeeBaseActivity {
             // The PUT sends beesState 0. Error, failure and success all log out and open
             // LoginActivity. Only success also removes key_k100_info.
             HttpClient.Builder()
-                    .url(App.addUlr + "/shop/bees/bees/" + SfUserInfo.getUserInfo().getUserId())
+                    .url(App.addUlr + "/shop/bees/bees/" + userId)
                     .params("beesState", 0).error(new IError() {
                 @Override
                 public void onError(int code, String msg) {

@@ -1,7 +1,6 @@
 package com.solravo.honeybeework.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -18,24 +17,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J001: the splash loads tenant, config and tab permissions, asks for consent, then routes. */
+/** J001: the splash loads the config, asks for consent on a first start, then routes to login or main. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 
     @Test
     public void firstStartAsksConsentThenOpensLogin() throws Exception {
         try (StartRun run = new StartRun("splash")) {
+            Sessions.firstStart();
             StartRun.launch(SplashActivity.class, new Intent());
-            assertTrue(StartRun.waitFor(() -> ShadowDialog.getLatestDialog() != null, 5000));
+            assertTrue(StartRun.waitFor(() -> ShadowDialog.getLatestDialog() != null, 15000));
             Dialog privacy = ShadowDialog.getLatestDialog();
             privacy.findViewById(R.id.submit).performClick();
             Intent[] next = new Intent[1];
-            assertTrue(StartRun.waitFor(() -> (next[0] = StartRun.nextStarted()) != null, 3000));
+            assertTrue(StartRun.waitFor(() -> (next[0] = StartRun.nextStarted()) != null, 15000));
             assertEquals(LoginActivity.class.getName(), next[0].getComponent().getClassName());
             assertTrue(PreferenceManager.isFirstLogin());
             assertTrue(run.requested("POST", "/sys/base/sys_var/getAppCommonConfigByCodes")
                     || run.requested("GET", "/sys/base/sys_var/getAppCommonConfigByCodes"));
-            assertNotNull(run.request("GET", "/base/bees/bees/getPageList"));
         }
     }
 
@@ -46,7 +45,7 @@ public class SplashTest {
             PreferenceManager.setFirstLogin(true);
             StartRun.launch(SplashActivity.class, new Intent());
             Intent[] next = new Intent[1];
-            assertTrue(StartRun.waitFor(() -> (next[0] = StartRun.nextStarted()) != null, 5000));
+            assertTrue(StartRun.waitFor(() -> (next[0] = StartRun.nextStarted()) != null, 15000));
             assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
         }
     }

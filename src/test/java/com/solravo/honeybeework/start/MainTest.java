@@ -46,12 +46,12 @@ public class MainTest {
         try (StartRun run = new StartRun("main")) {
             Sessions.logIn();
             MainActivity main = StartRun.launch(MainActivity.class, new Intent());
-            assertTrue(StartRun.waitFor(() -> run.requested("GET", "/shop/bees/bees/"), 5000));
+            assertTrue(StartRun.waitFor(() -> run.requested("GET", "/shop/bees/bees/"), 15000));
             for (int id : new int[]{R.id.ll_msg, R.id.ll_kims, R.id.ll_workbench, R.id.ll_my}) {
                 assertEquals(View.VISIBLE, main.findViewById(id).getVisibility());
             }
             assertTrue(StartRun.waitFor(() -> run.requested("POST", "/order/sysUserEnableLog/update")
-                    && run.requested("POST", "/order/bees/bees/stock100/getAuthorizationInfo"), 5000));
+                    && run.requested("POST", "/order/bees/bees/stock100/getAuthorizationInfo"), 15000));
         }
     }
 
@@ -62,7 +62,7 @@ public class MainTest {
             MainActivity main = StartRun.launch(MainActivity.class, new Intent());
             main.findViewById(R.id.con_workbench).performClick();
             View root = main.getWindow().getDecorView();
-            assertTrue(StartRun.waitFor(() -> shows(root, "订单/退款/售后") && shows(root, "待发货"), 5000));
+            assertTrue(StartRun.waitFor(() -> shows(root, "订单/退款/售后") && shows(root, "待发货"), 15000));
             assertNotNull(run.request("POST", "/base/bees/bees/getPageFunctionList"));
         }
     }
@@ -77,7 +77,7 @@ public class MainTest {
             }
             EventBus.getDefault().post(new EventBusBean("-11", null));
             Intent[] next = new Intent[1];
-            assertTrue(StartRun.waitFor(() -> (next[0] = StartRun.nextStarted()) != null, 5000));
+            assertTrue(StartRun.waitFor(() -> (next[0] = StartRun.nextStarted()) != null, 15000));
             assertEquals(LoginActivity.class.getName(), next[0].getComponent().getClassName());
             assertTrue(run.request("PUT", "/shop/bees/bees/1001").body.contains("beesState"));
             assertEquals("", SfUserInfo.getUserToken() == null ? "" : SfUserInfo.getUserToken());

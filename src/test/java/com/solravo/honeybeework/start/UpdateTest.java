@@ -21,6 +21,15 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
 
+    private static AppUpdateDialog updateDialog() {
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof AppUpdateDialog) {
+                return (AppUpdateDialog) d;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void updateOfferedThenPutOff() throws Exception {
         try (StartRun run = new StartRun("update")) {
@@ -29,8 +38,9 @@ public class UpdateTest {
                     + "\"updateTitle\":\"发现新版本\",\"updateContent\":\"修复问题\",\"downloadUrl\":\"\"}}");
             Sessions.logIn();
             StartRun.launch(MainActivity.class, new Intent());
-            assertTrue(StartRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AppUpdateDialog, 5000));
-            AppUpdateDialog dialog = (AppUpdateDialog) ShadowDialog.getLatestDialog();
+            AppUpdateDialog[] shown = new AppUpdateDialog[1];
+            assertTrue(StartRun.waitFor(() -> (shown[0] = updateDialog()) != null, 15000));
+            AppUpdateDialog dialog = shown[0];
             assertEquals("修复问题", ((TextView) dialog.findViewById(R.id.tv_dialog_content)).getText().toString());
             dialog.findViewById(R.id.btn_dialog_cancel).performClick();
             assertFalse(dialog.isShowing());

@@ -46,8 +46,14 @@ final class StartRun implements AutoCloseable {
         return this;
     }
 
+    /** Activities launched in this run: destroyed at close, so none stays subscribed to EventBus. */
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> launched =
+            new java.util.ArrayList<>();
+
     static <T extends Activity> T launch(Class<T> cls, Intent intent) {
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
+        launched.add(controller);
+        T activity = controller.setup().get();
         settle(800);
         return activity;
     }
@@ -99,6 +105,14 @@ final class StartRun implements AutoCloseable {
 
     @Override
     public void close() throws IOException {
+        for (org.robolectric.android.controller.ActivityController<?> controller : launched) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished or destroyed by the app
+            }
+        }
+        launched.clear();
         stub.shutdown();
     }
 }

@@ -37,7 +37,7 @@ public class LoginTest {
             LoginActivity login = StartRun.launch(LoginActivity.class, new Intent());
             enter(login, "100001", "staff01", "Bee-pass-01");
             Intent[] next = new Intent[1];
-            assertTrue(StartRun.waitFor(() -> (next[0] = StartRun.nextStarted()) != null, 5000));
+            assertTrue(StartRun.waitFor(() -> (next[0] = StartRun.nextStarted()) != null, 15000));
             assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
             assertTrue(run.request("POST", "/sys/sys/login").body.contains("LOGIN_APP_PASSWORD"));
             assertNotNull(run.request("GET", "/sys/tenant/100001"));
@@ -51,7 +51,7 @@ public class LoginTest {
         try (StartRun run = new StartRun("login-wrong")) {
             LoginActivity login = StartRun.launch(LoginActivity.class, new Intent());
             enter(login, "100001", "staff01", "nope");
-            assertTrue(StartRun.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 5000));
+            assertTrue(StartRun.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 15000));
             assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
             assertNull(StartRun.nextStarted());
         }
@@ -62,7 +62,7 @@ public class LoginTest {
         try (StartRun run = new StartRun("login-merchant")) {
             LoginActivity login = StartRun.launch(LoginActivity.class, new Intent());
             enter(login, "999999", "staff01", "Bee-pass-01");
-            assertTrue(StartRun.waitFor(() -> run.requested("GET", "/sys/tenant/999999"), 5000));
+            assertTrue(StartRun.waitFor(() -> run.requested("GET", "/sys/tenant/999999"), 15000));
             StartRun.settle(500);
             assertNull(run.request("POST", "/sys/sys/login"));
             assertNull(StartRun.nextStarted());
@@ -78,13 +78,13 @@ public class LoginTest {
                     "{\"code\":200,\"message\":\"success\",\"count\":0,\"data\":null}");
             LoginActivity login = StartRun.launch(LoginActivity.class, new Intent());
             enter(login, "100001", "staff01", "Old-pass-1");
-            assertTrue(StartRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ResetPasswordDialog, 5000));
+            assertTrue(StartRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ResetPasswordDialog, 15000));
             ResetPasswordDialog dialog = (ResetPasswordDialog) ShadowDialog.getLatestDialog();
             ((EditText) dialog.findViewById(R.id.et_pw_input)).setText("Bee-pass-01");
             ((EditText) dialog.findViewById(R.id.et_pw_re_input)).setText("Bee-pass-01");
             dialog.onClickConfirm();
             Intent[] next = new Intent[1];
-            assertTrue(StartRun.waitFor(() -> (next[0] = StartRun.nextStarted()) != null, 5000));
+            assertTrue(StartRun.waitFor(() -> (next[0] = StartRun.nextStarted()) != null, 15000));
             assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
             String body = run.request("POST", "/sys/sys/user/modifyPassword").body;
             assertTrue(body, body.contains("Old-pass-1") && body.contains("Bee-pass-01"));

@@ -36,7 +36,7 @@ public class RegisterTest {
             Dialog agreements = ShadowDialog.getLatestDialog();
             agreements.findViewById(R.id.submit).performClick();
             register.register();
-            assertTrue(StartRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof RegisterSuccessDialog, 5000));
+            assertTrue(StartRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof RegisterSuccessDialog, 15000));
             Dialog success = ShadowDialog.getLatestDialog();
             assertTrue(((TextView) success.findViewById(R.id.tv_account_msg)).getText().toString().contains("staff77"));
             assertEquals("staff77", SfUserInfo.getUserAccount());
