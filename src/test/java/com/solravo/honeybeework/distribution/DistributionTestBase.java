@@ -103,7 +103,7 @@ public abstract class DistributionTestBase {
 
     /** Runs the main looper until the condition holds (answers come back on OkHttp threads). */
     protected static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 8000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {

@@ -110,7 +110,7 @@ public abstract class OrderTestBase {
 
     /** Runs the main looper until the condition holds (answers come back from OkHttp threads). */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 8000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {

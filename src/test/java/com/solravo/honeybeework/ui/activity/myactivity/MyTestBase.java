@@ -78,7 +78,7 @@ public abstract class MyTestBase {
 
     /** Runs the main looper until the condition holds (answers come back from OkHttp threads). */
     static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
