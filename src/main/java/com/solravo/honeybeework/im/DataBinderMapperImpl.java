@@ -19,16 +19,16 @@ import com.solravo.honeybeework.im.databinding.ImActivityTeamChatListBindingImpl
 // import com.solravo.honeybeework.im.databinding.ImAutoReplyMessageItemBindingImpl; (in src/pending)
 // import com.solravo.honeybeework.im.databinding.ImAutoReplyRuleItemBindingImpl; (in src/pending)
 import com.solravo.honeybeework.im.databinding.ImDialogAvChatBindingImpl;
-// import com.solravo.honeybeework.im.databinding.ImExpressionDailyActivityBindingImpl; (in src/pending)
-// import com.solravo.honeybeework.im.databinding.ImExpressionDailyEditActivityBindingImpl; (in src/pending)
+import com.solravo.honeybeework.im.databinding.ImExpressionDailyActivityBindingImpl;
+import com.solravo.honeybeework.im.databinding.ImExpressionDailyEditActivityBindingImpl;
 // import com.solravo.honeybeework.im.databinding.ImFragmentAutoReplyListBindingImpl; (in src/pending)
 // import com.solravo.honeybeework.im.databinding.ImItemAutoReplyBindingImpl; (in src/pending)
 // import com.solravo.honeybeework.im.databinding.ImItemAutoReplyTitleBindingImpl; (in src/pending)
 import com.solravo.honeybeework.im.databinding.ImItemBranchFilterBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImItemQwChatBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImLayoutFilterDrawerLayoutBindingImpl;
-// import com.solravo.honeybeework.im.databinding.ImPreferentialActivityBindingImpl; (in src/pending)
-// import com.solravo.honeybeework.im.databinding.ImPreferentialEditActivityBindingImpl; (in src/pending)
+import com.solravo.honeybeework.im.databinding.ImPreferentialActivityBindingImpl;
+import com.solravo.honeybeework.im.databinding.ImPreferentialEditActivityBindingImpl;
 // import com.solravo.honeybeework.im.databinding.ImTeamBeesItemBindingImpl; (in src/pending)
 // import com.solravo.honeybeework.im.databinding.ImTeamBeesListBindingImpl; (in src/pending)
 // import com.solravo.honeybeework.im.databinding.ImTeamDetailBindingImpl; (in src/pending)
@@ -130,16 +130,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_auto_reply_message_item, LAYOUT_IMAUTOREPLYMESSAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_auto_reply_rule_item, LAYOUT_IMAUTOREPLYRULEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_dialog_av_chat, LAYOUT_IMDIALOGAVCHAT);
-    // INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_expression_daily_activity, LAYOUT_IMEXPRESSIONDAILYACTIVITY); (in src/pending)
-    // INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_expression_daily_edit_activity, LAYOUT_IMEXPRESSIONDAILYEDITACTIVITY); (in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_expression_daily_activity, LAYOUT_IMEXPRESSIONDAILYACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_expression_daily_edit_activity, LAYOUT_IMEXPRESSIONDAILYEDITACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_fragment_auto_reply_list, LAYOUT_IMFRAGMENTAUTOREPLYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_item_auto_reply, LAYOUT_IMITEMAUTOREPLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_item_auto_reply_title, LAYOUT_IMITEMAUTOREPLYTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_item_branch_filter, LAYOUT_IMITEMBRANCHFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_item_qw_chat, LAYOUT_IMITEMQWCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_layout_filter_drawer_layout, LAYOUT_IMLAYOUTFILTERDRAWERLAYOUT);
-    // INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_preferential_activity, LAYOUT_IMPREFERENTIALACTIVITY); (in src/pending)
-    // INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_preferential_edit_activity, LAYOUT_IMPREFERENTIALEDITACTIVITY); (in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_preferential_activity, LAYOUT_IMPREFERENTIALACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_preferential_edit_activity, LAYOUT_IMPREFERENTIALEDITACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_team_bees_item, LAYOUT_IMTEAMBEESITEM);
     // INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_team_bees_list, LAYOUT_IMTEAMBEESLIST); (in src/pending)
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_team_detail, LAYOUT_IMTEAMDETAIL);
@@ -247,13 +247,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_IMEXPRESSIONDAILYACTIVITY: {
           if("layout/im_expression_daily_activity_0".equals(tag)) {
-            // return new ImExpressionDailyActivityBindingImpl(component, view); (in src/pending)
+            return new ImExpressionDailyActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for im_expression_daily_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_IMEXPRESSIONDAILYEDITACTIVITY: {
           if("layout/im_expression_daily_edit_activity_0".equals(tag)) {
-            // return new ImExpressionDailyEditActivityBindingImpl(component, view); (in src/pending)
+            return new ImExpressionDailyEditActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for im_expression_daily_edit_activity is invalid. Received: " + tag);
         }
@@ -295,13 +295,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_IMPREFERENTIALACTIVITY: {
           if("layout/im_preferential_activity_0".equals(tag)) {
-            // return new ImPreferentialActivityBindingImpl(component, view); (in src/pending)
+            return new ImPreferentialActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for im_preferential_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_IMPREFERENTIALEDITACTIVITY: {
           if("layout/im_preferential_edit_activity_0".equals(tag)) {
-            // return new ImPreferentialEditActivityBindingImpl(component, view); (in src/pending)
+            return new ImPreferentialEditActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for im_preferential_edit_activity is invalid. Received: " + tag);
         }
@@ -956,16 +956,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/im_auto_reply_message_item_0", R.layout.im_auto_reply_message_item);
       sKeys.put("layout/im_auto_reply_rule_item_0", R.layout.im_auto_reply_rule_item);
       sKeys.put("layout/im_dialog_av_chat_0", R.layout.im_dialog_av_chat);
-      // sKeys.put("layout/im_expression_daily_activity_0", R.layout.im_expression_daily_activity); (in src/pending)
-      // sKeys.put("layout/im_expression_daily_edit_activity_0", R.layout.im_expression_daily_edit_activity); (in src/pending)
+      sKeys.put("layout/im_expression_daily_activity_0", R.layout.im_expression_daily_activity);
+      sKeys.put("layout/im_expression_daily_edit_activity_0", R.layout.im_expression_daily_edit_activity);
       sKeys.put("layout/im_fragment_auto_reply_list_0", R.layout.im_fragment_auto_reply_list);
       sKeys.put("layout/im_item_auto_reply_0", R.layout.im_item_auto_reply);
       sKeys.put("layout/im_item_auto_reply_title_0", R.layout.im_item_auto_reply_title);
       sKeys.put("layout/im_item_branch_filter_0", R.layout.im_item_branch_filter);
       sKeys.put("layout/im_item_qw_chat_0", R.layout.im_item_qw_chat);
       sKeys.put("layout/im_layout_filter_drawer_layout_0", R.layout.im_layout_filter_drawer_layout);
-      // sKeys.put("layout/im_preferential_activity_0", R.layout.im_preferential_activity); (in src/pending)
-      // sKeys.put("layout/im_preferential_edit_activity_0", R.layout.im_preferential_edit_activity); (in src/pending)
+      sKeys.put("layout/im_preferential_activity_0", R.layout.im_preferential_activity);
+      sKeys.put("layout/im_preferential_edit_activity_0", R.layout.im_preferential_edit_activity);
       sKeys.put("layout/im_team_bees_item_0", R.layout.im_team_bees_item);
       // sKeys.put("layout/im_team_bees_list_0", R.layout.im_team_bees_list); (in src/pending)
       sKeys.put("layout/im_team_detail_0", R.layout.im_team_detail);
