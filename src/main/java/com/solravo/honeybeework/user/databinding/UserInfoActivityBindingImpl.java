@@ -236,6 +236,13 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMpWx, text(11, viewModel != null ? viewModel.bindMpWxText : null));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEnterpriseWechat, text(12, viewModel != null ? viewModel.bindEnterpriseWxText : null));
         }
+        if ((dirtyFlags & 0xe000L) != 0) {
+            com.solravo.honeybeework.user.view.UserInfoActivity eventHandler = mEventHandler;
+            if (eventHandler != null && viewModel != null) {
+                // read viewModel.qwxUserList: the WeCom accounts bound to this staff member
+                com.solravo.honeybeework.user.entity.QWXUserEntityKt.setBindQWXUserList(this.rvBindQWx, eventHandler, viewModel.qwxUserList);
+            }
+        }
         if ((dirtyFlags & 0x8000L) != 0) {
 
             this.ivHead.setOnClickListener(mCallback1);

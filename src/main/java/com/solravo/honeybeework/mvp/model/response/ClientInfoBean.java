@@ -135,6 +135,11 @@ public class ClientInfoBean extends BaseBean {
 
             public static class AvatarBean implements Serializable {
                 private String imageUrl;
+                private String imageKey;
+
+                public String getImageKey() {
+                    return imageKey;
+                }
 
                 public String getImageUrl() {
                     return imageUrl;

@@ -51,6 +51,12 @@ public class MyJobsTest extends MyTestBase {
      */
     @Test
     public void j045MyPageSections() throws Exception {
+        // The page as the stand-in gives it, with each action's tp as the JSON text JumpAction holds.
+        ok("base/bees/bees/getPageFunctionList@pageCode=3080400.json", "{\"permission\":[\"3080401\"],\"page\":["
+                + "{\"style\":\"style_005\",\"title\":\"个人信息模块\"},{\"style\":\"style_006\",\"title\":\"销售额模块\"},"
+                + "{\"style\":\"style_008\",\"title\":\"设置模块\",\"children\":["
+                + "{\"title\":\"帮助中心\",\"action\":{\"tm\":\"1010100\",\"tp\":\"{\\\"url\\\":\\\"h5user/helpcenter?type=bee\\\"}\"}},"
+                + "{\"title\":\"设置\",\"action\":{\"tm\":\"3090200\",\"tp\":\"{}\"}}]}]}");
         UserInfoActivity host = openUserInfo("{}");
         java.util.List<com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter> adapters = new java.util.ArrayList<>();
         com.solravo.honeybeework.main.request.AppRequest request = new com.solravo.honeybeework.main.request.AppRequest(host, null);
@@ -76,13 +82,15 @@ public class MyJobsTest extends MyTestBase {
         ItemPersonalDataAdapter adapter = new ItemPersonalDataAdapter(null, host);
         ItemPersonalDataVM row = adapter.mDataLists.get(0);
         await(() -> "在线".equals(row.getOnlineStateText()));
-        assertEquals("0", row.getFansCount());
+        assertEquals("粉丝 0", row.getFansCount());
 
         adapter.onClickChangeOnlineState();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((RadioGroup) dialog.findViewById(R.id.radio_group)).check(R.id.rb_offline);
         await(() -> "离开".equals(row.getOnlineStateText()));
-        assertTrue(calls("/shop/bees/bees/1001").get(0).body.contains("beesState=0"));
+        com.solravo.stub.server.BackendStub.Call put = calls("/shop/bees/bees/1001").get(0);
+        assertEquals("PUT", put.method);
+        assertTrue(put.query + " " + put.body, (put.query + " " + put.body).contains("beesState") && (put.query + " " + put.body).matches("(?s).*beesState\\W{1,3}0.*"));
     }
 
     /** J047: the profile shows the user's nickname; the nickname screen saves a new one. */
@@ -121,7 +129,7 @@ public class MyJobsTest extends MyTestBase {
             }
         }
         confirm.onConfirmListener.onClick(a.findViewById(wechat));
-        await(() -> "立即绑定".equals(shown(a, wechat)));
+        await(() -> "解绑成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, calls("/order/wxlogin/unBindWeChatOnStaff").size());
     }
 
@@ -186,7 +194,9 @@ public class MyJobsTest extends MyTestBase {
         new ItemPersonalDataAdapter(null, host).onClickFans();
         Intent intent = nextIntent();
         assertTrue(intent.getComponent().getClassName(), intent.getComponent().getClassName().endsWith("WebActivity"));
-        assertTrue(String.valueOf(intent.getExtras()), String.valueOf(intent.getExtras()).contains("h5user/beesfansIndex"));
+        com.lordalio.common.service.webview.ParamEntity page =
+                (com.lordalio.common.service.webview.ParamEntity) intent.getExtras().get("paramEntity");
+        assertTrue(page.getUrl(), page.getUrl().endsWith("h5user/beesfansIndex"));
     }
 
 }

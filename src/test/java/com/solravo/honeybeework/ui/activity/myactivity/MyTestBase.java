@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
+import com.lordalio.common.config.App;
 import com.lordalio.common.config.SfUserInfo;
 import com.lordalio.common.entity.UserInfoBean;
 import com.lordalio.core.base.http.request.RetrofitConfig;
@@ -53,6 +54,9 @@ public abstract class MyTestBase {
             RetrofitConfig.getInstance().baseUrl(stub.url() + "/").setCache(new Cache(new File("target/my-okhttp-cache"), 1024 * 1024));
         }
         stub.takeRequests();
+        // The app's interceptor sends every request to App.baseUrl's host (set by App.initUrl).
+        App.baseUrl = stub.url() + "/";
+        App.h5BaseUrl = stub.url() + "/";
         Application app = RuntimeEnvironment.getApplication();
         setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
         setStatic(LogisticsCenter.class, "mContext", app);
