@@ -90,7 +90,8 @@ public class MyJobsTest extends MyTestBase {
         await(() -> "离开".equals(row.getOnlineStateText()));
         com.solravo.stub.server.BackendStub.Call put = calls("/shop/bees/bees/1001").get(0);
         assertEquals("PUT", put.method);
-        assertTrue(put.query + " " + put.body, (put.query + " " + put.body).contains("beesState") && (put.query + " " + put.body).matches("(?s).*beesState\\W{1,3}0.*"));
+        String sent = put.query + " " + put.body;
+        assertTrue(sent, sent.contains("beesState=0") || sent.contains("\"beesState\":0"));
     }
 
     /** J047: the profile shows the user's nickname; the nickname screen saves a new one. */
