@@ -56,7 +56,7 @@ import com.solravo.honeybeework.user.databinding.UserPromotionItemLayoutBindingI
 import com.solravo.honeybeework.user.databinding.UserPromotionSearchCenterActivityBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserPromotionSearchCenterHistoryItemBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserPromotionSearchResultActivityBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserRankActivityBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserRankActivityBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserRankFragmentBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserRankItemBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserRankListLayoutBindingImpl;
@@ -262,7 +262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_search_center_activity, LAYOUT_USERPROMOTIONSEARCHCENTERACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_search_center_history_item, LAYOUT_USERPROMOTIONSEARCHCENTERHISTORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_search_result_activity, LAYOUT_USERPROMOTIONSEARCHRESULTACTIVITY);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_activity, LAYOUT_USERRANKACTIVITY); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_activity, LAYOUT_USERRANKACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_fragment, LAYOUT_USERRANKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_item, LAYOUT_USERRANKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_list_layout, LAYOUT_USERRANKLISTLAYOUT);
@@ -578,12 +578,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for user_promotion_search_result_activity is invalid. Received: " + tag);
       }
-//      case  LAYOUT_USERRANKACTIVITY: {
-//        if ("layout/user_rank_activity_0".equals(tag)) {
-//          return new UserRankActivityBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_rank_activity is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERRANKACTIVITY: {
+        if ("layout/user_rank_activity_0".equals(tag)) {
+          return new UserRankActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_rank_activity is invalid. Received: " + tag);
+      }
       case  LAYOUT_USERRANKFRAGMENT: {
         if ("layout/user_rank_fragment_0".equals(tag)) {
           return new UserRankFragmentBindingImpl(component, view);

@@ -39,6 +39,9 @@ import com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel;
 import com.solravo.honeybeework.user.view.ReportActivity;
 import com.solravo.honeybeework.user.viewmodel.ReportViewModel;
 
+import com.solravo.honeybeework.user.view.RankBaseFragment;
+import com.solravo.honeybeework.user.view.ShopSalesRankActivity;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -289,5 +292,23 @@ public class PromotionJobsTest extends UserTestBase {
 
     private static void shadowIdle() {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+    }
+
+    /** J063: the sales ranking from its route: the day page shows the stub's ranking, first place on the podium. */
+    @Test
+    public void j063RankingFromRoute() throws Exception {
+        ok("base/saleRank/getSaleRank.json", "{\"rankDataList\":["
+                + "{\"ranking\":\"1\",\"businessName\":\"李明\",\"amount\":\"900\"},"
+                + "{\"ranking\":\"2\",\"businessName\":\"王芳\",\"amount\":\"800\"}]}");
+        ok("base/saleRank/getSearchTime.json", "{\"dayList\":[\"2026-12-14\"]}");
+        ARouter.getInstance().build("/user/3090901").navigation();
+        ShopSalesRankActivity a = next(ShopSalesRankActivity.class);
+        assertEquals(0, a.getCurrentItem());
+        await(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(x -> x instanceof RankBaseFragment && x.isResumed()));
+        RankBaseFragment day = (RankBaseFragment) a.getSupportFragmentManager().getFragments().stream().filter(x -> x instanceof RankBaseFragment && x.isResumed()).findFirst().get();
+        await(() -> day.viewModel.getNumberTwo().get() != null && "王芳".equals(day.viewModel.getNumberTwo().get().getNickName().get()));
+        assertEquals("李明", day.viewModel.getNumberOne().get().getNickName().get());
+        String body = calls("/base/saleRank/getSaleRank").get(0).body;
+        assertTrue(body, body.contains("\"type\":" + RankBaseFragment.TYPE_SHOP_SALES));
     }
 }
