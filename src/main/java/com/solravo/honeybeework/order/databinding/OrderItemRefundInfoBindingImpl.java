@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.solravo.honeybeework.order.BR;
 
 /**
- * Refund info of the refund form: amount, freight, points, reason, agreement box and the submit button (tvProtocol). The voucher photo grid (ItemRefundInfoVMKt.setVoucherPhotoList) waits for the discover photo adapter.
+ * Refund info of the refund form: amount, freight, points, reason, agreement box, the submit button (tvProtocol) and the voucher photo grid.
  */
 public class OrderItemRefundInfoBindingImpl extends OrderItemRefundInfoBinding implements com.solravo.honeybeework.order.generated.callback.OnClickListener.Listener {
 
@@ -392,6 +392,9 @@ public class OrderItemRefundInfoBindingImpl extends OrderItemRefundInfoBinding i
         if ((dirtyFlags & 0x680L) != 0) {
             // obs:viewModel:confirmProtocolDrawable:android.graphics.drawable.Drawable
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivAgreeProtocol, viewModelConfirmProtocolDrawableGet);
+        }
+        if ((dirtyFlags & 0x600L) != 0 && viewModel != null) {
+            com.solravo.honeybeework.order.viewmodel.ItemRefundInfoVMKt.setVoucherPhotoList(this.rvImageList, viewModel);
         }
         if ((dirtyFlags & 0x400L) != 0) {
             this.tvRefundReason.setOnClickListener(mCallback1);

@@ -35,7 +35,7 @@ public class BeeJSInterface {
     @JavascriptInterface
     public void openCamera() {
         Log.d("BeeDebug", "openCamera : ====打开相机====");
-        Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAMERA);
+        Intent intent = new Intent(MediaStore.INTENT_ACTION_VIDEO_CAMERA);
         if (activity == null) {
             return;
         }
