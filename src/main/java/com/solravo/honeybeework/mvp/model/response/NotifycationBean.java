@@ -6,14 +6,14 @@ import com.lordalio.common.entity.BaseListBean;
 import java.util.List;
 
 /**
- * One order notification of order/notice/order/bees/page (and the page itself).
+ * One order notification of order/notice/order/bees/page (and the page itself). The notification's
+ * text comes in "message", the envelope's own field, so it is read with the inherited getMessage.
  */
 public class NotifycationBean extends BaseListBean<NotifycationBean> {
 
     private int id;
     private String isRead;
     private String messageTitle;
-    private String message;
     private String messageTime;
     private String itemName;
     private String orderCode;
@@ -34,10 +34,6 @@ public class NotifycationBean extends BaseListBean<NotifycationBean> {
 
     public String getMessageTitle() {
         return messageTitle;
-    }
-
-    public String getMessage() {
-        return message;
     }
 
     public String getMessageTime() {

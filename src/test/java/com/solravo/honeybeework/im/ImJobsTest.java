@@ -1,0 +1,169 @@
+package com.solravo.honeybeework.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.netease.nimlib.local.LocalIm;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
+import com.solravo.honeybeework.im.uitls.IMUtils;
+import com.netease.nimlib.sdk.team.model.Team;
+import com.solravo.honeybeework.im.view.activity.ChatActivity;
+import com.solravo.honeybeework.im.view.activity.ConversationFollowListActivity;
+import com.solravo.honeybeework.im.view.activity.SearchContactActivity;
+import com.solravo.honeybeework.im.view.activity.TeamChatActivity;
+import com.solravo.honeybeework.im.view.activity.TeamChatListActivity;
+import android.os.Bundle;
+import android.widget.ListView;
+import com.solravo.honeybeework.im.view.fragment.BeeRecentContactsFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+/** One test per IM job, through the screens as the app opens them. */
+public class ImJobsTest extends ImTestBase {
+
+    static final String CUSTOMER = "cust01";
+
+    /** The conversations the in-memory IM holds, newest first. */
+    static List<RecentContact> recents() {
+        List<RecentContact> result = new ArrayList<>();
+        NIMClient.getService(MsgService.class).queryRecentContacts().setCallback(new RequestCallbackWrapper<List<RecentContact>>() {
+            @Override
+            public void onResult(int code, List<RecentContact> list, Throwable exception) {
+                result.addAll(list);
+            }
+        });
+        return result;
+    }
+
+    static List<IMMessage> history(String account) {
+        List<IMMessage> result = new ArrayList<>();
+        NIMClient.getService(MsgService.class)
+                .pullMessageHistory(MessageBuilder.createEmptyMessage(account, SessionTypeEnum.P2P, 0), 100, true, true)
+                .setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
+                    @Override
+                    public void onResult(int code, List<IMMessage> list, Throwable exception) {
+                        result.addAll(list);
+                    }
+                });
+        return result;
+    }
+
+    @Test
+    public void j020_conversationListShowsTheImConversationsWithUnreadCounts() {
+        LocalIm.get().saveUser(new NimUserInfo(CUSTOMER, "王小姐"));
+        LocalIm.get().receive(CUSTOMER, MessageBuilder.createTextMessage(CUSTOMER, SessionTypeEnum.P2P, "在吗"));
+        LocalIm.get().receive(CUSTOMER, MessageBuilder.createTextMessage(CUSTOMER, SessionTypeEnum.P2P, "这件有M码吗"));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BeeRecentContactsFragment list = new BeeRecentContactsFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+
+        await(() -> shows(list.getView(), "王小姐"));
+        assertTrue(shows(list.getView(), "这件有M码吗"));
+        assertTrue(shows(list.getView(), "2"));
+        assertTrue(shows(list.getView(), "通知消息"));
+        // the notification row shows the unread count of the notification centre
+        list.updateSystemMessageRedCount(5);
+        await(() -> shows(list.getView(), "5"));
+    }
+
+    @Test
+    public void j021_textAndPictureSentInAChatAppearInItsHistoryAndTheConversationList() throws Exception {
+        LocalIm.get().saveUser(new NimUserInfo(CUSTOMER, "王小姐"));
+        LocalIm.get().receive(CUSTOMER, MessageBuilder.createTextMessage(CUSTOMER, SessionTypeEnum.P2P, "你好"));
+        ok("shop/bees/bees_user/easemobname/" + CUSTOMER + ".json", "{\"user\":{\"userId\":3001}}");
+
+        IMUtils.startChatActivity(Robolectric.buildActivity(FragmentActivity.class).setup().get(), CUSTOMER);
+        ChatActivity chat = next(ChatActivity.class);
+        await(() -> shows(chat.getWindow().getDecorView(), "你好"));
+
+        ((EditText) chat.findViewById(R.id.editTextMessage)).setText("有的，M码还有货");
+        chat.findViewById(R.id.buttonSendMessage).performClick();
+        File picture = new File("target/im-test-data/goods.jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        chat.getContainer().proxy.sendMessage(MessageBuilder.createImageMessage(CUSTOMER, SessionTypeEnum.P2P, picture, picture.getName()));
+
+        await(() -> shows(chat.getWindow().getDecorView(), "有的，M码还有货") && shows(chat.getWindow().getDecorView(), "[图片]"));
+        List<IMMessage> history = history(CUSTOMER);
+        assertEquals(MsgTypeEnum.image, history.get(0).getMsgType());
+        assertEquals("有的，M码还有货", history.get(1).getContent());
+        RecentContact recent = recents().get(0);
+        assertEquals(CUSTOMER, recent.getContactId());
+        assertEquals(MsgTypeEnum.image, recent.getMsgType());
+        // the customer's user id is looked up for the chat's order buttons
+        await(() -> !calls("/shop/bees/bees_user/easemobname/" + CUSTOMER).isEmpty());
+    }
+
+    @Test
+    public void j027_teamChatsAreListedByTheirTeamAndOpenTheTeamChat() {
+        Team team = new Team("t100", "滨江店客户群", "staff01_im");
+        team.setExtServer("{\"branchId\":\"201\",\"branchName\":\"滨江店\"}");
+        LocalIm.get().saveTeam(team);
+        LocalIm.get().receive("cust02", MessageBuilder.createTextMessage("t100", SessionTypeEnum.Team, "群里有人吗"));
+        LocalIm.get().receive(CUSTOMER, MessageBuilder.createTextMessage(CUSTOMER, SessionTypeEnum.P2P, "你好"));
+
+        TeamChatListActivity.start(Robolectric.buildActivity(FragmentActivity.class).setup().get(), new Bundle());
+        TeamChatListActivity list = next(TeamChatListActivity.class);
+        await(() -> shows(list.getWindow().getDecorView(), "滨江店客户群"));
+        // only team chats are listed here
+        assertTrue(!shows(list.getWindow().getDecorView(), "你好"));
+        // the brand filter drawer lists the team's brand
+        list.onClickOpenFilterDrawerLayout();
+        await(() -> has(list.findViewById(R.id.rv_branch_filter_list), "滨江店"));
+
+        IMUtils.startTeamChatActivity(list, "t100");
+        TeamChatActivity chat = next(TeamChatActivity.class);
+        await(() -> shows(chat.getWindow().getDecorView(), "群里有人吗"));
+        assertEquals("滨江店客户群", chat.getTeam().getName());
+    }
+
+    @Test
+    public void j028_followUpListHoldsOnlyTheConversationsMarkedForFollowUp() {
+        LocalIm.get().saveUser(new NimUserInfo(CUSTOMER, "王小姐"));
+        LocalIm.get().saveUser(new NimUserInfo("cust03", "赵先生"));
+        LocalIm.get().receive(CUSTOMER, MessageBuilder.createTextMessage(CUSTOMER, SessionTypeEnum.P2P, "明天发货吗"));
+        LocalIm.get().receive("cust03", MessageBuilder.createTextMessage("cust03", SessionTypeEnum.P2P, "谢谢"));
+        IMUtils.setIsFollowUp(CUSTOMER, SessionTypeEnum.P2P, true);
+
+        ConversationFollowListActivity.start(Robolectric.buildActivity(FragmentActivity.class).setup().get(), new Bundle());
+        ConversationFollowListActivity list = next(ConversationFollowListActivity.class);
+        await(() -> shows(list.getWindow().getDecorView(), "王小姐"));
+        assertTrue(!shows(list.getWindow().getDecorView(), "赵先生"));
+    }
+
+    @Test
+    public void j029_searchFindsConversationsByTheCustomersName() {
+        LocalIm.get().saveUser(new NimUserInfo(CUSTOMER, "王小姐"));
+        LocalIm.get().saveUser(new NimUserInfo("cust03", "赵先生"));
+        LocalIm.get().receive(CUSTOMER, MessageBuilder.createTextMessage(CUSTOMER, SessionTypeEnum.P2P, "在吗"));
+        LocalIm.get().receive("cust03", MessageBuilder.createTextMessage("cust03", SessionTypeEnum.P2P, "谢谢"));
+
+        SearchContactActivity.start(Robolectric.buildActivity(FragmentActivity.class).setup().get(), new Bundle());
+        SearchContactActivity search = next(SearchContactActivity.class);
+        ((EditText) search.findViewById(R.id.et_search)).setText("王");
+        await(() -> shows(search.getWindow().getDecorView(), "王小姐"));
+        assertTrue(!shows(search.getWindow().getDecorView(), "赵先生"));
+
+        ListView results = search.findViewById(R.id.searchResultList);
+        search.onItemClick(results, null, 0, 0);
+        assertEquals(CUSTOMER, next(ChatActivity.class).sessionId);
+    }
+}
