@@ -16,17 +16,17 @@ import com.solravo.honeybeework.user.databinding.PromotionTabViewBindingImpl;
 import com.solravo.honeybeework.user.databinding.SelectPhotoDialogBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserActivityRewardTrajectoryBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserAttentionWechatDialogBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserChangeNicknameActivityBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserChangeNicknameActivityBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserChangePhoneActivityBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserChangePwdActivityBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserDialogSelectQwxBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserFragmentOrderRewardBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserFragmentOrderRewardContainerBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserFragmentShareGoodsContainerBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserIdentityInfoBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserIdentityInfoBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserIndecatorOrderRewardTabBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserInfoActivityBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserItemBindQwxBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserInfoActivityBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserItemBindQwxBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserItemExceptionRewardBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserItemOrderRewardBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserItemRewardTrajectoryBindingImpl;
@@ -56,7 +56,7 @@ import com.solravo.honeybeework.user.databinding.UserPromotionItemLayoutBindingI
 import com.solravo.honeybeework.user.databinding.UserPromotionSearchCenterActivityBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserPromotionSearchCenterHistoryItemBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserPromotionSearchResultActivityBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserRankActivityBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserRankActivityBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserRankFragmentBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserRankItemBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserRankListLayoutBindingImpl;
@@ -222,17 +222,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_photo_dialog, LAYOUT_SELECTPHOTODIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_activity_reward_trajectory, LAYOUT_USERACTIVITYREWARDTRAJECTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_attention_wechat_dialog, LAYOUT_USERATTENTIONWECHATDIALOG);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_change_nickname_activity, LAYOUT_USERCHANGENICKNAMEACTIVITY); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_change_nickname_activity, LAYOUT_USERCHANGENICKNAMEACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_change_phone_activity, LAYOUT_USERCHANGEPHONEACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_change_pwd_activity, LAYOUT_USERCHANGEPWDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_dialog_select_qwx, LAYOUT_USERDIALOGSELECTQWX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_order_reward, LAYOUT_USERFRAGMENTORDERREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_order_reward_container, LAYOUT_USERFRAGMENTORDERREWARDCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_share_goods_container, LAYOUT_USERFRAGMENTSHAREGOODSCONTAINER);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_identity_info, LAYOUT_USERIDENTITYINFO); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_identity_info, LAYOUT_USERIDENTITYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_indecator_order_reward_tab, LAYOUT_USERINDECATORORDERREWARDTAB);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_info_activity, LAYOUT_USERINFOACTIVITY); (waits in src/pending)
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_bind_qwx, LAYOUT_USERITEMBINDQWX); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_info_activity, LAYOUT_USERINFOACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_bind_qwx, LAYOUT_USERITEMBINDQWX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_exception_reward, LAYOUT_USERITEMEXCEPTIONREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_order_reward, LAYOUT_USERITEMORDERREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_reward_trajectory, LAYOUT_USERITEMREWARDTRAJECTORY);
@@ -262,7 +262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_search_center_activity, LAYOUT_USERPROMOTIONSEARCHCENTERACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_search_center_history_item, LAYOUT_USERPROMOTIONSEARCHCENTERHISTORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_search_result_activity, LAYOUT_USERPROMOTIONSEARCHRESULTACTIVITY);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_activity, LAYOUT_USERRANKACTIVITY); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_activity, LAYOUT_USERRANKACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_fragment, LAYOUT_USERRANKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_item, LAYOUT_USERRANKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_rank_list_layout, LAYOUT_USERRANKLISTLAYOUT);
@@ -338,12 +338,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for user_attention_wechat_dialog is invalid. Received: " + tag);
       }
-//      case  LAYOUT_USERCHANGENICKNAMEACTIVITY: {
-//        if ("layout/user_change_nickname_activity_0".equals(tag)) {
-//          return new UserChangeNicknameActivityBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_change_nickname_activity is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERCHANGENICKNAMEACTIVITY: {
+        if ("layout/user_change_nickname_activity_0".equals(tag)) {
+          return new UserChangeNicknameActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_change_nickname_activity is invalid. Received: " + tag);
+      }
       case  LAYOUT_USERCHANGEPHONEACTIVITY: {
         if ("layout/user_change_phone_activity_0".equals(tag)) {
           return new UserChangePhoneActivityBindingImpl(component, view);
@@ -380,30 +380,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for user_fragment_share_goods_container is invalid. Received: " + tag);
       }
-//      case  LAYOUT_USERIDENTITYINFO: {
-//        if ("layout/user_identity_info_0".equals(tag)) {
-//          return new UserIdentityInfoBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_identity_info is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERIDENTITYINFO: {
+        if ("layout/user_identity_info_0".equals(tag)) {
+          return new UserIdentityInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_identity_info is invalid. Received: " + tag);
+      }
       case  LAYOUT_USERINDECATORORDERREWARDTAB: {
         if ("layout/user_indecator_order_reward_tab_0".equals(tag)) {
           return new UserIndecatorOrderRewardTabBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_indecator_order_reward_tab is invalid. Received: " + tag);
       }
-//      case  LAYOUT_USERINFOACTIVITY: {
-//        if ("layout/user_info_activity_0".equals(tag)) {
-//          return new UserInfoActivityBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_info_activity is invalid. Received: " + tag);
-//      }
-//      case  LAYOUT_USERITEMBINDQWX: {
-//        if ("layout/user_item_bind_qwx_0".equals(tag)) {
-//          return new UserItemBindQwxBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_item_bind_qwx is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERINFOACTIVITY: {
+        if ("layout/user_info_activity_0".equals(tag)) {
+          return new UserInfoActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_info_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERITEMBINDQWX: {
+        if ("layout/user_item_bind_qwx_0".equals(tag)) {
+          return new UserItemBindQwxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_item_bind_qwx is invalid. Received: " + tag);
+      }
       case  LAYOUT_USERITEMEXCEPTIONREWARD: {
         if ("layout/user_item_exception_reward_0".equals(tag)) {
           return new UserItemExceptionRewardBindingImpl(component, view);
@@ -578,12 +578,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for user_promotion_search_result_activity is invalid. Received: " + tag);
       }
-//      case  LAYOUT_USERRANKACTIVITY: {
-//        if ("layout/user_rank_activity_0".equals(tag)) {
-//          return new UserRankActivityBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_rank_activity is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERRANKACTIVITY: {
+        if ("layout/user_rank_activity_0".equals(tag)) {
+          return new UserRankActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_rank_activity is invalid. Received: " + tag);
+      }
       case  LAYOUT_USERRANKFRAGMENT: {
         if ("layout/user_rank_fragment_0".equals(tag)) {
           return new UserRankFragmentBindingImpl(component, view);
@@ -758,7 +758,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // filled. Adding a mapper only makes the capacity a starting size.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(19);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    // result.add(new com.example.sharelib.DataBinderMapperImpl());
+    result.add(new com.example.sharelib.DataBinderMapperImpl());
     result.add(new com.lordalio.common.DataBinderMapperImpl());
     result.add(new com.lordalio.core.base.errorlog.DataBinderMapperImpl());
     result.add(new com.lordalio.core.im.DataBinderMapperImpl());
@@ -767,13 +767,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.lordalio.im.DataBinderMapperImpl());
     result.add(new com.lordalio.permission.DataBinderMapperImpl());
     result.add(new com.lordalio.pre_video_photo.DataBinderMapperImpl());
-    // result.add(new com.solravo.common.DataBinderMapperImpl());
-    // result.add(new com.solravo.honeybeework.discover.DataBinderMapperImpl());
+    result.add(new com.solravo.common.DataBinderMapperImpl());
+    result.add(new com.solravo.honeybeework.discover.DataBinderMapperImpl());
     result.add(new com.solravo.honeybeework.skin.DataBinderMapperImpl());
     result.add(new com.solravo.photopreview.DataBinderMapperImpl());
-    // result.add(new com.k100.excel.DataBinderMapperImpl());
-    // result.add(new com.k100.goods.DataBinderMapperImpl());
-    // result.add(new com.k100.login.DataBinderMapperImpl());
+    result.add(new com.k100.excel.DataBinderMapperImpl());
+    result.add(new com.k100.goods.DataBinderMapperImpl());
+    result.add(new com.k100.login.DataBinderMapperImpl());
     result.add(new com.netease.nim.avchatkit.DataBinderMapperImpl());
     result.add(new com.netease.nim.uikit.DataBinderMapperImpl());
     return result;
