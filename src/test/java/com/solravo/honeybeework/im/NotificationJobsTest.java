@@ -11,7 +11,9 @@ import com.lordalio.common.recycler.BaseRecyclerAdapter;
 import com.lordalio.common.recycler.ResultConverter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.solravo.common.refresh.RefreshHandler2;
+import com.solravo.honeybeework.databinding.ActivityNotificationListBinding;
 import com.solravo.honeybeework.mvp.model.response.NotifyBean;
+import com.solravo.honeybeework.ui.activity.msg.NotificationListActivity;
 import com.solravo.honeybeework.mvp.model.response.NotifycationBean;
 import com.solravo.honeybeework.mvp.model.response.WarningNotifyBean;
 import com.solravo.honeybeework.ui.adapter.DistributionNotificationAdapter;
@@ -49,6 +51,20 @@ public class NotificationJobsTest extends ImTestBase {
 
     static String notify(String extra) {
         return "[{\"id\":11,\"isRead\":\"n\",\"messageTitle\":\"新订单\",\"messageContent\":\"订单已支付\",\"sendTime\":\"2026-12-01 10:00\"" + extra + "}]";
+    }
+
+    @Test
+    public void j040_notificationCentreShowsTheUnreadCountOfEachKind() throws Exception {
+        ok("base/user/sys_notify/count.json", "{\"sysNoReadCount\":3,\"lastTitle\":\"系统维护\"}");
+        ok("order/notice/order/user/notify/count.json", "{\"orderNoReadCount\":120,\"lastTitle\":\"新订单\"}");
+        ok("base/urge/notify/count.json", "{\"sysNoReadCount\":0,\"lastTitle\":\"\"}");
+        ok("order/distribution/notify/count.json", "{\"sysNoReadCount\":1,\"lastTitle\":\"分销收益\"}");
+        NotificationListActivity centre = Robolectric.buildActivity(NotificationListActivity.class).setup().get();
+        ActivityNotificationListBinding b = androidx.databinding.DataBindingUtil.findBinding(centre.findViewById(R.id.btn_sys_count));
+        await(() -> "3".equals(text(b.btnSysCount)) && "...".equals(text(b.btnOrderCount)) && "1".equals(text(b.btnDistributionCount)));
+        assertEquals("系统维护", text(b.tvSysMsg));
+        assertEquals(android.view.View.GONE, b.btnWarningCount.getVisibility());
+        assertEquals("暂无异常订单信息通知", text(b.tvWarningMsg));
     }
 
     @Test
