@@ -1,0 +1,62 @@
+package com.solravo.honeybeework.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.solravo.honeybeework.databinding.ActivityClientInfoBinding;
+import com.solravo.honeybeework.ui.activity.msg.ClientInfoActivity;
+import com.solravo.honeybeework.ui.fragment.KimsFragment2;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.Map;
+
+/** Customers tab (J030) and a customer's profile (J031), as the app opens them. */
+public class CustomerJobsTest extends ImTestBase {
+
+    @Test
+    public void j030_customerTabListsTheCustomersFiltersThemAndOpensTheProfile() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        KimsFragment2 tab = new KimsFragment2();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        // stubs/data holds two customers: 陈女士 and 王先生 (remark 老顾客王先生)
+        await(() -> shows(tab.getView(), "陈女士") && shows(tab.getView(), "老顾客王先生"));
+
+        ((EditText) tab.getView().findViewById(R.id.et_query)).setText("王");
+        await(() -> !shows(tab.getView(), "陈女士"));
+        assertTrue(shows(tab.getView(), "老顾客王先生"));
+
+        RecyclerView list = tab.getView().findViewById(R.id.recycler_view);
+        list.getChildAt(0).performClick();
+        ClientInfoActivity profile = next(ClientInfoActivity.class);
+        assertEquals("cust_2002", profile.getIntent().getStringExtra("userId"));
+        assertEquals("老顾客王先生", profile.getIntent().getStringExtra("remark"));
+    }
+
+    @Test
+    public void j031_profileLoadsTheCustomerAndSavesThePin() throws Exception {
+        ok("shop/bees/bees_user/userinfo/cust_2002.json", "{\"id\":77,\"userId\":3002,\"remark\":\"老顾客王先生\",\"top\":false,\"wechatName\":\"Wang\","
+                + "\"tags\":[\"高消费\"],\"user\":{\"userId\":3002,\"nickname\":\"王先生\",\"avatar\":{\"imageUrl\":\"\"}}}");
+        ok("shop/bees/bees_user/index.PUT.json", "{}");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ClientInfoActivity.class)
+                .putExtra("userId", "cust_2002").putExtra("nickName", "王先生");
+        ClientInfoActivity profile = Robolectric.buildActivity(ClientInfoActivity.class, intent).setup().get();
+        ActivityClientInfoBinding b = DataBindingUtil.findBinding(profile.findViewById(R.id.sb_use_listener));
+        await(() -> !calls("/shop/bees/bees_user/userinfo/cust_2002").isEmpty() && has(profile.getWindow().getDecorView(), "微信备注名Wang"));
+
+        b.sbUseListener.setChecked(true);
+        await(() -> !calls("/shop/bees/bees_user/").isEmpty());
+        Map<?, ?> body = new Gson().fromJson(calls("/shop/bees/bees_user/").get(0).body, Map.class);
+        assertEquals(77.0, body.get("id"));
+        assertEquals(true, body.get("top"));
+        assertEquals("老顾客王先生", body.get("remark"));
+    }
+}
