@@ -87,10 +87,13 @@ public class MyJobsTest extends MyTestBase {
         adapter.onClickChangeOnlineState();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((RadioGroup) dialog.findViewById(R.id.radio_group)).check(R.id.rb_offline);
-        await(() -> "离开".equals(row.getOnlineStateText()));
-        com.solravo.stub.server.BackendStub.Call put = calls("/shop/bees/bees/1001").get(0);
-        assertEquals("PUT", put.method);
-        String sent = put.query + " " + put.body;
+        // Showing the dialog checks the current state first, which the app also sends.
+        await(() -> calls("/shop/bees/bees/1001").size() == 2 && "离开".equals(row.getOnlineStateText()));
+        String sent = "";
+        for (com.solravo.stub.server.BackendStub.Call put : calls("/shop/bees/bees/1001")) {
+            assertEquals("PUT", put.method);
+            sent += put.query + " " + put.body + " ";
+        }
         assertTrue(sent, sent.contains("beesState=0") || sent.contains("\"beesState\":0"));
     }
 
