@@ -13,7 +13,7 @@ import com.solravo.honeybeework.databinding.ActivityChangePwdBindingImpl;
 import com.solravo.honeybeework.databinding.ActivityClientInfoBindingImpl;
 import com.solravo.honeybeework.databinding.ActivityCouponExchangeBindingImpl;
 import com.solravo.honeybeework.databinding.ActivityDistributionNotificationMsgBindingImpl;
-// restore when EditRemarksActivity comes in: import com.solravo.honeybeework.databinding.ActivityEditNickBindingImpl;
+import com.solravo.honeybeework.databinding.ActivityEditNickBindingImpl;
 import com.solravo.honeybeework.databinding.ActivityLoginBindingImpl;
 import com.solravo.honeybeework.databinding.ActivityMainBindingImpl;
 import com.solravo.honeybeework.databinding.ActivityMessageBindingImpl;
@@ -365,13 +365,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_distribution_notification_msg is invalid. Received: " + tag);
       }
-      // restore when EditRemarksActivity comes in (EditRemarksViewModel has no source):
-      // case  LAYOUT_ACTIVITYEDITNICK: {
-      //   if ("layout/activity_edit_nick_0".equals(tag)) {
-      //     return new ActivityEditNickBindingImpl(component, view);
-      //   }
-      //   throw new IllegalArgumentException("The tag for activity_edit_nick is invalid. Received: " + tag);
-      // }
+      case  LAYOUT_ACTIVITYEDITNICK: {
+        if ("layout/activity_edit_nick_0".equals(tag)) {
+          return new ActivityEditNickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_nick is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYLOGIN: {
         if ("layout/activity_login_0".equals(tag)) {
           return new ActivityLoginBindingImpl(component, view);

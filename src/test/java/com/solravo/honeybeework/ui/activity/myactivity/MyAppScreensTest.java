@@ -1,0 +1,87 @@
+package com.solravo.honeybeework.ui.activity.myactivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.solravo.honeybeework.R;
+import com.solravo.honeybeework.databinding.ActivitySettingBinding;
+import com.solravo.honeybeework.databinding.ActivityTowCodeBinding;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs of the My part on the app module's own screens (their layouts bind through the app mapper). */
+public class MyAppScreensTest extends MyTestBase {
+    /** J048 (legacy personal data): the screen shows the stored user and saves the edited fields in one PUT. */
+    @Test
+    public void j048LegacyPersonalData() throws Exception {
+        ok("shop/bees/bees/index.PUT.json", "null");
+        PersonaldataActivity a = Robolectric.buildActivity(PersonaldataActivity.class).setup().get();
+        com.solravo.honeybeework.databinding.ActivityPersonalDataBinding b = DataBindingUtil.findBinding(a.findViewById(R.id.et_nick));
+        assertEquals("小蜜", b.etNick.getText().toString());
+        b.etNick.setText("蜜蜂二号");
+        b.etWeixin.setText("bee_wx");
+        a.save();
+        await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        String body = calls("/shop/bees/bees/").get(0).body;
+        assertTrue(body, body.contains("\"nickname\":\"蜜蜂二号\"") && body.contains("bee_wx"));
+    }
+
+    /** J051 (legacy screen): two different new passwords are refused; equal ones are sent. */
+    @Test
+    public void j051LegacyChangePassword() throws Exception {
+        ok("shop/bees/bees/reset_passowrd.PUT.json", "null");
+        ChangePwdActivity a = Robolectric.buildActivity(ChangePwdActivity.class).setup().get();
+        ((EditText) a.findViewById(R.id.tv_old_pwd)).setText("Bee-pass-01");
+        ((EditText) a.findViewById(R.id.tv_new_pwd)).setText("Bee-pass-02");
+        ((EditText) a.findViewById(R.id.tv_new_pwd2)).setText("Bee-pass-03");
+        a.savePwd();
+        assertEquals("新密码两次输入不一致", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) a.findViewById(R.id.tv_new_pwd2)).setText("Bee-pass-02");
+        a.savePwd();
+        await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        String body = calls("/shop/bees/bees/reset_passowrd").get(0).body;
+        assertTrue(body, body.contains("newPassword=Bee-pass-02") && body.contains("oldPassword=Bee-pass-01"));
+    }
+
+    /** J054: the QR card shows the user's invite code. */
+    @Test
+    public void j054QrCard() throws Exception {
+        ok("base/app/share/getShareInfo.json", "{}");
+        TowCodeActivity a = Robolectric.buildActivity(TowCodeActivity.class).setup().get();
+        ActivityTowCodeBinding b = DataBindingUtil.findBinding(a.findViewById(R.id.iv_code));
+        assertEquals("邀请码：1001", b.tvInvitationCode.getText().toString());
+    }
+
+    /** J055: the mini-program card names the user. */
+    @Test
+    public void j055MiniProgramCard() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SmallProgramShareActivity.class);
+        Bundle extras = new Bundle();
+        extras.putString("snowId", "77");
+        intent.putExtras(extras);
+        SmallProgramShareActivity a = Robolectric.buildActivity(SmallProgramShareActivity.class, intent).setup().get();
+        assertEquals("小蜜的个人名片", ((TextView) a.findViewById(R.id.btn_user_card)).getText().toString());
+    }
+
+    /** J056: "check update" asks the server and says the version is current. */
+    @Test
+    public void j056SettingsCheckUpdate() throws Exception {
+        ok("sys/base/checkupdate/check.json", "{\"needUpdate\":false,\"forceUpdate\":false}");
+        SettingActivity a = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ActivitySettingBinding b = DataBindingUtil.findBinding(a.findViewById(R.id.tv_hint));
+        b.tvUpdate.performClick();
+        await(() -> "当前版本已是最新版本!".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(calls("/sys/base/checkupdate/check").get(0).body.contains("\"appName\":\"bee\""));
+    }
+}
