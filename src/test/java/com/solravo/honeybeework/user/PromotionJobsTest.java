@@ -256,9 +256,12 @@ public class PromotionJobsTest extends UserTestBase {
         ok("order/complaint/saveComplaint.json", "null");
         ReportActivity a = openReport();
         ReportViewModel vm = a.reportViewModel;
-        assertEquals("王芳", vm.getNickname().get());
-        vm.getReportContent().set("发布虚假优惠信息");
-        vm.getReportPhoneOrEmail().set("13900000000");
+        shadowIdle();
+        assertEquals("王芳", text(a.findViewById(R.id.tv_nick_name)));
+        assertEquals("3005", text(a.findViewById(R.id.tv_bees_number)));
+        ((android.widget.EditText) a.findViewById(R.id.et_report_content)).setText("发布虚假优惠信息");
+        ((android.widget.EditText) a.findViewById(R.id.et_contact)).setText("13900000000");
+        assertEquals("8/200", vm.getReportContentSize().get());
         GoodsSelectItemPhotoViewModel image = new GoodsSelectItemPhotoViewModel();
         image.setFileKey("oss/report/1.png");
         vm.getGoodsImages().add(image);

@@ -35,12 +35,36 @@ public class UserReportActivityBindingImpl extends UserReportActivityBinding  {
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etContactandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.reportPhoneOrEmail.get()
+            //         is viewModel.reportPhoneOrEmail.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etContact);
+            com.solravo.honeybeework.user.viewmodel.ReportViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.getReportPhoneOrEmail() != null) {
+                viewModel.getReportPhoneOrEmail().set(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etReportContentandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.reportContent.get()
+            //         is viewModel.reportContent.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etReportContent);
+            com.solravo.honeybeework.user.viewmodel.ReportViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.getReportContent() != null) {
+                viewModel.getReportContent().set(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
 
     public UserReportActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private UserReportActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (com.lordalio.common.recycler.DropRecyclerView) bindings[3]
@@ -62,7 +86,7 @@ public class UserReportActivityBindingImpl extends UserReportActivityBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -95,7 +119,7 @@ public class UserReportActivityBindingImpl extends UserReportActivityBinding  {
     public void setViewModel(@Nullable com.solravo.honeybeework.user.viewmodel.ReportViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -104,7 +128,7 @@ public class UserReportActivityBindingImpl extends UserReportActivityBinding  {
     public void setEventHandler(@Nullable com.solravo.honeybeework.user.view.ReportActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
@@ -117,6 +141,12 @@ public class UserReportActivityBindingImpl extends UserReportActivityBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId >= 0 && localFieldId <= 3 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -127,16 +157,62 @@ public class UserReportActivityBindingImpl extends UserReportActivityBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.solravo.honeybeework.user.viewmodel.ReportViewModel viewModel = mViewModel;
+        java.lang.String nickname = null;
+        java.lang.String beesNumber = null;
+        java.lang.String reportPhoneOrEmail = null;
+        java.lang.String reportContent = null;
+
+        if ((dirtyFlags & 0x5fL) != 0) {
+            if (viewModel != null) {
+                androidx.databinding.ObservableField<java.lang.String> f0 = viewModel.getNickname();
+                androidx.databinding.ObservableField<java.lang.String> f1 = viewModel.getBeesNumber();
+                androidx.databinding.ObservableField<java.lang.String> f2 = viewModel.getReportPhoneOrEmail();
+                androidx.databinding.ObservableField<java.lang.String> f3 = viewModel.getReportContent();
+                updateRegistration(0, f0);
+                updateRegistration(1, f1);
+                updateRegistration(2, f2);
+                updateRegistration(3, f3);
+                nickname = f0 != null ? f0.get() : null;
+                beesNumber = f1 != null ? f1.get() : null;
+                reportPhoneOrEmail = f2 != null ? f2.get() : null;
+                reportContent = f3 != null ? f3.get() : null;
+            }
+        }
         // batch finished
+        if ((dirtyFlags & 0x51L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, nickname);
+        }
+        if ((dirtyFlags & 0x52L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBeesNumber, beesNumber);
+        }
+        if ((dirtyFlags & 0x54L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContact, reportPhoneOrEmail);
+        }
+        if ((dirtyFlags & 0x58L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etReportContent, reportContent);
+        }
+        if ((dirtyFlags & 0x50L) != 0 && viewModel != null) {
+            com.solravo.honeybeework.user.binding.UserBindingKt.bindUserReport(this.etReportContent, viewModel);
+            com.solravo.honeybeework.user.binding.UserBindingKt.bindEditRemarkImage(this.rvReportImage, viewModel);
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContact, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etContactandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReportContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etReportContentandroidTextAttrChanged);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): eventHandler
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.nickname
+        flag 1 (0x2L): viewModel.beesNumber
+        flag 2 (0x4L): viewModel.reportPhoneOrEmail
+        flag 3 (0x8L): viewModel.reportContent
+        flag 4 (0x10L): viewModel
+        flag 5 (0x20L): eventHandler
+        flag 6 (0x40L): null
     flag mapping end*/
     //end
 }
