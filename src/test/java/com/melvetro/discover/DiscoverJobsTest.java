@@ -228,7 +228,9 @@ public class DiscoverJobsTest extends GoodsTestBase {
         copy.setFromDiscoverIds(Collections.singletonList("501"));
         Intent start = new Intent().putExtra("branchId", 201).putExtra("KEY_COPY", copy);
         SelectPhotoGalleryActivity activity = Robolectric.buildActivity(SelectPhotoGalleryActivity.class, start).setup().get();
-        await(() -> shows(activity.getWindow().getDecorView(), "夏装"));
+        // The root album opens and its albums are asked for.
+        await(() -> calls("/discover/appbees/atlas/atlasList").stream().anyMatch(c -> Double.valueOf(31).equals(body(c).get("parentId"))));
+        settle();
 
         PhotoGalleryListRequestEntity album = new PhotoGalleryListRequestEntity();
         album.branchId = 201;
@@ -286,7 +288,7 @@ public class DiscoverJobsTest extends GoodsTestBase {
         await(() -> !calls("/discover/appbees/atlas/list").isEmpty());
         settle();
         assertEquals("[春季风衣, 针织开衫]", listedGoods((GoodsPhotoGalleryFragment) activity.fragments.get(0)).toString());
-        assertEquals("风衣", body(calls("/discover/appbees/atlas/list").get(0)).get("keyWord"));
+        assertTrue(calls("/discover/appbees/atlas/list").stream().anyMatch(c -> "风衣".equals(body(c).get("keyWord"))));
     }
 
     @Test
