@@ -26,9 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The H5 page jobs (J123-J125) through WebActivity and its page fragment. The app's own page
- * fragment (UserWebViewFragment with the full bridge) waits in src/pending, so the page is opened
- * with the module's BaseWebFragment and its bridge.
+ * The H5 page jobs (J123-J125) through WebActivity with the webview module's own BaseWebFragment
+ * (named by the caller); the app's default page fragment and its bridge are in BridgeJobsTest.
  */
 public class WebJobsTest extends OrderTestBase {
 
