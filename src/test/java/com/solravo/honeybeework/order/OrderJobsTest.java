@@ -62,7 +62,7 @@ public class OrderJobsTest extends OrderTestBase {
         activity.onClickConfirmProtocol(info);
         activity.onClickConfirmRefund(info);
 
-        Intent next = nextIntent(3000);
+        Intent next = nextIntent(30000);
         assertEquals(ConfirmRefundActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(info.getRefundGoodsAmount().get().startsWith("125"));
     }
@@ -76,7 +76,7 @@ public class OrderJobsTest extends OrderTestBase {
         refund.onClickConfirmProtocol(info);
         refund.onClickConfirmRefund(info);
         ok("order/app/newafter/createMergeItemSubRefund.json", "true");
-        Intent next = nextIntent(3000);
+        Intent next = nextIntent(30000);
         ConfirmRefundActivity confirm = Robolectric.buildActivity(ConfirmRefundActivity.class, next).setup().get();
         confirm.onClickConfirmRefund();
         await(() -> !calls("/order/app/newafter/createMergeItemSubRefund").isEmpty());

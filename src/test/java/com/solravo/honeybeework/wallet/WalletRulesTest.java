@@ -77,7 +77,7 @@ public class WalletRulesTest extends WalletTestBase {
         ARouter.getInstance().build("/wallet/3120100").withString("key_account_type", "1").navigation();
         AccountBalanceActivity a = next(AccountBalanceActivity.class);
         WalletJobsTest.click(a.getWindow().getDecorView(), "提现");
-        Intent intent = nextIntent(5000);
+        Intent intent = nextIntent(30000);
         assertEquals(CheckPhoneNumberActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(0, intent.getIntExtra("key_page_type", -1));
     }

@@ -41,6 +41,17 @@ public class BackgroundJobsTest extends WorkbenchTestBase {
     }
 
     @Test
+    public void j145_anOpenedOrderPushOpensTheOrderMessages() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent push = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").addCategory(app.getPackageName()).setPackage(app.getPackageName())
+                .putExtra("cn.jpush.android.EXTRA", "{\"outtype\":\"NORMAL_ORDER\",\"outId\":\"9\"}");
+        app.sendBroadcast(push);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(com.solravo.honeybeework.ui.activity.msg.NotificationMessageActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void j146_theAlarmAsksForAConfigRefresh() {
         Application app = RuntimeEnvironment.getApplication();
         EventBus.getDefault().register(this);

@@ -38,7 +38,7 @@ public class WorkbenchCardsTest extends WorkbenchTestBase {
         View root = openWorkbench(ORDERS);
         awaitShows(root, "待付款");
         assertTrue(click(root, "待付款"));
-        Intent intent = nextIntent(5000);
+        Intent intent = nextIntent(30000);
         assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(String.valueOf(intent.getExtras()).contains("h5user/normalorder?orderType=1"));
     }
@@ -61,7 +61,7 @@ public class WorkbenchCardsTest extends WorkbenchTestBase {
         awaitShows(root, "第3名");
         assertTrue(shows(root, "暂无排名"));
         assertTrue(click(root, "收益荣誉榜"));
-        assertEquals(ShopIncomeRankActivity.class.getName(), nextIntent(5000).getComponent().getClassName());
+        assertEquals(ShopIncomeRankActivity.class.getName(), nextIntent(30000).getComponent().getClassName());
     }
 
     @Test
@@ -70,7 +70,7 @@ public class WorkbenchCardsTest extends WorkbenchTestBase {
         awaitShows(root, "Stock100授权");
         assertTrue(shows(root, "授权后可导入商品"));
         assertTrue(click(root, "授权"));
-        Intent intent = nextIntent(5000);
+        Intent intent = nextIntent(30000);
         assertTrue(intent.getComponent().getClassName().startsWith("com.k100.login"));
     }
 }

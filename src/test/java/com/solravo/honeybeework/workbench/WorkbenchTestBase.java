@@ -11,14 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.lordalio.common.config.App;
 import com.lordalio.common.config.SfUserInfo;
@@ -72,8 +66,6 @@ public abstract class WorkbenchTestBase {
         setStatic(LogisticsCenter.class, "mContext", app);
         SfUserInfo.saveUserInfo(new Gson().fromJson("{\"userId\":1001,\"username\":\"staff01\",\"nickname\":\"李明\",\"truename\":\"李明\","
                 + "\"branchId\":201,\"branchName\":\"滨江店\",\"shopName\":\"滨江商场\",\"nimname\":\"staff01_im\",\"mobile\":\"13800000000\"}", UserInfoBean.DataBean.class));
-        AppLayouts.install();
-        AppRoutes.install();
     }
 
     /** Writes a success answer holding {@code dataJson} for the path (file name as in stubs/data/README.md). */
@@ -211,90 +203,5 @@ public abstract class WorkbenchTestBase {
             }
         }
         f.delete();
-    }
-
-    /**
-     * The app's route group (ARouter$$Group$$app) waits in src/pending with the screens of other
-     * parts it names; until it comes in, this group holds its workbench routes.
-     */
-    public static class AppRoutes implements com.alibaba.android.arouter.facade.template.IRouteGroup {
-        static void install() throws Exception {
-            Field f = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("groupsIndex");
-            f.setAccessible(true);
-            @SuppressWarnings("unchecked")
-            Map<String, Class<?>> groups = (Map<String, Class<?>>) f.get(null);
-            if (!groups.containsKey("app")) {
-                groups.put("app", AppRoutes.class);
-            }
-        }
-
-        @Override
-        public void loadInto(Map<String, com.alibaba.android.arouter.facade.model.RouteMeta> atlas) {
-            put(atlas, "/app/3010101", com.solravo.honeybeework.ui.activity.ComputerAuthorizationActivity.class);
-            put(atlas, "/app/3010102", com.solravo.honeybeework.ui.activity.workbench.ScanLoginActivity.class);
-            put(atlas, "/app/3070100", com.solravo.honeybeework.ui.activity.workbench.ScanActivity.class);
-            put(atlas, "/app/3080328", com.solravo.honeybeework.ui.activity.workbench.OfflineActivity.class);
-            put(atlas, "/app/CouponExchangeActivity", com.solravo.honeybeework.ui.activity.workbench.CouponExchangeActivity.class);
-            put(atlas, "/app/OfflineDetailActivity", com.solravo.honeybeework.ui.activity.workbench.OfflineDetailActivity.class);
-        }
-
-        private static void put(Map<String, com.alibaba.android.arouter.facade.model.RouteMeta> atlas, String path, Class<?> type) {
-            atlas.put(path, com.alibaba.android.arouter.facade.model.RouteMeta.build(com.alibaba.android.arouter.facade.enums.RouteType.ACTIVITY,
-                    type, path.toLowerCase(), "app", null, -1, Integer.MIN_VALUE));
-        }
-    }
-
-    /**
-     * The app module's mapper (com.solravo.honeybeework.DataBinderMapperImpl) waits in src/pending
-     * until all its bindings exist; until then this finds an app layout's BindingImpl by its name
-     * (layout/x_y_0 -> XYBindingImpl), so the screens can inflate their own layouts.
-     */
-    static class AppLayouts extends DataBinderMapper {
-        static boolean installed;
-
-        static void install() throws Exception {
-            if (installed) {
-                return;
-            }
-            Field f = DataBindingUtil.class.getDeclaredField("sMapper");
-            f.setAccessible(true);
-            ((MergedDataBinderMapper) f.get(null)).addMapper(new AppLayouts());
-            installed = true;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            Object tag = view.getTag();
-            String name = view.getResources().getResourceEntryName(layoutId);
-            if (!("layout/" + name + "_0").equals(tag)) {
-                return null;
-            }
-            StringBuilder cls = new StringBuilder("com.solravo.honeybeework.databinding.");
-            for (String part : name.split("_")) {
-                cls.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-            }
-            try {
-                return (ViewDataBinding) Class.forName(cls + "BindingImpl").getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
-            } catch (ClassNotFoundException e) {
-                return null;
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException(e);
-            }
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            return 0;
-        }
-
-        @Override
-        public String convertBrIdToString(int localId) {
-            return null;
-        }
     }
 }
