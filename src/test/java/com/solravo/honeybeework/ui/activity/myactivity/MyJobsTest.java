@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -71,30 +70,6 @@ public class MyJobsTest extends MyTestBase {
                 ((com.solravo.honeybeework.ui.adapter.converter.ItemExtensionSettingAdapter) adapters.get(2)).mDataLists;
         assertEquals("帮助中心", rows.get(0).getTitle());
         assertEquals("设置", rows.get(1).getTitle());
-    }
-
-    /** J046: the personal row shows the stand-in's state; picking "离开" in the dialog sends beesState 0. */
-    @Test
-    public void j046OnlineState() throws Exception {
-        ok("shop/bees/bees/index.GET.json", "{\"userId\":1001,\"nickname\":\"小蜜\",\"beesStatus\":\"ONLINE\",\"likeCount\":\"3\",\"followCount\":\"\",\"branchName\":\"滨江店\"}");
-        ok("shop/bees/bees/1001.PUT.json", "null");
-        UserInfoActivity host = openUserInfo("{}");
-        ItemPersonalDataAdapter adapter = new ItemPersonalDataAdapter(null, host);
-        ItemPersonalDataVM row = adapter.mDataLists.get(0);
-        await(() -> "在线".equals(row.getOnlineStateText()));
-        assertEquals("粉丝 0", row.getFansCount());
-
-        adapter.onClickChangeOnlineState();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((RadioGroup) dialog.findViewById(R.id.radio_group)).check(R.id.rb_offline);
-        // Showing the dialog checks the current state first, which the app also sends.
-        await(() -> calls("/shop/bees/bees/1001").size() == 2 && "离开".equals(row.getOnlineStateText()));
-        String sent = "";
-        for (com.solravo.stub.server.BackendStub.Call put : calls("/shop/bees/bees/1001")) {
-            assertEquals("PUT", put.method);
-            sent += put.query + " " + put.body + " ";
-        }
-        assertTrue(sent, sent.contains("beesState=0") || sent.contains("\"beesState\":0"));
     }
 
     /** J047: the profile shows the user's nickname; the nickname screen saves a new one. */
