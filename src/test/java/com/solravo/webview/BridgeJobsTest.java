@@ -111,6 +111,19 @@ public class BridgeJobsTest extends OrderTestBase {
         }
     }
 
+    /** J089 from the page's side: a coupon the page asks to share goes to WeChat as a mini-program card. */
+    @Test
+    public void pageSharesACouponToWeChat() throws Exception {
+        ok("base/app/share/getShareInfo.json", "{\"original_id\":\"gh_1\",\"WXChat\":{\"title\":\"满100减20\",\"url\":\"http://127.0.0.1/c/1\",\"path\":\"pages/coupon?id=C1\",\"thumb\":\"http://127.0.0.1/c.png\"}}");
+        com.umeng.socialize.ShareAction.clearShared();
+        bridge().nativeMethod("{\"tm\":\"3100102\",\"tp\":{\"couponId\":\"C1\"}}");
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.solravo.honeybeework.share.dialog.ShareDialog);
+        assertTrue(calls("/base/app/share/getShareInfo").get(0).body.contains("C1"));
+        com.solravo.honeybeework.share.ShareJobsTest.tapIn(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), com.umeng.socialize.bean.SHARE_MEDIA.WEIXIN);
+        await(() -> !com.umeng.socialize.ShareAction.getShared().isEmpty());
+        assertEquals("pages/coupon?id=C1", ((com.umeng.socialize.media.UMMin) com.umeng.socialize.ShareAction.getShared().get(0).getMedia()).getPath());
+    }
+
     @Test
     public void j122_waybillImagesArePrintedOnThePairedPrinter() throws Exception {
         File image = new File(DATA, "waybill.png");

@@ -77,7 +77,7 @@ public class ShareJobsTest extends DistributionTestBase {
     }
 
     /** Taps a platform in the share row of a share dialog's own view (the poster editor). */
-    static void tapIn(View root, SHARE_MEDIA type) {
+    public static void tapIn(View root, SHARE_MEDIA type) {
         RecyclerView list = root.findViewById(com.example.sharelib.R.id.share_recycler_view);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 400);
