@@ -7,7 +7,7 @@ import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.service.AppInterfaceImpl;
 import com.solravo.honeybeework.ui.activity.ComputerAuthorizationActivity;
 import com.solravo.honeybeework.ui.activity.msg.DistributionNotificationMsgActivity;
-// restore when EditRemarksActivity comes in: import com.solravo.honeybeework.ui.activity.msg.EditRemarksActivity;
+import com.solravo.honeybeework.ui.activity.msg.EditRemarksActivity;
 import com.solravo.honeybeework.ui.activity.msg.NotificationListActivity;
 import com.solravo.honeybeework.ui.activity.myactivity.PersonaldataActivity;
 import com.solravo.honeybeework.ui.activity.myactivity.SettingActivity;
@@ -35,7 +35,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/3090300", RouteMeta.build(RouteType.ACTIVITY, PersonaldataActivity.class, "/app/3090300", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/3090400", RouteMeta.build(RouteType.ACTIVITY, TowCodeActivity.class, "/app/3090400", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/3090500", RouteMeta.build(RouteType.ACTIVITY, SmallProgramShareActivity.class, "/app/3090500", "app", null, -1, Integer.MIN_VALUE));
-    // restore when EditRemarksActivity comes in: atlas.put("/app/3090600", RouteMeta.build(RouteType.ACTIVITY, EditRemarksActivity.class, "/app/3090600", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/3090600", RouteMeta.build(RouteType.ACTIVITY, EditRemarksActivity.class, "/app/3090600", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/3110100", RouteMeta.build(RouteType.ACTIVITY, NotificationListActivity.class, "/app/3110100", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/CouponExchangeActivity", RouteMeta.build(RouteType.ACTIVITY, CouponExchangeActivity.class, "/app/couponexchangeactivity", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/DistributionNotificationMsgActivity", RouteMeta.build(RouteType.ACTIVITY, DistributionNotificationMsgActivity.class, "/app/distributionnotificationmsgactivity", "app", null, -1, Integer.MIN_VALUE));
