@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.solravo.honeybeework.databinding.ActivityClientInfoBinding;
+import com.solravo.honeybeework.databinding.ActivityEditNickBinding;
 import com.solravo.honeybeework.ui.activity.msg.ClientInfoActivity;
+import com.solravo.honeybeework.ui.activity.msg.EditRemarksActivity;
 import com.solravo.honeybeework.ui.fragment.KimsFragment2;
 
 import org.junit.Test;
@@ -19,7 +21,7 @@ import org.robolectric.Robolectric;
 
 import java.util.Map;
 
-/** Customers tab (J030) and a customer's profile (J031), as the app opens them. */
+/** Customers tab (J030), a customer's profile (J031) and its remarks (J032), as the app opens them. */
 public class CustomerJobsTest extends ImTestBase {
 
     @Test
@@ -58,5 +60,28 @@ public class CustomerJobsTest extends ImTestBase {
         assertEquals(77.0, body.get("id"));
         assertEquals(true, body.get("top"));
         assertEquals("老顾客王先生", body.get("remark"));
+    }
+
+    @Test
+    public void j032_remarksAreEditedFromTheProfile() throws Exception {
+        ok("shop/bees/bees_user/userinfo/cust_2002.json", "{\"id\":77,\"userId\":3002,\"remark\":\"老顾客王先生\",\"top\":true,\"wechatName\":\"Wang\","
+                + "\"user\":{\"userId\":3002,\"nickname\":\"王先生\",\"avatar\":{\"imageUrl\":\"\"}}}");
+        ok("shop/bees/bees_user/index.PUT.json", "{}");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ClientInfoActivity.class)
+                .putExtra("userId", "cust_2002").putExtra("nickName", "王先生");
+        ClientInfoActivity profile = Robolectric.buildActivity(ClientInfoActivity.class, intent).setup().get();
+        await(() -> has(profile.getWindow().getDecorView(), "微信备注名Wang"));
+
+        profile.onClickModifyRemark();
+        EditRemarksActivity edit = next(EditRemarksActivity.class);
+        ActivityEditNickBinding b = DataBindingUtil.findBinding(edit.findViewById(R.id.cl_bottom));
+        assertEquals("老顾客王先生", b.getViewModel().getRemark());
+        b.getViewModel().setRemark("常客王先生");
+        edit.getPresenter().onClickSave(b.getViewModel());
+        await(() -> !calls("/shop/bees/bees_user/").isEmpty());
+        Map<?, ?> body = new Gson().fromJson(calls("/shop/bees/bees_user/").get(0).body, Map.class);
+        assertEquals(77.0, body.get("id"));
+        assertEquals(true, body.get("top"));
+        assertEquals("常客王先生", body.get("remark"));
     }
 }
