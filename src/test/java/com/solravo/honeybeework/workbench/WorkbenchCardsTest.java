@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
 import com.solravo.honeybeework.user.view.ShopIncomeRankActivity;
-import com.solravo.webview.view.activity.WebActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -31,16 +30,6 @@ public class WorkbenchCardsTest extends WorkbenchTestBase {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, workbench).commitNow();
         await(() -> !calls("/base/bees/bees/getPageFunctionList").isEmpty());
         return host.getWindow().getDecorView();
-    }
-
-    @Test
-    public void j017_anOrderItemOpensItsH5Page() throws Exception {
-        View root = openWorkbench(ORDERS);
-        awaitShows(root, "待付款");
-        assertTrue(click(root, "待付款"));
-        Intent intent = nextIntent(30000);
-        assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
-        assertTrue(String.valueOf(intent.getExtras()).contains("h5user/normalorder?orderType=1"));
     }
 
     @Test

@@ -64,6 +64,11 @@ public abstract class WorkbenchTestBase {
         Application app = RuntimeEnvironment.getApplication();
         setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
         setStatic(LogisticsCenter.class, "mContext", app);
+        // Providers (JumpService, WebInterface) keep the context they were made with: make them anew.
+        Field providers = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("providers");
+        providers.setAccessible(true);
+        ((Map<?, ?>) providers.get(null)).clear();
+        setStatic(com.lordalio.common.utils.ToastUtil.class, "toast", null);
         SfUserInfo.saveUserInfo(new Gson().fromJson("{\"userId\":1001,\"username\":\"staff01\",\"nickname\":\"李明\",\"truename\":\"李明\","
                 + "\"branchId\":201,\"branchName\":\"滨江店\",\"shopName\":\"滨江商场\",\"nimname\":\"staff01_im\",\"mobile\":\"13800000000\"}", UserInfoBean.DataBean.class));
     }
