@@ -4,6 +4,7 @@ package com.netease.nimlib.sdk;
 import com.netease.nimlib.sdk.mixpush.MixPushConfig;
 
 public class SDKOptions {
+    public String appKey;
     public boolean disableAwake;
     public MixPushConfig mixPushConfig;
 }

@@ -3,6 +3,14 @@ package com.solravo.honeybeework.application;
 import android.os.SystemClock;
 import android.util.Log;
 
+import com.lordalio.common.BgApplication;
+import com.lordalio.common.utils.MapSelectUtil;
+import com.lordalio.im.config.IMInitConfig;
+import com.lordalio.im.manager.IMInitManager;
+import com.netease.nimlib.sdk.StatusBarNotificationConfig;
+import com.netease.nimlib.sdk.mixpush.MixPushConfig;
+import com.solravo.honeybeework.ui.activity.SplashActivity;
+
 /**
  * Third-party SDK set-up that has to wait for the user's privacy consent. The Application calls it
  * with the stored consent flag at start; the splash calls it again once the user agrees.
@@ -22,6 +30,9 @@ public class DelayInitThirdSdkUtil {
     public void delayInitThirdSDK(boolean isUserAgreePrivacy) {
         if (isUserAgreePrivacy) {
             delayInitThirdSDK();
+        } else {
+            // Without consent the IM SDK is only configured; the consented call starts it.
+            IMInitManager.init(imInitConfig(), false);
         }
     }
 
@@ -31,7 +42,18 @@ public class DelayInitThirdSdkUtil {
             return;
         }
         inited = true;
+        IMInitManager.init(imInitConfig(), true);
         printTime("delayInitThirdSDK");
+    }
+
+    /**
+     * The staff side (not the user side); locations are picked on the map the splash locates with;
+     * call notifications open the splash, which hands IM extras on to MainActivity. A null app key
+     * leaves the SDK to read it from the manifest.
+     */
+    private static IMInitConfig imInitConfig() {
+        return new IMInitConfig(BgApplication.getApplication(), null, false, !MapSelectUtil.isTencentMap(),
+                new MixPushConfig(), new StatusBarNotificationConfig(), SplashActivity.class);
     }
 
     /** Logs the time since the class was loaded, to follow the start-up steps. */

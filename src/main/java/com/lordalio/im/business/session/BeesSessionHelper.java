@@ -2,6 +2,7 @@ package com.lordalio.im.business.session;
 
 import com.lordalio.im.business.session.extension.BeesCustomAttachParser;
 import com.lordalio.im.business.session.extension.BeesCustomAttachmentListener;
+import com.lordalio.im.config.IMInitConfig;
 import com.netease.nim.uikit.api.model.session.SessionCustomization;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
@@ -16,7 +17,7 @@ public class BeesSessionHelper {
 
     private static BeesCustomAttachmentListener onClickCustomAttachListener;
 
-    public static void init() {
+    public static void init(IMInitConfig config) {
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new BeesCustomAttachParser());
     }
 
