@@ -3,6 +3,7 @@
 package com.solravo.honeybeework.im.model.vm
 
 import androidx.databinding.BindingAdapter
+import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.solravo.honeybeework.im.R
@@ -18,4 +19,12 @@ fun setQwData(recyclerView: RecyclerView, activity: QwChatListActivity, viewMode
     val shopAdapter = com.lordalio.common.bindingdata.adapter.BindingAdapter(R.layout.im_item_qw_chat, activity, viewModel.qwListData)
     recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
     recyclerView.adapter = shopAdapter
+    // The adapter holds the list but does not observe it: each change is handed on to it here.
+    viewModel.qwListData.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<QwChatItemVM>>() {
+        override fun onChanged(sender: ObservableList<QwChatItemVM>) = shopAdapter.notifyDataSetChanged()
+        override fun onItemRangeChanged(sender: ObservableList<QwChatItemVM>, start: Int, count: Int) = shopAdapter.notifyDataSetChanged()
+        override fun onItemRangeInserted(sender: ObservableList<QwChatItemVM>, start: Int, count: Int) = shopAdapter.notifyDataSetChanged()
+        override fun onItemRangeMoved(sender: ObservableList<QwChatItemVM>, from: Int, to: Int, count: Int) = shopAdapter.notifyDataSetChanged()
+        override fun onItemRangeRemoved(sender: ObservableList<QwChatItemVM>, start: Int, count: Int) = shopAdapter.notifyDataSetChanged()
+    })
 }
