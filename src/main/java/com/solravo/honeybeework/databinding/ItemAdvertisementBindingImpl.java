@@ -82,10 +82,11 @@ public class ItemAdvertisementBindingImpl extends ItemAdvertisementBinding imple
         boolean variableSet = true;
         // Ids 162 and 563 are the eventHandler and viewModel variable ids. Any other id is
         // rejected by returning false, and the cast throws if the value has the wrong type.
-        if (162 == variableId) {
+        // Fed by com.lordalio.common adapters, which send that module's ids (eventHandler 164, viewModel 565).
+        if (164 == variableId) {
             setEventHandler((com.solravo.honeybeework.ui.adapter.ItemAdvertisementAdapter) variable);
         }
-        else if (563 == variableId) {
+        else if (565 == variableId) {
             setViewModel((com.solravo.honeybeework.ui.model.viewmodel.ItemAdvertisementVM) variable);
         }
         else {

@@ -81,10 +81,11 @@ public class ItemExtensionSettingBindingImpl extends ItemExtensionSettingBinding
     boolean variableSet = true;
     // Id 162 is eventHandler and id 563 is viewModel. Other ids return false so callers can tell
     // the variable is not in this layout.
-    if (162 == variableId) {
+    // Fed by com.lordalio.common adapters, which send that module's ids (eventHandler 164, viewModel 565).
+    if (164 == variableId) {
       setEventHandler((com.solravo.honeybeework.ui.adapter.converter.ItemExtensionSettingAdapter) variable);
     }
-    else if (563 == variableId) {
+    else if (565 == variableId) {
       setViewModel((com.solravo.honeybeework.ui.model.viewmodel.ItemExtensionSettingVM) variable);
     }
     else {

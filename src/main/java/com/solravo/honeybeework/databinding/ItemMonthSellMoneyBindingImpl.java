@@ -84,10 +84,11 @@ public class ItemMonthSellMoneyBindingImpl extends ItemMonthSellMoneyBinding imp
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 162 is eventHandler and id 563 is viewModel. Any other id returns false.
-    if (162 == variableId) {
+    // Fed by com.lordalio.common adapters, which send that module's ids (eventHandler 164, viewModel 565).
+    if (164 == variableId) {
       setEventHandler((com.solravo.honeybeework.ui.adapter.ItemMonthSellMoneyAdapter) variable);
     }
-    else if (563 == variableId) {
+    else if (565 == variableId) {
       setViewModel((com.solravo.honeybeework.ui.model.viewmodel.ItemMonthSellMoneyVM) variable);
     }
     else {

@@ -102,10 +102,11 @@ public class ItemPersonalDataBindingImpl extends ItemPersonalDataBinding impleme
         // These ids match those sent by notifyPropertyChanged in the setters. Any other id returns
         // false, so the caller knows the variable was not taken. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (162 == variableId) {
+        // Fed by com.lordalio.common adapters, which send that module's ids (eventHandler 164, viewModel 565).
+        if (164 == variableId) {
             setEventHandler((com.solravo.honeybeework.ui.adapter.ItemPersonalDataAdapter) variable);
         }
-        else if (563 == variableId) {
+        else if (565 == variableId) {
             setViewModel((com.solravo.honeybeework.ui.model.viewmodel.ItemPersonalDataVM) variable);
         }
         else {

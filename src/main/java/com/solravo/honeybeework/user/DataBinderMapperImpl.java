@@ -46,7 +46,7 @@ import com.solravo.honeybeework.user.databinding.UserPromotionCenterShopItemBind
 import com.solravo.honeybeework.user.databinding.UserPromotionEmptyLayoutBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserPromotionFilterCategoryDialogBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserPromotionFilterCategoryDialogItemBindingImpl;
-// import com.solravo.honeybeework.user.databinding.UserPromotionFilterGoodsDialogBindingImpl;
+import com.solravo.honeybeework.user.databinding.UserPromotionFilterGoodsDialogBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserPromotionFilterLetterDialogBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserPromotionFilterLetterDialogItemBindingImpl;
 import com.solravo.honeybeework.user.databinding.UserPromotionFilterShopDialogBindingImpl;
@@ -252,7 +252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_empty_layout, LAYOUT_USERPROMOTIONEMPTYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_filter_category_dialog, LAYOUT_USERPROMOTIONFILTERCATEGORYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_filter_category_dialog_item, LAYOUT_USERPROMOTIONFILTERCATEGORYDIALOGITEM);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_filter_goods_dialog, LAYOUT_USERPROMOTIONFILTERGOODSDIALOG); (waits in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_filter_goods_dialog, LAYOUT_USERPROMOTIONFILTERGOODSDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_filter_letter_dialog, LAYOUT_USERPROMOTIONFILTERLETTERDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_filter_letter_dialog_item, LAYOUT_USERPROMOTIONFILTERLETTERDIALOGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_promotion_filter_shop_dialog, LAYOUT_USERPROMOTIONFILTERSHOPDIALOG);
@@ -518,12 +518,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for user_promotion_filter_category_dialog_item is invalid. Received: " + tag);
       }
-//      case  LAYOUT_USERPROMOTIONFILTERGOODSDIALOG: {
-//        if ("layout/user_promotion_filter_goods_dialog_0".equals(tag)) {
-//          return new UserPromotionFilterGoodsDialogBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for user_promotion_filter_goods_dialog is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_USERPROMOTIONFILTERGOODSDIALOG: {
+        if ("layout/user_promotion_filter_goods_dialog_0".equals(tag)) {
+          return new UserPromotionFilterGoodsDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_promotion_filter_goods_dialog is invalid. Received: " + tag);
+      }
       case  LAYOUT_USERPROMOTIONFILTERLETTERDIALOG: {
         if ("layout/user_promotion_filter_letter_dialog_0".equals(tag)) {
           return new UserPromotionFilterLetterDialogBindingImpl(component, view);

@@ -67,6 +67,41 @@ public class PromotionJobsTest extends UserTestBase {
         return (T) a.getFragments().get(position);
     }
 
+    /**
+     * J058: the goods tab's filter: the price range typed into the filter dialog goes into the
+     * goods search; smart select picks the stand-in's goods under the same filter, and sharing
+     * them asks the share info for those goods.
+     */
+    @Test
+    public void j058FilterSmartSelectShare() throws Exception {
+        PromotionCenterActivity a = openCentre();
+        ShareGoodsFragment f = page(a, 0);
+        await(() -> calls("/base/app/promotion/share/searchGoodsShareNew").size() == 1);
+        ok("base/app/promotion/share/getScreenInfo.json", "{\"shopInfo\":[],\"brandInfo\":[],\"branchInfo\":[],\"categoryInfo\":[]}");
+        f.onClickFilter();
+        await(() -> a.getSupportFragmentManager().findFragmentByTag("goods_filter_dialog") != null
+                && a.getSupportFragmentManager().findFragmentByTag("goods_filter_dialog").getView() != null);
+        android.view.View filter = a.getSupportFragmentManager().findFragmentByTag("goods_filter_dialog").getView();
+        ((android.widget.EditText) filter.findViewById(R.id.et_min_price)).setText("100");
+        ((android.widget.EditText) filter.findViewById(R.id.et_max_price)).setText("300");
+        filter.findViewById(R.id.tv_confirm).performClick();
+        await(() -> calls("/base/app/promotion/share/searchGoodsShareNew").size() == 2);
+        String search = calls("/base/app/promotion/share/searchGoodsShareNew").get(1).body;
+        assertTrue(search, search.contains("\"priceRangeMin\":\"100\"") && search.contains("\"priceRangeMax\":\"300\""));
+
+        ok("order/app/promotion/share/smartCheck.json", "[{\"id\":\"501\",\"itemName\":\"春季新款卫衣\",\"branchNo\":\"201\"},"
+                + "{\"id\":\"502\",\"itemName\":\"夏季新款卫衣\",\"branchNo\":\"201\"}]");
+        f.onClickSmartCheck(filter, f.promotionViewModel);
+        await(() -> "2".equals(f.promotionViewModel.getSelectedSize().get()));
+        assertTrue(calls("/order/app/promotion/share/smartCheck").get(0).body.contains("\"priceRangeMin\":\"100\""));
+
+        ok("base/app/share/getShareInfo.json", "{\"WXChat\":{\"title\":\"春季新款卫衣\",\"url\":\"http://127.0.0.1/g/501\"}}");
+        f.onClickBatchShare();
+        await(() -> !calls("/base/app/share/getShareInfo").isEmpty());
+        String share = calls("/base/app/share/getShareInfo").get(0).body;
+        assertTrue(share, share.contains("501") && share.contains("502"));
+    }
+
     /** J059: the shop tab lists the stub's shops and a shop with goods is handed to the shop share. */
     @Test
     public void j059ShareShop() throws Exception {

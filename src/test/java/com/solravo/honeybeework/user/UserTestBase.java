@@ -10,20 +10,13 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
-import com.lordalio.common.BgApplication;
+import com.lordalio.common.config.App;
 import com.lordalio.common.config.SfUserInfo;
 import com.lordalio.common.entity.UserInfoBean;
-import com.lordalio.common.utils.PreferenceManager;
-import com.lordalio.common.utils.SharedPreferencesUtil;
 import com.lordalio.core.base.http.request.RetrofitConfig;
 import com.solravo.stub.server.BackendStub;
-import com.tencent.mmkv.MMKV;
 
 import okhttp3.Cache;
 
@@ -32,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.IOException;
@@ -45,31 +37,11 @@ import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 /**
- * Host for the user tests: one backend stand-in for the run (its first data folder is rewritten by
- * each test), ARouter pointed at the current application, a signed-in user.
+ * Host for the user tests: the manifest's Application, one backend stand-in for the run (its first
+ * data folder is rewritten by each test), ARouter pointed at the current application, a signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = UserTestBase.HostApp.class)
 public abstract class UserTestBase {
-
-    /** The app's Application (not in the build yet) is a BgApplication that keeps view models: this stands in for it. */
-    public static class HostApp extends BgApplication implements ViewModelStoreOwner {
-        private final ViewModelStore store = new ViewModelStore();
-
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            // What the app's Application sets up for the base utilities.
-            SharedPreferencesUtil.init(this);
-            MMKV.initialize(getFilesDir().getAbsolutePath() + "/transformDir");
-            PreferenceManager.init(this);
-        }
-
-        @Override
-        public ViewModelStore getViewModelStore() {
-            return store;
-        }
-    }
 
     static final File DATA = new File("target/user-test-data");
     static BackendStub stub;
@@ -83,8 +55,10 @@ public abstract class UserTestBase {
             RetrofitConfig.getInstance().baseUrl(stub.url() + "/").setCache(new Cache(new File("target/user-okhttp-cache"), 1024 * 1024));
         }
         stub.takeRequests();
+        // The app's interceptor sends every request to App.baseUrl's host (set by App.initUrl).
+        App.baseUrl = stub.url() + "/";
+        App.h5BaseUrl = stub.url() + "/";
         Application app = RuntimeEnvironment.getApplication();
-        ARouter.init(app);
         setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
         setStatic(LogisticsCenter.class, "mContext", app);
         SfUserInfo.saveUserInfo(new Gson().fromJson("{\"userId\":1001,\"mobile\":\"13800000000\"}", UserInfoBean.DataBean.class));

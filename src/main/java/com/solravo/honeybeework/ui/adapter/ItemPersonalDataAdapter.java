@@ -137,9 +137,10 @@ public class ItemPersonalDataAdapter extends BindingDelegateAdapter<ItemPersonal
                  .build()
                  .put()
                  .request(BaseBean.class, baseBean -> {
-                     // On success the cached flag takes the state that was sent. The stored user
-                     // info is updated to match.
-                     updateOnlineState((isOnline = beesState == 1) ? "ONLINE" : "OUTLINE");
+                     // On success the cached flag is flipped rather than set from beesState, so it
+                     // stays in step only when each request asks for the opposite of the current
+                     // state. The stored user info is updated to match.
+                     updateOnlineState((isOnline = !isOnline) ? "ONLINE" : "OUTLINE");
                      UserInfoBean.DataBean userInfo =SfUserInfo.getUserInfo();
                      userInfo.setBeesStatus(isOnline?"ONLINE":"OUTLINE");
                      SfUserInfo.saveUserInfo(userInfo);

@@ -43,33 +43,68 @@ public class MyJobsTest extends MyTestBase {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    /** The My tab of the main screen, as the app opens it (its page and user from stubs/data). */
+    private static android.view.View openMyTab() {
+        com.solravo.honeybeework.MainActivity main = org.robolectric.Robolectric.buildActivity(com.solravo.honeybeework.MainActivity.class).setup().get();
+        main.findViewById(R.id.con_my).performClick();
+        com.solravo.honeybeework.ui.fragment.MyFragment my = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.solravo.honeybeework.ui.fragment.MyFragment) {
+                my = (com.solravo.honeybeework.ui.fragment.MyFragment) f;
+            }
+        }
+        android.view.View page = my.getView();
+        await(() -> shows(page, "李明") && shows(page, "1280.00"));
+        return page;
+    }
+
+    static boolean shows(android.view.View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return true;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The personal row of the My page, as its adapter bound it. */
+    private static com.solravo.honeybeework.databinding.ItemPersonalDataBinding personalRow(android.view.View page) {
+        androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.rv_personal_data);
+        return androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(0));
+    }
+
     /**
-     * J045: the My page's sections come from the stand-in's page 3080400 (personal row, month
-     * sales, settings list) and fill from its user and sales answers. (The fragment itself needs
-     * the app module's binding mapper: here the page's presenter request and adapters.)
+     * J045: the My tab shows the rows of page 3080400 bound to their data: the user's name,
+     * branch and state, and the month's sales.
      */
     @Test
-    public void j045MyPageSections() throws Exception {
-        // The page as the stand-in gives it, with each action's tp as the JSON text JumpAction holds.
-        ok("base/bees/bees/getPageFunctionList@pageCode=3080400.json", "{\"permission\":[\"3080401\"],\"page\":["
-                + "{\"style\":\"style_005\",\"title\":\"个人信息模块\"},{\"style\":\"style_006\",\"title\":\"销售额模块\"},"
-                + "{\"style\":\"style_008\",\"title\":\"设置模块\",\"children\":["
-                + "{\"title\":\"帮助中心\",\"action\":{\"tm\":\"1010100\",\"tp\":\"{\\\"url\\\":\\\"h5user/helpcenter?type=bee\\\"}\"}},"
-                + "{\"title\":\"设置\",\"action\":{\"tm\":\"3090200\",\"tp\":\"{}\"}}]}]}");
-        UserInfoActivity host = openUserInfo("{}");
-        java.util.List<com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter> adapters = new java.util.ArrayList<>();
-        com.solravo.honeybeework.main.request.AppRequest request = new com.solravo.honeybeework.main.request.AppRequest(host, null);
-        request.getPageData("3080400", data -> adapters.addAll(request.transformData(data.getPage(), null, host)), () -> { });
-        await(() -> adapters.size() == 3);
-        ItemPersonalDataVM me = ((ItemPersonalDataAdapter) adapters.get(0)).mDataLists.get(0);
-        com.solravo.honeybeework.ui.model.viewmodel.ItemMonthSellMoneyVM sales =
-                ((com.solravo.honeybeework.ui.adapter.ItemMonthSellMoneyAdapter) adapters.get(1)).mDataLists.get(0);
-        await(() -> "李明".equals(me.getNickName()) && "1280.00".equals(sales.getMonthSellMoney()));
-        assertEquals("滨江店", me.getBranchName());
-        java.util.List<com.solravo.honeybeework.ui.model.viewmodel.ItemExtensionSettingVM> rows =
-                ((com.solravo.honeybeework.ui.adapter.converter.ItemExtensionSettingAdapter) adapters.get(2)).mDataLists;
-        assertEquals("帮助中心", rows.get(0).getTitle());
-        assertEquals("设置", rows.get(1).getTitle());
+    public void j045MyPageRows() throws Exception {
+        android.view.View page = openMyTab();
+        com.solravo.honeybeework.databinding.ItemPersonalDataBinding row = personalRow(page);
+        assertEquals("李明", row.tvNickName.getText().toString());
+        assertEquals("滨江店", row.tvBranchName.getText().toString());
+        assertEquals("在线", row.tvOnlineState.getText().toString());
+    }
+
+    /** J046: tapping the state on the My page and picking "away" sends the state; the row shows it. */
+    @Test
+    public void j046SwitchToAway() throws Exception {
+        com.solravo.honeybeework.databinding.ItemPersonalDataBinding row = personalRow(openMyTab());
+        row.tvOnlineState.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof com.solravo.honeybeework.widget.dialog.OnlineStateDialog);
+        ((android.widget.RadioButton) dialog.findViewById(R.id.rb_offline)).performClick();
+        await(() -> "离开".equals(row.tvOnlineState.getText().toString()));
+        java.util.List<com.solravo.stub.server.BackendStub.Call> puts = calls("/shop/bees/bees/1001");
+        assertEquals(1, puts.size());
+        assertEquals("PUT", puts.get(0).method);
+        String sent = puts.get(0).query + " " + puts.get(0).body;
+        assertTrue(sent, sent.contains("beesState=0") || sent.contains("\"beesState\":0"));
     }
 
     /** J047: the profile shows the user's nickname; the nickname screen saves a new one. */

@@ -1,0 +1,272 @@
+package com.solravo.honeybeework.user.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.solravo.honeybeework.user.BR;
+import com.solravo.honeybeework.user.R;
+
+/**
+ * Binds the goods filter of the promotion goods tab: the price inputs (two-way with the price view
+ * model), the picked start and end dates, and the clicks the dialog handles.
+ */
+public class UserPromotionFilterGoodsDialogBindingImpl extends UserPromotionFilterGoodsDialogBinding implements com.solravo.honeybeework.user.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.cl_activity_type, 1);
+        sViewsWithIds.put(R.id.cl_branch, 2);
+        sViewsWithIds.put(R.id.cl_category, 3);
+        sViewsWithIds.put(R.id.cl_market, 4);
+        sViewsWithIds.put(R.id.cl_more_condition, 5);
+        sViewsWithIds.put(R.id.cl_price, 6);
+        sViewsWithIds.put(R.id.cl_profit_price, 7);
+        sViewsWithIds.put(R.id.cl_shop, 8);
+        sViewsWithIds.put(R.id.cl_time, 9);
+        sViewsWithIds.put(R.id.et_end_time, 10);
+        sViewsWithIds.put(R.id.et_max_price, 11);
+        sViewsWithIds.put(R.id.et_max_profit_price, 12);
+        sViewsWithIds.put(R.id.et_min_price, 13);
+        sViewsWithIds.put(R.id.et_min_profit_price, 14);
+        sViewsWithIds.put(R.id.et_start_time, 15);
+        sViewsWithIds.put(R.id.rc_activity_type, 16);
+        sViewsWithIds.put(R.id.rc_branch, 17);
+        sViewsWithIds.put(R.id.rc_category, 18);
+        sViewsWithIds.put(R.id.rc_market, 19);
+        sViewsWithIds.put(R.id.rc_shop, 20);
+        sViewsWithIds.put(R.id.rv_goods, 21);
+        sViewsWithIds.put(R.id.rv_stock, 22);
+        sViewsWithIds.put(R.id.time_gap, 23);
+        sViewsWithIds.put(R.id.top_line, 24);
+        sViewsWithIds.put(R.id.top_more_filter, 25);
+        sViewsWithIds.put(R.id.tv_activity_type, 26);
+        sViewsWithIds.put(R.id.tv_branch, 27);
+        sViewsWithIds.put(R.id.tv_branch_more, 28);
+        sViewsWithIds.put(R.id.tv_category, 29);
+        sViewsWithIds.put(R.id.tv_category_more, 30);
+        sViewsWithIds.put(R.id.tv_confirm, 31);
+        sViewsWithIds.put(R.id.tv_gap, 32);
+        sViewsWithIds.put(R.id.tv_goods, 33);
+        sViewsWithIds.put(R.id.tv_goods_add, 34);
+        sViewsWithIds.put(R.id.tv_market, 35);
+        sViewsWithIds.put(R.id.tv_market_more, 36);
+        sViewsWithIds.put(R.id.tv_price, 37);
+        sViewsWithIds.put(R.id.tv_profit_gap, 38);
+        sViewsWithIds.put(R.id.tv_profit_price, 39);
+        sViewsWithIds.put(R.id.tv_reset, 40);
+        sViewsWithIds.put(R.id.tv_shop, 41);
+        sViewsWithIds.put(R.id.tv_shop_more, 42);
+        sViewsWithIds.put(R.id.tv_stock, 43);
+        sViewsWithIds.put(R.id.tv_stock_add, 44);
+        sViewsWithIds.put(R.id.tv_time, 45);
+    }
+    // views
+    @NonNull
+    private final android.view.ViewGroup mboundView0;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etMinPriceandroidTextAttrChanged = () -> {
+        com.solravo.honeybeework.user.viewmodel.PromotionSharePriceViewModel price = mViewModel == null ? null : mViewModel.getPriceViewModel().get();
+        if (price != null) {
+            price.getMinPrice().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMinPrice));
+        }
+    };
+    private androidx.databinding.InverseBindingListener etMaxPriceandroidTextAttrChanged = () -> {
+        com.solravo.honeybeework.user.viewmodel.PromotionSharePriceViewModel price = mViewModel == null ? null : mViewModel.getPriceViewModel().get();
+        if (price != null) {
+            price.getMaxPrice().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMaxPrice));
+        }
+    };
+
+    public UserPromotionFilterGoodsDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
+    }
+    private UserPromotionFilterGoodsDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 4
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[11]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[12]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[13]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[14]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[15]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[16]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[17]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[18]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[19]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[20]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[21]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[22]
+            , (android.widget.TextView) bindings[23]
+            , (android.view.View) bindings[24]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[25]
+            , (android.widget.TextView) bindings[26]
+            , (android.widget.TextView) bindings[27]
+            , (android.widget.TextView) bindings[28]
+            , (android.widget.TextView) bindings[29]
+            , (android.widget.TextView) bindings[30]
+            , (android.widget.TextView) bindings[31]
+            , (android.widget.TextView) bindings[32]
+            , (android.widget.TextView) bindings[33]
+            , (android.widget.TextView) bindings[34]
+            , (android.widget.TextView) bindings[35]
+            , (android.widget.TextView) bindings[36]
+            , (android.widget.TextView) bindings[37]
+            , (android.widget.TextView) bindings[38]
+            , (android.widget.TextView) bindings[39]
+            , (android.widget.TextView) bindings[40]
+            , (android.widget.TextView) bindings[41]
+            , (android.widget.TextView) bindings[42]
+            , (android.widget.TextView) bindings[43]
+            , (android.widget.TextView) bindings[44]
+            , (android.widget.TextView) bindings[45]
+            );
+        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsViewModel) variable);
+        }
+        else if (BR.eventHandler == variableId) {
+            setEventHandler((com.solravo.honeybeework.user.view.dialog.GoodsAdvanceFilterDialog) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    public void setEventHandler(@Nullable com.solravo.honeybeework.user.view.dialog.GoodsAdvanceFilterDialog EventHandler) {
+        this.mEventHandler = EventHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.eventHandler);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slots 0-3: price min, price max, start date text, end date text.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsViewModel viewModel = mViewModel;
+        com.solravo.honeybeework.user.viewmodel.PromotionSharePriceViewModel price = viewModel == null ? null : viewModel.getPriceViewModel().get();
+        com.solravo.honeybeework.user.viewmodel.PromotionShareTimeViewModel time = viewModel == null ? null : viewModel.getTimeViewModel().get();
+
+        if ((dirtyFlags & 0xdL) != 0) {
+            updateRegistration(0, price == null ? null : price.getMinPrice());
+            updateRegistration(1, price == null ? null : price.getMaxPrice());
+            updateRegistration(2, time == null ? null : time.getStarTime());
+            updateRegistration(3, time == null ? null : time.getEndTime());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMinPrice, price == null ? null : price.getMinPrice().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMaxPrice, price == null ? null : price.getMaxPrice().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etStartTime, time == null ? null : time.getStarTime().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEndTime, time == null ? null : time.getEndTime().get());
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.tvConfirm.setOnClickListener(new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 1));
+            this.tvReset.setOnClickListener(new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 2));
+            this.tvShopMore.setOnClickListener(new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 3));
+            this.tvMarketMore.setOnClickListener(new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 4));
+            this.tvBranchMore.setOnClickListener(new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 5));
+            this.tvCategoryMore.setOnClickListener(new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 6));
+            this.etStartTime.setOnClickListener(new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 7));
+            this.etEndTime.setOnClickListener(new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 8));
+            this.tvStockAdd.setOnClickListener(new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 9));
+            this.tvGoodsAdd.setOnClickListener(new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 10));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMinPrice, null, null, null, etMinPriceandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMaxPrice, null, null, null, etMaxPriceandroidTextAttrChanged);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.solravo.honeybeework.user.view.dialog.GoodsAdvanceFilterDialog eventHandler = mEventHandler;
+        com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsViewModel viewModel = mViewModel;
+        if (eventHandler == null || viewModel == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1: eventHandler.onClickConfirm(viewModel); break;
+            case 2: eventHandler.onClickReset(viewModel); break;
+            case 3: eventHandler.onClickMoreShop(viewModel); break;
+            case 4: eventHandler.onClickMoreBrand(viewModel); break;
+            case 5: eventHandler.onClickMoreBranch(viewModel); break;
+            case 6: eventHandler.onClickMoreCategory(viewModel); break;
+            case 7: eventHandler.onClickStartTime(callbackArg_0, viewModel); break;
+            case 8: eventHandler.onClickEndTime(callbackArg_0, viewModel); break;
+            case 9: eventHandler.onClickAddGoodsStockCondition(callbackArg_0, viewModel); break;
+            case 10: eventHandler.onClickAddGoodsCompleteCondition(callbackArg_0, viewModel); break;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.priceViewModel.minPrice/maxPrice, viewModel.timeViewModel.starTime/endTime
+        flag 1 (0x2L): eventHandler
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
+}
