@@ -78,7 +78,7 @@ public class PromotionJobsTest extends UserTestBase {
         ShareGoodsFragment f = page(a, 0);
         await(() -> calls("/base/app/promotion/share/searchGoodsShareNew").size() == 1);
         ok("base/app/promotion/share/getScreenInfo.json", "{\"shopInfo\":[],\"brandInfo\":[],\"branchInfo\":[],\"categoryInfo\":[]}");
-        f.onClickFilter();
+        f.getView().findViewById(R.id.tb_right_tv).performClick();
         await(() -> a.getSupportFragmentManager().findFragmentByTag("goods_filter_dialog") != null
                 && a.getSupportFragmentManager().findFragmentByTag("goods_filter_dialog").getView() != null);
         android.view.View filter = a.getSupportFragmentManager().findFragmentByTag("goods_filter_dialog").getView();
@@ -96,7 +96,7 @@ public class PromotionJobsTest extends UserTestBase {
         assertTrue(calls("/order/app/promotion/share/smartCheck").get(0).body.contains("\"priceRangeMin\":\"100\""));
 
         ok("base/app/share/getShareInfo.json", "{\"WXChat\":{\"title\":\"春季新款卫衣\",\"url\":\"http://127.0.0.1/g/501\"}}");
-        f.onClickBatchShare();
+        f.getView().findViewById(R.id.tv_batch_share).performClick();
         await(() -> !calls("/base/app/share/getShareInfo").isEmpty());
         String share = calls("/base/app/share/getShareInfo").get(0).body;
         assertTrue(share, share.contains("501") && share.contains("502"));

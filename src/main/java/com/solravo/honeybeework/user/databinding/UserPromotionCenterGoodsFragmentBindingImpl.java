@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.user.BR;
 import com.solravo.honeybeework.user.R;
 
-public class UserPromotionCenterGoodsFragmentBindingImpl extends UserPromotionCenterGoodsFragmentBinding  {
+public class UserPromotionCenterGoodsFragmentBindingImpl extends UserPromotionCenterGoodsFragmentBinding implements com.solravo.honeybeework.user.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,6 +43,10 @@ public class UserPromotionCenterGoodsFragmentBindingImpl extends UserPromotionCe
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // Inverse Binding Event Handlers
 
     public UserPromotionCenterGoodsFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -74,6 +78,8 @@ public class UserPromotionCenterGoodsFragmentBindingImpl extends UserPromotionCe
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -169,10 +175,29 @@ public class UserPromotionCenterGoodsFragmentBindingImpl extends UserPromotionCe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.lordalio.common.bindingdata.adapter.BindingAdapter recyclerAdapter = mRecyclerAdapter;
         // batch finished
+        if ((dirtyFlags & 0x18L) != 0) {
+            com.lordalio.common.binding.RecyclerViewBinding.recyclerLayoutManager(this.rcRecycler, recyclerAdapter, 0, false);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.tbRightTv.setOnClickListener(mCallback1);
+            this.tvBatchShare.setOnClickListener(mCallback2);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.solravo.honeybeework.user.view.fragment.ShareGoodsFragment eventHandler = mEventHandler;
+        if (eventHandler == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1: eventHandler.onClickFilter(); break;
+            case 2: eventHandler.onClickBatchShare(); break;
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
