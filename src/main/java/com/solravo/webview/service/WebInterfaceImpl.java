@@ -13,7 +13,7 @@ import com.solravo.webview.view.activity.WebActivity;
  * Every launch goes to the same ARouter path with the entity under the key "paramEntity". That key
  * must match what the target reads.
  */
-public class WebInterfaceImpl implements WebInterface {
+public class WebInterfaceImpl implements WebInterface, com.k100.common.service.WebInterface {
     @Override
     public void init(Context context) {
 

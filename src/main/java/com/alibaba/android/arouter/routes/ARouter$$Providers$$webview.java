@@ -13,5 +13,6 @@ public class ARouter$$Providers$$webview implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
     providers.put("com.lordalio.common.service.webview.WebInterface", RouteMeta.build(RouteType.PROVIDER, WebInterfaceImpl.class, "/webview/service", "webview", null, -1, -2147483648));
+    providers.put("com.k100.common.service.WebInterface", RouteMeta.build(RouteType.PROVIDER, WebInterfaceImpl.class, "/webview/service", "webview", null, -1, -2147483648));
   }
 }
