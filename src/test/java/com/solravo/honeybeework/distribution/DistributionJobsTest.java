@@ -115,8 +115,9 @@ public class DistributionJobsTest extends DistributionTestBase {
         }
         await(() -> calls("/order/distribution/cart/add").size() == 2);
         await(() -> goodsVM(activity).getGoodsList().stream().allMatch(ItemDistributionGoodsVM::isInPocket));
-        assertTrue(calls("/order/distribution/cart/add").get(0).body.contains("501"));
-        assertTrue(calls("/order/distribution/cart/add").get(1).body.contains("502"));
+        // the two requests run side by side: either may come first
+        String bodies = calls("/order/distribution/cart/add").get(0).body + calls("/order/distribution/cart/add").get(1).body;
+        assertTrue(bodies.contains("501") && bodies.contains("502"));
     }
 
     /** J082: in the pocket both goods are picked and shared together (the share SDK gets it). */
