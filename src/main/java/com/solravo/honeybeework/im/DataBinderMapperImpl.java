@@ -8,22 +8,22 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-// import com.solravo.honeybeework.im.databinding.ImActivityAutoReplyBindingImpl; (in src/pending)
+import com.solravo.honeybeework.im.databinding.ImActivityAutoReplyBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImActivityConversationFollowListBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImActivityQwChatListBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImActivityTeamChatListBindingImpl;
-// import com.solravo.honeybeework.im.databinding.ImAutoReplyEditActivityBindingImpl; (in src/pending)
-// import com.solravo.honeybeework.im.databinding.ImAutoReplyEditRuleActivityBindingImpl; (in src/pending)
-// import com.solravo.honeybeework.im.databinding.ImAutoReplyEditTextActivityBindingImpl; (in src/pending)
-// import com.solravo.honeybeework.im.databinding.ImAutoReplyKeywordItemBindingImpl; (in src/pending)
-// import com.solravo.honeybeework.im.databinding.ImAutoReplyMessageItemBindingImpl; (in src/pending)
-// import com.solravo.honeybeework.im.databinding.ImAutoReplyRuleItemBindingImpl; (in src/pending)
+import com.solravo.honeybeework.im.databinding.ImAutoReplyEditActivityBindingImpl;
+import com.solravo.honeybeework.im.databinding.ImAutoReplyEditRuleActivityBindingImpl;
+import com.solravo.honeybeework.im.databinding.ImAutoReplyEditTextActivityBindingImpl;
+import com.solravo.honeybeework.im.databinding.ImAutoReplyKeywordItemBindingImpl;
+import com.solravo.honeybeework.im.databinding.ImAutoReplyMessageItemBindingImpl;
+import com.solravo.honeybeework.im.databinding.ImAutoReplyRuleItemBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImDialogAvChatBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImExpressionDailyActivityBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImExpressionDailyEditActivityBindingImpl;
-// import com.solravo.honeybeework.im.databinding.ImFragmentAutoReplyListBindingImpl; (in src/pending)
-// import com.solravo.honeybeework.im.databinding.ImItemAutoReplyBindingImpl; (in src/pending)
-// import com.solravo.honeybeework.im.databinding.ImItemAutoReplyTitleBindingImpl; (in src/pending)
+import com.solravo.honeybeework.im.databinding.ImFragmentAutoReplyListBindingImpl;
+import com.solravo.honeybeework.im.databinding.ImItemAutoReplyBindingImpl;
+import com.solravo.honeybeework.im.databinding.ImItemAutoReplyTitleBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImItemBranchFilterBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImItemQwChatBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImLayoutFilterDrawerLayoutBindingImpl;
@@ -124,7 +124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_activity_qw_chat_list, LAYOUT_IMACTIVITYQWCHATLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_activity_team_chat_list, LAYOUT_IMACTIVITYTEAMCHATLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_auto_reply_edit_activity, LAYOUT_IMAUTOREPLYEDITACTIVITY);
-    // INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_auto_reply_edit_rule_activity, LAYOUT_IMAUTOREPLYEDITRULEACTIVITY); (in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_auto_reply_edit_rule_activity, LAYOUT_IMAUTOREPLYEDITRULEACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_auto_reply_edit_text_activity, LAYOUT_IMAUTOREPLYEDITTEXTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_auto_reply_keyword_item, LAYOUT_IMAUTOREPLYKEYWORDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_auto_reply_message_item, LAYOUT_IMAUTOREPLYMESSAGEITEM);
@@ -179,7 +179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // this layout's key in InnerLayoutIdLookup letter for letter. Calling equals on the
           // literal means a tag that is not a String simply fails the match rather than throwing.
           if("layout/im_activity_auto_reply_0".equals(tag)) {
-            // return new ImActivityAutoReplyBindingImpl(component, view); (in src/pending)
+            return new ImActivityAutoReplyBindingImpl(component, view);
           }
           // The message includes the received tag. That makes a view carrying a different layout's
           // tag easy to tell apart from one with no tag at all.
@@ -205,37 +205,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_IMAUTOREPLYEDITACTIVITY: {
           if("layout/im_auto_reply_edit_activity_0".equals(tag)) {
-            // return new ImAutoReplyEditActivityBindingImpl(component, view); (in src/pending)
+            return new ImAutoReplyEditActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for im_auto_reply_edit_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_IMAUTOREPLYEDITRULEACTIVITY: {
           if("layout/im_auto_reply_edit_rule_activity_0".equals(tag)) {
-            // return new ImAutoReplyEditRuleActivityBindingImpl(component, view); (in src/pending)
+            return new ImAutoReplyEditRuleActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for im_auto_reply_edit_rule_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_IMAUTOREPLYEDITTEXTACTIVITY: {
           if("layout/im_auto_reply_edit_text_activity_0".equals(tag)) {
-            // return new ImAutoReplyEditTextActivityBindingImpl(component, view); (in src/pending)
+            return new ImAutoReplyEditTextActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for im_auto_reply_edit_text_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_IMAUTOREPLYKEYWORDITEM: {
           if("layout/im_auto_reply_keyword_item_0".equals(tag)) {
-            // return new ImAutoReplyKeywordItemBindingImpl(component, view); (in src/pending)
+            return new ImAutoReplyKeywordItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for im_auto_reply_keyword_item is invalid. Received: " + tag);
         }
         case  LAYOUT_IMAUTOREPLYMESSAGEITEM: {
           if("layout/im_auto_reply_message_item_0".equals(tag)) {
-            // return new ImAutoReplyMessageItemBindingImpl(component, view); (in src/pending)
+            return new ImAutoReplyMessageItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for im_auto_reply_message_item is invalid. Received: " + tag);
         }
         case  LAYOUT_IMAUTOREPLYRULEITEM: {
           if("layout/im_auto_reply_rule_item_0".equals(tag)) {
-            // return new ImAutoReplyRuleItemBindingImpl(component, view); (in src/pending)
+            return new ImAutoReplyRuleItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for im_auto_reply_rule_item is invalid. Received: " + tag);
         }
@@ -259,19 +259,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_IMFRAGMENTAUTOREPLYLIST: {
           if("layout/im_fragment_auto_reply_list_0".equals(tag)) {
-            // return new ImFragmentAutoReplyListBindingImpl(component, view); (in src/pending)
+            return new ImFragmentAutoReplyListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for im_fragment_auto_reply_list is invalid. Received: " + tag);
         }
         case  LAYOUT_IMITEMAUTOREPLY: {
           if("layout/im_item_auto_reply_0".equals(tag)) {
-            // return new ImItemAutoReplyBindingImpl(component, view); (in src/pending)
+            return new ImItemAutoReplyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for im_item_auto_reply is invalid. Received: " + tag);
         }
         case  LAYOUT_IMITEMAUTOREPLYTITLE: {
           if("layout/im_item_auto_reply_title_0".equals(tag)) {
-            // return new ImItemAutoReplyTitleBindingImpl(component, view); (in src/pending)
+            return new ImItemAutoReplyTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for im_item_auto_reply_title is invalid. Received: " + tag);
         }
@@ -950,7 +950,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/im_activity_qw_chat_list_0", R.layout.im_activity_qw_chat_list);
       sKeys.put("layout/im_activity_team_chat_list_0", R.layout.im_activity_team_chat_list);
       sKeys.put("layout/im_auto_reply_edit_activity_0", R.layout.im_auto_reply_edit_activity);
-      // sKeys.put("layout/im_auto_reply_edit_rule_activity_0", R.layout.im_auto_reply_edit_rule_activity); (in src/pending)
+      sKeys.put("layout/im_auto_reply_edit_rule_activity_0", R.layout.im_auto_reply_edit_rule_activity);
       sKeys.put("layout/im_auto_reply_edit_text_activity_0", R.layout.im_auto_reply_edit_text_activity);
       sKeys.put("layout/im_auto_reply_keyword_item_0", R.layout.im_auto_reply_keyword_item);
       sKeys.put("layout/im_auto_reply_message_item_0", R.layout.im_auto_reply_message_item);

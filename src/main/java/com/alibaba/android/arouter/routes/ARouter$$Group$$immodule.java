@@ -3,7 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-// import com.solravo.honeybeework.im.view.activity.AutoReplyActivity; (in src/pending)
+import com.solravo.honeybeework.im.view.activity.AutoReplyActivity;
 import com.solravo.honeybeework.im.view.activity.ExpressionDailyListActivity;
 import com.solravo.honeybeework.im.view.activity.PreferentialActivity;
 
@@ -16,6 +16,6 @@ public class ARouter$$Group$$immodule implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/immodule/3020200", RouteMeta.build(RouteType.ACTIVITY, ExpressionDailyListActivity.class, "/immodule/3020200", "immodule", null, -1, Integer.MIN_VALUE));
     atlas.put("/immodule/3020300", RouteMeta.build(RouteType.ACTIVITY, PreferentialActivity.class, "/immodule/3020300", "immodule", null, -1, Integer.MIN_VALUE));
-    // (in src/pending) atlas.put("/immodule/3020400", RouteMeta.build(RouteType.ACTIVITY, AutoReplyActivity.class, "/immodule/3020400", "immodule", null, -1, Integer.MIN_VALUE));
+    atlas.put("/immodule/3020400", RouteMeta.build(RouteType.ACTIVITY, AutoReplyActivity.class, "/immodule/3020400", "immodule", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -107,17 +107,17 @@ public class AutoReplyActivity extends BeeBaseActivity<AutoReplyPresenter> imple
                 @Override
                 public void onPageSelected(int position) {
                     // Page 1 maps to the person tab; any other page maps to team.
-                    mBinding.rgTabContainer.check(position == 1 ? R.id_2.rb_person : R.id_2.rb_team);
+                    mBinding.rgTabContainer.check(position == 1 ? R.id.rb_person : R.id.rb_team);
                 }
             });
             // The tab listener and indicator setup are wired only when the first response already
             // holds both tabs.
             if (mFragments.size() > 1) {
                 mBinding.rgTabContainer.setOnCheckedChangeListener((group, checkedId) -> {
-                    if (checkedId == R.id_2.rb_team) {
+                    if (checkedId == R.id.rb_team) {
                         mBinding.viewPagerAutoReply.setCurrentItem(0);
                         indicatorLeftMargin = originalLeftMargin;
-                    }else if (checkedId == R.id_2.rb_person) {
+                    }else if (checkedId == R.id.rb_person) {
                         mBinding.viewPagerAutoReply.setCurrentItem(1);
                         // Same value as the settled position 1 in onPageScrolled: 3 * 220 + 100 =
                         // 760.

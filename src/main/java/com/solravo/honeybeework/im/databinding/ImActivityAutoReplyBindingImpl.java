@@ -23,12 +23,12 @@ public class ImActivityAutoReplyBindingImpl extends ImActivityAutoReplyBinding  
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so seven
         // entries are needed.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.rl_top_bar_container, 1);
-        sViewsWithIds.put(R.id_2.rg_tab_container, 2);
-        sViewsWithIds.put(R.id_2.rb_team, 3);
-        sViewsWithIds.put(R.id_2.rb_person, 4);
-        sViewsWithIds.put(R.id_2.v_indicator, 5);
-        sViewsWithIds.put(R.id_2.view_pager_auto_reply, 6);
+        sViewsWithIds.put(R.id.rl_top_bar_container, 1);
+        sViewsWithIds.put(R.id.rg_tab_container, 2);
+        sViewsWithIds.put(R.id.rb_team, 3);
+        sViewsWithIds.put(R.id.rb_person, 4);
+        sViewsWithIds.put(R.id.v_indicator, 5);
+        sViewsWithIds.put(R.id.view_pager_auto_reply, 6);
     }
     // views
     @NonNull

@@ -1,0 +1,163 @@
+package com.solravo.honeybeework.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.lordalio.common.databinding.TopBinding;
+import com.lordalio.common.dialog.CommonRemindDialog;
+import com.melvetro.goods.manager.view.dialog.EditInputDialog;
+import com.bg.baseutillib.mvp.base.BeeBaseActivity;
+import com.solravo.honeybeework.im.databinding.ImAutoReplyEditRuleActivityBinding;
+import com.solravo.honeybeework.im.databinding.ImAutoReplyEditTextActivityBinding;
+import com.solravo.honeybeework.im.view.activity.AutoReplyActivity;
+import com.solravo.honeybeework.im.view.activity.AutoReplyEditActivity;
+import com.solravo.honeybeework.im.view.activity.AutoReplyEditRuleActivity;
+import com.solravo.honeybeework.im.view.activity.AutoReplyEditTextActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.Map;
+
+/** Auto-reply (J036), opened by its route as the workbench opens it. */
+public class AutoReplyJobsTest extends ImTestBase {
+
+    static final String SETS = "{\"personSet\":[{\"title\":\"个人自动回复\",\"list\":["
+            + "{\"id\":\"11\",\"configName\":\"进店欢迎语\",\"configType\":\"1\",\"configScope\":\"single\",\"set\":false},"
+            + "{\"id\":\"12\",\"configName\":\"关键字回复\",\"configType\":\"3\",\"configScope\":\"single\",\"set\":false}]}]}";
+
+    @Test
+    public void j036_aWelcomeMessageAndAKeywordRuleAreSaved() throws Exception {
+        ok("base/auto_reply/beesAutoReplySetList.json", SETS);
+        ok("base/auto_reply/pageList.json", "{\"list\":[]}");
+        ok("base/auto_reply/addAutoReplyRuleCfg.json", "true");
+        ARouter.getInstance().build("/immodule/3020400").navigation();
+        AutoReplyActivity home = next(AutoReplyActivity.class);
+        await(() -> shows(home.getWindow().getDecorView(), "进店欢迎语"));
+        assertTrue(shows(home.getWindow().getDecorView(), "未设置"));
+
+        // the welcome message: one rule holding one text
+        AutoReplyEditRuleActivity rule = newRule(home, "进店欢迎语");
+        ImAutoReplyEditRuleActivityBinding form = DataBindingUtil.findBinding(rule.findViewById(R.id.cl_rule));
+        form.etRuleName.setText("全天欢迎");
+        form.getViewModel().setStartTime("0时"); // as the hour pickers write them
+        form.getViewModel().setEndTime("24时");
+        addText(rule, "欢迎光临，有什么可以帮您？");
+        save(rule);
+        Map<?, ?> sent = new Gson().fromJson(calls("/base/auto_reply/addAutoReplyRuleCfg").get(0).body, Map.class);
+        assertEquals("全天欢迎", sent.get("ruleName"));
+        assertEquals("11", sent.get("autoReplyId"));
+        assertEquals("0", sent.get("startHour"));
+        assertEquals("24", sent.get("endHour"));
+        Map<?, ?> content = (Map<?, ?>) ((List<?>) sent.get("contentList")).get(0);
+        assertEquals("1", content.get("contentType"));
+        assertEquals("欢迎光临，有什么可以帮您？", content.get("content"));
+
+        // the keyword rule: a keyword is required
+        AutoReplyEditRuleActivity keywordRule = newRule(home, "关键字回复");
+        ImAutoReplyEditRuleActivityBinding keywordForm = DataBindingUtil.findBinding(keywordRule.findViewById(R.id.cl_rule));
+        assertEquals(View.VISIBLE, keywordForm.clKeyword.getVisibility());
+        keywordForm.etRuleName.setText("问价");
+        keywordForm.getViewModel().setStartTime("8时");
+        keywordForm.getViewModel().setEndTime("22时");
+        assertTrue(PhraseJobsTest.clickText(keywordRule, "添加关键字"));
+        await(() -> keywordRule.getSupportFragmentManager().findFragmentByTag("autoReplyKeywordDialog") != null);
+        EditInputDialog keywordDialog = (EditInputDialog) keywordRule.getSupportFragmentManager().findFragmentByTag("autoReplyKeywordDialog");
+        await(() -> keywordDialog.getView() != null);
+        firstEditText(keywordDialog.getView()).setText("多少钱");
+        keywordDialog.onClickConfirm();
+        addText(keywordRule, "价格请看商品详情");
+        save(keywordRule);
+        Map<?, ?> keywordSent = new Gson().fromJson(calls("/base/auto_reply/addAutoReplyRuleCfg").get(1).body, Map.class);
+        assertEquals("12", keywordSent.get("autoReplyId"));
+        assertEquals(java.util.Arrays.asList("多少钱"), keywordSent.get("keyWord"));
+    }
+
+    /** Opens the config's rule list from the auto-reply screen, then a new rule from its toolbar. */
+    static AutoReplyEditRuleActivity newRule(AutoReplyActivity home, String config) {
+        assertTrue(clickRow(home.getWindow().getDecorView(), config));
+        Intent editIntent = shadowOf(home).getNextStartedActivityForResult().intent;
+        AutoReplyEditActivity edit = Robolectric.buildActivity(AutoReplyEditActivity.class, editIntent).setup().get();
+        await(() -> shows(edit.getWindow().getDecorView(), config));
+        clickToolbarRight(edit);
+        Intent ruleIntent = shadowOf(edit).getNextStartedActivityForResult().intent;
+        return Robolectric.buildActivity(AutoReplyEditRuleActivity.class, ruleIntent).setup().get();
+    }
+
+    /** Adds a text message through the message kind dialog and the text editor. */
+    static void addText(AutoReplyEditRuleActivity rule, String text) {
+        assertTrue(PhraseJobsTest.clickText(rule, "添加消息"));
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(PhraseJobsTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "文本内容"));
+        Intent textIntent = shadowOf(rule).getNextStartedActivityForResult().intent;
+        AutoReplyEditTextActivity editor = Robolectric.buildActivity(AutoReplyEditTextActivity.class, textIntent).setup().get();
+        ImAutoReplyEditTextActivityBinding textForm = DataBindingUtil.findBinding(editor.findViewById(R.id.cl_bottom));
+        textForm.etText.setText(text);
+        textForm.tvConfirm.performClick();
+        assertTrue(editor.isFinishing());
+        shadowOf(rule).receiveResult(textIntent, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
+        await(() -> shows(rule.getWindow().getDecorView(), text));
+    }
+
+    static void save(AutoReplyEditRuleActivity rule) {
+        int before = calls("/base/auto_reply/addAutoReplyRuleCfg").size();
+        assertTrue(PhraseJobsTest.clickText(rule, "保存"));
+        await(() -> ShadowDialog.getLatestDialog() instanceof CommonRemindDialog);
+        ((CommonRemindDialog) ShadowDialog.getLatestDialog()).onClickConfirm();
+        await(() -> calls("/base/auto_reply/addAutoReplyRuleCfg").size() == before + 1 && rule.isFinishing());
+    }
+
+    static void clickToolbarRight(BeeBaseActivity<?> activity) {
+        TopBinding top = DataBindingUtil.getBinding(((ViewGroup) activity.getToolbar()).getChildAt(0));
+        top.rlRightToolBar.performClick();
+    }
+
+    /** Clicks the nearest clickable parent of the TextView that holds the text. */
+    static boolean clickRow(View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    return v.performClick();
+                }
+            }
+            return false;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickRow(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
