@@ -1,0 +1,137 @@
+package com.solravo.honeybeework.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.lordalio.common.utils.ClientInfoUtil;
+import com.lordalio.im.business.session.extension.CouponAttachment;
+import com.lordalio.im.business.session.extension.GoodsAttachment;
+import com.melvetro.goods.manager.view.activity.GoodsSelectedActivity;
+import com.netease.nimlib.local.LocalIm;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.solravo.honeybeework.base.BeeJavascriptInterface;
+import com.solravo.honeybeework.im.listener.OnItemClickListener;
+import com.solravo.honeybeework.im.uitls.IMUtils;
+import com.solravo.honeybeework.im.view.activity.ChatActivity;
+import com.solravo.webview.view.activity.WebActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** The chat input panel's actions (J022-J024) and the cards in a chat (J026), in a chat opened as the app opens it. */
+public class ChatActionJobsTest extends ImTestBase {
+
+    static final String CUSTOMER = ImJobsTest.CUSTOMER;
+
+    /** Opens the chat with the customer (the chat pauses while another screen is in front and resumes when it closes). */
+    static ActivityController<ChatActivity> openChat() throws Exception {
+        LocalIm.get().receive(CUSTOMER, MessageBuilder.createTextMessage(CUSTOMER, SessionTypeEnum.P2P, "在吗"));
+        ok("shop/bees/bees_user/easemobname/" + CUSTOMER + ".json", "{\"user\":{\"userId\":3001}}");
+        IMUtils.startChatActivity(Robolectric.buildActivity(FragmentActivity.class).setup().get(), CUSTOMER);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class, intent).setup();
+        await(() -> shows(chat.get().getWindow().getDecorView(), "在吗"));
+        return chat;
+    }
+
+    static IMMessage lastMessage() {
+        List<IMMessage> history = ImJobsTest.history(CUSTOMER);
+        return history.get(0);
+    }
+
+    @Test
+    public void j022_aCallFromTheInputPanelReachesTheCallModule() throws Exception {
+        // the app config (H5AdressListPresenter) turned video and voice calls on
+        ClientInfoUtil.saveBeeChatVideoEnable("y");
+        ClientInfoUtil.saveBeeChatAudioEnable("y");
+        ChatActivity chat = openChat().get();
+        assertTrue(PhraseJobsTest.clickText(chat, "视频通话"));
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(PhraseJobsTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "语音通话"));
+        await(() -> "音视频通话不可用".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void j023_presetGoodsPickedFromTheChatAreSentAsAGoodsCard() throws Exception {
+        ok("order/item/quick/bees/page.json", "[{\"id\":501,\"itemName\":\"羊毛大衣\",\"price\":\"399.00\",\"branchName\":\"滨江店\","
+                + "\"totalStock\":\"12\",\"categoryName\":\"外套\",\"image1s\":[{\"imageUrl\":\"http://img.test/501.jpg\"}]}]");
+        ActivityController<ChatActivity> chat = openChat();
+        assertTrue(PhraseJobsTest.clickText(chat.get(), "商品推荐"));
+        GoodsSelectedActivity goods = next(GoodsSelectedActivity.class);
+        await(() -> shows(goods.getWindow().getDecorView(), "羊毛大衣"));
+        goods.findViewById(com.melvetro.goods.R.id.tv_send).performClick();
+        await(goods::isFinishing);
+        chat.pause().resume();
+        await(() -> lastMessage().getAttachment() instanceof GoodsAttachment);
+        GoodsAttachment card = (GoodsAttachment) lastMessage().getAttachment();
+        assertEquals(1004, card.getType());
+        assertEquals("501", card.getGoodsId());
+        assertEquals("羊毛大衣", card.getName());
+    }
+
+    @Test
+    public void j024_aCouponPickedOnTheH5PageIsSentAsACouponCard() throws Exception {
+        ActivityController<ChatActivity> chat = openChat();
+        assertTrue(PhraseJobsTest.clickText(chat.get(), "优惠券"));
+        WebActivity page = next(WebActivity.class);
+        com.k100.common.entity.ParamEntity entity = (com.k100.common.entity.ParamEntity) page.getIntent().getSerializableExtra("paramEntity");
+        assertTrue(entity.getUrl(), entity.getUrl().endsWith("?from=IM"));
+        BeeJavascriptInterface bridge = (BeeJavascriptInterface) shadowOf(webView(page)).getJavascriptInterface("beego");
+        bridge.nativeMethod("{\"tm\":\"3020104\",\"tp\":{\"couponId\":\"cp-88\"}}");
+        await(page::isFinishing);
+        chat.pause().resume();
+        await(() -> lastMessage().getAttachment() instanceof CouponAttachment);
+        CouponAttachment card = (CouponAttachment) lastMessage().getAttachment();
+        assertEquals(1014, card.getType());
+        assertEquals("cp-88", card.getCouponId());
+    }
+
+    @Test
+    public void j026_tappingACouponCardOpensItsPage() throws Exception {
+        ChatActivity chat = openChat().get();
+        CouponAttachment coupon = new CouponAttachment(1014);
+        coupon.setCouponId("cp-88");
+        chat.getContainer().proxy.sendMessage(MessageBuilder.createCustomMessage(CUSTOMER, SessionTypeEnum.P2P, "优惠券", coupon, new com.netease.nimlib.sdk.msg.model.CustomMessageConfig()));
+        await(() -> lastMessage().getAttachment() instanceof CouponAttachment);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        // what the card's view holder calls on a tap
+        new OnItemClickListener().onItemClick(chat, 1014, lastMessage());
+        WebActivity page = next(WebActivity.class);
+        com.k100.common.entity.ParamEntity entity = (com.k100.common.entity.ParamEntity) page.getIntent().getSerializableExtra("paramEntity");
+        assertTrue(entity.getUrl(), entity.getUrl().contains("?id=cp-88&from=IM&role=bees"));
+    }
+
+    static android.webkit.WebView webView(WebActivity page) {
+        return find((android.view.ViewGroup) page.getWindow().getDecorView());
+    }
+
+    static android.webkit.WebView find(android.view.ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View child = group.getChildAt(i);
+            if (child instanceof android.webkit.WebView) {
+                return (android.webkit.WebView) child;
+            }
+            if (child instanceof android.view.ViewGroup) {
+                android.webkit.WebView found = find((android.view.ViewGroup) child);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
