@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
 import com.solravo.honeybeework.user.view.ShopIncomeRankActivity;
+import com.solravo.webview.view.activity.WebActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -51,6 +52,16 @@ public class WorkbenchCardsTest extends WorkbenchTestBase {
         assertTrue(shows(root, "暂无排名"));
         assertTrue(click(root, "收益荣誉榜"));
         assertEquals(ShopIncomeRankActivity.class.getName(), nextIntent(30000).getComponent().getClassName());
+    }
+
+    @Test
+    public void j017_anOrderItemOpensItsH5Page() throws Exception {
+        View root = openWorkbench(ORDERS);
+        awaitShows(root, "待付款");
+        assertTrue(click(root, "待付款"));
+        Intent intent = nextIntent(30000);
+        assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(String.valueOf(intent.getExtras()).contains("h5user/normalorder?orderType=1"));
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,12 +11,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.google.gson.Gson;
 import com.lordalio.common.config.App;
 import com.lordalio.common.config.SfUserInfo;
 import com.lordalio.common.entity.UserInfoBean;
 import com.lordalio.core.base.http.request.RetrofitConfig;
+import com.solravo.honeybeework.AppStart;
 import com.solravo.stub.server.BackendStub;
 
 import okhttp3.Cache;
@@ -61,13 +60,7 @@ public abstract class WorkbenchTestBase {
         App.baseUrl = stub.url();
         App.h5BaseUrl = stub.url() + "/";
         stub.takeRequests();
-        Application app = RuntimeEnvironment.getApplication();
-        setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
-        setStatic(LogisticsCenter.class, "mContext", app);
-        // Providers (JumpService, WebInterface) keep the context they were made with: make them anew.
-        Field providers = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("providers");
-        providers.setAccessible(true);
-        ((Map<?, ?>) providers.get(null)).clear();
+        AppStart.router(RuntimeEnvironment.getApplication());
         setStatic(com.lordalio.common.utils.ToastUtil.class, "toast", null);
         SfUserInfo.saveUserInfo(new Gson().fromJson("{\"userId\":1001,\"username\":\"staff01\",\"nickname\":\"李明\",\"truename\":\"李明\","
                 + "\"branchId\":201,\"branchName\":\"滨江店\",\"shopName\":\"滨江商场\",\"nimname\":\"staff01_im\",\"mobile\":\"13800000000\"}", UserInfoBean.DataBean.class));
