@@ -2,35 +2,25 @@ package com.solravo.honeybeework.distribution;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
-import com.lordalio.common.BgApplication;
+import com.lordalio.common.config.App;
 import com.lordalio.common.config.SfUserInfo;
+import com.solravo.honeybeework.AppStart;
 import com.lordalio.common.entity.UserInfoBean;
-import com.lordalio.common.utils.PreferenceManager;
-import com.lordalio.common.utils.SharedPreferencesUtil;
 import com.lordalio.core.base.http.request.RetrofitConfig;
 import com.solravo.stub.server.BackendStub;
-import com.tencent.mmkv.MMKV;
 import com.umeng.socialize.ShareAction;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -40,30 +30,11 @@ import java.util.stream.Collectors;
 
 /**
  * Host for the distribution and share tests: one backend stand-in for the run (its first data
- * folder is rewritten by each test), ARouter on the current application, a signed-in user.
+ * folder is rewritten by each test), the manifest's Application, a signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DistributionTestBase.HostApp.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public abstract class DistributionTestBase {
-
-    /** The app's Application keeps application-scoped view models: this stands in for it. */
-    public static class HostApp extends BgApplication implements ViewModelStoreOwner {
-        private final ViewModelStore store = new ViewModelStore();
-
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            SharedPreferencesUtil.init(this);
-            MMKV.initialize(getFilesDir().getAbsolutePath() + "/transformDir");
-            PreferenceManager.init(this);
-        }
-
-        @Override
-        public ViewModelStore getViewModelStore() {
-            return store;
-        }
-    }
 
     static final File DATA = new File("target/distribution-test-data");
     static BackendStub stub;
@@ -78,10 +49,10 @@ public abstract class DistributionTestBase {
         }
         stub.takeRequests();
         ShareAction.clearShared();
-        Application app = RuntimeEnvironment.getApplication();
-        ARouter.init(app);
-        setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
-        setStatic(LogisticsCenter.class, "mContext", app);
+        // The app's environment switch (App.initUrl, run by the Application) is pointed at the stand-in.
+        App.baseUrl = stub.url() + "/";
+        App.h5BaseUrl = stub.url() + "/";
+        AppStart.router(RuntimeEnvironment.getApplication());
         SfUserInfo.saveUserInfo(new Gson().fromJson(
                 "{\"userId\":1001,\"nickname\":\"李明\",\"branchId\":201,\"branchName\":\"滨江店\"}", UserInfoBean.DataBean.class));
     }
@@ -137,12 +108,6 @@ public abstract class DistributionTestBase {
             }
         }
         throw new AssertionError("no platform " + type);
-    }
-
-    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
     }
 
     private static void deleteTree(File f) {

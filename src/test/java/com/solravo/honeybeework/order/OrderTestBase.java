@@ -5,27 +5,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
-import com.lordalio.common.BgApplication;
+import com.lordalio.common.config.App;
 import com.lordalio.common.config.SfUserInfo;
+import com.solravo.honeybeework.AppStart;
 import com.lordalio.common.entity.UserInfoBean;
-import com.lordalio.common.utils.PreferenceManager;
-import com.lordalio.common.utils.SharedPreferencesUtil;
 import com.lordalio.core.base.http.request.RetrofitConfig;
 import com.solravo.stub.server.BackendStub;
-import com.tencent.mmkv.MMKV;
 
 import okhttp3.Cache;
 
@@ -34,12 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -49,30 +39,10 @@ import java.util.stream.Collectors;
 
 /**
  * Host for the order, bluetooth and web page tests (issue 12): one backend stand-in for the run (its first data folder is rewritten by
- * each test), ARouter pointed at the current application, a signed-in user.
+ * each test), the manifest's Application, a signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = OrderTestBase.HostApp.class)
 public abstract class OrderTestBase {
-
-    /** The app's Application (not in the build yet) is a BgApplication that keeps view models: this stands in for it. */
-    public static class HostApp extends BgApplication implements ViewModelStoreOwner {
-        private final ViewModelStore store = new ViewModelStore();
-
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            // What the app's Application sets up for the base utilities.
-            SharedPreferencesUtil.init(this);
-            MMKV.initialize(getFilesDir().getAbsolutePath() + "/transformDir");
-            PreferenceManager.init(this);
-        }
-
-        @Override
-        public ViewModelStore getViewModelStore() {
-            return store;
-        }
-    }
 
     public static final File DATA = new File("target/order-test-data");
     public static BackendStub stub;
@@ -86,10 +56,10 @@ public abstract class OrderTestBase {
             RetrofitConfig.getInstance().baseUrl(stub.url() + "/").setCache(new Cache(new File("target/order-okhttp-cache"), 1024 * 1024));
         }
         stub.takeRequests();
-        Application app = RuntimeEnvironment.getApplication();
-        ARouter.init(app);
-        setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
-        setStatic(LogisticsCenter.class, "mContext", app);
+        // The app's environment switch (App.initUrl, run by the Application) is pointed at the stand-in.
+        App.baseUrl = stub.url() + "/";
+        App.h5BaseUrl = stub.url() + "/";
+        AppStart.router(RuntimeEnvironment.getApplication());
         SfUserInfo.saveUserInfo(new Gson().fromJson("{\"userId\":1001,\"mobile\":\"13800000000\"}", UserInfoBean.DataBean.class));
     }
 
@@ -160,12 +130,6 @@ public abstract class OrderTestBase {
 
     public static String text(View view) {
         return ((TextView) view).getText().toString();
-    }
-
-    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
     }
 
     private static void deleteTree(File f) {

@@ -72,14 +72,19 @@ public class WalletJobsTest extends WalletTestBase {
         return false;
     }
 
-    /** Withdraw page for a bound bank card, with a balance of 100.00 and a signed contract. */
+    /** The withdraw page as the balance page opens it: bank card bound, pay password set, balance 100.00, contract signed. */
     static WithdrawCashActivity openWithdraw() throws Exception {
+        ok(W + "accountAmountData.json", "{\"canWithdrawAmount\":\"100.00\",\"openBankCard\":true}");
+        ok(W + "withdrawalPrepositionJudge.json", "{\"accountStatus\":\"EFFECTIVE\",\"hasCompleteIdentity\":\"true\",\"bindMobile\":\"binding\","
+                + "\"hasPaymentCodeSet\":\"setting\",\"bindBankCardStatus\":\"binding\",\"isBandWithDraw\":false}");
         ok(W + "withdrawAccountInfoNew.json", "{\"canWithdrawAcmount\":\"100.00\",\"bankCardAccountInfoVo\":" + CARD + "}");
         ok(W + "getBusSignStatus.json", "{\"busSignStatus\":2}");
         ok(W + "varifyPaymentCode.json", "{\"verifyResult\":\"correct\",\"verifyToken\":\"vt-1\"}");
         ok(W + "withdrawApply.json", "{}");
-        ARouter.getInstance().build("/wallet/WithdrawCashActivity").withString("key_account_type", "1")
-                .withBoolean("key_is_select_qw", false).withBoolean("key_is_bind_bank", true).navigation();
+        ARouter.getInstance().build("/wallet/3120100").withString("key_account_type", "1").navigation();
+        AccountBalanceActivity balance = next(AccountBalanceActivity.class);
+        await(() -> text(balance.findViewById(R.id.tv_money)).equals("100.00"));
+        click(balance.getWindow().getDecorView(), "提现");
         WithdrawCashActivity a = next(WithdrawCashActivity.class);
         await(() -> text(a.findViewById(R.id.tv_max_withdraw_amount)).equals("100.00") && !calls("/" + W + "getBusSignStatus").isEmpty());
         return a;
@@ -147,14 +152,15 @@ public class WalletJobsTest extends WalletTestBase {
 
     @Test
     public void j069_aBankCardIsAddedAndShowsInTheAccountList() throws Exception {
+        ok("sys/app/staff/findSelfStaffInfo.json", "{\"realName\":\"李明\",\"idCard\":\"330106199001011234\"}");
         ok(W + "bankTypeList.json", "[{\"bankTypeId\":\"3\",\"bankTypeName\":\"招商银行\"}]");
         ok(W + "addBankCard.json", "true");
         ARouter.getInstance().build("/wallet/AddBankCardInfoActivity").withString("key_verify_token", "vt-2").withString("key_account_type", "1").navigation();
         AddBankCardInfoActivity a = next(AddBankCardInfoActivity.class);
         WalletActivityAddBankCardInfoBinding b = (WalletActivityAddBankCardInfoBinding) a.mBinding;
-        // Holder and id card come from the user part's staff info (UserInterface, not in the build yet).
-        b.getViewModel().bankCardOwner.set("李明");
-        b.getViewModel().identityCard.set("330106199001011234");
+        // Holder and id card come from the staff info (the user part's UserInterface).
+        await(() -> "330106199001011234".equals(b.getViewModel().identityCard.get()));
+        assertEquals("李明", b.getViewModel().bankCardOwner.get());
         b.llBankName.performClick();
         await(() -> ShadowDialog.getLatestDialog() instanceof SelectWithdrawBankCardDialog);
         await(() -> click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "完成"));
@@ -222,7 +228,7 @@ public class WalletJobsTest extends WalletTestBase {
     public void j072_bindThePhoneNumber() throws Exception {
         ok("sys/app/staff/sendBindMobileSms/13900000001.json", "{}");
         ok("sys/app/staff/bindOrUpdateMobile.json", "{}");
-        ARouter.getInstance().build("/wallet/CheckPhoneNumberActivity").withInt("key_page_type", 2).withString("key_account_type", "1").navigation();
+        ARouter.getInstance().build("/wallet/CheckPhoneNumberActivity").withInt("key_page_type", 2).navigation();
         CheckPhoneNumberActivity a = next(CheckPhoneNumberActivity.class);
         ((EditText) a.findViewById(R.id.tv_bind_phone)).setText("13900000001");
         a.findViewById(R.id.tv_get_verification_code).performClick();

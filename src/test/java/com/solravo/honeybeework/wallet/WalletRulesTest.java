@@ -30,13 +30,18 @@ import java.util.Map;
 /** The rules and error paths the wallet jobs rest on. */
 public class WalletRulesTest extends WalletTestBase {
 
+    /**
+     * Issue 10: the app has no check of its own against the balance; the amount goes to the server,
+     * whose refusal is shown and opens no success page.
+     */
     @Test
-    public void aWithdrawalAboveTheBalanceIsRefusedAndOpensNoSuccessPage() throws Exception {
+    public void aWithdrawalAboveTheBalanceIsSentAndTheServerRefusalShown() throws Exception {
         WithdrawCashActivity a = openWithdraw();
         write(W + "withdrawApply@withdrawAmount=500.00.json", "{\"code\":500,\"message\":\"提现金额超过可提现余额\",\"count\":0,\"data\":null}");
         withdraw(a, "500.00");
         WalletTestBase.typePassword("135790");
-        await(() -> !calls("/" + W + "withdrawApply").isEmpty());
+        await(() -> "提现金额超过可提现余额".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("500.00", WalletJobsTest.body(calls("/" + W + "withdrawApply").get(0)).get("withdrawAmount"));
         assertNull(nextIntent());
         assertFalse(a.isFinishing());
     }

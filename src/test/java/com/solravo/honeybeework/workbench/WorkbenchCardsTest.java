@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
 import com.solravo.honeybeework.user.view.ShopIncomeRankActivity;
+import com.solravo.honeybeework.wallet.view.AccountBalanceActivity;
 import com.solravo.webview.view.activity.WebActivity;
 
 import org.junit.Test;
@@ -41,6 +42,11 @@ public class WorkbenchCardsTest extends WorkbenchTestBase {
         awaitShows(root, "李明的钱包");
         assertTrue(shows(root, "¥ 128.50"));
         assertTrue(shows(root, "账户已冻结"));
+        // J065: the card's withdraw button opens the balance page of its account.
+        assertTrue(click(root, "提现"));
+        Intent intent = nextIntent(30000);
+        assertEquals(AccountBalanceActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("1", intent.getStringExtra("key_account_type"));
     }
 
     @Test
