@@ -4,9 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.lordalio.common.BgApplication;
 import com.lordalio.core.base.http.request.RetrofitConfig;
+import com.solravo.honeybeework.AppStart;
 import com.solravo.stub.server.BackendStub;
 
 import org.robolectric.RuntimeEnvironment;
@@ -19,13 +18,12 @@ import java.util.concurrent.Callable;
 
 /**
  * What the k100 tests share: the backend stand-in on its own data folder (target/k100-data, written
- * by the tests), the app's HTTP client pointed at it, ARouter started, and a wait that runs the main
- * looper until a condition holds.
+ * by the tests), the app's HTTP client pointed at it, ARouter started on the manifest's Application,
+ * and a wait that runs the main looper until a condition holds.
  */
 public final class K100Env {
     public static final File DATA = new File("target/k100-data");
     private static BackendStub stub;
-    private static boolean routerStarted;
 
     private K100Env() {
     }
@@ -35,29 +33,14 @@ public final class K100Env {
             DATA.mkdirs();
             stub = BackendStub.start(DATA);
             RetrofitConfig.getInstance().baseUrl(stub.url() + "/");
-            com.lordalio.common.config.App.baseUrl = stub.url() + "/";
         }
-        if (!routerStarted) {
-            ARouter.openDebug();
-            ARouter.openLog();
-            ARouter.init(RuntimeEnvironment.getApplication());
-            routerStarted = true;
-        }
+        // The app's environment switch (App.initUrl, run by the Application) is pointed at the stand-in.
+        com.lordalio.common.config.App.baseUrl = stub.url() + "/";
         try {
-            // ARouter keeps the context it was started with; each test has a new Application
-            java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            f.setAccessible(true);
-            f.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
+            AppStart.router(RuntimeEnvironment.getApplication());
+        } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-        if (BgApplication.getContext() == null) {
-            BgApplication.mContext = RuntimeEnvironment.getApplication();
-            BgApplication.application = RuntimeEnvironment.getApplication();
-        }
-        // As the app's Application does: the app's interceptor reads the stored token and client info.
-        com.lordalio.common.utils.PreferenceManager.init(RuntimeEnvironment.getApplication());
-        com.lordalio.common.utils.SharedPreferencesUtil.init(RuntimeEnvironment.getApplication());
         stub.takeRequests();
         return stub;
     }

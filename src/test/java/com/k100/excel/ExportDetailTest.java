@@ -11,19 +11,16 @@ import android.content.Intent;
 import com.k100.K100Env;
 import com.k100.excel.model.entity.ExportDetailEntity;
 import com.k100.excel.view.ExportDetailActivity;
-import com.lordalio.common.BgApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 /** J133: the import result shows its counts and the result file is handed to the download manager. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BgApplication.class)
 public class ExportDetailTest {
 
     @Test

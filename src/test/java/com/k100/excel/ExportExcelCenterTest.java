@@ -11,7 +11,6 @@ import com.k100.K100Env;
 import com.k100.TestFiles;
 import com.k100.excel.model.entity.Excel;
 import com.k100.excel.view.ExportExcelCenterActivity;
-import com.lordalio.common.BgApplication;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,13 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 /** J129: the import centre takes a shared .xlsx for the Stock100 store and queues it; other files are refused. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BgApplication.class)
 public class ExportExcelCenterTest {
 
     @Before

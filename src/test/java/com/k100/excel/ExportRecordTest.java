@@ -12,18 +12,15 @@ import com.k100.K100Env;
 import com.k100.excel.view.ExportRecordActivity;
 import com.k100.excel.view.fragment.ExportRecordFragment;
 import com.k100.excel.viewmodel.ExportRecordItemVM;
-import com.lordalio.common.BgApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** J132: the import records list the uploaded files, and one is recalled. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BgApplication.class)
 public class ExportRecordTest {
 
     @Test

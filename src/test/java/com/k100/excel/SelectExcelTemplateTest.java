@@ -10,18 +10,15 @@ import android.content.Intent;
 import com.k100.K100Env;
 import com.k100.excel.model.entity.UploadCallbackParams;
 import com.k100.excel.view.SelectExcelTemplateActivity;
-import com.lordalio.common.BgApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** J131: the matching import templates are listed and the import continues with the chosen one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BgApplication.class)
 public class SelectExcelTemplateTest {
 
     @Test

@@ -13,7 +13,6 @@ import com.k100.excel.model.entity.Excel;
 import com.k100.excel.view.TransmitListActivity;
 import com.k100.excel.viewmodel.ExcelExpandableChildVM;
 import com.k100.excel.viewmodel.TransmitListVM;
-import com.lordalio.common.BgApplication;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 
@@ -30,7 +28,6 @@ import java.io.File;
  * transfer list then shows the import records.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BgApplication.class)
 public class TransmitListTest {
     private static final File OSS = new File("target/k100-oss");
 

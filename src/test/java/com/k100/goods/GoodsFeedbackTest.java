@@ -11,18 +11,15 @@ import androidx.lifecycle.MutableLiveData;
 import com.k100.K100Env;
 import com.k100.goods.feedback.dialog.GoodsFeedbackDialog;
 import com.k100.goods.feedback.viewmodel.GoodsFeedbackVM;
-import com.lordalio.common.BgApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J142: a goods problem is reported to operations with its cause. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BgApplication.class)
 public class GoodsFeedbackTest {
 
     @Test

@@ -17,7 +17,6 @@ import com.k100.goods.activity.K100GoodsPersonalCenterActivity;
 import com.k100.goods.activity.K100SearchActivity;
 import com.k100.goods.activity.K100SearchResultActivity;
 import com.k100.goods.dialog.K100CantPerfectDialog;
-import com.lordalio.common.BgApplication;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,11 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** J139 cannot-complete marking, J140 batch input and search, J141 personal centre. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BgApplication.class)
 public class K100GoodsActionsTest {
 
     @Before

@@ -11,7 +11,6 @@ import com.k100.K100Env;
 import com.k100.goods.activity.K00GoodsDetailInfoActivity;
 import com.k100.goods.databinding.K100GoodsCompleteFragmentBinding;
 import com.k100.goods.fragment.K00GoodsCompleteFragment;
-import com.lordalio.common.BgApplication;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,14 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J137: the completion list shows the Stock100 goods of the first warehouse;
  * J138: a goods item is opened for editing, renamed and saved.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BgApplication.class)
 public class K100GoodsListTest {
 
     @Before

@@ -12,7 +12,6 @@ import com.k100.K100Env;
 import com.k100.login.model.entity.CheckAuthorizationEntity;
 import com.k100.login.view.AuthorizationInfoActivity;
 import com.k100.login.view.ConfirmAuthorizationActivity;
-import com.lordalio.common.BgApplication;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,14 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * J134: the authorization check of a platform staff member opens the confirmation with its stores;
  * J136: confirming it creates the Stock100 account for the stores shown.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BgApplication.class)
 public class AuthorizationTest {
     private static final String CHECK = "{\"isLogin\":0,\"isBranch\":1,\"beeType\":2,\"niceName\":\"李明\","
             + "\"phone\":\"13800000000\",\"corpName\":\"蜂巢集团\",\"corpId\":5,"

@@ -12,7 +12,6 @@ import android.widget.EditText;
 
 import com.k100.K100Env;
 import com.k100.login.view.K100LoginActivity;
-import com.lordalio.common.BgApplication;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,11 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /** J135: log in to the Stock100 account; a wrong password does not authorize. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BgApplication.class)
 public class K100LoginTest {
 
     @Before

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.k100.K100Env;
-import com.lordalio.common.BgApplication;
 import com.k100.common.photo.preview.ImagePagerActivity;
 import com.k100.common.photo.preview.PreviewBean;
 
@@ -17,13 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
 /** J143: pictures handed to the preview open full screen, paged, with the save option. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BgApplication.class)
 public class PhotoPreviewTest {
 
     @Test
