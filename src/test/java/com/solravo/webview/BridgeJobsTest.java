@@ -37,7 +37,7 @@ import java.io.FileOutputStream;
 import cpcl.PrinterHelper;
 
 /**
- * The H5-to-native bridge (J122, J125-J128): an H5 page opened in WebActivity (its default page
+ * The H5-to-native bridge (J089, J122, J125-J128): an H5 page opened in WebActivity (its default page
  * fragment, UserWebViewFragment) calls the bridge object the page sees as "beego".
  */
 public class BridgeJobsTest extends OrderTestBase {
@@ -111,9 +111,9 @@ public class BridgeJobsTest extends OrderTestBase {
         }
     }
 
-    /** J089 from the page's side: a coupon the page asks to share goes to WeChat as a mini-program card. */
+    /** J089: a coupon the page asks to share goes to WeChat as a mini-program card. */
     @Test
-    public void pageSharesACouponToWeChat() throws Exception {
+    public void j089_pageSharesACouponToWeChatAsAMiniProgramCard() throws Exception {
         ok("base/app/share/getShareInfo.json", "{\"original_id\":\"gh_1\",\"WXChat\":{\"title\":\"满100减20\",\"url\":\"http://127.0.0.1/c/1\",\"path\":\"pages/coupon?id=C1\",\"thumb\":\"http://127.0.0.1/c.png\"}}");
         com.umeng.socialize.ShareAction.clearShared();
         bridge().nativeMethod("{\"tm\":\"3100102\",\"tp\":{\"couponId\":\"C1\"}}");

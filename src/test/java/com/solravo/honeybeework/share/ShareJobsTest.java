@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One test per share job (J085-J089), through the dialogs the app opens.
+ * One test per share job (J085-J088; J089 from the H5 page in BridgeJobsTest), through the dialogs the app opens.
  */
 public class ShareJobsTest extends DistributionTestBase {
 
@@ -170,20 +170,6 @@ public class ShareJobsTest extends DistributionTestBase {
         await(() -> ShadowDialog.getLatestDialog() instanceof com.solravo.honeybeework.share.dialog.GallerySharePosterDialog);
         String body = calls("/base/app/share/getShareInfo").get(0).body;
         assertTrue(body, body.contains("singleAtlas"));
-    }
-
-    /** J089: a coupon an H5 page asks to share goes to WeChat as a mini-program card. */
-    @Test
-    public void j089_h5CouponAsMiniProgramCard() throws Exception {
-        ok("base/app/share/getShareInfo.json", "{\"original_id\":\"gh_1\",\"WXChat\":{\"title\":\"满100减20\",\"url\":\"http://127.0.0.1/c/1\",\"path\":\"pages/coupon?id=C1\",\"thumb\":\"http://127.0.0.1/c.png\"}}");
-        FragmentActivity activity = host();
-        new ShareManager().shareCoupon(activity, "C1");
-        await(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
-        assertTrue(calls("/base/app/share/getShareInfo").get(0).body.contains("C1"));
-        tapPlatform(SHARE_MEDIA.WEIXIN);
-        await(() -> !ShareAction.getShared().isEmpty());
-        com.umeng.socialize.media.UMMin card = (com.umeng.socialize.media.UMMin) ShareAction.getShared().get(0).getMedia();
-        assertEquals("pages/coupon?id=C1", card.getPath());
     }
 
     /** A failed share-info answer opens nothing and shares nothing. */
