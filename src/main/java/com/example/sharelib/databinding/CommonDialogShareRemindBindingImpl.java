@@ -13,10 +13,10 @@ import com.example.sharelib.R;
 import com.example.sharelib.BR;
 
 /**
- * Binds the views of common_dialog_share_remind; the variables are kept for the code that reads them.
+ * Binds the views of common_dialog_share_remind to its variables.
  */
 @SuppressWarnings("ALL")
-public class CommonDialogShareRemindBindingImpl extends CommonDialogShareRemindBinding {
+public class CommonDialogShareRemindBindingImpl extends CommonDialogShareRemindBinding implements com.example.sharelib.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,6 +33,11 @@ public class CommonDialogShareRemindBindingImpl extends CommonDialogShareRemindB
     // views
     @NonNull
     private final android.view.ViewGroup mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback12;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback13;
 
     public CommonDialogShareRemindBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -47,6 +52,9 @@ public class CommonDialogShareRemindBindingImpl extends CommonDialogShareRemindB
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback12 = new com.example.sharelib.generated.callback.OnClickListener(this, 1);
+        mCallback13 = new com.example.sharelib.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -108,6 +116,8 @@ public class CommonDialogShareRemindBindingImpl extends CommonDialogShareRemindB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
@@ -120,7 +130,99 @@ public class CommonDialogShareRemindBindingImpl extends CommonDialogShareRemindB
         }
         com.solravo.honeybeework.share.dialog.ShareRemindDialog eventHandler = mEventHandler;
         com.lordalio.common.viewmodel.CommonRemindVM viewModel = mViewModel;
-        // BINDINGS
+        java.lang.String viewModelTitle = null;
+        int viewModelTitleVisible = 0;
+        java.lang.String viewModelContent = null;
+        java.lang.String viewModelNegativeButtonText = null;
+        int viewModelNegativeButtonVisible = 0;
+        java.lang.String viewModelPositiveButtonText = null;
+        int viewModelPositiveButtonVisible = 0;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            if ((dirtyFlags & 0x6L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.title
+                        viewModelTitle = viewModel.getTitle();
+                        // read viewModel.titleVisible
+                        viewModelTitleVisible = viewModel.getTitleVisible();
+                        // read viewModel.content
+                        viewModelContent = viewModel.getContent();
+                        // read viewModel.negativeButtonText
+                        viewModelNegativeButtonText = viewModel.getNegativeButtonText();
+                        // read viewModel.negativeButtonVisible
+                        viewModelNegativeButtonVisible = viewModel.getNegativeButtonVisible();
+                        // read viewModel.positiveButtonText
+                        viewModelPositiveButtonText = viewModel.getPositiveButtonText();
+                        // read viewModel.positiveButtonVisible
+                        viewModelPositiveButtonVisible = viewModel.getPositiveButtonVisible();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTitle);
+            this.tvTitle.setVisibility(viewModelTitleVisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, viewModelContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCancel, viewModelNegativeButtonText);
+            this.tvCancel.setVisibility(viewModelNegativeButtonVisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConfirm, viewModelPositiveButtonText);
+            this.tvConfirm.setVisibility(viewModelPositiveButtonVisible);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.tvCancel.setOnClickListener(mCallback12);
+            this.tvConfirm.setOnClickListener(mCallback13);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // eventHandler
+                com.solravo.honeybeework.share.dialog.ShareRemindDialog eventHandler = mEventHandler;
+                // viewModel
+                com.lordalio.common.viewmodel.CommonRemindVM viewModel = mViewModel;
+                // eventHandler != null
+                boolean eventHandlerJavaLangObjectNull = false;
+
+
+
+                eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+                if (eventHandlerJavaLangObjectNull) {
+
+
+
+                    eventHandler.onClickCancel();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // eventHandler
+                com.solravo.honeybeework.share.dialog.ShareRemindDialog eventHandler = mEventHandler;
+                // viewModel
+                com.lordalio.common.viewmodel.CommonRemindVM viewModel = mViewModel;
+                // eventHandler != null
+                boolean eventHandlerJavaLangObjectNull = false;
+
+
+
+                eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+                if (eventHandlerJavaLangObjectNull) {
+
+
+
+                    eventHandler.onClickConfirm();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -16,10 +16,10 @@ import com.solravo.honeybeework.share.dialog.ShareChoosePosterTypeDialog;
 import com.example.sharelib.BR;
 
 /**
- * Binds the views of share_choose_poster_type_dialog; the variables are kept for the code that reads them.
+ * Binds the views of share_choose_poster_type_dialog to its variables.
  */
 @SuppressWarnings("ALL")
-public class ShareChoosePosterTypeDialogBindingImpl extends ShareChoosePosterTypeDialogBinding {
+public class ShareChoosePosterTypeDialogBindingImpl extends ShareChoosePosterTypeDialogBinding implements com.example.sharelib.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,6 +35,11 @@ public class ShareChoosePosterTypeDialogBindingImpl extends ShareChoosePosterTyp
     // views
     @NonNull
     private final android.view.ViewGroup mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
 
     public ShareChoosePosterTypeDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -48,6 +53,9 @@ public class ShareChoosePosterTypeDialogBindingImpl extends ShareChoosePosterTyp
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback2 = new com.example.sharelib.generated.callback.OnClickListener(this, 1);
+        mCallback3 = new com.example.sharelib.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -108,7 +116,54 @@ public class ShareChoosePosterTypeDialogBindingImpl extends ShareChoosePosterTyp
             mDirtyFlags = 0;
         }
         ShareChoosePosterTypeDialog eventHandler = mEventHandler;
-        // BINDINGS
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.tvMerge.setOnClickListener(mCallback2);
+            this.tvOne.setOnClickListener(mCallback3);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // eventHandler
+                ShareChoosePosterTypeDialog eventHandler = mEventHandler;
+                // eventHandler != null
+                boolean eventHandlerJavaLangObjectNull = false;
+
+
+
+                eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+                if (eventHandlerJavaLangObjectNull) {
+
+
+
+                    eventHandler.onClickMergePoster(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // eventHandler
+                ShareChoosePosterTypeDialog eventHandler = mEventHandler;
+                // eventHandler != null
+                boolean eventHandlerJavaLangObjectNull = false;
+
+
+
+                eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+                if (eventHandlerJavaLangObjectNull) {
+
+
+
+                    eventHandler.onClickOneByOnePoster(callbackArg_0);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -18,7 +18,7 @@ import com.solravo.honeybeework.share.viewmodel.ShareShopMiniCard2VM;
 import com.example.sharelib.BR;
 
 /**
- * Binds the views of share_item_shop_miniapp_card2; the variables are kept for the code that reads them.
+ * Binds the views of share_item_shop_miniapp_card2 to its variables.
  */
 @SuppressWarnings("ALL")
 public class ShareItemShopMiniappCard2BindingImpl extends ShareItemShopMiniappCard2Binding {
@@ -46,7 +46,7 @@ public class ShareItemShopMiniappCard2BindingImpl extends ShareItemShopMiniappCa
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ShareItemShopMiniappCard2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (FrameLayout) bindings[1]
             , (AppCompatImageView) bindings[2]
             , (AppCompatImageView) bindings[3]
@@ -64,7 +64,7 @@ public class ShareItemShopMiniappCard2BindingImpl extends ShareItemShopMiniappCa
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -97,7 +97,7 @@ public class ShareItemShopMiniappCard2BindingImpl extends ShareItemShopMiniappCa
     public void setViewModel(@Nullable ShareShopMiniCard2VM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -106,7 +106,7 @@ public class ShareItemShopMiniappCard2BindingImpl extends ShareItemShopMiniappCa
     public void setEventHandler(@Nullable ShareManagerShopDialog EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
@@ -119,6 +119,30 @@ public class ShareItemShopMiniappCard2BindingImpl extends ShareItemShopMiniappCa
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelItemMiniCardTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelBackground((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelItemMiniCardTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelItemMiniCardTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelBackground(androidx.databinding.ObservableField<java.lang.String> ViewModelBackground, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -131,13 +155,61 @@ public class ShareItemShopMiniappCard2BindingImpl extends ShareItemShopMiniappCa
         }
         ShareShopMiniCard2VM viewModel = mViewModel;
         ShareManagerShopDialog eventHandler = mEventHandler;
-        // BINDINGS
+        androidx.databinding.ObservableField<java.lang.String> viewModelItemMiniCardTitle = null;
+        java.lang.String viewModelItemMiniCardTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelBackground = null;
+        java.lang.String viewModelBackgroundGet = null;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+            if ((dirtyFlags & 0x15L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.itemMiniCardTitle
+                        viewModelItemMiniCardTitle = viewModel.getItemMiniCardTitle();
+                    }
+                    updateRegistration(0, viewModelItemMiniCardTitle);
+
+
+                    if (viewModelItemMiniCardTitle != null) {
+                        // read viewModel.itemMiniCardTitle.get()
+                        viewModelItemMiniCardTitleGet = viewModelItemMiniCardTitle.get();
+                    }
+            }
+            if ((dirtyFlags & 0x16L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.background
+                        viewModelBackground = viewModel.getBackground();
+                    }
+                    updateRegistration(1, viewModelBackground);
+
+
+                    if (viewModelBackground != null) {
+                        // read viewModel.background.get()
+                        viewModelBackgroundGet = viewModelBackground.get();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x15L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelItemMiniCardTitleGet);
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+            // api target 1
+
+            com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModelKt.setHomeHeadBackgroundUrl(this.llContainer, viewModelBackgroundGet, null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): eventHandler
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.itemMiniCardTitle
+        flag 1 (0x2L): viewModel.background
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): eventHandler
+        flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -17,7 +17,7 @@ import com.solravo.honeybeework.share.widget.ShareLoading;
 import com.example.sharelib.BR;
 
 /**
- * Binds the views of share_loading_dialog; the variables are kept for the code that reads them.
+ * Binds the views of share_loading_dialog to its variables.
  */
 @SuppressWarnings("ALL")
 public class ShareLoadingDialogBindingImpl extends ShareLoadingDialogBinding {
@@ -41,7 +41,7 @@ public class ShareLoadingDialogBindingImpl extends ShareLoadingDialogBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ShareLoadingDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (ShareLoading) bindings[1]
             , (TextView) bindings[2]
             , (TextView) bindings[3]
@@ -55,7 +55,7 @@ public class ShareLoadingDialogBindingImpl extends ShareLoadingDialogBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -88,7 +88,7 @@ public class ShareLoadingDialogBindingImpl extends ShareLoadingDialogBinding {
     public void setViewModel(@Nullable ShareLoadingVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -97,7 +97,7 @@ public class ShareLoadingDialogBindingImpl extends ShareLoadingDialogBinding {
     public void setEventHandler(@Nullable ShareLoadingDialog EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
@@ -110,6 +110,30 @@ public class ShareLoadingDialogBindingImpl extends ShareLoadingDialogBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelSaveContentVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelContent(androidx.databinding.ObservableField<java.lang.String> ViewModelContent, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSaveContentVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSaveContentVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -122,13 +146,61 @@ public class ShareLoadingDialogBindingImpl extends ShareLoadingDialogBinding {
         }
         ShareLoadingVM viewModel = mViewModel;
         ShareLoadingDialog eventHandler = mEventHandler;
-        // BINDINGS
+        androidx.databinding.ObservableField<java.lang.String> viewModelContent = null;
+        java.lang.String viewModelContentGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelSaveContentVisible = null;
+        java.lang.Integer viewModelSaveContentVisibleGet = null;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+            if ((dirtyFlags & 0x15L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.content
+                        viewModelContent = viewModel.getContent();
+                    }
+                    updateRegistration(0, viewModelContent);
+
+
+                    if (viewModelContent != null) {
+                        // read viewModel.content.get()
+                        viewModelContentGet = viewModelContent.get();
+                    }
+            }
+            if ((dirtyFlags & 0x16L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.saveContentVisible
+                        viewModelSaveContentVisible = viewModel.getSaveContentVisible();
+                    }
+                    updateRegistration(1, viewModelSaveContentVisible);
+
+
+                    if (viewModelSaveContentVisible != null) {
+                        // read viewModel.saveContentVisible.get()
+                        viewModelSaveContentVisibleGet = viewModelSaveContentVisible.get();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x15L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, viewModelContentGet);
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+            // api target 1
+
+            this.tvSave.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelSaveContentVisibleGet));
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): eventHandler
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.content
+        flag 1 (0x2L): viewModel.saveContentVisible
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): eventHandler
+        flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -18,7 +18,7 @@ import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsBatchViewModel;
 import com.example.sharelib.BR;
 
 /**
- * Binds the views of share_manager_goods_batch_miniapp_icon; the variables are kept for the code that reads them.
+ * Binds the views of share_manager_goods_batch_miniapp_icon to its variables.
  */
 @SuppressWarnings("ALL")
 public class ShareManagerGoodsBatchMiniappIconBindingImpl extends ShareManagerGoodsBatchMiniappIconBinding {
@@ -43,7 +43,7 @@ public class ShareManagerGoodsBatchMiniappIconBindingImpl extends ShareManagerGo
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ShareManagerGoodsBatchMiniappIconBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (ConstraintLayout) bindings[1]
             , (ImageView) bindings[2]
             , (RecyclerView) bindings[3]
@@ -58,7 +58,7 @@ public class ShareManagerGoodsBatchMiniappIconBindingImpl extends ShareManagerGo
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -88,7 +88,7 @@ public class ShareManagerGoodsBatchMiniappIconBindingImpl extends ShareManagerGo
     public void setViewModel(@Nullable ShareManagerGoodsBatchViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -101,6 +101,41 @@ public class ShareManagerGoodsBatchMiniappIconBindingImpl extends ShareManagerGo
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelShopName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelShopInfoVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 2 :
+                return onChangeViewModelGoodsViewModels((androidx.databinding.ObservableArrayList<com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShopName(androidx.databinding.ObservableField<java.lang.String> ViewModelShopName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShopInfoVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelShopInfoVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelGoodsViewModels(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel> ViewModelGoodsViewModels, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -112,12 +147,90 @@ public class ShareManagerGoodsBatchMiniappIconBindingImpl extends ShareManagerGo
             mDirtyFlags = 0;
         }
         ShareManagerGoodsBatchViewModel viewModel = mViewModel;
-        // BINDINGS
+        androidx.databinding.ObservableField<java.lang.String> viewModelShopName = null;
+        java.lang.String viewModelShopNameGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelShopInfoVisible = null;
+        java.lang.Integer viewModelShopInfoVisibleGet = null;
+        androidx.databinding.ObservableArrayList<com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel> viewModelGoodsViewModels = null;
+        android.graphics.Bitmap viewModelShopLogoBitmap = null;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+            if ((dirtyFlags & 0x18L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.shopLogoBitmap
+                        viewModelShopLogoBitmap = viewModel.getShopLogoBitmap();
+                    }
+            }
+            if ((dirtyFlags & 0x19L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.shopName
+                        viewModelShopName = viewModel.getShopName();
+                    }
+                    updateRegistration(0, viewModelShopName);
+
+
+                    if (viewModelShopName != null) {
+                        // read viewModel.shopName.get()
+                        viewModelShopNameGet = viewModelShopName.get();
+                    }
+            }
+            if ((dirtyFlags & 0x1aL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.shopInfoVisible
+                        viewModelShopInfoVisible = viewModel.getShopInfoVisible();
+                    }
+                    updateRegistration(1, viewModelShopInfoVisible);
+
+
+                    if (viewModelShopInfoVisible != null) {
+                        // read viewModel.shopInfoVisible.get()
+                        viewModelShopInfoVisibleGet = viewModelShopInfoVisible.get();
+                    }
+            }
+            if ((dirtyFlags & 0x1cL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.goodsViewModels
+                        viewModelGoodsViewModels = viewModel.getGoodsViewModels();
+                    }
+                    updateRegistration(2, viewModelGoodsViewModels);
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x18L) != 0) {
+            // api target 1
+
+            com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsBatchViewModelKt.shareManagerBitmap(this.ivShopLogo, viewModelShopLogoBitmap);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopName, viewModelShopNameGet);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // api target 1
+
+            this.tvShopName.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelShopInfoVisibleGet));
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            // api target 1
+
+            if (viewModelGoodsViewModels != null) {
+                com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsBatchViewModelKt.shareManagerBatchGoodsMiniViewModels(this.rcGoods, viewModelGoodsViewModels);
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.shopName
+        flag 1 (0x2L): viewModel.shopInfoVisible
+        flag 2 (0x4L): viewModel.goodsViewModels
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -15,10 +15,10 @@ import com.solravo.honeybeework.share.dialog.ShareWXFriendCircleDialog;
 import com.example.sharelib.BR;
 
 /**
- * Binds the views of share_wx_friend_circle_dialog; the variables are kept for the code that reads them.
+ * Binds the views of share_wx_friend_circle_dialog to its variables.
  */
 @SuppressWarnings("ALL")
-public class ShareWxFriendCircleDialogBindingImpl extends ShareWxFriendCircleDialogBinding {
+public class ShareWxFriendCircleDialogBindingImpl extends ShareWxFriendCircleDialogBinding implements com.example.sharelib.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,6 +36,11 @@ public class ShareWxFriendCircleDialogBindingImpl extends ShareWxFriendCircleDia
     // views
     @NonNull
     private final android.view.ViewGroup mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback8;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback9;
 
     public ShareWxFriendCircleDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -51,6 +56,9 @@ public class ShareWxFriendCircleDialogBindingImpl extends ShareWxFriendCircleDia
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback8 = new com.example.sharelib.generated.callback.OnClickListener(this, 1);
+        mCallback9 = new com.example.sharelib.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -111,7 +119,54 @@ public class ShareWxFriendCircleDialogBindingImpl extends ShareWxFriendCircleDia
             mDirtyFlags = 0;
         }
         ShareWXFriendCircleDialog eventHandler = mEventHandler;
-        // BINDINGS
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.tvRemindAgain.setOnClickListener(mCallback8);
+            this.tvSubmit.setOnClickListener(mCallback9);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // eventHandler
+                com.solravo.honeybeework.share.dialog.ShareWXFriendCircleDialog eventHandler = mEventHandler;
+                // eventHandler != null
+                boolean eventHandlerJavaLangObjectNull = false;
+
+
+
+                eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+                if (eventHandlerJavaLangObjectNull) {
+
+
+
+                    eventHandler.onClickRemindAgain();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // eventHandler
+                com.solravo.honeybeework.share.dialog.ShareWXFriendCircleDialog eventHandler = mEventHandler;
+                // eventHandler != null
+                boolean eventHandlerJavaLangObjectNull = false;
+
+
+
+                eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+                if (eventHandlerJavaLangObjectNull) {
+
+
+
+                    eventHandler.goToWXFriendCircle();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
