@@ -116,7 +116,32 @@ public class ShareJobsTest extends DistributionTestBase {
         await(() -> !calls("/order/bees/home/saveShareInfo").isEmpty());
     }
 
-    /** J086: several goods: one share-info request names them all; the merged poster goes to WeChat. */
+    /** J085: one goods item to a WeChat chat: its mini-program card shows the goods and goes out with the card's title. */
+    @Test
+    public void j085_oneGoodsMiniProgramCard() throws Exception {
+        String img = image();
+        ok("base/app/share/getShareInfo.json", "{\"original_id\":\"gh_1\",\"WXChat\":{\"isSmall\":true,\"thumb\":\"" + img + "\",\"title\":\"t\",\"url\":\"http://127.0.0.1/g/501\",\"path\":\"pages/goods?id=501\","
+                + "\"systemSharePoster\":{\"singleShare\":[{\"posterType\":1}]},"
+                + "\"promotionGoodsDetail\":{\"goodsInfo\":[{\"goodsTitle\":\"春季新款卫衣\",\"price\":\"129.00\",\"goodsImg\":\"" + img + "\"}]}}}");
+        ok("order/bees/home/saveShareInfo.json", "true");
+        FragmentActivity activity = host();
+        ShareManagerGoodsDialogV2 dialog = ShareManagerGoodsDialogV2.Companion.newInstance("501");
+        dialog.showInActivity(activity, 1);
+        await(() -> dialog.getDataBean() != null && ShadowDialog.getLatestDialog() instanceof ShareDialog);
+
+        tapPlatform(SHARE_MEDIA.WEIXIN);
+        await(() -> dialog.isAdded() && dialog.getView() != null);
+        await(() -> texts(dialog.getView(), new ArrayList<>()).contains("春季新款卫衣"));
+        assertTrue(texts(dialog.getView(), new ArrayList<>()).contains("129"));
+        tapIn(dialog.getView(), SHARE_MEDIA.WEIXIN);
+        await(() -> !ShareAction.getShared().isEmpty());
+        com.umeng.socialize.media.UMMin card = (com.umeng.socialize.media.UMMin) ShareAction.getShared().get(0).getMedia();
+        assertEquals("春季新款卫衣", card.getTitle());
+        assertEquals("pages/goods?id=501", card.getPath());
+        assertNotNull(card.getThumbImage().asBitmap());
+    }
+
+    /** J086: several goods: one share-info request names them all; the chooser's merge tap makes the merged poster, which goes to WeChat. */
     @Test
     public void j086_batchGoodsToWeChat() throws Exception {
         ok("base/app/share/getShareInfo.json", posterShare(image()));
@@ -138,7 +163,7 @@ public class ShareJobsTest extends DistributionTestBase {
                 chooser = (com.solravo.honeybeework.share.dialog.ShareChoosePosterTypeDialog) f;
             }
         }
-        chooser.onClickMergePoster(chooser.getView());
+        chooser.getView().findViewById(com.example.sharelib.R.id.tv_merge).performClick();
         await(() -> dialog.isAdded() && dialog.getView() != null);
         tapIn(dialog.getView(), SHARE_MEDIA.WEIXIN);
         await(() -> !ShareAction.getShared().isEmpty());
