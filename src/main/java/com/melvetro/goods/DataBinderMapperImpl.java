@@ -12,10 +12,10 @@ import com.melvetro.goods.databinding.ActivityAdjustPriceGoodsListBindingImpl;
 import com.melvetro.goods.databinding.ActivityOtherMarksBindingImpl;
 import com.melvetro.goods.databinding.ActivitySelectTagBindingImpl;
 import com.melvetro.goods.databinding.AddAndSubViewBindingImpl;
-// import com.melvetro.goods.databinding.DetailUpdateRecordBannerItemBindingImpl; (in src/pending)
+import com.melvetro.goods.databinding.DetailUpdateRecordBannerItemBindingImpl;
 import com.melvetro.goods.databinding.DetailUpdateRecordDetailAttrubiteItemBindingImpl;
-// import com.melvetro.goods.databinding.DetailUpdateRecordDetailItemBindingImpl; (in src/pending)
-// import com.melvetro.goods.databinding.DetailUpdateRecordFragmentBindingImpl; (in src/pending)
+import com.melvetro.goods.databinding.DetailUpdateRecordDetailItemBindingImpl;
+import com.melvetro.goods.databinding.DetailUpdateRecordFragmentBindingImpl;
 import com.melvetro.goods.databinding.DetailedUpdateRecordActivityBindingImpl;
 import com.melvetro.goods.databinding.DialogActivitiesInfoBindingImpl;
 import com.melvetro.goods.databinding.DialogSelectOperatorSubmitBindingImpl;
@@ -708,7 +708,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DETAILUPDATERECORDBANNERITEM: {
         if ("layout/detail_update_record_banner_item_0".equals(tag)) {
-          // return new DetailUpdateRecordBannerItemBindingImpl(component, view); (in src/pending)
+          return new DetailUpdateRecordBannerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for detail_update_record_banner_item is invalid. Received: " + tag);
       }
@@ -720,13 +720,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DETAILUPDATERECORDDETAILITEM: {
         if ("layout/detail_update_record_detail_item_0".equals(tag)) {
-          // return new DetailUpdateRecordDetailItemBindingImpl(component, view); (in src/pending)
+          return new DetailUpdateRecordDetailItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for detail_update_record_detail_item is invalid. Received: " + tag);
       }
       case  LAYOUT_DETAILUPDATERECORDFRAGMENT: {
         if ("layout/detail_update_record_fragment_0".equals(tag)) {
-          // return new DetailUpdateRecordFragmentBindingImpl(component, view); (in src/pending)
+          return new DetailUpdateRecordFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for detail_update_record_fragment is invalid. Received: " + tag);
       }

@@ -6,21 +6,15 @@ import android.app.Application;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
-import com.lordalio.common.BgApplication;
+import com.lordalio.common.config.App;
 import com.lordalio.common.config.SfUserInfo;
 import com.lordalio.common.entity.UserInfoBean;
-import com.lordalio.common.utils.PreferenceManager;
-import com.lordalio.common.utils.SharedPreferencesUtil;
 import com.lordalio.core.base.http.request.RetrofitConfig;
 import com.lordalio.core.base.http.response.DataResult;
 import com.solravo.stub.server.BackendStub;
-import com.tencent.mmkv.MMKV;
 
 import okhttp3.Cache;
 
@@ -28,7 +22,6 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.IOException;
@@ -42,30 +35,12 @@ import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 /**
- * Host for the goods tests: one backend stand-in for the run (its first data folder is rewritten by
- * each test), ARouter pointed at the application, a signed-in user of branch 201.
+ * Host for the goods tests: the manifest's Application, one backend stand-in for the run (its first
+ * data folder is rewritten by each test), ARouter pointed at the application, a signed-in user of
+ * branch 201.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GoodsTestBase.HostApp.class)
 public abstract class GoodsTestBase {
-
-    /** The app's Application is not in the build yet: a BgApplication that keeps view models stands in. */
-    public static class HostApp extends BgApplication implements ViewModelStoreOwner {
-        private final ViewModelStore store = new ViewModelStore();
-
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            SharedPreferencesUtil.init(this);
-            MMKV.initialize(getFilesDir().getAbsolutePath() + "/transformDir");
-            PreferenceManager.init(this);
-        }
-
-        @Override
-        public ViewModelStore getViewModelStore() {
-            return store;
-        }
-    }
 
     static final File DATA = new File("target/goods-test-data");
     protected static BackendStub stub;
@@ -78,11 +53,18 @@ public abstract class GoodsTestBase {
             stub = BackendStub.start(DATA, new File("stubs/data"));
             RetrofitConfig.getInstance().baseUrl(stub.url() + "/").setCache(new Cache(new File("target/goods-okhttp-cache"), 1024 * 1024));
         }
+        // The app's environment switch has run (Application.onCreate): point it at the stand-in.
+        App.baseUrl = stub.url() + "/";
+        App.h5BaseUrl = stub.url() + "/";
         stub.takeRequests();
         Application app = RuntimeEnvironment.getApplication();
-        ARouter.init(app);
         setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
         setStatic(LogisticsCenter.class, "mContext", app);
+        // Providers (JumpService, WebInterface) keep the context they were made with: make them anew.
+        Field providers = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("providers");
+        providers.setAccessible(true);
+        ((Map<?, ?>) providers.get(null)).clear();
+        setStatic(com.lordalio.common.utils.ToastUtil.class, "toast", null);
         SfUserInfo.saveUserInfo(new Gson().fromJson("{\"userId\":1001,\"branchId\":201,\"branchName\":\"滨江店\",\"nickname\":\"李明\"}", UserInfoBean.DataBean.class));
     }
 
@@ -110,7 +92,7 @@ public abstract class GoodsTestBase {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
+                throw new AssertionError("timed out; requests: " + stub.requests().stream().map(c -> c.path).collect(Collectors.toList()));
             }
             try {
                 Thread.sleep(20);

@@ -17,7 +17,7 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(2, 
             new String[] {"preset_goods_filter_slide_layout"},
             new int[] {1},
             new int[] {com.melvetro.goods.R.layout.preset_goods_filter_slide_layout});

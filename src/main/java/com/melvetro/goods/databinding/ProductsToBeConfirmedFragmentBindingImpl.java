@@ -132,6 +132,11 @@ public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfir
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.lordalio.common.bindingdata.adapter.BindingAdapter recyclerAdapter = mRecyclerAdapter;
+        if ((dirtyFlags & 0xcL) != 0) {
+            // the list shows the fragment's adapter
+            com.lordalio.common.binding.RecyclerViewBinding.recyclerLayoutManager(this.recyclerView, recyclerAdapter, 0, false);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class ProductsToBeConfirmedItemBindingImpl extends ProductsToBeConfirmedItemBinding  {
+public class ProductsToBeConfirmedItemBindingImpl extends ProductsToBeConfirmedItemBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,9 +41,16 @@ public class ProductsToBeConfirmedItemBindingImpl extends ProductsToBeConfirmedI
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView20;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public ProductsToBeConfirmedItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private ProductsToBeConfirmedItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -69,7 +76,12 @@ public class ProductsToBeConfirmedItemBindingImpl extends ProductsToBeConfirmedI
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView20 = (android.widget.LinearLayout) bindings[20];
+        this.mboundView20.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -134,6 +146,41 @@ public class ProductsToBeConfirmedItemBindingImpl extends ProductsToBeConfirmedI
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetro.goods.manager.model.viewmodel.ProductsToBeConfirmedVM viewModel = mViewModel;
+        if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
+            // read viewModel.goodsName.get(), viewModel.syncTime.get(), viewModel.itemNo.get()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, viewModel.getGoodsName().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSyncTime, viewModel.getSyncTime().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsNum, viewModel.getItemNo().get());
+            com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.ivGoods, viewModel.getGoodsImageUrl().get(), 0, 0);
+            this.mboundView20.setVisibility(viewModel.getUpdateTagBarVisible().get());
+            com.melvetro.goods.manager.model.viewmodel.ProductsToBeConfirmedVMKtKt.setUpdateTagList(this.rvUpdateTagList, viewModel);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.clContent.setOnClickListener(mCallback1);
+            this.mboundView20.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.model.viewmodel.ProductsToBeConfirmedVM viewModel = mViewModel;
+        com.melvetro.goods.manager.view.interfaces.SyncGoodsItemEventHandler eventHandler = mEventHandler;
+        if (eventHandler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                // 查看详情
+                eventHandler.goToGoodsDetailActivity(viewModel);
+                break;
+            }
+            case 2: {
+                // the update tag bar: 跳转到修改记录
+                eventHandler.goToDetailUpdateRecord(viewModel);
+                break;
+            }
         }
     }
     // dirty flag

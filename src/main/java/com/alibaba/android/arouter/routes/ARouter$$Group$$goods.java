@@ -12,7 +12,7 @@ import com.melvetro.goods.manager.view.activity.AdjustPriceGoodsListActivity;
 import com.melvetro.goods.manager.view.activity.BatchLimitPurchaseStep1Activity;
 import com.melvetro.goods.manager.view.activity.BatchLimitPurchaseStep2Activity;
 import com.melvetro.goods.manager.view.activity.DetailedSetStockActivity;
-// import com.melvetro.goods.manager.view.activity.DetailedUpdateRecordActivity; (in src/pending)
+import com.melvetro.goods.manager.view.activity.DetailedUpdateRecordActivity;
 import com.melvetro.goods.manager.view.activity.EsSyncActivity;
 import com.melvetro.goods.manager.view.activity.GoodsSelectedActivity;
 import com.melvetro.goods.manager.view.activity.GoodsSizeChartActivity;
@@ -51,7 +51,7 @@ public class ARouter$$Group$$goods implements IRouteGroup {
     atlas.put("/goods/AdjustPriceDetailActivity", RouteMeta.build(RouteType.ACTIVITY, AdjustPriceDetailActivity.class, "/goods/adjustpricedetailactivity", "goods", null, -1, Integer.MIN_VALUE));
     atlas.put("/goods/AdjustPriceGoodsListActivity", RouteMeta.build(RouteType.ACTIVITY, AdjustPriceGoodsListActivity.class, "/goods/adjustpricegoodslistactivity", "goods", null, -1, Integer.MIN_VALUE));
     atlas.put("/goods/BatchLimitPurchaseStep2Activity", RouteMeta.build(RouteType.ACTIVITY, BatchLimitPurchaseStep2Activity.class, "/goods/batchlimitpurchasestep2activity", "goods", new HashMap<String, Integer>() {{put("key_goods_status_params", 11); put("key_brand_type", 3); put("key_total_goods_count", 3); }}, -1, Integer.MIN_VALUE));
-    // atlas.put("/goods/DetailUpdateRecordActivity", RouteMeta.build(RouteType.ACTIVITY, DetailedUpdateRecordActivity.class, "/goods/detailupdaterecordactivity", "goods", null, -1, Integer.MIN_VALUE)); (in src/pending)
+    atlas.put("/goods/DetailUpdateRecordActivity", RouteMeta.build(RouteType.ACTIVITY, DetailedUpdateRecordActivity.class, "/goods/detailupdaterecordactivity", "goods", null, -1, Integer.MIN_VALUE));
     atlas.put("/goods/DetailedSetStockActivity", RouteMeta.build(RouteType.ACTIVITY, DetailedSetStockActivity.class, "/goods/detailedsetstockactivity", "goods", null, -1, Integer.MIN_VALUE));
     atlas.put("/goods/EsSyncActivity", RouteMeta.build(RouteType.ACTIVITY, EsSyncActivity.class, "/goods/essyncactivity", "goods", null, -1, Integer.MIN_VALUE));
     atlas.put("/goods/GoodsSizeChartActivity", RouteMeta.build(RouteType.ACTIVITY, GoodsSizeChartActivity.class, "/goods/goodssizechartactivity", "goods", null, -1, Integer.MIN_VALUE));

@@ -70,6 +70,9 @@ class DetailedUpdateRecordViewModel : BaseRefreshViewModel() {
     //商品库存号
     val goodsId = ObservableField<String>()
 
+    //合同编码
+    val contractCodeDesc = ObservableField<String>()
+
     //商品价格
     val goodsPrice = ObservableField<String>()
 

@@ -124,7 +124,7 @@ fun setBeforeGoodsBannerList(
 @BindingAdapter(value = ["detailList", "detailEventHandler"])
 fun setDetailList(
     recyclerView: RecyclerView,
-    goodsImageList: ArrayList<DetailedUpdateRecordItemViewModel>?,
+    goodsImageList: ArrayList<DetailedUpdateRecordItemViewModel?>?,
     clickListener: GoodsItemClick
 ) {
     // A null list leaves the view and its current adapter untouched.

@@ -163,6 +163,15 @@ public abstract class DetailUpdateRecordFragmentBinding extends ViewDataBinding 
   public final TextView tvAttribute;
 
   @NonNull
+  public final TextView tvContractCode;
+
+  @NonNull
+  public final TextView tvContractCodeTitle;
+
+  @NonNull
+  public final AppCompatTextView tvCopyContractCode;
+
+  @NonNull
   public final AppCompatTextView tvCopyStockNumber;
 
   @NonNull
@@ -194,6 +203,9 @@ public abstract class DetailUpdateRecordFragmentBinding extends ViewDataBinding 
 
   @NonNull
   public final TextView tvStockNumberTitle;
+
+  @NonNull
+  public final View vContractCodeLine;
 
   @NonNull
   public final View vGoodsIdLine;
@@ -242,10 +254,11 @@ public abstract class DetailUpdateRecordFragmentBinding extends ViewDataBinding 
       LinearLayoutCompat llcBeforeGoodsCategory, LinearLayoutCompat llcBeforeGoodsName,
       ConstraintLayout llcBeforeGoodsSpec, TextView name, RadioButton rbUpdateAfter,
       RadioButton rbUpdateBefore, RadioGroup rgGoodsImageIndicator, RecyclerView rvBeforeGoodsBanner,
-      RecyclerView rvBeforeGoodsSpec, TextView tvAttribute, AppCompatTextView tvCopyStockNumber,
+      RecyclerView rvBeforeGoodsSpec, TextView tvAttribute, TextView tvContractCode,
+      TextView tvContractCodeTitle, AppCompatTextView tvCopyContractCode, AppCompatTextView tvCopyStockNumber,
       TextView tvCover, TextView tvDropPrice, AppCompatTextView tvExplain, TextView tvGoodsCategory,
       TextView tvGoodsId, TextView tvGoodsIdTitle, TextView tvGoodsPrice, TextView tvName,
-      TextView tvStockNumber, TextView tvStockNumberTitle, View vGoodsIdLine,
+      TextView tvStockNumber, TextView tvStockNumberTitle, View vContractCodeLine, View vGoodsIdLine,
       View vStockNumberLine, View vTopSpace, NestedScrollView viewAll) {
     super(_bindingComponent, _root, _localFieldCount);
     this.aivCoverImage = aivCoverImage;
@@ -293,6 +306,9 @@ public abstract class DetailUpdateRecordFragmentBinding extends ViewDataBinding 
     this.rvBeforeGoodsBanner = rvBeforeGoodsBanner;
     this.rvBeforeGoodsSpec = rvBeforeGoodsSpec;
     this.tvAttribute = tvAttribute;
+    this.tvContractCode = tvContractCode;
+    this.tvContractCodeTitle = tvContractCodeTitle;
+    this.tvCopyContractCode = tvCopyContractCode;
     this.tvCopyStockNumber = tvCopyStockNumber;
     this.tvCover = tvCover;
     this.tvDropPrice = tvDropPrice;
@@ -304,6 +320,7 @@ public abstract class DetailUpdateRecordFragmentBinding extends ViewDataBinding 
     this.tvName = tvName;
     this.tvStockNumber = tvStockNumber;
     this.tvStockNumberTitle = tvStockNumberTitle;
+    this.vContractCodeLine = vContractCodeLine;
     this.vGoodsIdLine = vGoodsIdLine;
     this.vStockNumberLine = vStockNumberLine;
     this.vTopSpace = vTopSpace;

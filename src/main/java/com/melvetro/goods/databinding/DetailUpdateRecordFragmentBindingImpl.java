@@ -1308,7 +1308,7 @@ public class DetailUpdateRecordFragmentBindingImpl extends DetailUpdateRecordFra
         if ((dirtyFlags & 0xa000000001L) != 0) {
             // api target 1
 
-            com.lordalio.common.binding.h_2.j(this.aivCoverImage, viewModelBeforeCoverImageGet, 0, 0);
+            com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.aivCoverImage, viewModelBeforeCoverImageGet, 0, 0);
         }
         // One field drives three views: the attribute list, its divider and its title show and
         // hide together. The call after each setVisibility reports the same value to the analytics
@@ -1360,7 +1360,7 @@ public class DetailUpdateRecordFragmentBindingImpl extends DetailUpdateRecordFra
             this.atvUpdateGoodsDetailImage.setOnClickListener(mCallback26);
             this.atvUpdateGoodsName.setOnClickListener(mCallback19);
             this.atvUpdateGoodsSpec.setOnClickListener(mCallback25);
-            com.lordalio.common.binding.SkinViewBindingKt.q(this.emptyView, "general_icon_empty");
+            com.lordalio.common.binding.SkinViewBindingKt.drawableTopSkinBinding(this.emptyView, "general_icon_empty");
             this.image.setOnClickListener(mCallback23);
             com.lordalio.core.common.binding.DrawablesBindingAdapter.e(this.lCoverImage, 0, getColorFromResource(this.lCoverImage, R.color.bee_f2f2f2), 0, 0f, 0f, 0f, 5f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
@@ -1511,7 +1511,7 @@ public class DetailUpdateRecordFragmentBindingImpl extends DetailUpdateRecordFra
         if ((dirtyFlags & 0xa000200000L) != 0) {
             // api target 1
 
-            com.lordalio.common.binding.h_2.j(this.image, viewModelCoverPictureGet, 0, 0);
+            com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.image, viewModelCoverPictureGet, 0, 0);
         }
         // The banner divider follows its own field (bit 18), independent of the banner list, which
         // updates only for a new view model, a new handler or a full rebind.

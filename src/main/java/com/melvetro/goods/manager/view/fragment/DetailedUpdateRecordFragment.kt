@@ -152,6 +152,16 @@ class DetailedUpdateRecordFragment: BaseMVVMFragment(), GoodsItemClick {
     }
 
     /**
+     * 点击复制合同编码
+     */
+    fun onClickCopyContractCode(viewModel: DetailedUpdateRecordViewModel) {
+        val cbm = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clip = ClipData.newPlainText("copy text", viewModel.contractCodeDesc.get())
+        cbm.setPrimaryClip(clip)
+        ToastUtil.showMessage("复制成功")
+    }
+
+    /**
      * 点击查看对比商品名称
      */
     fun onClickCompareGoodsName(viewModel: DetailedUpdateRecordViewModel) {
