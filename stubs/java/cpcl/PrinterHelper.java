@@ -1,6 +1,6 @@
 // Stand-in for the HPRT CPCL Bluetooth printer SDK's PrinterHelper (plain: no printer is driven).
 // A port open with a valid address connects, portClose disconnects; while connected the printer
-// reports the status set with setStatus (default 0, ready) and every printed bitmap is recorded
+// reports status 0 (ready) and every printed bitmap is recorded
 // (getPrinted(), for tests to read).
 package cpcl;
 
@@ -14,7 +14,6 @@ public class PrinterHelper {
 
     private static final List<Bitmap> PRINTED = new ArrayList<>();
     private static String connectedAddress;
-    private static int status;
     private static boolean endStatus;
 
     /** 0 on success, -2 when the address is malformed. */
@@ -31,9 +30,9 @@ public class PrinterHelper {
         return true;
     }
 
-    /** -1 when no printer is connected, otherwise the printer's status. */
+    /** -1 when no printer is connected, otherwise 0 (ready). */
     public static synchronized int getstatus() {
-        return connectedAddress == null ? -1 : status;
+        return connectedAddress == null ? -1 : 0;
     }
 
     public static synchronized void openEndStatic(boolean open) {
@@ -42,7 +41,7 @@ public class PrinterHelper {
 
     /** The status after a print (-1: not connected or end status off). */
     public static synchronized int getEndStatus(int timeoutSeconds) {
-        return connectedAddress == null || !endStatus ? -1 : status;
+        return connectedAddress == null || !endStatus ? -1 : 0;
     }
 
     /** 1 when the bitmap was sent, -1 when no printer is connected. */
@@ -57,10 +56,6 @@ public class PrinterHelper {
     /** The address of the connected printer, or null. */
     public static synchronized String getConnectedAddress() {
         return connectedAddress;
-    }
-
-    public static synchronized void setStatus(int printerStatus) {
-        status = printerStatus;
     }
 
     public static synchronized List<Bitmap> getPrinted() {

@@ -20,10 +20,6 @@ public class ShadowLayout extends FrameLayout {
     private final float offsetX;
     private final float offsetY;
 
-    public ShadowLayout(Context context) {
-        this(context, null);
-    }
-
     public ShadowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = getResources().getDisplayMetrics().density;

@@ -18,10 +18,6 @@ public class BGABadgeTextView extends AppCompatTextView {
     private String badgeText;
     private boolean showBadge;
 
-    public BGABadgeTextView(Context context) {
-        this(context, null);
-    }
-
     public BGABadgeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         badgePaint.setColor(Color.RED);
@@ -39,10 +35,6 @@ public class BGABadgeTextView extends AppCompatTextView {
     public void hiddenBadge() {
         showBadge = false;
         invalidate();
-    }
-
-    public boolean isShowBadge() {
-        return showBadge;
     }
 
     @Override

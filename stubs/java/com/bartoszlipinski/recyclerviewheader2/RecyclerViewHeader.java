@@ -33,10 +33,6 @@ public class RecyclerViewHeader extends RelativeLayout {
         }
     };
 
-    public RecyclerViewHeader(Context context) {
-        super(context);
-    }
-
     public RecyclerViewHeader(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -49,10 +49,6 @@ public class ConvenientBanner<T> extends RelativeLayout {
         }
     };
 
-    public ConvenientBanner(Context context) {
-        this(context, null);
-    }
-
     public ConvenientBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
         viewPager = new ViewPager(context);
@@ -166,11 +162,6 @@ public class ConvenientBanner<T> extends RelativeLayout {
         turningTime = autoTurningTime;
         postDelayed(turn, autoTurningTime);
         return this;
-    }
-
-    public void stopTurning() {
-        turningTime = 0;
-        removeCallbacks(turn);
     }
 
     public ConvenientBanner<T> setCanLoop(boolean canLoop) {

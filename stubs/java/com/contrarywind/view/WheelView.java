@@ -57,10 +57,6 @@ public class WheelView extends NumberPicker {
         setValue(Math.max(0, Math.min(index, getMaxValue())));
     }
 
-    public int getCurrentItem() {
-        return getValue();
-    }
-
     public void setCyclic(boolean cyclic) {
         setWrapSelectorWheel(cyclic);
     }

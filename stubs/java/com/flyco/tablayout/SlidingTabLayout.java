@@ -36,10 +36,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
     private boolean spaceEqual;
     private int current;
 
-    public SlidingTabLayout(Context context) {
-        this(context, null);
-    }
-
     public SlidingTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setFillViewport(true);

@@ -43,10 +43,6 @@ public class CalendarView extends LinearLayout {
     private OnCalendarRangeSelectListener rangeListener;
     private OnMonthChangeListener monthListener;
 
-    public CalendarView(Context context) {
-        this(context, null);
-    }
-
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

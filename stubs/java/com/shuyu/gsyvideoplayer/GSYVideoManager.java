@@ -72,17 +72,9 @@ public class GSYVideoManager {
         this.lastListener = lastListener;
     }
 
-    public GSYMediaPlayerListener lastListener() {
-        return lastListener;
-    }
-
     public void setNeedMute(boolean needMute) {
         this.needMute = needMute;
         applyVolume();
-    }
-
-    public boolean isNeedMute() {
-        return needMute;
     }
 
     /** Starts loading url for listener (the previous owner is told its video ended). */
@@ -155,18 +147,6 @@ public class GSYVideoManager {
 
     public boolean hasMedia() {
         return player != null;
-    }
-
-    public void pause() {
-        if (isPlaying()) {
-            player.pause();
-        }
-    }
-
-    public void start() {
-        if (player != null && prepared) {
-            player.start();
-        }
     }
 
     public void seekTo(long position) {

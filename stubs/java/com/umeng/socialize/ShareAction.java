@@ -1,6 +1,6 @@
 // Stand-in for the Umeng share SDK's ShareAction. share() records what it was asked to share
-// (ShareAction.getShared(), for tests to read), calls onStart and then, on the main looper, the
-// outcome set with setOutcome (default: success) as the SDK does when the platform returns.
+// (ShareAction.getShared(), for tests to read), calls onStart and then, on the main looper, onResult
+// as the SDK does when the platform returns.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -16,18 +16,13 @@ import java.util.List;
 
 public class ShareAction {
 
-    public enum Outcome { RESULT, CANCEL, ERROR }
-
     private static final List<ShareAction> SHARED = Collections.synchronizedList(new ArrayList<>());
-    private static volatile Outcome outcome = Outcome.RESULT;
 
-    private final Activity activity;
     private BaseMediaObject media;
     private SHARE_MEDIA platform;
     private UMShareListener callback;
 
     public ShareAction(Activity activity) {
-        this.activity = activity;
     }
 
     public ShareAction withMedia(BaseMediaObject media) {
@@ -51,21 +46,8 @@ public class ShareAction {
             return;
         }
         final UMShareListener listener = callback;
-        final Outcome result = outcome;
         listener.onStart(platform);
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (result == Outcome.CANCEL) {
-                listener.onCancel(platform);
-            } else if (result == Outcome.ERROR) {
-                listener.onError(platform, new IllegalStateException("share to " + platform + " failed"));
-            } else {
-                listener.onResult(platform);
-            }
-        });
-    }
-
-    public Activity getActivity() {
-        return activity;
+        new Handler(Looper.getMainLooper()).post(() -> listener.onResult(platform));
     }
 
     public BaseMediaObject getMedia() {
@@ -83,10 +65,5 @@ public class ShareAction {
 
     public static void clearShared() {
         SHARED.clear();
-    }
-
-    /** What the next shares report to their listener. */
-    public static void setOutcome(Outcome next) {
-        outcome = next;
     }
 }

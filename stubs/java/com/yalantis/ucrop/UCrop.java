@@ -1,16 +1,12 @@
-// Stand-in for uCrop (LuckSiege fork) (com.yalantis.ucrop.UCrop): the crop request builder, its options (as intent extras) and the result
-// Uri. The crop itself is plain Bitmap code: cropFile(), UCropActivity and view.GestureCropImageView.
+// Stand-in for uCrop (LuckSiege fork) (com.yalantis.ucrop.UCrop): its options and the result
+// Uri. The crop itself is plain Bitmap code: cropFile() and view.GestureCropImageView.
 package com.yalantis.ucrop;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
-
-import androidx.fragment.app.Fragment;
 
 import com.yalantis.ucrop.model.CutInfo;
 
@@ -20,73 +16,15 @@ import java.util.ArrayList;
 
 public class UCrop {
     public static final int REQUEST_CROP = 69;
-    public static final int RESULT_ERROR = 96;
     private static final String EXTRA_PREFIX = "com.yalantis.ucrop";
-    public static final String EXTRA_INPUT_URI = EXTRA_PREFIX + ".InputUri";
     public static final String EXTRA_OUTPUT_URI = EXTRA_PREFIX + ".OutputUri";
     public static final String EXTRA_ASPECT_RATIO_X = EXTRA_PREFIX + ".AspectRatioX";
     public static final String EXTRA_ASPECT_RATIO_Y = EXTRA_PREFIX + ".AspectRatioY";
     public static final String EXTRA_MAX_SIZE_X = EXTRA_PREFIX + ".MaxSizeX";
     public static final String EXTRA_MAX_SIZE_Y = EXTRA_PREFIX + ".MaxSizeY";
-    public static final String EXTRA_ERROR = EXTRA_PREFIX + ".Error";
-
-    private final Intent intent = new Intent();
-    private final Bundle bundle = new Bundle();
-
-    private UCrop(Uri source, Uri destination) {
-        bundle.putParcelable(EXTRA_INPUT_URI, source);
-        bundle.putParcelable(EXTRA_OUTPUT_URI, destination);
-    }
-
-    public static UCrop of(Uri source, Uri destination) {
-        return new UCrop(source, destination);
-    }
-
-    public UCrop withAspectRatio(float x, float y) {
-        bundle.putFloat(EXTRA_ASPECT_RATIO_X, x);
-        bundle.putFloat(EXTRA_ASPECT_RATIO_Y, y);
-        return this;
-    }
-
-    public UCrop withMaxResultSize(int width, int height) {
-        bundle.putInt(EXTRA_MAX_SIZE_X, width);
-        bundle.putInt(EXTRA_MAX_SIZE_Y, height);
-        return this;
-    }
-
-    public UCrop withOptions(Options options) {
-        bundle.putAll(options.getOptionBundle());
-        return this;
-    }
-
-    public Intent getIntent(Context context) {
-        intent.setClass(context, UCropActivity.class);
-        intent.putExtras(bundle);
-        return intent;
-    }
-
-    public void start(Activity activity) {
-        start(activity, REQUEST_CROP);
-    }
-
-    public void start(Activity activity, int requestCode) {
-        activity.startActivityForResult(getIntent(activity), requestCode);
-    }
-
-    public void start(Context context, Fragment fragment) {
-        start(context, fragment, REQUEST_CROP);
-    }
-
-    public void start(Context context, Fragment fragment, int requestCode) {
-        fragment.startActivityForResult(getIntent(context), requestCode);
-    }
 
     public static Uri getOutput(Intent intent) {
         return intent.getParcelableExtra(EXTRA_OUTPUT_URI);
-    }
-
-    public static Throwable getError(Intent result) {
-        return (Throwable) result.getSerializableExtra(EXTRA_ERROR);
     }
 
     /**

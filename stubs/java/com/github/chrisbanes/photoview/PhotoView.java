@@ -57,10 +57,6 @@ public class PhotoView extends AppCompatImageView {
         }
     }
 
-    public boolean isZoomable() {
-        return zoomable;
-    }
-
     private void setZoom(float value) {
         scale = Math.max(1f, Math.min(3f, value));
         setScaleX(scale);

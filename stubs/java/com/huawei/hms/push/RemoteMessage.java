@@ -5,13 +5,8 @@ import java.util.Map;
 
 public class RemoteMessage {
 
-    private final Map<String, String> data;
-    private final Notification notification;
-
-    public RemoteMessage(Map<String, String> data, Notification notification) {
-        this.data = data;
-        this.notification = notification;
-    }
+    private Map<String, String> data;
+    private Notification notification;
 
     public Map<String, String> getDataOfMap() {
         return data;
@@ -23,11 +18,7 @@ public class RemoteMessage {
 
     public static class Notification {
 
-        private final String intentUri;
-
-        public Notification(String intentUri) {
-            this.intentUri = intentUri;
-        }
+        private String intentUri;
 
         public String getIntentUri() {
             return intentUri;

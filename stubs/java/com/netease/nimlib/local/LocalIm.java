@@ -2,7 +2,7 @@
 // It keeps the login, the messages of each conversation, the recent conversations with their unread counts, the
 // pinned conversations, teams, friends and profiles, and calls the registered observers when these change.
 // There is no server: sent messages succeed once logged in, and receive() is the inbox through which a host or
-// test delivers what another account sends; saveTeam/saveTeamMember/saveFriend/saveUser stand for server data.
+// test delivers what another account sends; saveTeam/saveUser stand for server data.
 package com.netease.nimlib.local;
 
 import android.content.Context;
@@ -142,14 +142,6 @@ public class LocalIm implements AuthService, AuthServiceObserver, MsgService, Ms
 
     public synchronized void saveTeam(Team team) {
         teams.put(team.getId(), team);
-    }
-
-    public synchronized void saveTeamMember(TeamMember member) {
-        members.put(member.getTid() + "/" + member.getAccount(), member);
-    }
-
-    public synchronized void saveFriend(Friend friend) {
-        friends.put(friend.getAccount(), friend);
     }
 
     public synchronized void saveUser(UserInfo user) {

@@ -23,10 +23,6 @@ public class QMUIRadiusImageView extends AppCompatImageView {
     private int cornerRadius;
     private int borderWidth;
 
-    public QMUIRadiusImageView(Context context) {
-        this(context, null);
-    }
-
     public QMUIRadiusImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QMUIRadiusImageView);

@@ -20,8 +20,4 @@ public class UMImage extends BaseMediaObject {
     public Bitmap asBitmap() {
         return bitmap;
     }
-
-    public String asUrlImage() {
-        return url;
-    }
 }

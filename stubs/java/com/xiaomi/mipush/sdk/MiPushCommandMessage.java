@@ -7,12 +7,6 @@ public class MiPushCommandMessage {
     private long resultCode;
     private String reason;
 
-    public MiPushCommandMessage(String command, long resultCode, String reason) {
-        this.command = command;
-        this.resultCode = resultCode;
-        this.reason = reason;
-    }
-
     public String getCommand() {
         return command;
     }

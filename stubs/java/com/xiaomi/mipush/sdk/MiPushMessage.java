@@ -8,8 +8,4 @@ public class MiPushMessage {
     public String getContent() {
         return content;
     }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
 }

@@ -75,7 +75,6 @@ public class CutInfo implements Parcelable {
     public void setId(long id) { this.id = id; }
     public String getPath() { return path; }
     public void setPath(String path) { this.path = path; }
-    public String getCutPath() { return cutPath; }
     public void setCutPath(String cutPath) { this.cutPath = cutPath; }
     public String getAndroidQToPath() { return androidQToPath; }
     public void setAndroidQToPath(String androidQToPath) { this.androidQToPath = androidQToPath; }

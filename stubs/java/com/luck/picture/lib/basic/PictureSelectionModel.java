@@ -2,7 +2,6 @@
 package com.luck.picture.lib.basic;
 
 import com.luck.picture.lib.engine.CompressFileEngine;
-import com.luck.picture.lib.engine.CropFileEngine;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -28,11 +27,6 @@ public class PictureSelectionModel {
 
     public PictureSelectionModel setCompressEngine(CompressFileEngine engine) {
         picker.compressEngine = engine;
-        return this;
-    }
-
-    public PictureSelectionModel setCropEngine(CropFileEngine engine) {
-        picker.cropEngine = engine;
         return this;
     }
 
@@ -97,10 +91,6 @@ public class PictureSelectionModel {
     }
 
     public void forResult(int requestCode) {
-        picker.startForResult(requestCode);
-    }
-
-    public void forResultActivity(int requestCode) {
         picker.startForResult(requestCode);
     }
 }

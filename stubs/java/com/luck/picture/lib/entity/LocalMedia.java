@@ -130,7 +130,6 @@ public class LocalMedia implements Parcelable {
     public void setChooseModel(int chooseModel) { this.chooseModel = chooseModel; }
     public boolean isCut() { return isCut; }
     public void setCut(boolean cut) { isCut = cut; }
-    public boolean isCompressed() { return isCompressed; }
     public void setCompressed(boolean compressed) { isCompressed = compressed; }
     public boolean isChecked() { return isChecked; }
     public void setChecked(boolean checked) { isChecked = checked; }

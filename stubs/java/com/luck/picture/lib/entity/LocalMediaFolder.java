@@ -17,7 +17,6 @@ public class LocalMediaFolder {
     public void setBucketId(long bucketId) { this.bucketId = bucketId; }
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
-    public String getFirstImagePath() { return firstImagePath; }
     public void setFirstImagePath(String firstImagePath) { this.firstImagePath = firstImagePath; }
     public int getImageNum() { return imageNum; }
     public void setImageNum(int imageNum) { this.imageNum = imageNum; }

@@ -16,10 +16,6 @@ public class RecyclerPreloadView extends RecyclerView {
     private int reachBottomRow = 1;
     private OnRecyclerViewPreloadMoreListener listener;
 
-    public RecyclerPreloadView(Context context) {
-        super(context);
-    }
-
     public RecyclerPreloadView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -56,10 +56,6 @@ public class NimUIKit {
         return NimUIKitImpl.getTeamProvider();
     }
 
-    public static LocationProvider getLocationProvider() {
-        return NimUIKitImpl.getLocationProvider();
-    }
-
     public static void setLocationProvider(LocationProvider provider) {
         NimUIKitImpl.setLocationProvider(provider);
     }

@@ -12,10 +12,6 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.solravo.honeybeework.R;
 
 public class QMUIRoundButton extends AppCompatButton {
-    public QMUIRoundButton(Context context) {
-        this(context, null);
-    }
-
     public QMUIRoundButton(Context context, AttributeSet attrs) {
         this(context, attrs, android.R.attr.buttonStyle);
     }

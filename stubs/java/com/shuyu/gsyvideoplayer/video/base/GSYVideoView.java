@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -450,10 +449,6 @@ public abstract class GSYVideoView extends FrameLayout implements GSYMediaPlayer
 
     public void setPlayTag(String playTag) {
         mPlayTag = playTag;
-    }
-
-    public int getPlayPosition() {
-        return mPlayPosition;
     }
 
     public void setPlayPosition(int playPosition) {

@@ -6,15 +6,9 @@ import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 
 public class AVChatAttachment implements MsgAttachment {
-    private final AVChatType type;
-    private final AVChatRecordState state;
-    private final int duration;
-
-    public AVChatAttachment(AVChatType type, AVChatRecordState state, int duration) {
-        this.type = type;
-        this.state = state;
-        this.duration = duration;
-    }
+    private AVChatType type;
+    private AVChatRecordState state;
+    private int duration;
 
     public AVChatType getType() {
         return type;

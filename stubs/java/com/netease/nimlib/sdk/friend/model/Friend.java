@@ -4,15 +4,9 @@ package com.netease.nimlib.sdk.friend.model;
 import java.io.Serializable;
 
 public class Friend implements Serializable {
-    private final String account;
-    private final String alias;
-    private final String serverExtension;
-
-    public Friend(String account, String alias, String serverExtension) {
-        this.account = account;
-        this.alias = alias;
-        this.serverExtension = serverExtension;
-    }
+    private String account;
+    private String alias;
+    private String serverExtension;
 
     public String getAccount() {
         return account;

@@ -4,11 +4,7 @@ package com.netease.nimlib.sdk.robot.model;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 
 public class RobotAttachment implements MsgAttachment {
-    private final boolean robotSend;
-
-    public RobotAttachment(boolean robotSend) {
-        this.robotSend = robotSend;
-    }
+    private boolean robotSend;
 
     public boolean isRobotSend() {
         return robotSend;

@@ -2,11 +2,7 @@
 package com.netease.nimlib.sdk.search.model;
 
 public class MsgIndexRecord {
-    private final int count;
-
-    public MsgIndexRecord(int count) {
-        this.count = count;
-    }
+    private int count;
 
     public int getCount() {
         return count;

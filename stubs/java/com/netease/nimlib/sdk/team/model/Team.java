@@ -43,10 +43,6 @@ public class Team implements Serializable {
         return messageNotifyType;
     }
 
-    public void setMessageNotifyType(TeamMessageNotifyTypeEnum messageNotifyType) {
-        this.messageNotifyType = messageNotifyType;
-    }
-
     /** True when the logged-in account is a member of this team. */
     public boolean isMyTeam() {
         String me = LocalIm.get().getAccount();

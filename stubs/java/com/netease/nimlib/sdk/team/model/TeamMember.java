@@ -4,23 +4,7 @@ package com.netease.nimlib.sdk.team.model;
 import java.io.Serializable;
 
 public class TeamMember implements Serializable {
-    private final String tid;
-    private final String account;
-    private final String teamNick;
-
-    public TeamMember(String tid, String account, String teamNick) {
-        this.tid = tid;
-        this.account = account;
-        this.teamNick = teamNick;
-    }
-
-    public String getTid() {
-        return tid;
-    }
-
-    public String getAccount() {
-        return account;
-    }
+    private String teamNick;
 
     public String getTeamNick() {
         return teamNick;

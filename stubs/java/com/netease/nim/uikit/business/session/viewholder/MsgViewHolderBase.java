@@ -3,9 +3,7 @@
 package com.netease.nim.uikit.business.session.viewholder;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
@@ -53,22 +51,5 @@ public abstract class MsgViewHolderBase {
     public void setOnClickListener() {
         view.setOnClickListener(v -> onItemClick());
         view.setOnLongClickListener(v -> onItemLongClick());
-    }
-
-    /** Inflates the content view on first use, then binds it to the message. */
-    public View getView(ViewGroup parent, IMMessage message) {
-        if (view == null) {
-            context = parent.getContext();
-            view = LayoutInflater.from(context).inflate(getContentResId(), parent, false);
-            inflateContentView();
-            setOnClickListener();
-        }
-        this.message = message;
-        int background = isReceivedMessage() ? leftBackground() : rightBackground();
-        if (background != 0) {
-            view.setBackgroundResource(background);
-        }
-        bindContentView();
-        return view;
     }
 }
