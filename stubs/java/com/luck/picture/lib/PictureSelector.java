@@ -3,17 +3,12 @@ package com.luck.picture.lib;
 
 import androidx.fragment.app.Fragment;
 
-import android.app.Activity;
 
 public final class PictureSelector {
     private final Object host;
 
     private PictureSelector(Object host) {
         this.host = host;
-    }
-
-    public static PictureSelector create(Activity activity) {
-        return new PictureSelector(activity);
     }
 
     public static PictureSelector create(Fragment fragment) {

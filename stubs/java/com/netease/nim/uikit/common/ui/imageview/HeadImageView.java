@@ -9,10 +9,6 @@ import android.view.ViewOutlineProvider;
 import android.widget.ImageView;
 
 public class HeadImageView extends ImageView {
-    public HeadImageView(Context context) {
-        this(context, null);
-    }
-
     public HeadImageView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
