@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class ActivitySelectTagBindingImpl extends ActivitySelectTagBinding  {
+public class ActivitySelectTagBindingImpl extends ActivitySelectTagBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,26 +25,40 @@ public class ActivitySelectTagBindingImpl extends ActivitySelectTagBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackSave;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackOtherMarks;
 
     public ActivitySelectTagBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivitySelectTagBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
+        mCallbackSave = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallbackOtherMarks = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -75,6 +89,7 @@ public class ActivitySelectTagBindingImpl extends ActivitySelectTagBinding  {
     }
 
     public void setViewModel(@Nullable com.melvetro.goods.manager.model.viewmodel.SelectTagVM ViewModel) {
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -93,6 +108,31 @@ public class ActivitySelectTagBindingImpl extends ActivitySelectTagBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModel((com.melvetro.goods.manager.model.viewmodel.SelectTagVM) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModel(com.melvetro.goods.manager.model.viewmodel.SelectTagVM ViewModel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.saveText) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.otherMarksVisible) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -103,13 +143,48 @@ public class ActivitySelectTagBindingImpl extends ActivitySelectTagBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetro.goods.manager.model.viewmodel.SelectTagVM viewModel = mViewModel;
+        java.lang.String viewModelSaveText = null;
+        int viewModelOtherMarksVisible = 0;
+
+        if ((dirtyFlags & 0x1dL) != 0) {
+            if (viewModel != null) {
+                viewModelSaveText = viewModel.getSaveText();
+                viewModelOtherMarksVisible = viewModel.getOtherMarksVisible();
+            }
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelSaveText);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            this.mboundView5.setVisibility(viewModelOtherMarksVisible);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.mboundView4.setOnClickListener(mCallbackSave);
+            this.mboundView5.setOnClickListener(mCallbackOtherMarks);
+        }
+    }
+    // callbacks
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.presenter.SelectTagPresenter eventHandler = mEventHandler;
+        if (eventHandler == null) {
+            return;
+        }
+        if (sourceId == 1) {
+            eventHandler.onClickSaveTag();
+        } else {
+            eventHandler.onClickOtherMarks();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): eventHandler
-        flag 2 (0x4L): null
+        flag 2 (0x4L): viewModel.saveText
+        flag 3 (0x8L): viewModel.otherMarksVisible
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }

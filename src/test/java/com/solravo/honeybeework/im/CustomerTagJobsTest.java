@@ -1,0 +1,51 @@
+package com.solravo.honeybeework.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.gson.Gson;
+import com.melvetro.goods.manager.view.activity.SelectTagActivity;
+import com.solravo.honeybeework.ui.activity.msg.ClientInfoActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.Map;
+
+/** Tagging a customer from the profile (J033). */
+public class CustomerTagJobsTest extends ImTestBase {
+
+    @Test
+    public void j033_tagsPickedForACustomerAreSaved() throws Exception {
+        ok("shop/bees/bees_user/userinfo/cust_2002.json", "{\"id\":77,\"userId\":3002,\"remark\":\"老顾客王先生\",\"wechatName\":\"Wang\","
+                + "\"user\":{\"userId\":3002,\"nickname\":\"王先生\",\"avatar\":{\"imageUrl\":\"\"}}}");
+        ok("order/user/tag/getSelectTags.json", "{\"labelColletcDtoList\":[{\"collectName\":\"客户标签\",\"collectType\":\"1\",\"tagsGroupDtoList\":["
+                + "{\"id\":\"g1\",\"tagGroupName\":\"消费\",\"tagsDTOList\":[{\"id\":\"t1\",\"tagsName\":\"高消费\",\"chooseStatus\":\"0\"},"
+                + "{\"id\":\"t2\",\"tagsName\":\"爱尝鲜\",\"chooseStatus\":\"1\"}]}]}]}");
+        ok("order/user/tag/saveSelectTags.json", "true");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClientInfoActivity.class)
+                .putExtra("userId", "cust_2002").putExtra("nickName", "王先生");
+        ClientInfoActivity profile = Robolectric.buildActivity(ClientInfoActivity.class, intent).setup().get();
+        await(() -> has(profile.getWindow().getDecorView(), "微信备注名Wang"));
+
+        profile.onClickSelectTag();
+        Intent tagIntent = shadowOf(profile).getNextStartedActivityForResult().intent;
+        SelectTagActivity select = Robolectric.buildActivity(SelectTagActivity.class, tagIntent).setup().get();
+        await(() -> shows(select.getWindow().getDecorView(), "高消费"));
+        assertTrue(AutoReplyJobsTest.clickRow(select.getWindow().getDecorView(), "高消费"));
+        await(() -> shows(select.getWindow().getDecorView(), "保存(2)"));
+        assertTrue(AutoReplyJobsTest.clickRow(select.getWindow().getDecorView(), "保存(2)"));
+        await(() -> !calls("/order/user/tag/saveSelectTags").isEmpty() && select.isFinishing());
+        Map<?, ?> body = new Gson().fromJson(calls("/order/user/tag/saveSelectTags").get(0).body, Map.class);
+        assertEquals("1", body.get("savaTagsType"));
+        assertEquals("3002", body.get("targetId"));
+        assertEquals(Arrays.asList("t1", "t2"), body.get("selectTagsId"));
+        assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
+    }
+}
