@@ -186,6 +186,29 @@ public class ShareJobsTest extends DistributionTestBase {
         assertEquals("http://127.0.0.1/g/501", web.toUrl());
     }
 
+    /** J087: a shop's poster (second style) shows the shop and its goods' prices from the share info and goes to WeChat as an image. */
+    @Test
+    public void j087_shopPosterToWeChat() throws Exception {
+        String img = image();
+        String goods = "{\"indexUrl\":\"" + img + "\",\"price\":\"89.00\",\"markingPrice\":\"199.00\"}";
+        ok("base/app/share/getShareInfo.json", "{\"poster\":{\"systemSharePoster\":{\"branchShare\":[{\"posterType\":6,\"branchName\":\"滨江店\",\"branchLogo\":\"" + img
+                + "\",\"posterImageUrl\":\"" + img + "\",\"goodsList\":[" + goods + "," + goods.replace("89.00", "59.00") + "]}]}}}");
+        ok("base/app/promotion/share/saveShareInfo.json", "true");
+        FragmentActivity activity = host();
+        com.solravo.honeybeework.share.dialog.ShareManagerShopDialog dialog = com.solravo.honeybeework.share.dialog.ShareManagerShopDialog.Companion.newInstance("201");
+        dialog.showInActivity(activity, 3);
+        await(() -> dialog.getDataBean() != null && ShadowDialog.getLatestDialog() instanceof ShareDialog);
+
+        tapPlatform(SHARE_MEDIA.MORE);
+        await(() -> dialog.isAdded() && dialog.getView() != null);
+        await(() -> texts(dialog.getView(), new ArrayList<>()).contains("滨江店"));
+        List<String> shown = texts(dialog.getView(), new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("89.00") && shown.contains("59.00") && shown.contains("¥199.00"));
+        tapIn(dialog.getView(), SHARE_MEDIA.WEIXIN);
+        await(() -> !ShareAction.getShared().isEmpty());
+        assertNotNull(((UMImage) ShareAction.getShared().get(0).getMedia()).asBitmap());
+    }
+
     /** J088: one album: the gallery share info is asked for and the album poster dialog opens. */
     @Test
     public void j088_singleAlbumPoster() throws Exception {
