@@ -73,7 +73,7 @@ public class ImStartJobsTest extends ImTestBase {
         DelayInitThirdSdkUtil.getInstance().delayInitThirdSDK();
         assertEquals(StatusCode.LOGINED, NIMClient.getStatus());
         assertEquals("staff01_im", LocalIm.get().getAccount());
-        assertTrue(NimUIKit.getLocationProvider() instanceof BeesLocationProvider);
+        assertTrue(com.netease.nim.uikit.impl.NimUIKitImpl.getLocationProvider() instanceof BeesLocationProvider);
     }
 
     @Test
