@@ -25,7 +25,9 @@ import com.melvetro.goods.manager.model.viewmodel.PresetManagerViewModel;
 import com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsAttributeStockViewModel;
 import com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsAttributeViewModel;
 import com.melvetro.goods.manager.utils.CombinationAttribute;
+import com.melvetro.goods.manager.view.activity.DetailedUpdateRecordActivity;
 import com.melvetro.goods.manager.view.activity.PresetGoodsManagerActivity;
+import com.melvetro.goods.manager.view.activity.ProductsToBeConfirmedActivity;
 import com.melvetro.goods.manager.view.fragment.PresetGoodsManagerFragment;
 
 import org.junit.Test;
@@ -220,9 +222,20 @@ public class GoodsJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j101_updateRecordOfASyncedItem() throws Exception {
+    public void j101_theUpdateRecordOpensFromTheListToConfirm() throws Exception {
+        ok("order/biz/item/waitConfirmationGoodsPage.json", "{\"total\":1,\"isLastPage\":true,\"list\":[{\"id\":\"5\",\"goodsId\":\"7\",\"goodsName\":\"新名\",\"updateInfo\":[\"商品名称\"]}]}");
         ok("order/biz/item/waitConfirmationGoods/updateRecord.json", "{\"goodsName\":\"旧名\",\"goodsItemAfter\":{\"goodsName\":\"新名\"}}");
-        assertEquals("新名", result(new GoodsInterfaceRequest().updateRecord("5", new MutableLiveData<>())).getGoodsItemAfter().getGoodsName());
+        ProductsToBeConfirmedActivity list = Robolectric.buildActivity(ProductsToBeConfirmedActivity.class).setup().get();
+        await(() -> shows(list.getWindow().getDecorView(), "新名"));
+        // The row's bar of update tags opens the record.
+        ((android.view.View) list.findViewById(R.id.rv_update_tag_list).getParent()).performClick();
+        android.content.Intent[] next = new android.content.Intent[1];
+        await(() -> (next[0] = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(DetailedUpdateRecordActivity.class.getName(), next[0].getComponent().getClassName());
+        DetailedUpdateRecordActivity record = Robolectric.buildActivity(DetailedUpdateRecordActivity.class, next[0]).setup().get();
+        await(() -> shows(record.getWindow().getDecorView(), "旧名"));
+        assertTrue(shows(record.getWindow().getDecorView(), "新名"));
+        assertEquals("5", body(calls("/order/biz/item/waitConfirmationGoods/updateRecord").get(0)).get("id"));
     }
 
     @Test

@@ -164,10 +164,7 @@ public class UnifiedOrderTemplateActivity<P extends UnifiedOrderTemplatePresente
     public void loadBrandVisible(UnifiedOrderTemplateBrandViewModel viewModel) {
         // After a brand is picked, the shadow is hidden and that branch's status is checked.
         mBinding.getViewModel().setBrandShadowVisible(View.GONE);
-        // A goods item, post or gallery choice brings its own brand and passes no view model.
-        if (viewModel != null) {
-            checkBranchStatus(viewModel.getBranchId());
-        }
+        if (viewModel != null) checkBranchStatus(viewModel.getBranchId());
     }
 
     @Override
