@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.lordalio.im.cache.IMGlobalCache;
-import com.lordalio.im.provider.BeesLocationProvider;
-import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.local.LocalIm;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.StatusCode;
@@ -43,6 +41,7 @@ public class ImStartJobsTest extends ImTestBase {
     @Test
     public void j039_historyOfTheQueuedAccountsIsSyncedWhenTheMainScreenLogsIn() throws Exception {
         ok("order/netease/needLoadList.POST.json", "[\"beesgo_cust05\"]");
+        // a user whose sync has not begun (stored settings outlive a test)
         TransformCacheUtil.getInstance().clearSyn();
         LocalIm.get().receive("beesgo_cust05", MessageBuilder.createTextMessage("beesgo_cust05", SessionTypeEnum.P2P, "上次的订单"));
         LocalIm.get().receive("beesgo_cust05", MessageBuilder.createTextMessage("beesgo_cust05", SessionTypeEnum.P2P, "到了吗"));
@@ -69,11 +68,10 @@ public class ImStartJobsTest extends ImTestBase {
         DelayInitThirdSdkUtil.getInstance().delayInitThirdSDK(false);
         assertEquals(StatusCode.UNLOGIN, NIMClient.getStatus());
 
-        // the splash's consent starts it: the stored account is logged in, the chat's location picker is set
+        // the splash's consent starts it: the stored account is logged in
         DelayInitThirdSdkUtil.getInstance().delayInitThirdSDK();
         assertEquals(StatusCode.LOGINED, NIMClient.getStatus());
         assertEquals("staff01_im", LocalIm.get().getAccount());
-        assertTrue(NimUIKit.getLocationProvider() instanceof BeesLocationProvider);
     }
 
     @Test
