@@ -1,12 +1,20 @@
 package com.lordalio.common.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -15,7 +23,6 @@ import com.k100.common.photo.GoodsUploadedImagesActivity;
 import com.k100.common.photo.preview.PhotoInterface;
 import com.k100.common.service.K100JumpService;
 import com.k100.common.service.K100JumpServiceImpl;
-import com.lordalio.common.databinding.ActivityBeeBaseBinding;
 import com.lordalio.common.service.app.JumpService;
 import com.lordalio.common.service.app.JumpServiceImpl;
 import com.lordalio.common.service.photo.PhotoInterfaceImpl;
@@ -23,10 +30,21 @@ import com.lordalio.common.service.photo.PhotoInterfaceImpl;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Stream;
 
 /** The parts meet through ARouter's tables and the data-binding mappers: both must find what is in the build. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,23 +63,94 @@ public class RoutesAndBindingTest {
     }
 
     @Test
-    public void providersAreFoundByTheirInterface() {
+    public void providersAreFoundByTheirInterface() throws Exception {
         assertTrue(ARouter.getInstance().navigation(JumpService.class) instanceof JumpServiceImpl);
         assertTrue(ARouter.getInstance().navigation(K100JumpService.class) instanceof K100JumpServiceImpl);
         assertTrue(ARouter.getInstance().navigation(PhotoInterface.class) instanceof PhotoInterfaceImpl);
+        for (String name : new String[]{"com.lordalio.common.service.app.AppInterface",
+                "com.lordalio.common.service.bluetooth.BluetoothInterface",
+                "com.lordalio.common.service.distribution.DistributionInterface",
+                "com.lordalio.common.service.goods.GoodsModelInterface", "com.k100.common.service.K100CommonInterface",
+                "com.lordalio.common.service.im.IMInterface", "com.lordalio.common.service.order.OrderInterface",
+                "com.lordalio.common.service.share.ShareModelInterface", "com.lordalio.common.service.user.UserInterface",
+                "com.lordalio.common.service.webview.WebInterface", "com.k100.common.service.WebInterface",
+                "com.k100.common.service.K100ExcelInterface", "com.k100.common.service.K100LoginInterface",
+                "com.alibaba.android.arouter.facade.service.SerializationService"}) {
+            assertNotNull(name, ARouter.getInstance().navigation(Class.forName(name)));
+        }
     }
 
     @Test
-    public void pathOpensItsActivity() {
+    public void pathOpensItsActivity() throws Exception {
         Postcard postcard = ARouter.getInstance().build("/k100common/GoodsUploadedImagesActivity");
         LogisticsCenter.completion(postcard);
         assertEquals(GoodsUploadedImagesActivity.class, postcard.getDestination());
+        List<String> missing = new ArrayList<>();
+        for (Class<?> paths : new Class<?>[]{com.lordalio.common.config.ARouterPath.class, com.k100.common.arouter.ARouterPath.class}) {
+            for (Class<?> group : paths.getDeclaredClasses()) {
+                for (Field f : group.getDeclaredFields()) {
+                    Object path = f.getType() == String.class ? f.get(null) : null;
+                    if (!(path instanceof String) || !((String) path).matches("/[^/]+/.+")) continue;
+                    // the k100app shell and a k100common service are not in the first commit; nothing calls them
+                    if (group.getSimpleName().equals("K100App") || path.equals("/k100common/service")) continue;
+                    try {
+                        LogisticsCenter.completion(ARouter.getInstance().build((String) path));
+                    } catch (Exception e) {
+                        missing.add(group.getSimpleName() + "." + f.getName() + " " + path);
+                    }
+                }
+            }
+        }
+        assertTrue(String.join("\n", missing), missing.isEmpty());
     }
 
     @Test
-    public void layoutInflatesIntoItsBinding() {
-        ActivityBeeBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()),
-                com.lordalio.common.R.layout.activity_bee_base, null, false);
-        assertEquals("ActivityBeeBaseBindingImpl", binding.getClass().getSimpleName());
+    public void everyBindingLayoutInflatesIntoItsBinding() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // Layouts are inflated by an activity of the app's theme; where one places a fragment, a frame
+        // stands in for it (fragments are not under test here).
+        LayoutInflater inflater = LayoutInflater.from(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        LayoutInflater withoutFragments = LayoutInflater.from(new ContextThemeWrapper(app, com.solravo.honeybeework.R.style.AppTheme));
+        withoutFragments.setFactory2(new LayoutInflater.Factory2() {
+            @Override
+            public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
+                return "fragment".equals(name) ? new FrameLayout(context, attrs) : null;
+            }
+
+            @Override
+            public View onCreateView(String name, Context context, AttributeSet attrs) {
+                return onCreateView(null, name, context, attrs);
+            }
+        });
+        List<String> failed = new ArrayList<>();
+        Set<String> sources = new HashSet<>();
+        for (String dir : new String[]{"src/main/java", "stubs/java"}) {
+            try (Stream<Path> files = Files.walk(Paths.get(dir))) {
+                files.forEach(p -> sources.add(p.getFileName().toString()));
+            }
+        }
+        for (String dir : new String[]{"src/main/res/layout", "stubs/res/layout"}) {
+            File[] files = new File(dir).listFiles();
+            if (files == null) continue;
+            for (File f : files) {
+                String xml = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+                if (!xml.contains("android:tag=\"layout/")) continue;
+                String name = f.getName().replace(".xml", "");
+                StringBuilder impl = new StringBuilder();
+                for (String part : name.split("_")) impl.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+                String expected = name.equals("normal_tool_bar") ? "TopBindingImpl" : impl + "BindingImpl";
+                if (!sources.contains(expected + ".java")) continue; // a screen still in src/pending
+                try {
+                    int id = app.getResources().getIdentifier(name, "layout", app.getPackageName());
+                    ViewDataBinding binding = DataBindingUtil.inflate(xml.contains("<fragment") ? withoutFragments : inflater, id, new FrameLayout(app), false);
+                    if (binding == null || !binding.getClass().getSimpleName().equals(expected)) {
+                        failed.add(name + " -> " + (binding == null ? null : binding.getClass().getName()));
+                    }
+                } catch (Throwable e) {
+                    failed.add(name + " -> " + e);
+                }
+            }
+        }
+        assertTrue(String.join("\n", failed), failed.isEmpty());
     }
 }
