@@ -24,6 +24,10 @@ public abstract class BaseMediaObject {
         this.description = description;
     }
 
+    public UMImage getThumbImage() {
+        return thumb;
+    }
+
     public void setThumb(UMImage thumb) {
         this.thumb = thumb;
     }
