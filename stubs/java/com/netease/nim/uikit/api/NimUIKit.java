@@ -56,6 +56,10 @@ public class NimUIKit {
         return NimUIKitImpl.getTeamProvider();
     }
 
+    public static LocationProvider getLocationProvider() {
+        return NimUIKitImpl.getLocationProvider();
+    }
+
     public static void setLocationProvider(LocationProvider provider) {
         NimUIKitImpl.setLocationProvider(provider);
     }
