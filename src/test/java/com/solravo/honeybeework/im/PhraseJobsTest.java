@@ -12,13 +12,15 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.solravo.honeybeework.im.view.activity.ExpressionDailyEditActivity;
 import com.solravo.honeybeework.im.view.activity.ExpressionDailyListActivity;
+import com.solravo.honeybeework.im.view.activity.PreferentialActivity;
+import com.solravo.honeybeework.im.view.activity.PreferentialEditActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
-/** Daily phrases (J034), opened by their route as the workbench and the chat toolbar open them. */
+/** Daily phrases (J034) and recommended offers (J035), opened by their route as the workbench and the chat toolbar open them. */
 public class PhraseJobsTest extends ImTestBase {
 
     @Test
@@ -41,6 +43,29 @@ public class PhraseJobsTest extends ImTestBase {
         ok("shop/bees/bees_word/list2.json", "[{\"id\":1,\"word\":\"您好，在的\"},{\"id\":2,\"word\":\"今天全场包邮\"}]");
         shadowOf(list).receiveResult(editIntent, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
         await(() -> shows(list.getWindow().getDecorView(), "今天全场包邮"));
+    }
+
+    /** J035: a recommended-offer text is added from its list (opened by its route) and shows there. */
+    @Test
+    public void j035_aRecommendedOfferIsAddedAndShowsInTheList() throws Exception {
+        ok("shop/bees/bees_word/list1.json", "[{\"id\":1,\"word\":\"满199减20\"}]");
+        ok("shop/bees/bees_word/insert1.json", "{}");
+        ARouter.getInstance().build("/immodule/3020300").navigation();
+        PreferentialActivity list = next(PreferentialActivity.class);
+        await(() -> shows(list.getWindow().getDecorView(), "满199减20"));
+
+        assertTrue(clickText(list, "添加推荐优惠"));
+        Intent editIntent = shadowOf(list).getNextStartedActivityForResult().intent;
+        PreferentialEditActivity edit = org.robolectric.Robolectric.buildActivity(PreferentialEditActivity.class, editIntent).setup().get();
+        ((EditText) edit.findViewById(R.id.ed_expression)).setText("第二件半价");
+        assertTrue(clickText(edit, "保存"));
+        await(() -> edit.isFinishing());
+        String body = java.net.URLDecoder.decode(calls("/shop/bees/bees_word/insert1").get(0).body, "UTF-8");
+        assertTrue(body, body.contains("word=第二件半价"));
+
+        ok("shop/bees/bees_word/list1.json", "[{\"id\":1,\"word\":\"满199减20\"},{\"id\":2,\"word\":\"第二件半价\"}]");
+        shadowOf(list).receiveResult(editIntent, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
+        await(() -> shows(list.getWindow().getDecorView(), "第二件半价"));
     }
 
     @Test
