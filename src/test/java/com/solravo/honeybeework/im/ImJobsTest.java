@@ -129,7 +129,7 @@ public class ImJobsTest extends ImTestBase {
         list.onClickOpenFilterDrawerLayout();
         await(() -> has(list.findViewById(R.id.rv_branch_filter_list), "滨江店"));
 
-        IMUtils.startTeamChatActivity(list, "t100");
+        row(list.getWindow().getDecorView(), "滨江店客户群").performClick();
         TeamChatActivity chat = next(TeamChatActivity.class);
         await(() -> shows(chat.getWindow().getDecorView(), "群里有人吗"));
         assertEquals("滨江店客户群", chat.getTeam().getName());

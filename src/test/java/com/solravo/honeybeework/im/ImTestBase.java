@@ -7,9 +7,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -147,6 +151,49 @@ public abstract class ImTestBase {
             }
         }
         return false;
+    }
+
+    /** The list row (the RecyclerView's child) that shows the text. */
+    static View row(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            View row = view;
+            while (!(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            return row;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View row = row(((ViewGroup) view).getChildAt(i), text);
+                if (row != null) {
+                    return row;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Swipes the list's row left until its menu is open, then taps the menu's first button. */
+    static void swipeAndTapFirstButton(RecyclerView list, int row) {
+        View child = list.getChildAt(row);
+        float y = child.getTop() + child.getHeight() / 2f;
+        float x = child.getRight() - 5;
+        touch(list, MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= 10; i++) {
+            touch(list, MotionEvent.ACTION_MOVE, x - i * 30, y);
+        }
+        touch(list, MotionEvent.ACTION_UP, x - 300, y);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        float button = child.getRight() + child.getTranslationX() + 5;
+        touch(list, MotionEvent.ACTION_DOWN, button, y);
+        touch(list, MotionEvent.ACTION_UP, button, y);
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     static String text(View view) {

@@ -80,6 +80,7 @@ public class WarningNotificationMessageActivity extends BeeBaseActivity implemen
                 .setStatusView(mBinding.statusView)
                 .setLifecycleTransformer(bindUntilEvent(ActivityEvent.DESTROY));
         refreshHandler.post(WarningNotifyBean.class, App.addUlr + "/base/urge/notify/page");
+        addItemMenu();
         mBinding.recyclerView.setSwipeMenuCreator(deleteMenuCreator);
         mBinding.recyclerView.setSwipeMenuItemClickListener(this);
     }
