@@ -20,6 +20,7 @@ import com.solravo.honeybeework.ui.activity.msg.SystemNotificationMessageActivit
 import com.solravo.honeybeework.ui.activity.msg.WarningNotificationMessageActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The notification centre (J040) and its four lists (J041-J044), each opened from the centre by
@@ -85,6 +86,8 @@ public class NotificationJobsTest extends ImTestBase {
         b.recyclerView.getChildAt(0).performClick();
         await(() -> shows(b.recyclerView, "已读"));
         assertTrue(calls("/base/user/sys_notify/read").get(0).body.contains("\"id\":11"));
+        // the centre asks for its counts again
+        await(() -> calls("/base/user/sys_notify/count").size() == 2);
         swipeAndTapFirstButton(b.recyclerView, 0);
         await(() -> b.recyclerView.getChildCount() == 0);
         assertEquals("id=11", calls("/base/user/sys_notify/delete").get(0).query);
@@ -134,5 +137,17 @@ public class NotificationJobsTest extends ImTestBase {
         swipeAndTapFirstButton(b.recyclerView, 0);
         await(() -> !calls("/base/user/sys_notify/delete").isEmpty());
         assertEquals("id=11", calls("/base/user/sys_notify/delete").get(0).query);
+    }
+
+    @Test
+    public void readingAllOfAnEmptyListSendsNothing() throws Exception {
+        ok("order/distribution/notify/page.json", "[]");
+        centre().distributionLayout.performClick();
+        DistributionNotificationMsgActivity list = next(DistributionNotificationMsgActivity.class);
+        ActivityDistributionNotificationMsgBinding b = DataBindingUtil.findBinding(list.findViewById(R.id.refresh_layout));
+        await(() -> !calls("/order/distribution/notify/page").isEmpty());
+        b.tvClearMsgState.performClick();
+        assertEquals("暂无未读消息", ShadowToast.getTextOfLatestToast());
+        assertTrue(calls("/order/distribution/notify/read").isEmpty());
     }
 }
