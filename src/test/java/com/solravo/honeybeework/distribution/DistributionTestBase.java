@@ -1,94 +1,24 @@
 package com.solravo.honeybeework.distribution;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import com.google.gson.Gson;
-import com.lordalio.common.config.App;
 import com.lordalio.common.config.SfUserInfo;
-import com.solravo.honeybeework.AppStart;
 import com.lordalio.common.entity.UserInfoBean;
-import com.lordalio.core.base.http.request.RetrofitConfig;
-import com.solravo.stub.server.BackendStub;
+import com.solravo.honeybeework.BackendTestBase;
 import com.umeng.socialize.ShareAction;
 
 import org.junit.Before;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.LooperMode;
-
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.time.Duration;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-import java.util.stream.Collectors;
 
 /**
- * Host for the distribution and share tests: one backend stand-in for the run (its first data
- * folder is rewritten by each test), the manifest's Application, a signed-in user.
+ * Host for the distribution and share tests: the backend stand-in of BackendTestBase, a signed-in
+ * user, the share stand-in's record cleared.
  */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public abstract class DistributionTestBase {
-
-    static final File DATA = new File("target/distribution-test-data");
-    static BackendStub stub;
+public abstract class DistributionTestBase extends BackendTestBase {
 
     @Before
-    public void setUpHost() throws Exception {
-        deleteTree(DATA);
-        DATA.mkdirs();
-        if (stub == null) {
-            stub = BackendStub.start(DATA, new File("stubs/data"));
-            RetrofitConfig.getInstance().baseUrl(stub.url() + "/");
-        }
-        stub.takeRequests();
+    public void setUpUser() {
         ShareAction.clearShared();
-        // The app's environment switch (App.initUrl, run by the Application) is pointed at the stand-in.
-        App.baseUrl = stub.url() + "/";
-        App.h5BaseUrl = stub.url() + "/";
-        AppStart.router(RuntimeEnvironment.getApplication());
         SfUserInfo.saveUserInfo(new Gson().fromJson(
                 "{\"userId\":1001,\"nickname\":\"李明\",\"branchId\":201,\"branchName\":\"滨江店\"}", UserInfoBean.DataBean.class));
-    }
-
-    /** Writes a success answer holding {@code dataJson} for the file (names as stubs/data/README.md says). */
-    protected static void ok(String file, String dataJson) throws IOException {
-        write(file, "{\"code\":200,\"message\":\"ok\",\"count\":0,\"data\":" + dataJson + "}");
-    }
-
-    protected static void write(String file, String body) throws IOException {
-        File f = new File(DATA, file);
-        f.getParentFile().mkdirs();
-        Files.write(f.toPath(), body.getBytes(StandardCharsets.UTF_8));
-    }
-
-    protected static List<BackendStub.Call> calls(String path) {
-        return stub.requests().stream().filter(c -> c.path.equals(path)).collect(Collectors.toList());
-    }
-
-    /** Runs the main looper until the condition holds (answers come back on OkHttp threads). */
-    protected static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     /** Taps the platform entry of the latest share dialog whose type is given. */
@@ -108,15 +38,5 @@ public abstract class DistributionTestBase {
             }
         }
         throw new AssertionError("no platform " + type);
-    }
-
-    private static void deleteTree(File f) {
-        File[] children = f.listFiles();
-        if (children != null) {
-            for (File c : children) {
-                deleteTree(c);
-            }
-        }
-        f.delete();
     }
 }

@@ -58,7 +58,7 @@ public class ShareJobsTest extends DistributionTestBase {
 
     /** A PNG in the data folder, for the images the share info names (file URL, loaded by Glide). */
     static String image() throws Exception {
-        java.io.File f = new java.io.File("target/distribution-test-data/g.png");
+        java.io.File f = new java.io.File("target/test-data/g.png");
         f.getParentFile().mkdirs();
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);

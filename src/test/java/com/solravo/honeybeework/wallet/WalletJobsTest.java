@@ -40,10 +40,6 @@ public class WalletJobsTest extends WalletTestBase {
     static final String W = "order/app/user/wallet/";
     static final String CARD = "{\"bankcardId\":\"11\",\"bankCardNum\":\"6222000011112222\",\"bankTypeName\":\"招商银行\",\"truename\":\"李明\",\"openingBankName\":\"滨江支行\"}";
 
-    static Map<?, ?> body(BackendStub.Call call) {
-        return new Gson().fromJson(call.body, Map.class);
-    }
-
     static boolean shows(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
             return true;

@@ -172,7 +172,7 @@ public class MyJobsTest extends MyTestBase {
 
         vm.verifyCode.set("123456");
         c.verifyPhoneNumber(vm);
-        Intent intent = nextIntent();
+        Intent intent = nextIntent(30000);
         assertEquals("com.solravo.honeybeework.wallet.view.CheckPhoneNumberActivity", intent.getComponent().getClassName());
         assertEquals(3, intent.getIntExtra("key_page_type", 0));
         assertEquals("123456", intent.getStringExtra("key_old_verification_code"));
@@ -206,7 +206,7 @@ public class MyJobsTest extends MyTestBase {
         com.lordalio.common.utils.ClientInfoUtil.saveH5Address("{\"beesfansIndex\":\"h5user/beesfansIndex\"}");
         UserInfoActivity host = openUserInfo("{}");
         new ItemPersonalDataAdapter(null, host).onClickFans();
-        Intent intent = nextIntent();
+        Intent intent = nextIntent(30000);
         assertTrue(intent.getComponent().getClassName(), intent.getComponent().getClassName().endsWith("WebActivity"));
         com.lordalio.common.service.webview.ParamEntity page =
                 (com.lordalio.common.service.webview.ParamEntity) intent.getExtras().get("paramEntity");
