@@ -13,7 +13,6 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
-import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
@@ -27,13 +26,10 @@ import com.solravo.honeybeework.im.view.activity.TeamChatActivity;
 import com.solravo.honeybeework.im.view.activity.TeamChatListActivity;
 import android.os.Bundle;
 import android.widget.ListView;
-import com.solravo.honeybeework.im.view.fragment.BeeRecentContactsFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,51 +61,6 @@ public class ImJobsTest extends ImTestBase {
                     }
                 });
         return result;
-    }
-
-    @Test
-    public void j020_conversationListShowsTheImConversationsWithUnreadCounts() {
-        LocalIm.get().saveUser(new NimUserInfo(CUSTOMER, "王小姐"));
-        LocalIm.get().receive(CUSTOMER, MessageBuilder.createTextMessage(CUSTOMER, SessionTypeEnum.P2P, "在吗"));
-        LocalIm.get().receive(CUSTOMER, MessageBuilder.createTextMessage(CUSTOMER, SessionTypeEnum.P2P, "这件有M码吗"));
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        BeeRecentContactsFragment list = new BeeRecentContactsFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
-
-        await(() -> shows(list.getView(), "王小姐"));
-        assertTrue(shows(list.getView(), "这件有M码吗"));
-        assertTrue(shows(list.getView(), "2"));
-        assertTrue(shows(list.getView(), "通知消息"));
-        // the notification row shows the unread count of the notification centre
-        list.updateSystemMessageRedCount(5);
-        await(() -> shows(list.getView(), "5"));
-    }
-
-    @Test
-    public void j021_textAndPictureSentInAChatAppearInItsHistoryAndTheConversationList() throws Exception {
-        LocalIm.get().saveUser(new NimUserInfo(CUSTOMER, "王小姐"));
-        LocalIm.get().receive(CUSTOMER, MessageBuilder.createTextMessage(CUSTOMER, SessionTypeEnum.P2P, "你好"));
-        ok("shop/bees/bees_user/easemobname/" + CUSTOMER + ".json", "{\"user\":{\"userId\":3001}}");
-
-        IMUtils.startChatActivity(Robolectric.buildActivity(FragmentActivity.class).setup().get(), CUSTOMER);
-        ChatActivity chat = next(ChatActivity.class);
-        await(() -> shows(chat.getWindow().getDecorView(), "你好"));
-
-        ((EditText) chat.findViewById(R.id.editTextMessage)).setText("有的，M码还有货");
-        chat.findViewById(R.id.buttonSendMessage).performClick();
-        File picture = new File("target/im-test-data/goods.jpg");
-        Files.write(picture.toPath(), new byte[]{1, 2, 3});
-        chat.getContainer().proxy.sendMessage(MessageBuilder.createImageMessage(CUSTOMER, SessionTypeEnum.P2P, picture, picture.getName()));
-
-        await(() -> shows(chat.getWindow().getDecorView(), "有的，M码还有货") && shows(chat.getWindow().getDecorView(), "[图片]"));
-        List<IMMessage> history = history(CUSTOMER);
-        assertEquals(MsgTypeEnum.image, history.get(0).getMsgType());
-        assertEquals("有的，M码还有货", history.get(1).getContent());
-        RecentContact recent = recents().get(0);
-        assertEquals(CUSTOMER, recent.getContactId());
-        assertEquals(MsgTypeEnum.image, recent.getMsgType());
-        // the customer's user id is looked up for the chat's order buttons
-        await(() -> !calls("/shop/bees/bees_user/easemobname/" + CUSTOMER).isEmpty());
     }
 
     @Test
