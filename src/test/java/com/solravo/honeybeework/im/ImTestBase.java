@@ -175,6 +175,8 @@ public abstract class ImTestBase {
 
     /** Swipes the list's row left until its menu is open, then taps the menu's first button. */
     static void swipeAndTapFirstButton(RecyclerView list, int row) {
+        // a reload may still be binding the rows: let it settle first
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         View child = list.getChildAt(row);
         float y = child.getTop() + child.getHeight() / 2f;
         float x = child.getRight() - 5;

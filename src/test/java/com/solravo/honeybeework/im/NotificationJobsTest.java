@@ -45,9 +45,9 @@ public class NotificationJobsTest extends ImTestBase {
         ok("base/urge/notify/count.json", "{\"sysNoReadCount\":0,\"lastTitle\":\"\"}");
         ok("order/distribution/notify/count.json", "{\"sysNoReadCount\":1,\"lastTitle\":\"分销收益\"}");
         ActivityNotificationListBinding b = centre();
-        await(() -> "3".equals(text(b.btnSysCount)) && "...".equals(text(b.btnOrderCount)) && "1".equals(text(b.btnDistributionCount)));
+        await(() -> "3".equals(text(b.btnSysCount)) && "...".equals(text(b.btnOrderCount)) && "1".equals(text(b.btnDistributionCount))
+                && b.btnWarningCount.getVisibility() == View.GONE);
         assertEquals("系统维护", text(b.tvSysMsg));
-        assertEquals(View.GONE, b.btnWarningCount.getVisibility());
         assertEquals("暂无异常订单信息通知", text(b.tvWarningMsg));
     }
 
