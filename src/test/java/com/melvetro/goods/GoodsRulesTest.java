@@ -51,4 +51,16 @@ public class GoodsRulesTest extends GoodsTestBase {
         await(() -> box[0] != null);
         assertTrue(!((DataResult<?>) box[0]).isSuccess());
     }
+
+    @Test
+    public void aUserTotalLimitBelowThePerOrderLimitIsRefused() {
+        com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVM rule = new com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVM();
+        rule.getLimitTotalChecked().set(true);
+        rule.getLimitTotalText().set("1");
+        rule.getOrderLimitCountText().set("2");
+        assertTrue(!rule.checkParams());
+        rule.getLimitTotalText().set("2");
+        assertTrue(rule.checkParams());
+        assertEquals(2, rule.buildParams().get("virtualPurchaseLimitSwitch"));
+    }
 }

@@ -17,7 +17,7 @@ public class ActivityAdjustPriceGoodsListBindingImpl extends ActivityAdjustPrice
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(2, 
             new String[] {"goods_layout_adjust_goods_filter_slide"},
             new int[] {1},
             new int[] {com.melvetro.goods.R.layout.goods_layout_adjust_goods_filter_slide});
@@ -128,6 +128,12 @@ public class ActivityAdjustPriceGoodsListBindingImpl extends ActivityAdjustPrice
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetro.goods.manager.view.activity.AdjustPriceGoodsListActivity eventHandler = mEventHandler;
+        com.melvetro.goods.manager.model.viewmodel.AdjustPriceGoodsListVM viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0 && eventHandler != null && viewModel != null) {
+            // read viewModel.fragmentList
+            com.melvetro.goods.manager.model.viewmodel.AdjustPriceGoodsListVMKt.initViewPager(this.mainFeedsViewPager, eventHandler, viewModel.getFragmentList(), viewModel);
         }
         executeBindingsOn(drawFilterLayout);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class DialogSelectOperatorSubmitBindingImpl extends DialogSelectOperatorSubmitBinding  {
+public class DialogSelectOperatorSubmitBindingImpl extends DialogSelectOperatorSubmitBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,12 +31,40 @@ public class DialogSelectOperatorSubmitBindingImpl extends DialogSelectOperatorS
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    // inverse binding events
+    private androidx.databinding.InverseBindingListener rbDownandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.putDownShelfSelected.get()
+            com.melvetro.goods.manager.model.viewmodel.SelectOperatorSubmitVM viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.getPutDownShelfSelected().set(rbDown.isChecked());
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener rbUpandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.putOnShelfSelected.get()
+            com.melvetro.goods.manager.model.viewmodel.SelectOperatorSubmitVM viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.getPutOnShelfSelected().set(rbUp.isChecked());
+            }
+        }
+    };
 
     public DialogSelectOperatorSubmitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private DialogSelectOperatorSubmitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.RadioButton) bindings[2]
             , (android.widget.RadioButton) bindings[3]
@@ -50,6 +78,10 @@ public class DialogSelectOperatorSubmitBindingImpl extends DialogSelectOperatorS
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -105,6 +137,16 @@ public class DialogSelectOperatorSubmitBindingImpl extends DialogSelectOperatorS
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -115,6 +157,49 @@ public class DialogSelectOperatorSubmitBindingImpl extends DialogSelectOperatorS
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetro.goods.manager.model.viewmodel.SelectOperatorSubmitVM viewModel = mViewModel;
+        androidx.databinding.ObservableField<android.text.SpannableStringBuilder> viewModelRemindContent = null;
+        if ((dirtyFlags & 0xaL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.remindContent
+                viewModelRemindContent = viewModel.getRemindContent();
+            }
+            updateRegistration(0, viewModelRemindContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemindContent, viewModelRemindContent != null ? viewModelRemindContent.get() : null);
+        }
+        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+            // read viewModel.putOnShelfSelected.get(), viewModel.putDownShelfSelected.get()
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbUp, androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getPutOnShelfSelected().get()));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbDown, androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getPutDownShelfSelected().get()));
+            com.melvetro.goods.manager.model.viewmodel.SelectOperatorSubmitVMKt.setCheckListener(this.rgRadioContainer, viewModel);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.ivClose.setOnClickListener(mCallback1);
+            this.tvCancel.setOnClickListener(mCallback2);
+            this.tvSubmit.setOnClickListener(mCallback3);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbUp, (android.widget.CompoundButton.OnCheckedChangeListener)null, rbUpandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbDown, (android.widget.CompoundButton.OnCheckedChangeListener)null, rbDownandroidCheckedAttrChanged);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.dialog.SelectOperatorSubmitDialog eventHandler = mEventHandler;
+        com.melvetro.goods.manager.model.viewmodel.SelectOperatorSubmitVM viewModel = mViewModel;
+        if (eventHandler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1:
+            case 2: {
+                eventHandler.onClickClose();
+                break;
+            }
+            case 3: {
+                eventHandler.onClickSubmit(viewModel);
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -122,6 +207,7 @@ public class DialogSelectOperatorSubmitBindingImpl extends DialogSelectOperatorS
         flag 0 (0x1L): eventHandler
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.remindContent
     flag mapping end*/
     //end
 }

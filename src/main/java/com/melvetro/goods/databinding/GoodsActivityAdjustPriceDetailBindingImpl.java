@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class GoodsActivityAdjustPriceDetailBindingImpl extends GoodsActivityAdjustPriceDetailBinding  {
+public class GoodsActivityAdjustPriceDetailBindingImpl extends GoodsActivityAdjustPriceDetailBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,12 +39,23 @@ public class GoodsActivityAdjustPriceDetailBindingImpl extends GoodsActivityAdju
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
 
     public GoodsActivityAdjustPriceDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private GoodsActivityAdjustPriceDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.HorizontalScrollView) bindings[3]
@@ -65,7 +76,15 @@ public class GoodsActivityAdjustPriceDetailBindingImpl extends GoodsActivityAdju
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -121,6 +140,21 @@ public class GoodsActivityAdjustPriceDetailBindingImpl extends GoodsActivityAdju
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x8L;
+                }
+                return true;
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x10L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -131,6 +165,55 @@ public class GoodsActivityAdjustPriceDetailBindingImpl extends GoodsActivityAdju
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetro.goods.manager.view.activity.AdjustPriceDetailActivity eventHandler = mEventHandler;
+        com.melvetro.goods.manager.model.viewmodel.AdjustPriceDetailVM viewModel = mViewModel;
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.ObservableArrayList<com.melvetro.goods.manager.model.viewmodel.GoodsSpecItemVM> viewModelGoodsSpecList = viewModel != null ? viewModel.getGoodsSpecList() : null;
+            updateRegistration(0, viewModelGoodsSpecList);
+            if (eventHandler != null && viewModelGoodsSpecList != null) {
+                com.melvetro.goods.manager.model.viewmodel.AdjustPriceDetailVMKt.setGoodsSpecList(this.rvSpecList, eventHandler, viewModelGoodsSpecList);
+            }
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelGoodsName = viewModel != null ? viewModel.getGoodsName() : null;
+            updateRegistration(1, viewModelGoodsName);
+            // read viewModel.goodsName.get()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, viewModelGoodsName != null ? viewModelGoodsName.get() : null);
+        }
+        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+            // read viewModel.batchSetPriceVisible.get(), viewModel.cancelButtonText.get(), viewModel.confirmButtonText.get()
+            this.tvBatchPrice.setVisibility(viewModel.getBatchSetPriceVisible().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, viewModel.getCancelButtonText().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, viewModel.getConfirmButtonText().get());
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.tvBatchPrice.setOnClickListener(mCallback1);
+            this.mboundView18.setOnClickListener(mCallback2);
+            this.mboundView19.setOnClickListener(mCallback3);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.activity.AdjustPriceDetailActivity eventHandler = mEventHandler;
+        com.melvetro.goods.manager.model.viewmodel.AdjustPriceDetailVM viewModel = mViewModel;
+        if (eventHandler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                // 规格批量调价
+                eventHandler.onClickBatchSetPrice(viewModel);
+                break;
+            }
+            case 2: {
+                eventHandler.onClickLeftButton(viewModel);
+                break;
+            }
+            case 3: {
+                eventHandler.onClickRightButton(viewModel);
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -138,6 +221,8 @@ public class GoodsActivityAdjustPriceDetailBindingImpl extends GoodsActivityAdju
         flag 0 (0x1L): eventHandler
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.goodsSpecList
+        flag 4 (0x10L): viewModel.goodsName
     flag mapping end*/
     //end
 }

@@ -31,7 +31,7 @@ public class GoodsActivityBaseActivitiesListBindingImpl extends GoodsActivityBas
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private GoodsActivityBaseActivitiesListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.viewpager2.widget.ViewPager2) bindings[1]
             , (android.widget.RelativeLayout) bindings[2]
             , (com.google.android.material.tabs.TabLayout) bindings[3]
@@ -95,6 +95,12 @@ public class GoodsActivityBaseActivitiesListBindingImpl extends GoodsActivityBas
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -104,6 +110,19 @@ public class GoodsActivityBaseActivitiesListBindingImpl extends GoodsActivityBas
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetro.goods.manager.model.viewmodel.BaseActivitiesListVM viewModel = mViewModel;
+        com.melvetro.goods.manager.view.activity.BaseActivitiesListActivity eventHandler = mEventHandler;
+        androidx.databinding.ObservableArrayList<com.lordalio.common.BaseMVVMFragment> viewModelFragmentList = null;
+        if ((dirtyFlags & 0xbL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.fragmentList
+                viewModelFragmentList = viewModel.getFragmentList();
+            }
+            updateRegistration(0, viewModelFragmentList);
+            if (viewModel != null && eventHandler != null) {
+                com.melvetro.goods.manager.model.viewmodel.BaseActivitiesListVMKt.initChildViewPager(this.mainFeedsViewPager, eventHandler, viewModelFragmentList, viewModel);
+            }
         }
     }
     // dirty flag

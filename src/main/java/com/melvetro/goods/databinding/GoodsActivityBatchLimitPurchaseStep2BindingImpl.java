@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class GoodsActivityBatchLimitPurchaseStep2BindingImpl extends GoodsActivityBatchLimitPurchaseStep2Binding  {
+public class GoodsActivityBatchLimitPurchaseStep2BindingImpl extends GoodsActivityBatchLimitPurchaseStep2Binding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,12 +36,17 @@ public class GoodsActivityBatchLimitPurchaseStep2BindingImpl extends GoodsActivi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public GoodsActivityBatchLimitPurchaseStep2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private GoodsActivityBatchLimitPurchaseStep2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (com.melvetro.goods.databinding.GoodsLayoutSelectLimitTypeBinding) bindings[2]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
@@ -58,6 +63,9 @@ public class GoodsActivityBatchLimitPurchaseStep2BindingImpl extends GoodsActivi
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -123,6 +131,12 @@ public class GoodsActivityBatchLimitPurchaseStep2BindingImpl extends GoodsActivi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -133,7 +147,43 @@ public class GoodsActivityBatchLimitPurchaseStep2BindingImpl extends GoodsActivi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetro.goods.manager.model.viewmodel.BatchLimitPurchaseStep2VM viewModel = mViewModel;
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelGoodsQuantity = viewModel != null ? viewModel.getGoodsQuantity() : null;
+            updateRegistration(0, viewModelGoodsQuantity);
+            // read viewModel.goodsQuantity.get()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalCount, viewModelGoodsQuantity != null ? viewModelGoodsQuantity.get() : null);
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            // read viewModel.selectGoodsLimitTypeVM
+            this.layoutInclude.setViewModel(viewModel != null ? viewModel.getSelectGoodsLimitTypeVM() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.tvView.setOnClickListener(mCallback1);
+            this.tvNextStep.setOnClickListener(mCallback2);
+        }
         executeBindingsOn(layoutInclude);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.activity.BatchLimitPurchaseStep2Activity eventHandler = mEventHandler;
+        com.melvetro.goods.manager.model.viewmodel.BatchLimitPurchaseStep2VM viewModel = mViewModel;
+        if (eventHandler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                // 查看商品
+                eventHandler.onClickViewGoodsList(viewModel);
+                break;
+            }
+            case 2: {
+                // 批量设置
+                eventHandler.onClickBatchSet(viewModel);
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -141,6 +191,7 @@ public class GoodsActivityBatchLimitPurchaseStep2BindingImpl extends GoodsActivi
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): eventHandler
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.goodsQuantity
     flag mapping end*/
     //end
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class GoodsActivityEsSyncBindingImpl extends GoodsActivityEsSyncBinding  {
+public class GoodsActivityEsSyncBindingImpl extends GoodsActivityEsSyncBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,12 +27,19 @@ public class GoodsActivityEsSyncBindingImpl extends GoodsActivityEsSyncBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public GoodsActivityEsSyncBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private GoodsActivityEsSyncBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -41,7 +48,12 @@ public class GoodsActivityEsSyncBindingImpl extends GoodsActivityEsSyncBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -97,6 +109,12 @@ public class GoodsActivityEsSyncBindingImpl extends GoodsActivityEsSyncBinding  
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -107,6 +125,37 @@ public class GoodsActivityEsSyncBindingImpl extends GoodsActivityEsSyncBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetro.goods.manager.model.viewmodel.EsSyncVM viewModel = mViewModel;
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelBrandName = viewModel != null ? viewModel.getBrandName() : null;
+            updateRegistration(0, viewModelBrandName);
+            // read viewModel.brandName.get()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBrand, viewModelBrandName != null ? viewModelBrandName.get() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.clBrand.setOnClickListener(mCallback1);
+            this.mboundView6.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.activity.EsSyncActivity eventHandler = mEventHandler;
+        com.melvetro.goods.manager.model.viewmodel.EsSyncVM viewModel = mViewModel;
+        if (eventHandler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                eventHandler.onClickBrand(viewModel);
+                break;
+            }
+            case 2: {
+                // 增量更新
+                eventHandler.onClickSync(viewModel);
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -114,6 +163,7 @@ public class GoodsActivityEsSyncBindingImpl extends GoodsActivityEsSyncBinding  
         flag 0 (0x1L): eventHandler
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.brandName
     flag mapping end*/
     //end
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class GoodsActivityLimitFilterGoodsListBindingImpl extends GoodsActivityLimitFilterGoodsListBinding  {
+public class GoodsActivityLimitFilterGoodsListBindingImpl extends GoodsActivityLimitFilterGoodsListBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,19 +25,35 @@ public class GoodsActivityLimitFilterGoodsListBindingImpl extends GoodsActivityL
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public GoodsActivityLimitFilterGoodsListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private GoodsActivityLimitFilterGoodsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -93,6 +109,12 @@ public class GoodsActivityLimitFilterGoodsListBindingImpl extends GoodsActivityL
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -103,6 +125,38 @@ public class GoodsActivityLimitFilterGoodsListBindingImpl extends GoodsActivityL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetro.goods.manager.model.viewmodel.LimitFilterGoodsListVM viewModel = mViewModel;
+        com.melvetro.goods.manager.view.activity.LimitFilterGoodsListActivity eventHandler = mEventHandler;
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.ObservableArrayList<com.melvetro.goods.manager.model.viewmodel.LimitFilterGoodsItemVM> viewModelGoodsList = viewModel != null ? viewModel.getGoodsList() : null;
+            updateRegistration(0, viewModelGoodsList);
+            if (eventHandler != null && viewModelGoodsList != null) {
+                com.melvetro.goods.manager.model.viewmodel.LimitFilterGoodsListVMKt.setGoodsList(this.recyclerView, eventHandler, viewModelGoodsList);
+            }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView4.setOnClickListener(mCallback1);
+            this.mboundView5.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.activity.LimitFilterGoodsListActivity eventHandler = mEventHandler;
+        com.melvetro.goods.manager.model.viewmodel.LimitFilterGoodsListVM viewModel = mViewModel;
+        if (eventHandler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                eventHandler.onClickCheckAll(viewModel);
+                break;
+            }
+            case 2: {
+                eventHandler.onClickConfirmSubmit(viewModel);
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -110,6 +164,7 @@ public class GoodsActivityLimitFilterGoodsListBindingImpl extends GoodsActivityL
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): eventHandler
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.goodsList
     flag mapping end*/
     //end
 }

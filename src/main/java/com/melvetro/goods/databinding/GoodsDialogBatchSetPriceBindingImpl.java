@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class GoodsDialogBatchSetPriceBindingImpl extends GoodsDialogBatchSetPriceBinding  {
+public class GoodsDialogBatchSetPriceBindingImpl extends GoodsDialogBatchSetPriceBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,12 +42,32 @@ public class GoodsDialogBatchSetPriceBindingImpl extends GoodsDialogBatchSetPric
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    // inverse binding events
+    private androidx.databinding.InverseBindingListener tvDiscountandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.goodsPriceCalcDiscount.get()
+            com.melvetro.goods.manager.model.viewmodel.AdjustPriceDetailVM viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.getGoodsPriceCalcDiscount().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvDiscount));
+            }
+        }
+    };
 
     public GoodsDialogBatchSetPriceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private GoodsDialogBatchSetPriceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -72,6 +92,11 @@ public class GoodsDialogBatchSetPriceBindingImpl extends GoodsDialogBatchSetPric
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -127,6 +152,12 @@ public class GoodsDialogBatchSetPriceBindingImpl extends GoodsDialogBatchSetPric
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -137,6 +168,46 @@ public class GoodsDialogBatchSetPriceBindingImpl extends GoodsDialogBatchSetPric
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetro.goods.manager.model.viewmodel.AdjustPriceDetailVM viewModel = mViewModel;
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelGoodsPriceCalcDiscount = viewModel != null ? viewModel.getGoodsPriceCalcDiscount() : null;
+            updateRegistration(0, viewModelGoodsPriceCalcDiscount);
+            // read viewModel.goodsPriceCalcDiscount.get()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiscount, viewModelGoodsPriceCalcDiscount != null ? viewModelGoodsPriceCalcDiscount.get() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.ivMinus.setOnClickListener(mCallback1);
+            this.ivAdd.setOnClickListener(mCallback2);
+            this.tvCancel.setOnClickListener(mCallback3);
+            this.tvConfirm.setOnClickListener(mCallback4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvDiscount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvDiscountandroidTextAttrChanged);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.dialog.BatchSetPriceDialog eventHandler = mEventHandler;
+        com.melvetro.goods.manager.model.viewmodel.AdjustPriceDetailVM viewModel = mViewModel;
+        if (eventHandler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                eventHandler.onClickMinus(viewModel);
+                break;
+            }
+            case 2: {
+                eventHandler.onClickPlus(viewModel);
+                break;
+            }
+            case 3: {
+                eventHandler.dismiss();
+                break;
+            }
+            case 4: {
+                eventHandler.onClickConfirm(viewModel);
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -144,6 +215,7 @@ public class GoodsDialogBatchSetPriceBindingImpl extends GoodsDialogBatchSetPric
         flag 0 (0x1L): eventHandler
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.goodsPriceCalcDiscount
     flag mapping end*/
     //end
 }

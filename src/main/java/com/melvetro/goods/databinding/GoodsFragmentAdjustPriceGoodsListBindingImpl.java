@@ -31,7 +31,7 @@ public class GoodsFragmentAdjustPriceGoodsListBindingImpl extends GoodsFragmentA
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private GoodsFragmentAdjustPriceGoodsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.cardview.widget.CardView) bindings[1]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -95,6 +95,12 @@ public class GoodsFragmentAdjustPriceGoodsListBindingImpl extends GoodsFragmentA
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -105,6 +111,15 @@ public class GoodsFragmentAdjustPriceGoodsListBindingImpl extends GoodsFragmentA
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetro.goods.manager.model.viewmodel.AdjustPriceGoodsListFragmentVM viewModel = mViewModel;
+        com.melvetro.goods.manager.view.fragment.AdjustPriceGoodsListFragment eventHandler = mEventHandler;
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.ObservableArrayList<com.melvetro.goods.manager.model.viewmodel.AdjustPriceGoodsItemVM> viewModelGoodsList = viewModel != null ? viewModel.getGoodsList() : null;
+            updateRegistration(0, viewModelGoodsList);
+            if (eventHandler != null && viewModelGoodsList != null) {
+                com.melvetro.goods.manager.model.viewmodel.AdjustPriceGoodsListFragmentVMKt.initRecyclerView(this.rcRecycler, eventHandler, viewModelGoodsList);
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -112,6 +127,7 @@ public class GoodsFragmentAdjustPriceGoodsListBindingImpl extends GoodsFragmentA
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): eventHandler
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.goodsList
     flag mapping end*/
     //end
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class GoodsItemAdjustActivityBindingImpl extends GoodsItemAdjustActivityBinding  {
+public class GoodsItemAdjustActivityBindingImpl extends GoodsItemAdjustActivityBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,9 +39,20 @@ public class GoodsItemAdjustActivityBindingImpl extends GoodsItemAdjustActivityB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
 
     public GoodsItemAdjustActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private GoodsItemAdjustActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -65,7 +76,14 @@ public class GoodsItemAdjustActivityBindingImpl extends GoodsItemAdjustActivityB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -130,6 +148,53 @@ public class GoodsItemAdjustActivityBindingImpl extends GoodsItemAdjustActivityB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetro.goods.manager.model.viewmodel.AdjustActivityItemVM viewModel = mViewModel;
+        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+            // read viewModel.activityName.get(), activityStatus, activityTimeRange, activityGoodsQuantity, lastModifier, lastModifyTime
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, viewModel.getActivityName().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, viewModel.getActivityStatus().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivityTime, viewModel.getActivityTimeRange().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivityGoodsCount, viewModel.getActivityGoodsQuantity().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLastModify, viewModel.getLastModifier().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLastModifyTime, viewModel.getLastModifyTime().get());
+            this.tvEditGoods.setVisibility(viewModel.getEdithGoodsButtonVisible().get());
+            this.tvConfirmActivity.setVisibility(viewModel.getConfirmActivityButtonVisible().get());
+            this.tvViewGoods.setVisibility(viewModel.getViewGoodsButtonVisible().get());
+            this.tvMore.setVisibility(viewModel.getMoreButtonVisible().get());
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.tvMore.setOnClickListener(mCallback1);
+            this.tvEditGoods.setOnClickListener(mCallback2);
+            this.tvViewGoods.setOnClickListener(mCallback3);
+            this.tvConfirmActivity.setOnClickListener(mCallback4);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.fragment.ActivityItemListFragment eventHandler = mEventHandler;
+        com.melvetro.goods.manager.model.viewmodel.AdjustActivityItemVM viewModel = mViewModel;
+        if (eventHandler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                eventHandler.onClickMoreOptions(callbackArg_0, viewModel);
+                break;
+            }
+            case 2: {
+                eventHandler.onClickEditGoods(viewModel);
+                break;
+            }
+            case 3: {
+                eventHandler.onClickViewGoods(viewModel);
+                break;
+            }
+            case 4: {
+                eventHandler.onClickConfirmActivity(viewModel);
+                break;
+            }
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class GoodsItemAdjustPriceGoodsBindingImpl extends GoodsItemAdjustPriceGoodsBinding  {
+public class GoodsItemAdjustPriceGoodsBindingImpl extends GoodsItemAdjustPriceGoodsBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,6 +31,9 @@ public class GoodsItemAdjustPriceGoodsBindingImpl extends GoodsItemAdjustPriceGo
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public GoodsItemAdjustPriceGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -50,6 +53,8 @@ public class GoodsItemAdjustPriceGoodsBindingImpl extends GoodsItemAdjustPriceGo
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -114,6 +119,24 @@ public class GoodsItemAdjustPriceGoodsBindingImpl extends GoodsItemAdjustPriceGo
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetro.goods.manager.model.viewmodel.AdjustPriceGoodsItemVM viewModel = mViewModel;
+        if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+            // read viewModel.goodsName.get(), viewModel.goodsSpec.get(), viewModel.buttonText.get()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, viewModel.getGoodsName().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsSpec, viewModel.getGoodsSpec().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEdit, viewModel.getButtonText().get());
+            com.melvetro.goods.manager.model.viewmodel.AdjustPriceGoodsItemVMKt.setPriceTagList(this.rvPrice, viewModel);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.tvEdit.setOnClickListener(mCallback1);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.fragment.AdjustPriceGoodsListFragment eventHandler = mEventHandler;
+        if (eventHandler != null) {
+            eventHandler.onClickAdjustPriceDetail(mViewModel);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class GoodsItemFilterLimitGoodsBindingImpl extends GoodsItemFilterLimitGoodsBinding  {
+public class GoodsItemFilterLimitGoodsBindingImpl extends GoodsItemFilterLimitGoodsBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,12 +36,15 @@ public class GoodsItemFilterLimitGoodsBindingImpl extends GoodsItemFilterLimitGo
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public GoodsItemFilterLimitGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private GoodsItemFilterLimitGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.Barrier) bindings[1]
             , (android.widget.CheckBox) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -60,6 +63,8 @@ public class GoodsItemFilterLimitGoodsBindingImpl extends GoodsItemFilterLimitGo
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -115,6 +120,12 @@ public class GoodsItemFilterLimitGoodsBindingImpl extends GoodsItemFilterLimitGo
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -125,6 +136,30 @@ public class GoodsItemFilterLimitGoodsBindingImpl extends GoodsItemFilterLimitGo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetro.goods.manager.model.viewmodel.LimitFilterGoodsItemVM viewModel = mViewModel;
+        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+            // read viewModel.goodsName.get(), viewModel.goodsPrice.get(), viewModel.goodsStatus.get()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, viewModel.getGoodsName().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsPrice, viewModel.getGoodsPrice().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsStatus, viewModel.getGoodsStatus().get());
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsChecked = viewModel != null ? viewModel.isChecked() : null;
+            updateRegistration(0, viewModelIsChecked);
+            // read viewModel.isChecked.get()
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cb, androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsChecked != null ? viewModelIsChecked.get() : null));
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.activity.LimitFilterGoodsListActivity eventHandler = mEventHandler;
+        if (eventHandler != null) {
+            eventHandler.onClickGoodsItem(mViewModel);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -132,6 +167,7 @@ public class GoodsItemFilterLimitGoodsBindingImpl extends GoodsItemFilterLimitGo
         flag 0 (0x1L): eventHandler
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.isChecked
     flag mapping end*/
     //end
 }

@@ -22,15 +22,27 @@ public class GoodsItemGoodsSpecBindingImpl extends GoodsItemGoodsSpecBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public GoodsItemGoodsSpecBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private GoodsItemGoodsSpecBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,7 +99,14 @@ public class GoodsItemGoodsSpecBindingImpl extends GoodsItemGoodsSpecBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+                // local fields 0-1: goodsPrice, goodsOriginPrice
+                mDirtyFlags |= 0x8L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -97,6 +116,21 @@ public class GoodsItemGoodsSpecBindingImpl extends GoodsItemGoodsSpecBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetro.goods.manager.model.viewmodel.GoodsSpecItemVM viewModel = mViewModel;
+        if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+            // read viewModel.specName.get()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel.getSpecName().get());
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelGoodsPrice = viewModel != null ? viewModel.getGoodsPrice() : null;
+            updateRegistration(0, viewModelGoodsPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelGoodsPrice != null ? viewModelGoodsPrice.get() : null);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelGoodsOriginPrice = viewModel != null ? viewModel.getGoodsOriginPrice() : null;
+            updateRegistration(1, viewModelGoodsOriginPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelGoodsOriginPrice != null ? viewModelGoodsOriginPrice.get() : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -104,6 +138,8 @@ public class GoodsItemGoodsSpecBindingImpl extends GoodsItemGoodsSpecBinding  {
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): eventHandler
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.goodsPrice
+        flag 4 (0x10L): viewModel.goodsOriginPrice
     flag mapping end*/
     //end
 }

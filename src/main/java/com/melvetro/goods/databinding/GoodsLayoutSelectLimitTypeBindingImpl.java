@@ -58,12 +58,23 @@ public class GoodsLayoutSelectLimitTypeBindingImpl extends GoodsLayoutSelectLimi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // inverse binding events
+    private androidx.databinding.InverseBindingListener tvLimitCountandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.limitTotalText.get()
+            com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVM viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.getLimitTotalText().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvLimitCount));
+            }
+        }
+    };
 
     public GoodsLayoutSelectLimitTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
     private GoodsLayoutSelectLimitTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (android.widget.RadioButton) bindings[3]
@@ -148,7 +159,14 @@ public class GoodsLayoutSelectLimitTypeBindingImpl extends GoodsLayoutSelectLimi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+                // local fields 0-3: noLimitChecked, limitTotalChecked, limitLeastChecked, limitTotalText
+                mDirtyFlags |= 0x4L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -158,12 +176,53 @@ public class GoodsLayoutSelectLimitTypeBindingImpl extends GoodsLayoutSelectLimi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVM viewModel = mViewModel;
+        if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+            com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVMKtKt.initXRadioGroup(this.rgContainer, viewModel, 1);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> viewModelNoLimitChecked = viewModel != null ? viewModel.getNoLimitChecked() : null;
+            updateRegistration(0, viewModelNoLimitChecked);
+            if (viewModelNoLimitChecked != null) {
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbNoLimit, androidx.databinding.ViewDataBinding.safeUnbox(viewModelNoLimitChecked.get()));
+                com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVMKtKt.updateTabState(this.cbNoLimit, viewModelNoLimitChecked, viewModel.getNoLimitCheckedTagVisible(), viewModel);
+            }
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> viewModelLimitTotalChecked = viewModel != null ? viewModel.getLimitTotalChecked() : null;
+            updateRegistration(1, viewModelLimitTotalChecked);
+            if (viewModelLimitTotalChecked != null) {
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbLimitTotal, androidx.databinding.ViewDataBinding.safeUnbox(viewModelLimitTotalChecked.get()));
+                com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVMKtKt.updateTabState(this.cbLimitTotal, viewModelLimitTotalChecked, viewModel.getLimitTotalCheckedTagVisible(), viewModel);
+            }
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> viewModelLimitLeastChecked = viewModel != null ? viewModel.getLimitLeastChecked() : null;
+            updateRegistration(2, viewModelLimitLeastChecked);
+            if (viewModelLimitLeastChecked != null) {
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbLimitLeast, androidx.databinding.ViewDataBinding.safeUnbox(viewModelLimitLeastChecked.get()));
+                com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVMKtKt.updateTabState(this.cbLimitLeast, viewModelLimitLeastChecked, viewModel.getLimitLeastCheckedTagVisible(), viewModel);
+            }
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelLimitTotalText = viewModel != null ? viewModel.getLimitTotalText() : null;
+            updateRegistration(3, viewModelLimitTotalText);
+            // read viewModel.limitTotalText.get()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLimitCount, viewModelLimitTotalText != null ? viewModelLimitTotalText.get() : null);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvLimitCount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvLimitCountandroidTextAttrChanged);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
+        flag 2 (0x4L): viewModel.noLimitChecked
+        flag 3 (0x8L): viewModel.limitTotalChecked
+        flag 4 (0x10L): viewModel.limitLeastChecked
+        flag 5 (0x20L): viewModel.limitTotalText
     flag mapping end*/
     //end
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class OperateFilterDialogBindingImpl extends OperateFilterDialogBinding  {
+public class OperateFilterDialogBindingImpl extends OperateFilterDialogBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,12 +33,21 @@ public class OperateFilterDialogBindingImpl extends OperateFilterDialogBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
 
     public OperateFilterDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private OperateFilterDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -54,6 +63,11 @@ public class OperateFilterDialogBindingImpl extends OperateFilterDialogBinding  
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -109,6 +123,21 @@ public class OperateFilterDialogBindingImpl extends OperateFilterDialogBinding  
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId != BR._all) {
+            return false;
+        }
+        switch (localFieldId) {
+            case 0 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x8L;
+                }
+                return true;
+            case 1 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x10L;
+                }
+                return true;
+        }
         return false;
     }
 
@@ -119,6 +148,53 @@ public class OperateFilterDialogBindingImpl extends OperateFilterDialogBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetro.goods.manager.model.viewmodel.OperationRecordViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+            com.melvetro.goods.manager.model.viewmodel.OperationRecordViewModelKt.operateTypeViewModel(this.rcBranch, viewModel);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelStartTime = viewModel != null ? viewModel.getStartTime() : null;
+            updateRegistration(0, viewModelStartTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etStartTime, viewModelStartTime != null ? viewModelStartTime.get() : null);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelEndTime = viewModel != null ? viewModel.getEndTime() : null;
+            updateRegistration(1, viewModelEndTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEndTime, viewModelEndTime != null ? viewModelEndTime.get() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.etStartTime.setOnClickListener(mCallback1);
+            this.etEndTime.setOnClickListener(mCallback2);
+            this.tvReset.setOnClickListener(mCallback3);
+            this.tvConfirm.setOnClickListener(mCallback4);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.dialog.OperateFilterDialog eventHandler = mEventHandler;
+        com.melvetro.goods.manager.model.viewmodel.OperationRecordViewModel viewModel = mViewModel;
+        if (eventHandler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                eventHandler.onClickStartTime(viewModel);
+                break;
+            }
+            case 2: {
+                eventHandler.onClickEndTime(viewModel);
+                break;
+            }
+            case 3: {
+                eventHandler.onClickReset(viewModel);
+                break;
+            }
+            case 4: {
+                eventHandler.onClickConfirm(viewModel);
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -126,6 +202,8 @@ public class OperateFilterDialogBindingImpl extends OperateFilterDialogBinding  
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): eventHandler
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.startTime
+        flag 4 (0x10L): viewModel.endTime
     flag mapping end*/
     //end
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class PresetCategoryItemGirdBindingImpl extends PresetCategoryItemGirdBinding  {
+public class PresetCategoryItemGirdBindingImpl extends PresetCategoryItemGirdBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,16 +22,25 @@ public class PresetCategoryItemGirdBindingImpl extends PresetCategoryItemGirdBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public PresetCategoryItemGirdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private PresetCategoryItemGirdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -87,6 +96,12 @@ public class PresetCategoryItemGirdBindingImpl extends PresetCategoryItemGirdBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -97,6 +112,28 @@ public class PresetCategoryItemGirdBindingImpl extends PresetCategoryItemGirdBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetro.goods.manager.model.viewmodel.PresetManagerCategoryViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+            // read viewModel.categoryName.get()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel.getCategoryName().get());
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> viewModelCategorySelected = viewModel != null ? viewModel.getCategorySelected() : null;
+            updateRegistration(0, viewModelCategorySelected);
+            // read viewModel.categorySelected.get()
+            this.mboundView1.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(viewModelCategorySelected != null ? viewModelCategorySelected.get() : null));
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.adapter.PresetBrandAdapter eventHandler = mEventHandler;
+        if (eventHandler != null) {
+            eventHandler.onSelectedCategory(mViewModel);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -104,6 +141,7 @@ public class PresetCategoryItemGirdBindingImpl extends PresetCategoryItemGirdBin
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): eventHandler
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.categorySelected
     flag mapping end*/
     //end
 }

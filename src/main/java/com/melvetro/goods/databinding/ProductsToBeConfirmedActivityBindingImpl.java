@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfirmedActivityBinding  {
+public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfirmedActivityBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(2, 
             new String[] {"preset_goods_filter_slide_layout"},
             new int[] {1},
@@ -34,9 +34,14 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ProductsToBeConfirmedActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ProductsToBeConfirmedActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -53,7 +58,11 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
         setContainedBinding(this.drawFilterLayout);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -140,7 +149,19 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView10.setOnClickListener(mCallback1);
+        }
         executeBindingsOn(drawFilterLayout);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.activity.ProductsToBeConfirmedActivity eventHandler = mEventHandler;
+        if (eventHandler != null) {
+            // 操作记录
+            eventHandler.oneClickHistory();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -43,17 +43,41 @@ public class ProductsToBeConfirmedItemBindingImpl extends ProductsToBeConfirmedI
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView20;
+    @NonNull
+    private final android.widget.LinearLayout mboundView21;
+    @NonNull
+    private final android.widget.TextView mboundView22;
+    @NonNull
+    private final android.widget.TextView mboundView23;
+    @NonNull
+    private final android.widget.TextView mboundView24;
+    @NonNull
+    private final android.widget.TextView mboundView25;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback7;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback8;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback9;
 
     public ProductsToBeConfirmedItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private ProductsToBeConfirmedItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.Barrier) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.Guideline) bindings[3]
@@ -78,10 +102,27 @@ public class ProductsToBeConfirmedItemBindingImpl extends ProductsToBeConfirmedI
         this.mboundView0.setTag(null);
         this.mboundView20 = (android.widget.LinearLayout) bindings[20];
         this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.LinearLayout) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (android.widget.TextView) bindings[25];
+        this.mboundView25.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.melvetro.goods.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.melvetro.goods.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.melvetro.goods.generated.callback.OnClickListener(this, 7);
+        mCallback8 = new com.melvetro.goods.generated.callback.OnClickListener(this, 8);
+        mCallback9 = new com.melvetro.goods.generated.callback.OnClickListener(this, 9);
         invalidateAll();
     }
 
@@ -137,6 +178,16 @@ public class ProductsToBeConfirmedItemBindingImpl extends ProductsToBeConfirmedI
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -156,10 +207,38 @@ public class ProductsToBeConfirmedItemBindingImpl extends ProductsToBeConfirmedI
             com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.ivGoods, viewModel.getGoodsImageUrl().get(), 0, 0);
             this.mboundView20.setVisibility(viewModel.getUpdateTagBarVisible().get());
             com.melvetro.goods.manager.model.viewmodel.ProductsToBeConfirmedVMKtKt.setUpdateTagList(this.rvUpdateTagList, viewModel);
+            com.melvetro.goods.manager.model.viewmodel.ProductsToBeConfirmedVMKtKt.setPriceTagList(this.rvPrice, viewModel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategory, viewModel.getDescText().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalStock, viewModel.getStockNumber().get());
+            this.tvTotalStock.setVisibility(viewModel.getStockNumberVisible().get());
+            this.tvActivitiesInfo.setVisibility(viewModel.getActivitiesInfoVisible().get());
+            this.ivCb.setVisibility(viewModel.getCheckBoxVisible().get());
+            // the operate bar: 暂不确认, 确认, 修改价格库存, 移入待确认
+            this.mboundView21.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getOperateBarVisible().get()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, viewModel.getSyncText().get());
+            this.mboundView22.setVisibility(viewModel.getConfirmNotNowVisible().get());
+            this.mboundView23.setVisibility(viewModel.getConfirmBtnUpShelfVisible().get());
+            this.mboundView24.setVisibility(viewModel.getModifyVisible().get());
+            this.mboundView25.setVisibility(viewModel.getMoveToConfirmVisible().get());
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelCbResId = viewModel != null ? viewModel.getCbResId() : null;
+            updateRegistration(0, viewModelCbResId);
+            if (viewModelCbResId != null) {
+                // read viewModel.cbResId.get()
+                androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCb, viewModelCbResId.get());
+            }
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.clContent.setOnClickListener(mCallback1);
             this.mboundView20.setOnClickListener(mCallback2);
+            this.ivCb.setOnClickListener(mCallback3);
+            this.goodsNum.setOnClickListener(mCallback4);
+            this.tvActivitiesInfo.setOnClickListener(mCallback5);
+            this.mboundView22.setOnClickListener(mCallback6);
+            this.mboundView23.setOnClickListener(mCallback7);
+            this.mboundView24.setOnClickListener(mCallback8);
+            this.mboundView25.setOnClickListener(mCallback9);
         }
     }
 
@@ -181,6 +260,37 @@ public class ProductsToBeConfirmedItemBindingImpl extends ProductsToBeConfirmedI
                 eventHandler.goToDetailUpdateRecord(viewModel);
                 break;
             }
+            case 3: {
+                eventHandler.onClickCheckBox(viewModel);
+                break;
+            }
+            case 4: {
+                // 复制宝贝ID
+                eventHandler.onClickCopyGoodsNum(viewModel);
+                break;
+            }
+            case 5: {
+                eventHandler.onClickActivitiesInfo(viewModel);
+                break;
+            }
+            case 6: {
+                // 暂不确认
+                eventHandler.moveToNotConfirm(viewModel);
+                break;
+            }
+            case 7: {
+                // 确认: choose up or down shelf, then submit
+                eventHandler.confirmAndSubmit(viewModel);
+                break;
+            }
+            case 8: {
+                eventHandler.modifyPriceAndStock(viewModel);
+                break;
+            }
+            case 9: {
+                eventHandler.moveToConfirm(viewModel);
+                break;
+            }
         }
     }
     // dirty flag
@@ -189,6 +299,7 @@ public class ProductsToBeConfirmedItemBindingImpl extends ProductsToBeConfirmedI
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): eventHandler
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.cbResId
     flag mapping end*/
     //end
 }

@@ -1,0 +1,253 @@
+package com.melvetro.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.lordalio.common.service.app.JumpServiceImpl;
+import com.melvetro.goods.manager.view.activity.AdjustPriceActivityListActivity;
+import com.melvetro.goods.manager.view.activity.AdjustPriceDetailActivity;
+import com.melvetro.goods.manager.view.activity.AdjustPriceGoodsListActivity;
+import com.melvetro.goods.manager.view.activity.BatchLimitPurchaseStep1Activity;
+import com.melvetro.goods.manager.view.activity.BatchLimitPurchaseStep2Activity;
+import com.melvetro.goods.manager.view.activity.DetailedUpdateRecordActivity;
+import com.melvetro.goods.manager.view.activity.EsSyncActivity;
+import com.melvetro.goods.manager.view.activity.LimitFilterGoodsListActivity;
+import com.melvetro.goods.manager.view.activity.OperationRecordActivity;
+import com.melvetro.goods.manager.view.activity.OperationRecordGoodsListActivity;
+import com.melvetro.goods.manager.view.activity.ProductsToBeConfirmedActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+/** Goods jobs J100-J106 from where the app reaches them (route, screen before), with the backend stand-in. */
+public class GoodsConfirmJobsTest extends GoodsTestBase {
+
+    /** The first shown view under {@code view} showing {@code text}, or null. */
+    static TextView find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static boolean shows(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    /** Waits for the text to show, then taps it (the tap lands on the first clickable view under it). */
+    static void tap(View root, String text) {
+        View[] target = new View[1];
+        await(() -> {
+            View view = find(root, text);
+            while (view != null && !view.isClickable()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            return (target[0] = view) != null;
+        });
+        target[0].performClick();
+    }
+
+    /** The activity the last navigation started, built as the app would start it. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T started(Class<T> type) {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, next[0]).setup().get();
+    }
+
+    static final String TO_CONFIRM = "{\"total\":1,\"isLastPage\":true,\"list\":[{\"id\":\"5\",\"goodsId\":\"7\",\"goodsName\":\"新名\",\"updateInfo\":[\"商品名称\"]}]}";
+
+    @Test
+    public void j100_aRowIsConfirmedUpShelfFromTheServerMenu() throws Exception {
+        ok("order/biz/item/waitConfirmationGoodsPage.json", TO_CONFIRM);
+        ok("order/biz/item/waitConfirmationGoods/updateUpShelf.json", "{}");
+        JumpServiceImpl.start(3090800).navigation();
+        ProductsToBeConfirmedActivity list = started(ProductsToBeConfirmedActivity.class);
+        await(() -> shows(list, "新名"));
+        tap(list.findViewById(R.id.recycler_view), "确认");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "提交");
+        await(() -> calls("/order/biz/item/waitConfirmationGoods/updateUpShelf").size() == 1);
+        java.util.Map<?, ?> body = body(calls("/order/biz/item/waitConfirmationGoods/updateUpShelf").get(0));
+        assertEquals(Arrays.asList("5"), body.get("ids"));
+        assertEquals(2.0, body.get("upType"));
+        await(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void j101_theUpdateRecordOpensFromTheListToConfirm() throws Exception {
+        ok("order/biz/item/waitConfirmationGoodsPage.json", TO_CONFIRM);
+        ok("order/biz/item/waitConfirmationGoods/updateRecord.json", "{\"goodsName\":\"旧名\",\"goodsItemAfter\":{\"goodsName\":\"新名\"}}");
+        ProductsToBeConfirmedActivity list = Robolectric.buildActivity(ProductsToBeConfirmedActivity.class).setup().get();
+        await(() -> shows(list, "新名"));
+        // The row's bar of update tags opens the record.
+        ((View) list.findViewById(R.id.rv_update_tag_list).getParent()).performClick();
+        DetailedUpdateRecordActivity record = started(DetailedUpdateRecordActivity.class);
+        await(() -> shows(record, "旧名"));
+        assertTrue(shows(record, "新名"));
+        assertEquals("5", body(calls("/order/biz/item/waitConfirmationGoods/updateRecord").get(0)).get("id"));
+    }
+
+    @Test
+    public void j102_shelfRecordsFilterByTypeAndOpenTheirGoods() throws Exception {
+        ok("order/biz/item/waitConfirmationGoodsPage.json", TO_CONFIRM);
+        ok("order/bizGoodsUpshelfRecord/selectUpShelfRecord.json", "{\"isLastPage\":true,\"list\":[{\"id\":\"1\",\"type\":\"2\",\"modifier\":\"王五\",\"gmtModified\":\"2024-05-01 10:00\",\"goodIds\":\"7,8\"}]}");
+        ProductsToBeConfirmedActivity list = Robolectric.buildActivity(ProductsToBeConfirmedActivity.class).setup().get();
+        tap(list.getWindow().getDecorView(), "操作记录");
+        OperationRecordActivity records = started(OperationRecordActivity.class);
+        await(() -> shows(records, "王五"));
+        assertEquals("201", body(calls("/order/bizGoodsUpshelfRecord/selectUpShelfRecord").get(0)).get("branchId"));
+        // The filter: only records of confirm-and-up-shelf.
+        records.findViewById(R.id.rl_right_tool_bar).performClick();
+        await(() -> records.getSupportFragmentManager().findFragmentByTag("filter_dialog") != null);
+        View filter = ((DialogFragment) records.getSupportFragmentManager().findFragmentByTag("filter_dialog")).getDialog().getWindow().getDecorView();
+        tap(filter, "确认并上架");
+        tap(filter, "确定");
+        await(() -> calls("/order/bizGoodsUpshelfRecord/selectUpShelfRecord").size() == 2);
+        assertEquals("2", body(calls("/order/bizGoodsUpshelfRecord/selectUpShelfRecord").get(1)).get("type"));
+        // A record's goods.
+        tap(records.getWindow().getDecorView(), "查看商品");
+        OperationRecordGoodsListActivity goods = started(OperationRecordGoodsListActivity.class);
+        await(() -> shows(goods, "新名"));
+        assertEquals("7,8", body(calls("/order/biz/item/waitConfirmationGoodsPage").get(calls("/order/biz/item/waitConfirmationGoodsPage").size() - 1)).get("id"));
+    }
+
+    @Test
+    public void j103_aPurchaseLimitForTheFilteredGoodsLessOneLeftOut() throws Exception {
+        // The page answers with its count (the filter's total).
+        File page = new File(DATA, "order/item/quick/bees/page.json");
+        page.getParentFile().mkdirs();
+        Files.write(page.toPath(), ("{\"code\":200,\"message\":\"ok\",\"count\":2,\"data\":[{\"id\":\"7\",\"itemName\":\"连衣裙\",\"buyType\":\"1\",\"price\":\"99.00\",\"indexImage\":{}},"
+                + "{\"id\":\"8\",\"itemName\":\"衬衫\",\"buyType\":\"1\",\"price\":\"59.00\",\"indexImage\":{}}]}").getBytes(StandardCharsets.UTF_8));
+        ok("order/biz/item/batchSetPurchaseLimit.json", "true");
+        JumpServiceImpl.start(3060302).navigation();
+        BatchLimitPurchaseStep1Activity step1 = started(BatchLimitPurchaseStep1Activity.class);
+        tap(step1.getWindow().getDecorView(), "已上架");
+        tap(step1.getWindow().getDecorView(), "下一步");
+        BatchLimitPurchaseStep2Activity step2 = started(BatchLimitPurchaseStep2Activity.class);
+        TextView count = step2.findViewById(R.id.tv_total_count);
+        await(() -> "2".equals(count.getText().toString()));
+        // The filtered goods: leave the shirt out.
+        tap(step2.getWindow().getDecorView(), "查看商品");
+        LimitFilterGoodsListActivity goods = started(LimitFilterGoodsListActivity.class);
+        await(() -> shows(goods, "连衣裙"));
+        ((androidx.recyclerview.widget.RecyclerView) goods.findViewById(R.id.recycler_view)).scrollToPosition(1);
+        tap(goods.getWindow().getDecorView(), "衬衫");
+        tap(goods.getWindow().getDecorView(), "确定");
+        assertTrue(goods.isFinishing());
+        shadowOf(step2).receiveResult(goods.getIntent(), shadowOf(goods).getResultCode(), shadowOf(goods).getResultIntent());
+        await(() -> "1".equals(count.getText().toString()));
+        // The rule: at most 5 per user.
+        tap(step2.getWindow().getDecorView(), "用户总限购数");
+        await(() -> step2.findViewById(R.id.tv_limit_count).isShown());
+        ((TextView) step2.findViewById(R.id.tv_limit_count)).setText("5");
+        tap(step2.getWindow().getDecorView(), "确定");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        await(() -> calls("/order/biz/item/batchSetPurchaseLimit").size() == 1);
+        java.util.Map<?, ?> body = body(calls("/order/biz/item/batchSetPurchaseLimit").get(0));
+        assertEquals(2.0, body.get("virtualPurchaseLimitSwitch"));
+        assertEquals("5", body.get("virtualPurchaseLimitNum"));
+        assertEquals(2.0, body.get("isSelectAll"));
+        assertEquals(Arrays.asList(8.0), body.get("goodsIdNotList"));
+        assertTrue(((String) body.get("queryPageParam")).contains("\"upShelfIn\":[\"y\"]"));
+        await(step2::isFinishing);
+    }
+
+    @Test
+    public void j104_anActivityInProgressIsEndedFromItsMenu() throws Exception {
+        ok("order/bee/adjust/page.json", "{\"list\":[{\"id\":\"31\",\"promotionName\":\"春季调价\",\"startTime\":\"2024-05-01\",\"endTime\":\"2024-05-31\",\"count\":\"3\"}]}");
+        ok("order/bee/adjust/updateStatus.json", "true");
+        JumpServiceImpl.start(3080327).navigation();
+        AdjustPriceActivityListActivity list = started(AdjustPriceActivityListActivity.class);
+        await(() -> shows(list, "春季调价"));
+        assertEquals(1.0, body(calls("/order/bee/adjust/page").get(0)).get("promotionStatus"));
+        assertTrue(shows(list, "进行中"));
+        tap(list.getWindow().getDecorView(), "更多");
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "结束活动");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认结束");
+        await(() -> calls("/order/bee/adjust/updateStatus").size() == 1);
+        assertEquals("31", body(calls("/order/bee/adjust/updateStatus").get(0)).get("id"));
+        assertEquals(3.0, body(calls("/order/bee/adjust/updateStatus").get(0)).get("promotionStatus"));
+        await(() -> !shows(list, "春季调价"));
+    }
+
+    @Test
+    public void j106_aShopsGoodsArePushedToTheSearchIndexOnceAMinute() throws Exception {
+        ok("order/bee/goods/shopBranch.json", "[{\"branchId\":201,\"branchName\":\"滨江店\",\"shopName\":\"滨江店\"}]");
+        ok("search/es/handleSync/201.json", "true");
+        JumpServiceImpl.start("/goods/EsSyncActivity").navigation();
+        EsSyncActivity sync = started(EsSyncActivity.class);
+        tap(sync.getWindow().getDecorView(), "增量更新");
+        // No shop chosen yet: the picker opens, and the shop picked is pushed.
+        await(() -> sync.getSupportFragmentManager().findFragmentByTag("brandDialog") != null);
+        View picker = ((DialogFragment) sync.getSupportFragmentManager().findFragmentByTag("brandDialog")).getDialog().getWindow().getDecorView();
+        tap(picker, "滨江店");
+        await(() -> calls("/search/es/handleSync/201").size() == 1);
+        await(() -> "更新店铺商品信息成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(shows(sync, "滨江店"));
+        // Again within the minute: refused without a request.
+        tap(sync.getWindow().getDecorView(), "增量更新");
+        await(() -> "商品信息更新中，请勿频繁操作".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, calls("/search/es/handleSync/201").size());
+    }
+
+    @Test
+    public void j105_aGoodsPricesAreSetByDiscountFromItsActivity() throws Exception {
+        ok("order/bee/adjust/page.json", "{\"list\":[{\"id\":\"31\",\"promotionName\":\"春季调价\",\"count\":\"1\"}]}");
+        ok("order/bee/adjust/getConfirmStatusType.json", "3");
+        ok("order/bee/adjust/goodList.json", "{\"total\":1,\"list\":[{\"spuIdList\":[\"700\"],\"adjustGoodList\":[{\"spuId\":\"700\",\"itemName\":\"连衣裙\"}]}]}");
+        ok("order/bee/adjust/getGoodsAttribute.json", "{\"spuId\":\"700\",\"adjustItemName\":\"连衣裙\",\"attributeVoList\":[{\"id\":1,\"beeAttributeValue\":\"红色\",\"afterAmount\":\"99\",\"tagPrice\":\"129\"}]}");
+        ok("order/bee/adjust/adjustGoodsUpdate.json", "true");
+        AdjustPriceActivityListActivity activities = Robolectric.buildActivity(AdjustPriceActivityListActivity.class).setup().get();
+        tap(activities.getWindow().getDecorView(), "编辑商品");
+        AdjustPriceGoodsListActivity goods = started(AdjustPriceGoodsListActivity.class);
+        assertEquals("31", body(calls("/order/bee/adjust/getConfirmStatusType").get(0)).get("adjustPriceId"));
+        tap(goods.getWindow().getDecorView(), "编辑调价信息");
+        AdjustPriceDetailActivity detail = started(AdjustPriceDetailActivity.class);
+        await(() -> shows(detail, "红色"));
+        assertEquals("700", body(calls("/order/bee/adjust/getGoodsAttribute").get(0)).get("goodId"));
+        // 8 tenths of the tag price for every spec.
+        tap(detail.getWindow().getDecorView(), "规格批量调价");
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        await(() -> sheet.findViewById(R.id.tv_discount).isShown());
+        ((TextView) sheet.findViewById(R.id.tv_discount)).setText("8");
+        tap(sheet, "确定");
+        await(() -> shows(detail, "103.2"));
+        tap(detail.getWindow().getDecorView(), "确认并保存");
+        await(() -> calls("/order/bee/adjust/adjustGoodsUpdate").size() == 1);
+        java.util.Map<?, ?> body = body(calls("/order/bee/adjust/adjustGoodsUpdate").get(0));
+        assertEquals("31", body.get("adjustPriceId"));
+        java.util.Map<?, ?> spec = (java.util.Map<?, ?>) ((java.util.List<?>) body.get("promotionAdjustPriceGoodsList")).get(0);
+        assertEquals("103.2", spec.get("afterAmount"));
+        assertEquals("129", spec.get("tagPrice"));
+        await(detail::isFinishing);
+    }
+}
