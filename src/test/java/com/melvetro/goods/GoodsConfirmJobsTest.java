@@ -153,6 +153,7 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         tap(step1.getWindow().getDecorView(), "已上架");
         tap(step1.getWindow().getDecorView(), "下一步");
         BatchLimitPurchaseStep2Activity step2 = started(BatchLimitPurchaseStep2Activity.class);
+        assertEquals(Arrays.asList("y"), body(calls("/order/item/quick/bees/page").get(0)).get("upShelfIn"));
         TextView count = step2.findViewById(R.id.tv_total_count);
         await(() -> "2".equals(count.getText().toString()));
         // The filtered goods: leave the shirt out.
@@ -177,7 +178,6 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         assertEquals("5", body.get("virtualPurchaseLimitNum"));
         assertEquals(2.0, body.get("isSelectAll"));
         assertEquals(Arrays.asList(8.0), body.get("goodsIdNotList"));
-        assertTrue(((String) body.get("queryPageParam")).contains("\"upShelfIn\":[\"y\"]"));
         await(step2::isFinishing);
     }
 

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -13,7 +16,13 @@ import com.melvetro.goods.manager.model.viewmodel.PresetManagerIndicatorViewMode
 import com.melvetro.goods.manager.utils.ArrayCombination;
 import com.lordalio.core.base.http.response.DataResult;
 
+import com.google.android.material.tabs.TabLayout;
+import com.melvetro.goods.manager.view.activity.AdjustPriceActivityListActivity;
+import com.melvetro.goods.manager.view.activity.ProductsToBeConfirmedActivity;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.List;
@@ -62,5 +71,41 @@ public class GoodsRulesTest extends GoodsTestBase {
         rule.getLimitTotalText().set("2");
         assertTrue(rule.checkParams());
         assertEquals(2, rule.buildParams().get("virtualPurchaseLimitSwitch"));
+    }
+
+    @Test
+    public void checkedAllConfirmsAllGoodsButTheRowsUncheckedAfterwards() throws Exception {
+        ok("order/biz/item/waitConfirmationGoodsPage.json", "{\"total\":2,\"isLastPage\":true,\"list\":[{\"id\":\"5\",\"goodsName\":\"新名\"},{\"id\":\"6\",\"goodsName\":\"衬衫\"}]}");
+        ok("order/biz/item/waitConfirmationGoods/updateUpShelfAll.json", "{}");
+        ProductsToBeConfirmedActivity list = Robolectric.buildActivity(ProductsToBeConfirmedActivity.class).setup().get();
+        await(() -> GoodsConfirmJobsTest.shows(list, "新名"));
+        GoodsConfirmJobsTest.tap(list.getWindow().getDecorView(), "全选");
+        TextView count = list.findViewById(R.id.tv_count);
+        await(() -> "2".equals(count.getText().toString()));
+        // The first row is left out again.
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_cb).performClick();
+        await(() -> "1".equals(count.getText().toString()));
+        GoodsConfirmJobsTest.tap(list.findViewById(R.id.ll_btn), "确认");
+        GoodsConfirmJobsTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "提交");
+        await(() -> calls("/order/biz/item/waitConfirmationGoods/updateUpShelfAll").size() == 1);
+        java.util.Map<?, ?> body = body(calls("/order/biz/item/waitConfirmationGoods/updateUpShelfAll").get(0));
+        assertEquals(Arrays.asList("5"), body.get("ids"));
+        assertEquals(2.0, body.get("upType"));
+    }
+
+    @Test
+    public void aRefusedActivityConfirmShowsWhyAndKeepsTheActivity() throws Exception {
+        ok("order/bee/adjust/page.json", "{\"list\":[{\"id\":\"32\",\"promotionName\":\"夏季调价\"}]}");
+        ok("order/bee/adjust/confirm.json", "{\"errorDesc\":\"有商品未设置活动价\"}");
+        AdjustPriceActivityListActivity list = Robolectric.buildActivity(AdjustPriceActivityListActivity.class).setup().get();
+        // The tab of activities to confirm.
+        ((TabLayout) list.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        GoodsConfirmJobsTest.tap(list.getWindow().getDecorView(), "确认活动");
+        GoodsConfirmJobsTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        await(() -> calls("/order/bee/adjust/confirm").size() == 1);
+        assertEquals("32", body(calls("/order/bee/adjust/confirm").get(0)).get("id"));
+        await(() -> GoodsConfirmJobsTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "有商品未设置活动价") != null);
+        assertTrue(GoodsConfirmJobsTest.shows(list, "夏季调价"));
     }
 }

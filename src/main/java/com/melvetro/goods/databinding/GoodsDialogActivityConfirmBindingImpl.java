@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class GoodsDialogActivityConfirmBindingImpl extends GoodsDialogActivityConfirmBinding  {
+public class GoodsDialogActivityConfirmBindingImpl extends GoodsDialogActivityConfirmBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,6 +36,11 @@ public class GoodsDialogActivityConfirmBindingImpl extends GoodsDialogActivityCo
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public GoodsDialogActivityConfirmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -60,6 +65,9 @@ public class GoodsDialogActivityConfirmBindingImpl extends GoodsDialogActivityCo
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -124,6 +132,34 @@ public class GoodsDialogActivityConfirmBindingImpl extends GoodsDialogActivityCo
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetro.goods.manager.model.viewmodel.AdjustActivityItemVM viewModel = mViewModel;
+        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+            // read viewModel.activityName.get(), viewModel.activityTimeRange.get(), viewModel.activityGoodsQuantity.get()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivityTitle, viewModel.getActivityName().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivityTime, viewModel.getActivityTimeRange().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivityGoodsCount, viewModel.getActivityGoodsQuantity().get());
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.tvCancel.setOnClickListener(mCallback1);
+            this.tvConfirm.setOnClickListener(mCallback2);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.dialog.ActivityConfirmDialog eventHandler = mEventHandler;
+        if (eventHandler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                eventHandler.dismiss();
+                break;
+            }
+            case 2: {
+                eventHandler.onClickConfirm(mViewModel);
+                break;
+            }
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfirmedFragmentBinding  {
+public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfirmedFragmentBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,12 +34,29 @@ public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfir
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
 
     public ProductsToBeConfirmedFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ProductsToBeConfirmedFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -55,7 +72,19 @@ public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfir
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.melvetro.goods.generated.callback.OnClickListener(this, 5);
         invalidateAll();
     }
 
@@ -122,7 +151,14 @@ public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfir
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+                // local fields 0-1: checkBoxAllResId, checkTotalCount
+                mDirtyFlags |= 0x10L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -132,10 +168,65 @@ public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfir
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetro.goods.manager.model.viewmodel.ProductsToBeConfirmedViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x11L) != 0) {
+            androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelCheckBoxAllResId = viewModel != null ? viewModel.getCheckBoxAllResId() : null;
+            updateRegistration(0, viewModelCheckBoxAllResId);
+            // read viewModel.checkBoxAllResId.get()
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCheckBox, viewModelCheckBoxAllResId != null ? viewModelCheckBoxAllResId.get() : null);
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelCheckTotalCount = viewModel != null ? viewModel.getCheckTotalCount() : null;
+            updateRegistration(1, viewModelCheckTotalCount);
+            // read viewModel.checkTotalCount.get()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, viewModelCheckTotalCount != null ? viewModelCheckTotalCount.get() : null);
+        }
+        if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+            // read viewModel.confirmNotNowVisible.get(), viewModel.confirmBtnUpShelfVisible.get(), viewModel.moveToConfirmVisible.get()
+            this.mboundView13.setVisibility(viewModel.getConfirmNotNowVisible().get());
+            this.mboundView14.setVisibility(viewModel.getConfirmBtnUpShelfVisible().get());
+            this.mboundView15.setVisibility(viewModel.getMoveToConfirmVisible().get());
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.ivCheckBox.setOnClickListener(mCallback1);
+            this.tvCheckBox.setOnClickListener(mCallback2);
+            this.mboundView13.setOnClickListener(mCallback3);
+            this.mboundView14.setOnClickListener(mCallback4);
+            this.mboundView15.setOnClickListener(mCallback5);
+        }
         com.lordalio.common.bindingdata.adapter.BindingAdapter recyclerAdapter = mRecyclerAdapter;
         if ((dirtyFlags & 0xcL) != 0) {
             // the list shows the fragment's adapter
             com.lordalio.common.binding.RecyclerViewBinding.recyclerLayoutManager(this.recyclerView, recyclerAdapter, 0, false);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.fragment.ProductsToBeConfirmedFragment eventHandler = mEventHandler;
+        if (eventHandler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1:
+            case 2: {
+                // 全选
+                eventHandler.onClickCheckAll();
+                break;
+            }
+            case 3: {
+                // 全部移入暂不确认
+                eventHandler.moveAllToNotConfirm();
+                break;
+            }
+            case 4: {
+                // 已选商品确认: choose up or down shelf, then submit
+                eventHandler.confirmAllAndSubmit();
+                break;
+            }
+            case 5: {
+                eventHandler.moveAllToConfirm();
+                break;
+            }
         }
     }
     // dirty flag
@@ -145,6 +236,8 @@ public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfir
         flag 1 (0x2L): eventHandler
         flag 2 (0x4L): recyclerAdapter
         flag 3 (0x8L): null
+        flag 4 (0x10L): viewModel.checkBoxAllResId
+        flag 5 (0x20L): viewModel.checkTotalCount
     flag mapping end*/
     //end
 }

@@ -394,8 +394,8 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment(),
         // The new state is the opposite of the header: an unchecked icon means this tap selects
         // all.
         val isCheckAll =
-            viewModel.checkBoxAllResId.get() == BgApplication.getContext().getResources()
-                .getDrawable(R.mipmap.common_icon_check_box_n)
+            viewModel.checkBoxAllResId.get()?.constantState == BgApplication.getContext().getResources()
+                .getDrawable(R.mipmap.common_icon_check_box_n).constantState
         // The count is set to the server total, not the loaded row count, since checked-all covers
         // rows not loaded yet.
         viewModel.checkTotalCount.set(if (isCheckAll) viewModel.totalGoodsCount.toString() else "0")
