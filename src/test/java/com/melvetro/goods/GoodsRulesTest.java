@@ -18,6 +18,7 @@ import com.lordalio.core.base.http.response.DataResult;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melvetro.goods.manager.view.activity.AdjustPriceActivityListActivity;
+import com.melvetro.goods.manager.view.activity.AdjustPriceDetailActivity;
 import com.melvetro.goods.manager.view.activity.ProductsToBeConfirmedActivity;
 
 import org.junit.Test;
@@ -107,5 +108,38 @@ public class GoodsRulesTest extends GoodsTestBase {
         assertEquals("32", body(calls("/order/bee/adjust/confirm").get(0)).get("id"));
         await(() -> GoodsConfirmJobsTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "有商品未设置活动价") != null);
         assertTrue(GoodsConfirmJobsTest.shows(list, "夏季调价"));
+    }
+
+    @Test
+    public void aSpecsActivityPriceAboveItsTagPriceIsRefused() throws Exception {
+        ok("order/bee/adjust/getGoodsAttribute.json", "{\"spuId\":\"700\",\"adjustItemName\":\"连衣裙\",\"attributeVoList\":[{\"id\":1,\"beeAttributeValue\":\"红色\",\"afterAmount\":\"99\",\"tagPrice\":\"129\"}]}");
+        android.content.Intent edit = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), AdjustPriceDetailActivity.class)
+                .putExtra("key_activity_id", "31").putStringArrayListExtra("goodsIds", new java.util.ArrayList<>(Arrays.asList("700"))).putExtra("key_is_edit", true);
+        AdjustPriceDetailActivity detail = Robolectric.buildActivity(AdjustPriceDetailActivity.class, edit).setup().get();
+        GoodsConfirmJobsTest.tap(detail.getWindow().getDecorView(), "99");
+        await(() -> detail.getSupportFragmentManager().findFragmentByTag("attributePriceDialog") != null);
+        View sheet = ((androidx.fragment.app.DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("attributePriceDialog")).getDialog().getWindow().getDecorView();
+        editText(sheet).setText("150");
+        GoodsConfirmJobsTest.tap(sheet, "确定");
+        await(() -> "活动划线价需大于等于活动销售价！".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue(GoodsConfirmJobsTest.shows(detail, "99"));
+        editText(sheet).setText("88");
+        GoodsConfirmJobsTest.tap(sheet, "确定");
+        await(() -> GoodsConfirmJobsTest.shows(detail, "88"));
+    }
+
+    static android.widget.EditText editText(View view) {
+        if (view instanceof android.widget.EditText) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText found = editText(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

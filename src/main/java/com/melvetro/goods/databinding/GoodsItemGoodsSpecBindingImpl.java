@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class GoodsItemGoodsSpecBindingImpl extends GoodsItemGoodsSpecBinding  {
+public class GoodsItemGoodsSpecBindingImpl extends GoodsItemGoodsSpecBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,6 +28,9 @@ public class GoodsItemGoodsSpecBindingImpl extends GoodsItemGoodsSpecBinding  {
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public GoodsItemGoodsSpecBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -44,6 +47,8 @@ public class GoodsItemGoodsSpecBindingImpl extends GoodsItemGoodsSpecBinding  {
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -120,6 +125,9 @@ public class GoodsItemGoodsSpecBindingImpl extends GoodsItemGoodsSpecBinding  {
         if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
             // read viewModel.specName.get()
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel.getSpecName().get());
+            // the activity price is tapped to set it (edit mode only)
+            this.mboundView2.setOnClickListener(mCallback1);
+            this.mboundView2.setClickable(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getGoodsPriceClickable().get()));
         }
         if ((dirtyFlags & 0x9L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> viewModelGoodsPrice = viewModel != null ? viewModel.getGoodsPrice() : null;
@@ -130,6 +138,14 @@ public class GoodsItemGoodsSpecBindingImpl extends GoodsItemGoodsSpecBinding  {
             androidx.databinding.ObservableField<java.lang.String> viewModelGoodsOriginPrice = viewModel != null ? viewModel.getGoodsOriginPrice() : null;
             updateRegistration(1, viewModelGoodsOriginPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelGoodsOriginPrice != null ? viewModelGoodsOriginPrice.get() : null);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.activity.AdjustPriceDetailActivity eventHandler = mEventHandler;
+        if (eventHandler != null) {
+            // 规格设置价格
+            eventHandler.onClickSetPrice(mViewModel);
         }
     }
     // dirty flag
