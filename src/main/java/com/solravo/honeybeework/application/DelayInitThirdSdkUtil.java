@@ -5,10 +5,12 @@ import android.util.Log;
 
 import com.lordalio.common.BgApplication;
 import com.lordalio.common.utils.MapSelectUtil;
+import com.lordalio.im.business.session.BeesSessionHelper;
 import com.lordalio.im.config.IMInitConfig;
 import com.lordalio.im.manager.IMInitManager;
 import com.netease.nimlib.sdk.StatusBarNotificationConfig;
 import com.netease.nimlib.sdk.mixpush.MixPushConfig;
+import com.solravo.honeybeework.im.listener.OnItemClickListener;
 import com.solravo.honeybeework.ui.activity.SplashActivity;
 
 /**
@@ -43,6 +45,8 @@ public class DelayInitThirdSdkUtil {
         }
         inited = true;
         IMInitManager.init(imInitConfig(), true);
+        // the chat's cards (goods, orders, coupons) hand their taps to the app's IM module
+        BeesSessionHelper.setOnClickCustomAttachListener(new OnItemClickListener());
         printTime("delayInitThirdSDK");
     }
 

@@ -16,8 +16,8 @@ import com.netease.nimlib.local.LocalIm;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.solravo.honeybeework.application.DelayInitThirdSdkUtil;
 import com.solravo.honeybeework.base.BeeJavascriptInterface;
-import com.solravo.honeybeework.im.listener.OnItemClickListener;
 import com.solravo.honeybeework.im.uitls.IMUtils;
 import com.solravo.honeybeework.im.view.activity.ChatActivity;
 import com.solravo.webview.view.activity.WebActivity;
@@ -100,16 +100,19 @@ public class ChatActionJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j026_tappingACouponCardOpensItsPage() throws Exception {
+    public void j026_tappingACouponCardInTheChatOpensItsPage() throws Exception {
+        // the IM set-up the app runs once the user has agreed to the privacy policy (as on the splash)
+        DelayInitThirdSdkUtil.getInstance().delayInitThirdSDK();
         ChatActivity chat = openChat().get();
         CouponAttachment coupon = new CouponAttachment(1014);
         coupon.setCouponId("cp-88");
+        coupon.setName("满100减20");
         chat.getContainer().proxy.sendMessage(MessageBuilder.createCustomMessage(CUSTOMER, SessionTypeEnum.P2P, "优惠券", coupon, new com.netease.nimlib.sdk.msg.model.CustomMessageConfig()));
-        await(() -> lastMessage().getAttachment() instanceof CouponAttachment);
+        await(() -> shows(chat.getWindow().getDecorView(), "满100减20"));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
-        // what the card's view holder calls on a tap
-        new OnItemClickListener().onItemClick(chat, 1014, lastMessage());
+        // the coupon card in the message list (its bubble holds the coupon's name)
+        ((android.view.View) ImLocationJobTest.find(chat.getWindow().getDecorView(), "满100减20").getParent()).performClick();
         WebActivity page = next(WebActivity.class);
         com.k100.common.entity.ParamEntity entity = (com.k100.common.entity.ParamEntity) page.getIntent().getSerializableExtra("paramEntity");
         assertTrue(entity.getUrl(), entity.getUrl().contains("?id=cp-88&from=IM&role=bees"));

@@ -3,6 +3,7 @@ package com.lordalio.im.business.session.fragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,10 @@ import com.netease.nim.uikit.business.session.actions.BaseAction;
 import com.netease.nim.uikit.business.session.actions.CustomViewAttachAction;
 import com.netease.nim.uikit.business.session.module.Container;
 import com.netease.nim.uikit.business.session.module.ModuleProxy;
+import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
+import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderFactory;
 import com.netease.nim.uikit.common.fragment.TFragment;
+import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
@@ -242,19 +246,46 @@ public class BeesMessageFragment extends TFragment implements ModuleProxy {
         return messages;
     }
 
-    private class MessageAdapter extends RecyclerView.Adapter<MessageViewHolder> {
+    /** Plain rows for texts and pictures; a message whose attachment has a registered view holder shows as that card. */
+    private class MessageAdapter extends BaseMultiItemFetchLoadAdapter {
+
+        private final List<Class<? extends MsgViewHolderBase>> cardTypes = new ArrayList<>();
+
+        @Override
+        public int getItemViewType(int position) {
+            Class<? extends MsgViewHolderBase> card = MsgViewHolderFactory.getViewHolderByType(messages.get(position));
+            if (card == null) {
+                return 0;
+            }
+            if (!cardTypes.contains(card)) {
+                cardTypes.add(card);
+            }
+            return cardTypes.indexOf(card) + 1;
+        }
 
         @NonNull
         @Override
-        public MessageViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            if (viewType > 0) {
+                try {
+                    return new CardViewHolder(parent, cardTypes.get(viewType - 1).getConstructor(BaseMultiItemFetchLoadAdapter.class).newInstance(this));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.bees_nim_message_item, parent, false);
             return new MessageViewHolder(view);
         }
 
         @Override
-        public void onBindViewHolder(@NonNull MessageViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
             IMMessage message = messages.get(position);
             boolean out = message.getDirect() == MsgDirectionEnum.Out;
+            if (viewHolder instanceof CardViewHolder) {
+                ((CardViewHolder) viewHolder).bind(message, out);
+                return;
+            }
+            MessageViewHolder holder = (MessageViewHolder) viewHolder;
             holder.content.setTextAlignment(out ? View.TEXT_ALIGNMENT_VIEW_END : View.TEXT_ALIGNMENT_VIEW_START);
             if (message.getMsgType() == MsgTypeEnum.image && message.getAttachment() instanceof FileAttachment) {
                 holder.content.setText("[图片]");
@@ -269,6 +300,25 @@ public class BeesMessageFragment extends TFragment implements ModuleProxy {
         @Override
         public int getItemCount() {
             return messages.size();
+        }
+    }
+
+    private static class CardViewHolder extends RecyclerView.ViewHolder {
+        final MsgViewHolderBase card;
+        final View content;
+
+        CardViewHolder(ViewGroup parent, MsgViewHolderBase card) {
+            super(new FrameLayout(parent.getContext()));
+            this.card = card;
+            itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            itemView.setPadding(16, 16, 16, 16);
+            content = card.inflate((FrameLayout) itemView);
+            ((FrameLayout) itemView).addView(content);
+        }
+
+        void bind(IMMessage message, boolean out) {
+            ((FrameLayout.LayoutParams) content.getLayoutParams()).gravity = out ? Gravity.END : Gravity.START;
+            card.bind(message);
         }
     }
 

@@ -3,7 +3,9 @@
 package com.netease.nim.uikit.business.session.viewholder;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
@@ -46,6 +48,25 @@ public abstract class MsgViewHolderBase {
 
     protected <T extends View> T findViewById(int id) {
         return view.findViewById(id);
+    }
+
+    /** Inflates the content layout under the list (once per holder) and finds its views. */
+    public View inflate(ViewGroup parent) {
+        context = parent.getContext();
+        view = LayoutInflater.from(context).inflate(getContentResId(), parent, false);
+        inflateContentView();
+        return view;
+    }
+
+    /** Shows the message: the bubble of its direction, the content, the clicks. */
+    public void bind(IMMessage message) {
+        this.message = message;
+        int background = isReceivedMessage() ? leftBackground() : rightBackground();
+        if (background != 0) {
+            view.setBackgroundResource(background);
+        }
+        bindContentView();
+        setOnClickListener();
     }
 
     public void setOnClickListener() {
