@@ -3,6 +3,12 @@ package com.solravo.honeybeework.im;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -31,6 +37,10 @@ import com.solravo.honeybeework.im.view.fragment.BeeRecentContactsFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import com.solravo.honeybeework.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -67,49 +77,78 @@ public class ImJobsTest extends ImTestBase {
         return result;
     }
 
+    /** (a tall screen: the conversation rows follow the three fixed rows) */
     @Test
-    public void j020_conversationListShowsTheImConversationsWithUnreadCounts() {
+    @Config(qualifiers = "h900dp")
+    public void j020_theMessagesTabListsTheConversationsWithUnreadCounts() throws Exception {
         LocalIm.get().saveUser(new NimUserInfo(CUSTOMER, "王小姐"));
         LocalIm.get().receive(CUSTOMER, MessageBuilder.createTextMessage(CUSTOMER, SessionTypeEnum.P2P, "在吗"));
         LocalIm.get().receive(CUSTOMER, MessageBuilder.createTextMessage(CUSTOMER, SessionTypeEnum.P2P, "这件有M码吗"));
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        BeeRecentContactsFragment list = new BeeRecentContactsFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        ok("base/user/sys_notify/count.json", "{\"sysNoReadCount\":3}");
+        ok("order/notice/order/user/notify/count.json", "{\"orderNoReadCount\":2}");
 
-        await(() -> shows(list.getView(), "王小姐"));
-        assertTrue(shows(list.getView(), "这件有M码吗"));
-        assertTrue(shows(list.getView(), "2"));
-        assertTrue(shows(list.getView(), "通知消息"));
-        // the notification row shows the unread count of the notification centre
-        list.updateSystemMessageRedCount(5);
-        await(() -> shows(list.getView(), "5"));
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+
+        await(() -> shows(root, "王小姐") && shows(root, "这件有M码吗") && shows(root, "2"));
+        // the notification row adds up the notification centre's unread counts
+        await(() -> shows(root, "通知消息") && shows(root, "5"));
     }
 
     @Test
+    @Config(qualifiers = "h900dp")
     public void j021_textAndPictureSentInAChatAppearInItsHistoryAndTheConversationList() throws Exception {
         LocalIm.get().saveUser(new NimUserInfo(CUSTOMER, "王小姐"));
         LocalIm.get().receive(CUSTOMER, MessageBuilder.createTextMessage(CUSTOMER, SessionTypeEnum.P2P, "你好"));
         ok("shop/bees/bees_user/easemobname/" + CUSTOMER + ".json", "{\"user\":{\"userId\":3001}}");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = main.get().getWindow().getDecorView();
+        await(() -> shows(root, "王小姐"));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
-        IMUtils.startChatActivity(Robolectric.buildActivity(FragmentActivity.class).setup().get(), CUSTOMER);
+        // the conversation's row opens the chat
+        assertTrue(clickRow(root, "王小姐"));
+        main.pause();
         ChatActivity chat = next(ChatActivity.class);
         await(() -> shows(chat.getWindow().getDecorView(), "你好"));
-
         ((EditText) chat.findViewById(R.id.editTextMessage)).setText("有的，M码还有货");
         chat.findViewById(R.id.buttonSendMessage).performClick();
+        // a picture from the album (the system picker answers with a file)
         File picture = new File("target/im-test-data/goods.jpg");
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
-        chat.getContainer().proxy.sendMessage(MessageBuilder.createImageMessage(CUSTOMER, SessionTypeEnum.P2P, picture, picture.getName()));
+        assertTrue(PhraseJobsTest.clickText(chat, "相册"));
+        Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
 
         await(() -> shows(chat.getWindow().getDecorView(), "有的，M码还有货") && shows(chat.getWindow().getDecorView(), "[图片]"));
         List<IMMessage> history = history(CUSTOMER);
         assertEquals(MsgTypeEnum.image, history.get(0).getMsgType());
         assertEquals("有的，M码还有货", history.get(1).getContent());
-        RecentContact recent = recents().get(0);
-        assertEquals(CUSTOMER, recent.getContactId());
-        assertEquals(MsgTypeEnum.image, recent.getMsgType());
+        // back on the messages tab the conversation shows the picture as its last message
+        chat.finish();
+        main.resume();
+        await(() -> shows(root, "[图片]"));
         // the customer's user id is looked up for the chat's order buttons
         await(() -> !calls("/shop/bees/bees_user/easemobname/" + CUSTOMER).isEmpty());
+    }
+
+    /** Clicks the row of the innermost list under the view whose row shows the text. */
+    static boolean clickRow(View view, String text) {
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (clickRow(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (shows(list.getChildAt(i), text)) {
+                    return list.getChildAt(i).performClick();
+                }
+            }
+        }
+        return false;
     }
 
     @Test

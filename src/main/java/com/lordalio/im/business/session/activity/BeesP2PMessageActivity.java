@@ -1,5 +1,6 @@
 package com.lordalio.im.business.session.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -58,6 +59,15 @@ public abstract class BeesP2PMessageActivity extends AppCompatActivity {
     public void setSubTitle(String subTitle) {
         subTitleView.setText(subTitle);
         subTitleView.setVisibility(TextUtils.isEmpty(subTitle) ? View.GONE : View.VISIBLE);
+    }
+
+    /** The chat's actions start their screens from this activity: their results go on to the message fragment. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (messageFragment != null) {
+            messageFragment.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     public Container getContainer() {

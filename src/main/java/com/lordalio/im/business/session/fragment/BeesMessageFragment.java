@@ -117,6 +117,7 @@ public class BeesMessageFragment extends TFragment implements ModuleProxy {
         LinearLayout actionsLayout = findView(R.id.actionsLayout);
         for (BaseAction action : actions) {
             action.setContainer(container);
+            action.setIndex(actions.indexOf(action));
             TextView button = new TextView(getActivity());
             if (action.getTitleId() != 0) {
                 button.setText(action.getTitleId());
@@ -168,6 +169,7 @@ public class BeesMessageFragment extends TFragment implements ModuleProxy {
         if (!isAllowSendMessage(message)) {
             return false;
         }
+
         NIMClient.getService(MsgService.class).sendMessage(message, false).setCallback(new RequestCallbackWrapper<Void>() {
             @Override
             public void onResult(int code, Void result, Throwable exception) {
@@ -222,17 +224,17 @@ public class BeesMessageFragment extends TFragment implements ModuleProxy {
     }
 
     /**
-     * Results of the actions' screens come back here: each action gets the request code it made.
+     * Results of the actions' screens come back here: the action that made the request code gets it.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (actions == null) {
+        // BaseAction.makeRequestCode put the action's place above the low byte
+        int index = (requestCode >> 8) - 1;
+        if (actions == null || index < 0 || index >= actions.size()) {
             return;
         }
-        for (BaseAction action : actions) {
-            action.onActivityResult(requestCode & 0xff, resultCode, data);
-        }
+        actions.get(index).onActivityResult(requestCode & 0xff, resultCode, data);
     }
 
     @Override

@@ -13,6 +13,8 @@ import java.io.Serializable;
 public abstract class BaseAction implements Serializable {
     private transient Container container;
 
+    private transient int index;
+
     private final int iconResId;
     private final int titleId;
 
@@ -54,9 +56,14 @@ public abstract class BaseAction implements Serializable {
         container.proxy.sendMessage(message);
     }
 
-    /** The panel hands a result back with the low byte restored, so onActivityResult sees requestCode. */
+    /** The action's place in the panel: its results come back to it alone. */
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    /** The panel hands a result back to the action that made the code, with the low byte restored, so onActivityResult sees requestCode. */
     protected int makeRequestCode(int requestCode) {
-        return (1 << 8) + (requestCode & 0xff);
+        return ((index + 1) << 8) + (requestCode & 0xff);
     }
 
     public abstract void onClick();
