@@ -61,7 +61,7 @@ public abstract class BeesP2PMessageActivity extends AppCompatActivity {
         subTitleView.setVisibility(TextUtils.isEmpty(subTitle) ? View.GONE : View.VISIBLE);
     }
 
-    /** The chat's actions start their screens from this activity: their results go on to the message fragment. */
+    /** Results of the screens the chat's actions open from this activity go on to its fragment. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
