@@ -38,6 +38,8 @@ public class ChatActionJobsTest extends ImTestBase {
 
     /** Opens the chat with the customer (the chat pauses while another screen is in front and resumes when it closes). */
     static ActivityController<ChatActivity> openChat() throws Exception {
+        // the IM set-up the app runs once the user has agreed to the privacy policy (as on the splash)
+        DelayInitThirdSdkUtil.getInstance().delayInitThirdSDK();
         LocalIm.get().receive(CUSTOMER, MessageBuilder.createTextMessage(CUSTOMER, SessionTypeEnum.P2P, "在吗"));
         ok("shop/bees/bees_user/easemobname/" + CUSTOMER + ".json", "{\"user\":{\"userId\":3001}}");
         IMUtils.startChatActivity(Robolectric.buildActivity(FragmentActivity.class).setup().get(), CUSTOMER);
@@ -80,6 +82,8 @@ public class ChatActionJobsTest extends ImTestBase {
         assertEquals(1004, card.getType());
         assertEquals("501", card.getGoodsId());
         assertEquals("羊毛大衣", card.getName());
+        // the chat's list shows it as a goods card
+        await(() -> shows(chat.get().getWindow().getDecorView(), "羊毛大衣"));
     }
 
     @Test
@@ -101,8 +105,6 @@ public class ChatActionJobsTest extends ImTestBase {
 
     @Test
     public void j026_tappingACouponCardInTheChatOpensItsPage() throws Exception {
-        // the IM set-up the app runs once the user has agreed to the privacy policy (as on the splash)
-        DelayInitThirdSdkUtil.getInstance().delayInitThirdSDK();
         ChatActivity chat = openChat().get();
         CouponAttachment coupon = new CouponAttachment(1014);
         coupon.setCouponId("cp-88");
