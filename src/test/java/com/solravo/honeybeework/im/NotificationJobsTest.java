@@ -133,7 +133,8 @@ public class NotificationJobsTest extends ImTestBase {
         await(() -> calls("/order/distribution/notify/read").size() == 2);
         assertEquals("{}", calls("/order/distribution/notify/read").get(1).body);
         // the list is loaded again after all are read
-        await(() -> calls("/order/distribution/notify/page").size() == 2 && b.recyclerView.getChildCount() == 1);
+        await(() -> calls("/order/distribution/notify/page").size() == 2 && b.recyclerView.getChildCount() == 1
+                && b.refreshLayout.getState() == com.scwang.smartrefresh.layout.constant.RefreshState.None);
         swipeAndTapFirstButton(b.recyclerView, 0);
         await(() -> !calls("/base/user/sys_notify/delete").isEmpty());
         assertEquals("id=11", calls("/base/user/sys_notify/delete").get(0).query);
