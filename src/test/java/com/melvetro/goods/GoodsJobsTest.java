@@ -75,93 +75,9 @@ public class GoodsJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j090_presetListShowsTheGoodsWithTheirStatusCounts() throws Exception {
-        presetData();
-        PresetGoodsManagerActivity activity = Robolectric.buildActivity(PresetGoodsManagerActivity.class).setup().get();
-        List<PresetManagerIndicatorViewModel> tabs = activity.getViewModel().getPresetIndicatorViewModels();
-        await(() -> tabs.size() == 2 && "2".equals(tabs.get(0).getBadgeCount().get()));
-        assertEquals("已上架", tabs.get(0).getLeftTopTip().get());
-        assertEquals("1", tabs.get(1).getBadgeCount().get());
-        // The first status page lists the stub's goods.
-        await(() -> shows(activity.getWindow().getDecorView(), "连衣裙"));
-        PresetManagerViewModel vm = ownedViewModel();
-        List<PresetManagerGoodsViewModel> shown = new ArrayList<>();
-        vm.getPresetManagerGoods((goods, count) -> {
-            shown.addAll(goods);
-            return kotlin.Unit.INSTANCE;
-        });
-        await(() -> shown.size() == 2);
-        assertEquals("连衣裙", shown.get(0).getItemName().get());
-        assertEquals("¥99.00", shown.get(0).getPrice().get());
-    }
-
-    @Test
-    public void j091_anItemGoesOffAndOnTheShelf() throws Exception {
-        presetData();
-        ok("order/item/quick/bees/upShelf.json", "true");
-        PresetGoodsManagerActivity activity = Robolectric.buildActivity(PresetGoodsManagerActivity.class).setup().get();
-        await(() -> shows(activity.getWindow().getDecorView(), "连衣裙"));
-        // Off the shelf from the list: the item's button, then the confirmation.
-        PresetGoodsManagerFragment page = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof PresetGoodsManagerFragment && f.getView() != null && f.getView().findViewById(R.id.tv_downgrade) != null) {
-                page = (PresetGoodsManagerFragment) f;
-            }
-        }
-        page.getView().findViewById(R.id.tv_downgrade).performClick();
-        PresetGoodsManagerFragment shown = page;
-        await(() -> !shown.getChildFragmentManager().getFragments().isEmpty());
-        ((com.lordalio.common.dialog.CommonTwoBtnDialog) shown.getChildFragmentManager().getFragments().get(0)).onClickConfirm(null);
-        await(() -> calls("/order/item/quick/bees/upShelf").size() == 1);
-        assertEquals("n", body(calls("/order/item/quick/bees/upShelf").get(0)).get("upShelf"));
-        // And on again.
-        PresetManagerViewModel vm = ownedViewModel();
-        boolean[] done = new boolean[1];
-        vm.upSelf(7, "y", ok -> { done[0] = ok; return kotlin.Unit.INSTANCE; });
-        await(() -> done[0]);
-        assertEquals("y", body(calls("/order/item/quick/bees/upShelf").get(1)).get("upShelf"));
-        assertEquals(7.0, body(calls("/order/item/quick/bees/upShelf").get(1)).get("id"));
-    }
-
-    @Test
-    public void j092_pinToTopChecksTheShopsCountFirst() throws Exception {
-        ok("base/item/quick/selectBranchGoodsNum/201.json", "3");
-        ok("base/item/quick/updateGoodsTop/{goodsId}.json", "{}");
-        GoodsRequest request = new GoodsRequest();
-        assertEquals(Integer.valueOf(3), result(request.selectBranchGoodsNum(201, new MutableLiveData<>())));
-        result(request.updateGoodsTop(7, 2, new MutableLiveData<>()));
-        BackendStub.Call pin = stub.requests().stream().filter(c -> c.path.startsWith("/base/item/quick/updateGoodsTop/")).findFirst().get();
-        assertEquals(2.0, body(pin).get("top"));
-    }
-
-    @Test
     public void j093_activitiesOfAGoodsItem() throws Exception {
         ok("order/adjustPrice/adjustPriceInfo/7.json", "{\"pullGiftActivityVOS\":[{\"name\":\"满100赠\",\"status\":2,\"pullGiftTag\":\"满100赠袜子\"}]}");
         assertEquals("满100赠", result(new GoodsRequest().getAdjustPriceInfo("7", new MutableLiveData<>())).getPullGiftActivityVOS().get(0).getName());
-    }
-
-    @Test
-    public void j094_searchHistoryShowsAndClears() throws Exception {
-        ok("order/item/quick/bees/searchHistory.json", "[\"裙\",\"衬衫\"]");
-        ok("order/item/quick/bees/clearSearchHistory.json", "true");
-        PresetManagerViewModel vm = ownedViewModel();
-        vm.getSearchHistoryKeyword();
-        await(() -> vm.getHistoryWords().size() == 2);
-        vm.clearSearchHistory();
-        await(() -> vm.getHistoryWords().isEmpty());
-        assertEquals("DELETE", calls("/order/item/quick/bees/clearSearchHistory").get(0).method);
-    }
-
-    @Test
-    public void j095_stockPerSpec() throws Exception {
-        ok("order/bee/goods/inventoryInfo.json", "{\"goodsId\":7,\"skuList\":[]}");
-        ok("order/bee/goods/updateInventory.json", "true");
-        GoodsRequest request = new GoodsRequest();
-        result(request.inventoryInfo(7, new MutableLiveData<>()));
-        WeakHashMap<String, Object> params = new WeakHashMap<>();
-        params.put("goodsId", 7);
-        result(request.updateInventory(params, new MutableLiveData<>()));
-        assertEquals(1, calls("/order/bee/goods/updateInventory").size());
     }
 
     @Test

@@ -50,7 +50,7 @@ public class GoodsItemActivitiesBindingImpl extends GoodsItemActivitiesBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private GoodsItemActivitiesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 7
             , (androidx.constraintlayout.widget.Barrier) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -133,7 +133,11 @@ public class GoodsItemActivitiesBindingImpl extends GoodsItemActivitiesBinding  
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // Any field of the view model that changes rebinds the views it shows.
+        synchronized(this) {
+                mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -143,6 +147,37 @@ public class GoodsItemActivitiesBindingImpl extends GoodsItemActivitiesBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetro.goods.manager.model.viewmodel.ItemActivitiesVM viewModel = mViewModel;
+        java.lang.String value0 = null;
+        java.lang.String value1 = null;
+        java.lang.String value2 = null;
+        java.lang.String value3 = null;
+        java.lang.String value4 = null;
+        java.lang.String value5 = null;
+        java.lang.Integer value6 = null;
+        if (viewModel != null) {
+            updateRegistration(0, viewModel.getPosition());
+            value0 = viewModel.getPosition().get();
+            updateRegistration(1, viewModel.getActivitiesName());
+            value1 = viewModel.getActivitiesName().get();
+            updateRegistration(2, viewModel.getActivitiesState());
+            value2 = viewModel.getActivitiesState().get();
+            updateRegistration(3, viewModel.getActivitiesType());
+            value3 = viewModel.getActivitiesType().get();
+            updateRegistration(4, viewModel.getStartTime());
+            value4 = viewModel.getStartTime().get();
+            updateRegistration(5, viewModel.getEndTime());
+            value5 = viewModel.getEndTime().get();
+            updateRegistration(6, viewModel.getActivitiesStateVisible());
+            value6 = viewModel.getActivitiesStateVisible().get();
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPosition, value0);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivitiesTitle, value1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, value2);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivitiesType, value3);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartTime, value4);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndTime, value5);
+        this.tvState.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(value6));
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class GoodsPresetModifyStockActivityBindingImpl extends GoodsPresetModifyStockActivityBinding  {
+public class GoodsPresetModifyStockActivityBindingImpl extends GoodsPresetModifyStockActivityBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,19 +25,31 @@ public class GoodsPresetModifyStockActivityBindingImpl extends GoodsPresetModify
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView4;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback2;
 
     public GoodsPresetModifyStockActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private GoodsPresetModifyStockActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (androidx.recyclerview.widget.RecyclerView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -115,7 +127,11 @@ public class GoodsPresetModifyStockActivityBindingImpl extends GoodsPresetModify
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // The save and next buttons follow the view model's visibilities.
+        synchronized(this) {
+                mDirtyFlags |= 0x2L;
+        }
+        return true;
     }
 
     @Override
@@ -125,6 +141,30 @@ public class GoodsPresetModifyStockActivityBindingImpl extends GoodsPresetModify
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsAttributeStockViewModel viewModel = mViewModel;
+        int value0 = 0;
+        int value1 = 0;
+        updateRegistration(0, viewModel);
+        if (viewModel != null) {
+            value0 = viewModel.getSaveBtnVisible();
+            value1 = viewModel.getNextStockVisible();
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            com.lordalio.common.binding.RecyclerViewBinding.recyclerVLayoutManager(this.mboundView4, mLayoutManager, mDelegateAdapter);
+        }
+        this.tvConfirm.setVisibility(value0);
+        this.tvConfirm2.setVisibility(value1);
+        this.tvConfirm.setOnClickListener(mCallback1);
+        this.tvConfirm2.setOnClickListener(mCallback2);
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.activity.DetailedSetStockActivity eventHandler = mEventHandler;
+        com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsAttributeStockViewModel viewModel = mViewModel;
+        if (eventHandler == null) {
+            return;
+        }
+        eventHandler.onClickSave(viewModel, sourceId);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

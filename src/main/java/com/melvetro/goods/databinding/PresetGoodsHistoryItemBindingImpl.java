@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class PresetGoodsHistoryItemBindingImpl extends PresetGoodsHistoryItemBinding  {
+public class PresetGoodsHistoryItemBindingImpl extends PresetGoodsHistoryItemBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,7 +21,10 @@ public class PresetGoodsHistoryItemBindingImpl extends PresetGoodsHistoryItemBin
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView0;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
 
     public PresetGoodsHistoryItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -29,9 +32,11 @@ public class PresetGoodsHistoryItemBindingImpl extends PresetGoodsHistoryItemBin
     private PresetGoodsHistoryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -97,6 +102,16 @@ public class PresetGoodsHistoryItemBindingImpl extends PresetGoodsHistoryItemBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, mViewModel);
+        this.mboundView0.setOnClickListener(mCallback1);
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.activity.PresetGoodsManagerSearchActivity eventHandler = mEventHandler;
+        if (eventHandler == null) {
+            return;
+        }
+        eventHandler.onClickSelectedHistoryItem(mViewModel);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -54,7 +54,7 @@ public class PresetGoodsManagerActivityBindingImpl extends PresetGoodsManagerAct
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private PresetGoodsManagerActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.melvetro.goods.databinding.PresetGoodsFilterSlideLayoutBinding) bindings[1]
             , (androidx.drawerlayout.widget.DrawerLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -145,7 +145,11 @@ public class PresetGoodsManagerActivityBindingImpl extends PresetGoodsManagerAct
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // The status list changed: its tabs are bound again.
+        synchronized(this) {
+                mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -159,6 +163,7 @@ public class PresetGoodsManagerActivityBindingImpl extends PresetGoodsManagerAct
         com.melvetro.goods.manager.view.activity.PresetGoodsManagerActivity eventHandler = mEventHandler;
         if ((dirtyFlags & 0x7L) != 0) {
             // The status tabs: one cell per status with its count; a tap goes to the activity.
+            updateRegistration(0, viewModel == null ? null : viewModel.getPresetIndicatorViewModels());
             if (viewModel != null && eventHandler != null) {
                 com.melvetro.goods.manager.model.viewmodel.PresetManagerIndicatorViewModelKt.onBindPresetStatus(this.mboundView12, viewModel.getPresetIndicatorViewModels(), eventHandler);
             }

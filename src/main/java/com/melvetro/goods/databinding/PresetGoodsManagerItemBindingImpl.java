@@ -63,6 +63,8 @@ public class PresetGoodsManagerItemBindingImpl extends PresetGoodsManagerItemBin
     private final android.view.View.OnClickListener mCallback7;
     @NonNull
     private final android.view.View.OnClickListener mCallback8;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback9;
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -71,7 +73,7 @@ public class PresetGoodsManagerItemBindingImpl extends PresetGoodsManagerItemBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private PresetGoodsManagerItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 18
+        super(bindingComponent, root, 20
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -112,6 +114,7 @@ public class PresetGoodsManagerItemBindingImpl extends PresetGoodsManagerItemBin
         mCallback6 = new com.melvetro.goods.generated.callback.OnClickListener(this, 6);
         mCallback7 = new com.melvetro.goods.generated.callback.OnClickListener(this, 7);
         mCallback8 = new com.melvetro.goods.generated.callback.OnClickListener(this, 8);
+        mCallback9 = new com.melvetro.goods.generated.callback.OnClickListener(this, 9);
         invalidateAll();
     }
 
@@ -203,6 +206,8 @@ public class PresetGoodsManagerItemBindingImpl extends PresetGoodsManagerItemBin
         java.lang.Integer value15 = null;
         java.lang.Integer value16 = null;
         java.lang.String value17 = null;
+        java.lang.Integer value18 = null;
+        java.lang.Boolean value19 = null;
         if (viewModel != null) {
             updateRegistration(0, viewModel.getItemName());
             value0 = viewModel.getItemName().get();
@@ -240,6 +245,10 @@ public class PresetGoodsManagerItemBindingImpl extends PresetGoodsManagerItemBin
             value16 = viewModel.getActivitiesInfoVisible().get();
             updateRegistration(17, viewModel.getImageUrl());
             value17 = viewModel.getImageUrl().get();
+            updateRegistration(18, viewModel.getStarIconVisible());
+            value18 = viewModel.getStarIconVisible().get();
+            updateRegistration(19, viewModel.getSelected());
+            value19 = viewModel.getSelected().get();
         }
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, value0);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsId, value1);
@@ -267,6 +276,9 @@ public class PresetGoodsManagerItemBindingImpl extends PresetGoodsManagerItemBin
         this.tvRevert.setOnClickListener(mCallback6);
         this.tvActivitiesInfo.setOnClickListener(mCallback7);
         this.ivDelete.setOnClickListener(mCallback8);
+        this.ivDelete.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(value18));
+        com.melvetro.goods.manager.model.viewmodel.PresetManagerGoodsViewModelKt.bindImageSelected(this.ivDelete, androidx.databinding.ViewDataBinding.safeUnbox(value19));
+        this.tvStock.setOnClickListener(mCallback9);
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -306,6 +318,10 @@ public class PresetGoodsManagerItemBindingImpl extends PresetGoodsManagerItemBin
             }
             case 8: {
                 eventHandler.onClickStar(viewModel);
+                break;
+            }
+            case 9: {
+                eventHandler.onClickStock(viewModel);
                 break;
             }
         }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class PresetGoodsManagerK100ItemBindingImpl extends PresetGoodsManagerK100ItemBinding  {
+public class PresetGoodsManagerK100ItemBindingImpl extends PresetGoodsManagerK100ItemBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,12 +41,21 @@ public class PresetGoodsManagerK100ItemBindingImpl extends PresetGoodsManagerK10
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback2;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback3;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback4;
 
     public PresetGoodsManagerK100ItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private PresetGoodsManagerK100ItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 10
             , (android.widget.ImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
@@ -70,6 +79,11 @@ public class PresetGoodsManagerK100ItemBindingImpl extends PresetGoodsManagerK10
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -125,6 +139,13 @@ public class PresetGoodsManagerK100ItemBindingImpl extends PresetGoodsManagerK10
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Any field of the view model that changes rebinds the views it shows.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -134,6 +155,79 @@ public class PresetGoodsManagerK100ItemBindingImpl extends PresetGoodsManagerK10
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetro.goods.manager.model.viewmodel.PresetManagerGoodsViewModel viewModel = mViewModel;
+        java.lang.String value0 = null;
+        java.lang.String value1 = null;
+        java.lang.String value2 = null;
+        java.lang.String value3 = null;
+        java.lang.String value4 = null;
+        java.lang.String value5 = null;
+        java.lang.String value6 = null;
+        java.lang.String value7 = null;
+        java.lang.Integer value8 = null;
+        java.lang.Integer value9 = null;
+        if (viewModel != null) {
+            updateRegistration(0, viewModel.getItemName());
+            value0 = viewModel.getItemName().get();
+            updateRegistration(1, viewModel.getPrice());
+            value1 = viewModel.getPrice().get();
+            updateRegistration(2, viewModel.getMarketPrice());
+            value2 = viewModel.getMarketPrice().get();
+            updateRegistration(3, viewModel.getStoreName());
+            value3 = viewModel.getStoreName().get();
+            updateRegistration(4, viewModel.getDescText());
+            value4 = viewModel.getDescText().get();
+            updateRegistration(5, viewModel.getStatusText());
+            value5 = viewModel.getStatusText().get();
+            updateRegistration(6, viewModel.getStockNumber());
+            value6 = viewModel.getStockNumber().get();
+            updateRegistration(7, viewModel.getFrightTemplate());
+            value7 = viewModel.getFrightTemplate().get();
+            updateRegistration(8, viewModel.getCommitBtnVisible());
+            value8 = viewModel.getCommitBtnVisible().get();
+            updateRegistration(9, viewModel.getDeleteBtnVisible());
+            value9 = viewModel.getDeleteBtnVisible().get();
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, value0);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, value1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsOriginPrice, value2);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopName, value3);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategory, value4);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsStatus, value5);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalStock, value6);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTemplate, value7);
+        this.tvCommit.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(value8));
+        this.tvDelete.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(value9));
+        this.tvStock.setOnClickListener(mCallback1);
+        this.tvEdit.setOnClickListener(mCallback2);
+        this.tvDelete.setOnClickListener(mCallback3);
+        this.tvCommit.setOnClickListener(mCallback4);
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.fragment.PresetGoodsManagerFragment eventHandler = mEventHandler;
+        com.melvetro.goods.manager.model.viewmodel.PresetManagerGoodsViewModel viewModel = mViewModel;
+        if (eventHandler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                eventHandler.onClickStock(viewModel);
+                break;
+            }
+            case 2: {
+                eventHandler.onClickEdit(viewModel);
+                break;
+            }
+            case 3: {
+                eventHandler.onClickDelete(viewModel);
+                break;
+            }
+            case 4: {
+                eventHandler.onClickCommit(viewModel);
+                break;
+            }
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class PresetGoodsManagerSearchActivityBindingImpl extends PresetGoodsManagerSearchActivityBinding  {
+public class PresetGoodsManagerSearchActivityBindingImpl extends PresetGoodsManagerSearchActivityBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,12 +31,19 @@ public class PresetGoodsManagerSearchActivityBindingImpl extends PresetGoodsMana
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView10;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback2;
 
     public PresetGoodsManagerSearchActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private PresetGoodsManagerSearchActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -49,7 +56,11 @@ public class PresetGoodsManagerSearchActivityBindingImpl extends PresetGoodsMana
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (androidx.recyclerview.widget.RecyclerView) bindings[10];
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -105,6 +116,13 @@ public class PresetGoodsManagerSearchActivityBindingImpl extends PresetGoodsMana
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The keyword and the history list rebind the views that show them.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -114,6 +132,52 @@ public class PresetGoodsManagerSearchActivityBindingImpl extends PresetGoodsMana
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetro.goods.manager.view.activity.PresetGoodsManagerSearchActivity eventHandler = mEventHandler;
+        com.melvetro.goods.manager.model.viewmodel.PresetManagerViewModel viewModel = mViewModel;
+        java.lang.String value0 = null;
+        androidx.databinding.ObservableArrayList<java.lang.String> value1 = null;
+        if (viewModel != null) {
+            updateRegistration(0, viewModel.getKeyword());
+            value0 = viewModel.getKeyword().get();
+            updateRegistration(1, viewModel.getHistoryWords());
+            value1 = viewModel.getHistoryWords();
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSearch, value0);
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvSearchandroidTextAttrChanged);
+        }
+        com.melvetro.goods.manager.model.viewmodel.PresetManagerViewModelKtKt.bindHistoryAdapter(this.mboundView10, value1, eventHandler);
+        this.tvAdd.setOnClickListener(mCallback1);
+        this.ivDelete.setOnClickListener(mCallback2);
+    }
+    // Two-way half of the keyword: typed text is copied into viewModel.keyword.
+    private androidx.databinding.InverseBindingListener tvSearchandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvSearch);
+            com.melvetro.goods.manager.model.viewmodel.PresetManagerViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.getKeyword().set(callbackArg_0);
+            }
+        }
+    };
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.activity.PresetGoodsManagerSearchActivity eventHandler = mEventHandler;
+        com.melvetro.goods.manager.model.viewmodel.PresetManagerViewModel viewModel = mViewModel;
+        if (eventHandler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                eventHandler.onClickSearchGoods(viewModel);
+                break;
+            }
+            case 2: {
+                eventHandler.onClickClear(viewModel);
+                break;
+            }
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class PresetGoodsManagerStockActivityBindingImpl extends PresetGoodsManagerStockActivityBinding  {
+public class PresetGoodsManagerStockActivityBindingImpl extends PresetGoodsManagerStockActivityBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,12 +33,25 @@ public class PresetGoodsManagerStockActivityBindingImpl extends PresetGoodsManag
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback2;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback3;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback4;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback5;
 
     public PresetGoodsManagerStockActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private PresetGoodsManagerStockActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -53,7 +66,15 @@ public class PresetGoodsManagerStockActivityBindingImpl extends PresetGoodsManag
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.melvetro.goods.generated.callback.OnClickListener(this, 5);
         invalidateAll();
     }
 
@@ -120,6 +141,13 @@ public class PresetGoodsManagerStockActivityBindingImpl extends PresetGoodsManag
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The goods name and total stock rebind the views that show them.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -129,6 +157,56 @@ public class PresetGoodsManagerStockActivityBindingImpl extends PresetGoodsManag
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetro.goods.manager.model.viewmodel.PresetManagerStockViewModel viewModel = mViewModel;
+        com.lordalio.common.bindingdata.adapter.BindingAdapter adapter = mAdapter;
+        java.lang.String value0 = null;
+        java.lang.String value1 = null;
+        if (viewModel != null) {
+            updateRegistration(0, viewModel.getGoodsName());
+            value0 = viewModel.getGoodsName().get();
+            updateRegistration(1, viewModel.getGoodsTotalStockNumber());
+            value1 = viewModel.getGoodsTotalStockNumber().get();
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, value0);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTips, value1);
+        if ((dirtyFlags & 0x4L) != 0) {
+            com.lordalio.common.binding.RecyclerViewBinding.recyclerLayoutManager(this.rcStock, adapter, 0, false);
+        }
+        this.tvClearStock.setOnClickListener(mCallback1);
+        this.tvBatSetStock.setOnClickListener(mCallback2);
+        this.tvBeforeStock.setOnClickListener(mCallback3);
+        this.tvAfterStock.setOnClickListener(mCallback4);
+        this.mboundView12.setOnClickListener(mCallback5);
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.activity.PresetGoodsManagerStockActivity eventHandler = mEventHandler;
+        com.melvetro.goods.manager.model.viewmodel.PresetManagerStockViewModel viewModel = mViewModel;
+        if (eventHandler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                eventHandler.onClickClearStock(viewModel);
+                break;
+            }
+            case 2: {
+                eventHandler.onClickBatSetStock(viewModel);
+                break;
+            }
+            case 3: {
+                eventHandler.onClickSortBeforeStock(viewModel);
+                break;
+            }
+            case 4: {
+                eventHandler.onClickSortAfterStock(viewModel);
+                break;
+            }
+            case 5: {
+                eventHandler.onClickSave(viewModel);
+                break;
+            }
         }
     }
     // dirty flag

@@ -81,6 +81,14 @@ public class JumpAction implements Serializable {
     }
 
     public Bundle getBundle() {
+        // The page data carries a jump's parameters in tp alone: they are its extras too.
+        if (bundle == null && tp != null && tp.startsWith("{")) {
+            bundle = new Bundle();
+            JSONObject params = JSONObject.parseObject(tp);
+            for (String key : params.keySet()) {
+                bundle.putString(key, params.getString(key));
+            }
+        }
         return bundle;
     }
 
