@@ -75,59 +75,6 @@ public class GoodsJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j093_activitiesOfAGoodsItem() throws Exception {
-        ok("order/adjustPrice/adjustPriceInfo/7.json", "{\"pullGiftActivityVOS\":[{\"name\":\"满100赠\",\"status\":2,\"pullGiftTag\":\"满100赠袜子\"}]}");
-        assertEquals("满100赠", result(new GoodsRequest().getAdjustPriceInfo("7", new MutableLiveData<>())).getPullGiftActivityVOS().get(0).getName());
-    }
-
-    @Test
-    public void j096_quickEditOfPriceAndStock() throws Exception {
-        ok("order/biz/item/queryGoodsDetails/7.json", "{\"categoryName\":\"女装\"}");
-        ok("order/biz/item/goodsQuickUpdate.json", "true");
-        GoodsRequest request = new GoodsRequest();
-        assertEquals("女装", result(request.queryGoodsDetails(false, "7", null, new MutableLiveData<>())).getCategoryName());
-        result(request.goodsQuickUpdate(false, "{\"goodsId\":7,\"price\":\"88\"}", new MutableLiveData<>()));
-        assertEquals("88", body(calls("/order/biz/item/goodsQuickUpdate").get(0)).get("price"));
-    }
-
-    @Test
-    public void j097_twoSpecValuesGiveTwoStockLines() {
-        PublishPresetGoodsAttributeViewModel color = new PublishPresetGoodsAttributeViewModel();
-        color.setId("1");
-        color.setAttributeType("1");
-        List<PublishPresetGoodsAttributeViewModel.SubAttributeViewModel> values = new ArrayList<>();
-        for (String name : new String[]{"红", "蓝"}) {
-            PublishPresetGoodsAttributeViewModel.SubAttributeViewModel v = new PublishPresetGoodsAttributeViewModel.SubAttributeViewModel();
-            v.setAttributeName(name);
-            v.setAttributeId(name);
-            v.setId("1");
-            v.setSelected(true);
-            values.add(v);
-        }
-        color.setSubAttributeViewModels(values);
-        ArrayList<PublishPresetGoodsAttributeViewModel> groups = new ArrayList<>(Collections.singletonList(color));
-        PublishPresetGoodsAttributeStockViewModel stock = CombinationAttribute.startCombination(groups, null);
-        assertEquals(2, stock.getStockItemViewModels().size());
-        assertEquals("1", stock.getAttributeEntities().get(0).getAttributeId());
-    }
-
-    @Test
-    public void j098_anEditCarriesTheMainAttributes() {
-        GoodsPublishRequestBean request = new GoodsPublishRequestBean();
-        GoodsAttributeEntity attribute = new GoodsAttributeEntity();
-        attribute.setAttributeId("1");
-        attribute.setAttributeType("1");
-        request.setAttributeList(Collections.singletonList(attribute));
-        assertTrue(new Gson().toJson(request).contains("\"attributeList\":[{\"attributeId\":\"1\",\"attributeType\":\"1\"}]"));
-    }
-
-    @Test
-    public void j099_videoLibraryPage() throws Exception {
-        ok("sys/app/video/findVideoPageList.json", "{\"isLastPage\":true,\"list\":[{\"id\":\"3\",\"type\":\"1\",\"name\":\"春装\"},{\"id\":\"4\",\"type\":\"2\",\"name\":\"试穿\",\"outputFileUrl\":\"http://v/4.mp4\"}]}");
-        assertEquals("http://v/4.mp4", result(new GoodsRequest().getVideoList(new WeakHashMap<>(), new MutableLiveData<>())).getList().get(1).getOutputFileUrl());
-    }
-
-    @Test
     public void j100_goodsToConfirm() throws Exception {
         ok("order/biz/item/waitConfirmationGoodsPage.json", "{\"total\":1,\"list\":[{}]}");
         ok("order/biz/item/waitConfirmationGoods/update.json", "true");

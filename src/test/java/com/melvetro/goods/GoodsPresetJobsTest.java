@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -20,6 +21,9 @@ import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
 import com.melvetro.goods.manager.view.activity.DetailedSetStockActivity;
 import com.melvetro.goods.manager.view.activity.PresetGoodsManagerActivity;
 import com.melvetro.goods.manager.view.activity.PresetGoodsManagerStockActivity;
+import com.melvetro.goods.manager.view.activity.PresetVideoSelectedActivity;
+import com.melvetro.goods.manager.view.activity.PublishPresetGoodsActivity;
+import com.melvetro.goods.manager.view.dialog.ActivitiesInfoDialog;
 import com.melvetro.goods.manager.view.activity.PresetGoodsManagerSearchActivity;
 import com.melvetro.goods.manager.view.activity.PresetGoodsManagerSearchResultActivity;
 
@@ -178,6 +182,68 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
         assertEquals(2, ((List<?>) sent.get("list")).size());
     }
 
+    @Test
+    public void j093_anItemsActivitiesOpenFromTheList() throws Exception {
+        PresetGoodsManagerActivity list = openListWith(ON_SALE.replace("\"promotionStatus\":[]", "\"promotionStatus\":[2],\"promotionType\":2"));
+        ok("order/adjustPrice/adjustPriceInfo/7.json", "{\"pullGiftActivityVOS\":[{\"name\":\"满100赠\",\"status\":2,\"pullGiftTag\":\"满100赠袜子\"}]}");
+        View info = row(list, "连衣裙").findViewById(R.id.tv_activities_info);
+        assertEquals(View.VISIBLE, info.getVisibility());
+        info.performClick();
+        await(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ActivitiesInfoDialog && d.isShowing()));
+        Dialog shown = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof ActivitiesInfoDialog).findFirst().get();
+        awaitShows(shown.getWindow().getDecorView(), "满100赠");
+    }
+
+    @Test
+    public void j096_aDraftIsQuicklyEditedFromTheList() throws Exception {
+        PresetGoodsManagerActivity list = openListWith("[{\"id\":9,\"itemName\":\"针织开衫\",\"price\":\"99.00\",\"markingPrice\":\"129.00\",\"totalStock\":\"4\",\"leftTopTip\":\"草稿\",\"upShelf\":\"y\","
+                + "\"branchNo\":201,\"branchName\":\"滨江店\",\"fullCategoryName\":\"女装\",\"top\":1,\"promotionStatus\":[]}]");
+        ok("order/biz/item/queryGoodsDetails/9.json", "{\"goodsId\":\"9\",\"goodsName\":\"针织开衫\",\"categoryId\":\"31\",\"categoryName\":\"女装\",\"markingPrice\":\"129\","
+                + "\"weight\":\"0.5\",\"frightId\":\"2\",\"frightName\":\"包邮\",\"branchId\":\"201\",\"isEdit\":true,"
+                + "\"goodsSkus\":[{\"goodsStockId\":\"91\",\"stock\":\"4\",\"salePrice\":\"99\",\"markingPrice\":\"129\",\"beeAttributeValue\":\"米白 均码\"}]}");
+        ok("order/biz/item/goodsQuickUpdate.json", "true");
+        row(list, "针织开衫").findViewById(R.id.tv_stock).performClick();
+        DetailedSetStockActivity edit = next(DetailedSetStockActivity.class);
+        await(() -> !calls("/order/biz/item/queryGoodsDetails/9").isEmpty());
+        // The spec rows follow the goods block: the list is scrolled to them.
+        androidx.recyclerview.widget.RecyclerView specs = list(edit.getWindow().getDecorView());
+        awaitShows(edit.getWindow().getDecorView(), "保存");
+        await(() -> { specs.scrollToPosition(1); return shows(edit.getWindow().getDecorView(), "米白 均码"); });
+        assertTrue(click(edit.getWindow().getDecorView(), "保存"));
+        await(() -> calls("/order/biz/item/goodsQuickUpdate").size() == 1);
+        Map<?, ?> sent = body(calls("/order/biz/item/goodsQuickUpdate").get(0));
+        assertEquals("9", sent.get("goodsId"));
+        assertEquals("99", ((Map<?, ?>) ((List<?>) sent.get("goodsSkus")).get(0)).get("salePrice"));
+    }
+
+    @Test
+    public void j098_anItemIsEditedFromTheList() throws Exception {
+        ok("order/bee/goods/detail.json", "{\"id\":\"7\",\"itemName\":\"真丝连衣裙\",\"categoryName\":\"女装\",\"categoryId\":\"31\",\"branchNo\":\"201\",\"branchName\":\"滨江店\","
+                + "\"images\":[{\"imageKey\":\"img/g1.jpg\",\"imageUrl\":\"http://127.0.0.1/g1.jpg\"}],\"indexImage\":{\"imageKey\":\"img/f.jpg\",\"imageUrl\":\"http://127.0.0.1/f.jpg\"}}");
+        ok("order/admin/branch/useUseType.json", "{}");
+        PresetGoodsManagerActivity list = openList();
+        View edit = row(list, "连衣裙").findViewById(R.id.tv_edit);
+        assertEquals(View.VISIBLE, edit.getVisibility());
+        edit.performClick();
+        PublishPresetGoodsActivity publish = next(PublishPresetGoodsActivity.class);
+        await(() -> !calls("/order/bee/goods/detail").isEmpty());
+        assertEquals("7", body(calls("/order/bee/goods/detail").get(0)).get("id"));
+        awaitShows(publish.getWindow().getDecorView(), "女装");
+        assertEquals("真丝连衣裙", publish.getViewModel().getGoodsName());
+    }
+
+    @Test
+    public void j099_theVideoLibraryShowsTheUploadedVideos() throws Exception {
+        ok("sys/app/video/findVideoPageList.json", "{\"isLastPage\":true,\"list\":[{\"id\":\"9\",\"type\":\"1\",\"name\":\"新品视频\"},"
+                + "{\"id\":\"10\",\"type\":\"2\",\"name\":\"春装走秀.mp4\",\"videoTime\":\"00:15\",\"outputFileKey\":\"v/10.mp4\",\"width\":\"720\",\"height\":\"1280\"}]}");
+        // The publish screen's "remote video" choice opens the library by its route.
+        ARouter.getInstance().build("/goods/PresetVideoSelectedActivity").navigation();
+        PresetVideoSelectedActivity library = next(PresetVideoSelectedActivity.class);
+        awaitShows(library.getWindow().getDecorView(), "春装走秀.mp4");
+        assertTrue(shows(library.getWindow().getDecorView(), "新品视频"));
+        assertEquals("", body(calls("/sys/app/video/findVideoPageList").get(0)).get("parentId"));
+    }
+
     // --- what the screens are tapped and read with
 
     /** The window of the dialog shown last (waits for it). */
@@ -238,6 +304,22 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
                 find(((ViewGroup) view).getChildAt(i), text, found);
             }
         }
+    }
+
+    /** The first list in the view tree. */
+    static androidx.recyclerview.widget.RecyclerView list(View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            return (androidx.recyclerview.widget.RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Taps the shown text: the view that handles the click is the text or a view around it. */

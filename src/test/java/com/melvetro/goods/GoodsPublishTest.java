@@ -94,15 +94,6 @@ public class GoodsPublishTest extends GoodsTestBase {
     }
 
     @Test
-    public void j099_theVideoLibraryShowsTheUploadedVideos() throws Exception {
-        ok("sys/app/video/findVideoPageList.json", "{\"isLastPage\":true,\"list\":[{\"id\":\"9\",\"type\":\"1\",\"name\":\"新品视频\"},"
-                + "{\"id\":\"10\",\"type\":\"2\",\"name\":\"春装走秀.mp4\",\"videoTime\":\"00:15\",\"outputFileKey\":\"v/10.mp4\",\"width\":\"720\",\"height\":\"1280\"}]}");
-        PresetVideoSelectedActivity activity = Robolectric.buildActivity(PresetVideoSelectedActivity.class).setup().get();
-        await(() -> GoodsJobsTest.shows(activity.getWindow().getDecorView(), "春装走秀.mp4"));
-        assertEquals("", body(calls("/sys/app/video/findVideoPageList").get(0)).get("parentId"));
-    }
-
-    @Test
     public void j107_aQuickOrderIsFilledFromTheGoodsItem() throws Exception {
         App.addUlr = stub.url();
         App.baseUrl = stub.url() + "/";

@@ -109,7 +109,7 @@ public class GoodsPresetPublishActivityBindingImpl extends GoodsPresetPublishAct
         this(bindingComponent, root, mapBindings(bindingComponent, root, 80, sIncludes, sViewsWithIds));
     }
     private GoodsPresetPublishActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -259,7 +259,11 @@ public class GoodsPresetPublishActivityBindingImpl extends GoodsPresetPublishAct
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // A field of the goods changed (an edit's detail loaded, a category picked): rebind.
+        synchronized(this) {
+                mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -269,6 +273,16 @@ public class GoodsPresetPublishActivityBindingImpl extends GoodsPresetPublishAct
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsViewModel viewModel = mViewModel;
+        java.lang.String value0 = null;
+        java.lang.String value1 = null;
+        updateRegistration(0, viewModel);
+        if (viewModel != null) {
+            value0 = viewModel.getCategoryName();
+            value1 = viewModel.getBrandName();
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategory, value0);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopName, value1);
         executeBindingsOn(goodsLimitLayout);
     }
     // dirty flag
