@@ -217,6 +217,24 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
     }
 
     @Test
+    public void j097_theWorkbenchPublishItemOpensANewGoodsItem() throws Exception {
+        ok("order/admin/branch/useUseType.json", "{}");
+        ok("base/bees/bees/getPageFunctionList@pageCode=3080300.json", "{\"page\":[{\"style\":\"style_002\",\"title\":\"编辑/发布\",\"extra\":{},\"children\":["
+                + "{\"title\":\"预置商品\",\"style\":\"style_002\",\"image\":\"\",\"extra\":{},\"action\":{\"tm\":\"3060200\",\"tp\":{}}}]}],\"permission\":[\"3080301\"]}");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WorkbenchFragment()).commitNow();
+        awaitShows(host.getWindow().getDecorView(), "预置商品");
+        assertTrue(click(host.getWindow().getDecorView(), "预置商品"));
+        PublishPresetGoodsActivity publish = next(PublishPresetGoodsActivity.class);
+        awaitShows(publish.getWindow().getDecorView(), "商品基础信息");
+        // A new item of the user's own shop: its lookups ask for branch 201 (GoodsPublishTest carries on from the save screen).
+        awaitShows(publish.getWindow().getDecorView(), "滨江店");
+        assertTrue(!publish.getPresenter().isEditPresetGoods());
+        await(() -> !calls("/order/admin/branch/useUseType").isEmpty());
+        assertEquals("201", body(calls("/order/admin/branch/useUseType").get(0)).get("branchId"));
+    }
+
+    @Test
     public void j098_anItemIsEditedFromTheList() throws Exception {
         ok("order/bee/goods/detail.json", "{\"id\":\"7\",\"itemName\":\"真丝连衣裙\",\"categoryName\":\"女装\",\"categoryId\":\"31\",\"branchNo\":\"201\",\"branchName\":\"滨江店\","
                 + "\"images\":[{\"imageKey\":\"img/g1.jpg\",\"imageUrl\":\"http://127.0.0.1/g1.jpg\"}],\"indexImage\":{\"imageKey\":\"img/f.jpg\",\"imageUrl\":\"http://127.0.0.1/f.jpg\"}}");
