@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class GoodsItemGoodsSpecBindingImpl extends GoodsItemGoodsSpecBinding  {
+public class GoodsItemGoodsSpecBindingImpl extends GoodsItemGoodsSpecBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,16 +22,33 @@ public class GoodsItemGoodsSpecBindingImpl extends GoodsItemGoodsSpecBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public GoodsItemGoodsSpecBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private GoodsItemGoodsSpecBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -87,7 +104,14 @@ public class GoodsItemGoodsSpecBindingImpl extends GoodsItemGoodsSpecBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+                // local fields 0-1: goodsPrice, goodsOriginPrice
+                mDirtyFlags |= 0x8L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -97,6 +121,32 @@ public class GoodsItemGoodsSpecBindingImpl extends GoodsItemGoodsSpecBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetro.goods.manager.model.viewmodel.GoodsSpecItemVM viewModel = mViewModel;
+        if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+            // read viewModel.specName.get()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel.getSpecName().get());
+            // the activity price is tapped to set it (edit mode only)
+            this.mboundView2.setOnClickListener(mCallback1);
+            this.mboundView2.setClickable(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getGoodsPriceClickable().get()));
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelGoodsPrice = viewModel != null ? viewModel.getGoodsPrice() : null;
+            updateRegistration(0, viewModelGoodsPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelGoodsPrice != null ? viewModelGoodsPrice.get() : null);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelGoodsOriginPrice = viewModel != null ? viewModel.getGoodsOriginPrice() : null;
+            updateRegistration(1, viewModelGoodsOriginPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelGoodsOriginPrice != null ? viewModelGoodsOriginPrice.get() : null);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.activity.AdjustPriceDetailActivity eventHandler = mEventHandler;
+        if (eventHandler != null) {
+            // 规格设置价格
+            eventHandler.onClickSetPrice(mViewModel);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -104,6 +154,8 @@ public class GoodsItemGoodsSpecBindingImpl extends GoodsItemGoodsSpecBinding  {
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): eventHandler
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.goodsPrice
+        flag 4 (0x10L): viewModel.goodsOriginPrice
     flag mapping end*/
     //end
 }

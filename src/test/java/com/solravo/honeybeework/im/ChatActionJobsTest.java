@@ -16,8 +16,8 @@ import com.netease.nimlib.local.LocalIm;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.solravo.honeybeework.application.DelayInitThirdSdkUtil;
 import com.solravo.honeybeework.base.BeeJavascriptInterface;
-import com.solravo.honeybeework.im.listener.OnItemClickListener;
 import com.solravo.honeybeework.im.uitls.IMUtils;
 import com.solravo.honeybeework.im.view.activity.ChatActivity;
 import com.solravo.webview.view.activity.WebActivity;
@@ -38,6 +38,8 @@ public class ChatActionJobsTest extends ImTestBase {
 
     /** Opens the chat with the customer (the chat pauses while another screen is in front and resumes when it closes). */
     static ActivityController<ChatActivity> openChat() throws Exception {
+        // the IM set-up the app runs once the user has agreed to the privacy policy (as on the splash)
+        DelayInitThirdSdkUtil.getInstance().delayInitThirdSDK();
         LocalIm.get().receive(CUSTOMER, MessageBuilder.createTextMessage(CUSTOMER, SessionTypeEnum.P2P, "在吗"));
         ok("shop/bees/bees_user/easemobname/" + CUSTOMER + ".json", "{\"user\":{\"userId\":3001}}");
         IMUtils.startChatActivity(Robolectric.buildActivity(FragmentActivity.class).setup().get(), CUSTOMER);
@@ -80,6 +82,8 @@ public class ChatActionJobsTest extends ImTestBase {
         assertEquals(1004, card.getType());
         assertEquals("501", card.getGoodsId());
         assertEquals("羊毛大衣", card.getName());
+        // the chat's list shows it as a goods card
+        await(() -> shows(chat.get().getWindow().getDecorView(), "羊毛大衣"));
     }
 
     @Test
@@ -100,16 +104,17 @@ public class ChatActionJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j026_tappingACouponCardOpensItsPage() throws Exception {
+    public void j026_tappingACouponCardInTheChatOpensItsPage() throws Exception {
         ChatActivity chat = openChat().get();
         CouponAttachment coupon = new CouponAttachment(1014);
         coupon.setCouponId("cp-88");
+        coupon.setName("满100减20");
         chat.getContainer().proxy.sendMessage(MessageBuilder.createCustomMessage(CUSTOMER, SessionTypeEnum.P2P, "优惠券", coupon, new com.netease.nimlib.sdk.msg.model.CustomMessageConfig()));
-        await(() -> lastMessage().getAttachment() instanceof CouponAttachment);
+        await(() -> shows(chat.getWindow().getDecorView(), "满100减20"));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
-        // what the card's view holder calls on a tap
-        new OnItemClickListener().onItemClick(chat, 1014, lastMessage());
+        // the coupon card in the message list (its bubble holds the coupon's name)
+        ((android.view.View) ImLocationJobTest.find(chat.getWindow().getDecorView(), "满100减20").getParent()).performClick();
         WebActivity page = next(WebActivity.class);
         com.k100.common.entity.ParamEntity entity = (com.k100.common.entity.ParamEntity) page.getIntent().getSerializableExtra("paramEntity");
         assertTrue(entity.getUrl(), entity.getUrl().contains("?id=cp-88&from=IM&role=bees"));

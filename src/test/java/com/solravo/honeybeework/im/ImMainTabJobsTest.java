@@ -104,6 +104,8 @@ public class ImMainTabJobsTest extends ImTestBase {
         List<IMMessage> history = ImJobsTest.history(CUSTOMER);
         assertEquals(MsgTypeEnum.image, history.get(0).getMsgType());
         assertTrue(history.stream().anyMatch(m -> "有的，M码还有货".equals(m.getContent())));
+        // the picture went out once (the album's result reaches the album action alone)
+        assertEquals(1, history.stream().filter(m -> m.getMsgType() == MsgTypeEnum.image).count());
         // the tab's row shows the latest message, read
         await(() -> shows(row(tab, "王小姐"), "[图片]"));
         assertTrue(!shows(row(tab, "王小姐"), "2"));
