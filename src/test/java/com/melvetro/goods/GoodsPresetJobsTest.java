@@ -2,12 +2,9 @@ package com.melvetro.goods;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,7 +12,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.solravo.honeybeework.AppStart;
 import com.solravo.stub.server.BackendStub;
 import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
 import com.melvetro.goods.manager.view.activity.DetailedSetStockActivity;
@@ -27,10 +23,8 @@ import com.melvetro.goods.manager.view.dialog.ActivitiesInfoDialog;
 import com.melvetro.goods.manager.view.activity.PresetGoodsManagerSearchActivity;
 import com.melvetro.goods.manager.view.activity.PresetGoodsManagerSearchResultActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -44,11 +38,6 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
             + "\"branchNo\":201,\"branchName\":\"滨江店\",\"fullCategoryName\":\"女装\",\"top\":1,\"promotionStatus\":[]}]";
     static final String OFF_SHELF = "[{\"id\":8,\"itemName\":\"衬衫\",\"price\":\"59.00\",\"markingPrice\":\"79.00\",\"totalStock\":\"3\",\"leftTopTip\":\"已下架\",\"upShelf\":\"n\","
             + "\"branchNo\":201,\"branchName\":\"滨江店\",\"fullCategoryName\":\"男装\",\"top\":1,\"promotionStatus\":[]}]";
-
-    @Before
-    public void router() throws Exception {
-        AppStart.router(RuntimeEnvironment.getApplication());
-    }
 
     static void presetData() throws Exception {
         ok("order/item/quick/bees/statusCount.json", "[{\"leftTopTip\":\"出售中\",\"statusCount\":1,\"upShelf\":\"y\"},{\"leftTopTip\":\"已下架\",\"statusCount\":1,\"upShelf\":\"n\"}]");
@@ -268,17 +257,6 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
     static View dialog() {
         await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
-    static <T extends Activity> T next(Class<T> type) {
-        long end = System.currentTimeMillis() + 30000;
-        Intent intent = null;
-        while (intent == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertEquals(type.getName(), intent == null ? null : intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     static void awaitShows(View root, String text) {
