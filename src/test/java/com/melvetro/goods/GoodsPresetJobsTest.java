@@ -128,9 +128,10 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
         awaitShows(search.getWindow().getDecorView(), "衬衫");
         stub.takeRequests();
         assertTrue(click(search.getWindow().getDecorView(), "裙"));
-        next(PresetGoodsManagerSearchResultActivity.class);
+        PresetGoodsManagerSearchResultActivity results = next(PresetGoodsManagerSearchResultActivity.class);
         // The results screen asks for the status counts and the goods of the keyword.
         await(() -> !calls("/order/item/quick/bees/page").isEmpty());
+        awaitShows(results.getWindow().getDecorView(), "连衣裙");
         assertEquals("裙", body(calls("/order/item/quick/bees/statusCount").get(0)).get("keyword"));
         assertEquals("裙", body(calls("/order/item/quick/bees/page").get(0)).get("keyword"));
     }
