@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class GoodsPresetAttributeActivityBindingImpl extends GoodsPresetAttributeActivityBinding  {
+public class GoodsPresetAttributeActivityBindingImpl extends GoodsPresetAttributeActivityBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,6 +25,9 @@ public class GoodsPresetAttributeActivityBindingImpl extends GoodsPresetAttribut
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
 
     public GoodsPresetAttributeActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -38,6 +41,8 @@ public class GoodsPresetAttributeActivityBindingImpl extends GoodsPresetAttribut
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -91,6 +96,17 @@ public class GoodsPresetAttributeActivityBindingImpl extends GoodsPresetAttribut
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.tvConfirm.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // eventHandler
+        com.melvetro.goods.manager.presenter.PublishPresetGoodsAttributePresenter eventHandler = mEventHandler;
+        if ((eventHandler) != (null)) {
+            eventHandler.onClickCombinationAttribute();
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class GoodsPresetAttributeStockActivityBindingImpl extends GoodsPresetAttributeStockActivityBinding  {
+public class GoodsPresetAttributeStockActivityBindingImpl extends GoodsPresetAttributeStockActivityBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,12 +36,23 @@ public class GoodsPresetAttributeStockActivityBindingImpl extends GoodsPresetAtt
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback2;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback3;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback4;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback5;
 
     public GoodsPresetAttributeStockActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private GoodsPresetAttributeStockActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -60,6 +71,12 @@ public class GoodsPresetAttributeStockActivityBindingImpl extends GoodsPresetAtt
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.melvetro.goods.generated.callback.OnClickListener(this, 5);
         invalidateAll();
     }
 
@@ -105,6 +122,7 @@ public class GoodsPresetAttributeStockActivityBindingImpl extends GoodsPresetAtt
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsAttributeStockViewModel ViewModel) {
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -115,7 +133,11 @@ public class GoodsPresetAttributeStockActivityBindingImpl extends GoodsPresetAtt
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // The goods name, image and the stock buttons follow the view model.
+        synchronized(this) {
+                mDirtyFlags |= 0x2L;
+        }
+        return true;
     }
 
     @Override
@@ -124,6 +146,61 @@ public class GoodsPresetAttributeStockActivityBindingImpl extends GoodsPresetAtt
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsAttributeStockViewModel viewModel = mViewModel;
+        java.lang.String viewModelGoodsName = null;
+        java.lang.String viewModelGoodsImageUrl = null;
+        int viewModelBatchSetStockVisible = android.view.View.GONE;
+        int viewModelUpdateStockVisible = android.view.View.GONE;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (viewModel != null) {
+                viewModelGoodsName = viewModel.getGoodsName();
+                viewModelGoodsImageUrl = viewModel.getGoodsImageUrl();
+                viewModelBatchSetStockVisible = viewModel.getBatchSetStockVisible();
+                viewModelUpdateStockVisible = viewModel.getUpdateStockVisible();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, viewModelGoodsName);
+            com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.ivGoodsImage, viewModelGoodsImageUrl, 0, 0);
+            this.tvSpecStockBatSet.setVisibility(viewModelBatchSetStockVisible);
+            this.tvStockTips.setVisibility(viewModelUpdateStockVisible);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.tvSpecPriceBatSet.setOnClickListener(mCallback1);
+            this.tvSpecMarketPriceBatSet.setOnClickListener(mCallback2);
+            this.tvSpecStockBatSet.setOnClickListener(mCallback3);
+            this.tvStockTips.setOnClickListener(mCallback4);
+            this.tvConfirm.setOnClickListener(mCallback5);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // eventHandler
+        com.melvetro.goods.manager.presenter.PublishPresetGoodsAttributeStockPresenter eventHandler = mEventHandler;
+        if ((eventHandler) == (null)) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                eventHandler.onClickBatchSetPrice();
+                break;
+            }
+            case 2: {
+                eventHandler.onClickBatchSetOriginPrice();
+                break;
+            }
+            case 3: {
+                eventHandler.onClickBatchStock();
+                break;
+            }
+            case 4: {
+                eventHandler.updateStock();
+                break;
+            }
+            case 5: {
+                eventHandler.onClickSave();
+                break;
+            }
         }
     }
     // dirty flag
