@@ -164,6 +164,7 @@ public class GoodsPublishTest extends GoodsTestBase {
         }
         view(stock.getWindow().getDecorView(), "保存").performClick();
         assertTrue(stock.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(stock).getResultCode());
 
         // The publish screen's next step hands the same bean on (PublishPresetGoodsPresenter.onClickNext).
         bean.setFlag(GoodsAttributeParametersBean.FLAG_SAVE_INPUT);
@@ -172,6 +173,7 @@ public class GoodsPublishTest extends GoodsTestBase {
         EventBus.getDefault().postSticky(bean);
         PublishPresetGoodsSaveActivity save = Robolectric.buildActivity(PublishPresetGoodsSaveActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PublishPresetGoodsSaveActivity.class).putExtra("isEdit", true)).setup().get();
+        await(() -> view(save.getWindow().getDecorView(), "红色") != null);
         view(save.getWindow().getDecorView(), "保存").performClick();
         await(() -> !calls("/order/bee/goods/public").isEmpty());
         Map<?, ?> sent = body(calls("/order/bee/goods/public").get(0));

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class GoodsPresetPublishSaveDialogBindingImpl extends GoodsPresetPublishSaveDialogBinding  {
+public class GoodsPresetPublishSaveDialogBindingImpl extends GoodsPresetPublishSaveDialogBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,9 +25,16 @@ public class GoodsPresetPublishSaveDialogBindingImpl extends GoodsPresetPublishS
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView4;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback2;
 
     public GoodsPresetPublishSaveDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private GoodsPresetPublishSaveDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,7 +44,12 @@ public class GoodsPresetPublishSaveDialogBindingImpl extends GoodsPresetPublishS
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatImageView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -91,6 +103,28 @@ public class GoodsPresetPublishSaveDialogBindingImpl extends GoodsPresetPublishS
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView4.setOnClickListener(mCallback1);
+            this.tvSave.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // eventHandler
+        com.melvetro.goods.manager.view.dialog.GoodsAttributeChangeImageDialog eventHandler = mEventHandler;
+        if ((eventHandler) == (null)) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                eventHandler.onClickClose();
+                break;
+            }
+            case 2: {
+                eventHandler.onClickSave();
+                break;
+            }
         }
     }
     // dirty flag
