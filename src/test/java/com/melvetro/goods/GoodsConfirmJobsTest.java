@@ -125,14 +125,16 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         OperationRecordActivity records = started(OperationRecordActivity.class);
         await(() -> shows(records, "王五"));
         assertEquals("201", body(calls("/order/bizGoodsUpshelfRecord/selectUpShelfRecord").get(0)).get("branchId"));
-        // The filter: only records of confirm-and-up-shelf.
+        // The filter: only records of confirm-and-up-shelf by the operator typed.
         records.findViewById(R.id.rl_right_tool_bar).performClick();
         await(() -> records.getSupportFragmentManager().findFragmentByTag("filter_dialog") != null);
         View filter = ((DialogFragment) records.getSupportFragmentManager().findFragmentByTag("filter_dialog")).getDialog().getWindow().getDecorView();
         tap(filter, "确认并上架");
+        ((TextView) ((ViewGroup) filter.findViewById(R.id.cl_branch)).getChildAt(1)).setText("王五");
         tap(filter, "确定");
         await(() -> calls("/order/bizGoodsUpshelfRecord/selectUpShelfRecord").size() == 2);
         assertEquals("2", body(calls("/order/bizGoodsUpshelfRecord/selectUpShelfRecord").get(1)).get("type"));
+        assertEquals("王五", body(calls("/order/bizGoodsUpshelfRecord/selectUpShelfRecord").get(1)).get("userLike"));
         // A record's goods.
         tap(records.getWindow().getDecorView(), "查看商品");
         OperationRecordGoodsListActivity goods = started(OperationRecordGoodsListActivity.class);

@@ -195,15 +195,47 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
         row(list, "针织开衫").findViewById(R.id.tv_stock).performClick();
         DetailedSetStockActivity edit = next(DetailedSetStockActivity.class);
         await(() -> !calls("/order/biz/item/queryGoodsDetails/9").isEmpty());
+        View screen = edit.getWindow().getDecorView();
+        // The goods block shows what was loaded: name, tag price, weight, freight template.
+        awaitShows(screen, "针织开衫");
+        assertEquals("129", text(edit.findViewById(R.id.et_goods_price)));
+        assertEquals("0.5", text(edit.findViewById(R.id.et_weight)));
+        assertTrue(shows(screen, "包邮"));
+        // A new name is typed; the tag price is set in its dialog.
+        ((TextView) edit.findViewById(R.id.tv_goods_name)).setText("针织开衫外套");
+        edit.findViewById(R.id.et_goods_price).performClick();
+        View priceDialog = dialog();
+        awaitShows(priceDialog, "吊牌价");
+        firstEdit(priceDialog).setText("139");
+        assertTrue(click(priceDialog, "确定"));
+        await(() -> "139.00".equals(text(edit.findViewById(R.id.et_goods_price))));
         // The spec rows follow the goods block: the list is scrolled to them.
-        androidx.recyclerview.widget.RecyclerView specs = list(edit.getWindow().getDecorView());
-        awaitShows(edit.getWindow().getDecorView(), "保存");
-        await(() -> { specs.scrollToPosition(1); return shows(edit.getWindow().getDecorView(), "米白 均码"); });
-        assertTrue(click(edit.getWindow().getDecorView(), "保存"));
+        androidx.recyclerview.widget.RecyclerView specs = list(screen);
+        await(() -> { specs.scrollToPosition(1); return shows(screen, "米白 均码"); });
+        assertTrue(click(screen, "保存"));
         await(() -> calls("/order/biz/item/goodsQuickUpdate").size() == 1);
         Map<?, ?> sent = body(calls("/order/biz/item/goodsQuickUpdate").get(0));
         assertEquals("9", sent.get("goodsId"));
+        assertEquals("针织开衫外套", sent.get("goodsName"));
+        assertEquals("139.00", sent.get("markingPrice"));
+        assertEquals("0.5", sent.get("weight"));
         assertEquals("99", ((Map<?, ?>) ((List<?>) sent.get("goodsSkus")).get(0)).get("salePrice"));
+    }
+
+    /** The first text field in the view tree. */
+    static android.widget.EditText firstEdit(View view) {
+        if (view instanceof android.widget.EditText) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText found = firstEdit(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class GoodsPresetModifyStockTipDialogBindingImpl extends GoodsPresetModifyStockTipDialogBinding  {
+public class GoodsPresetModifyStockTipDialogBindingImpl extends GoodsPresetModifyStockTipDialogBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,16 +22,25 @@ public class GoodsPresetModifyStockTipDialogBindingImpl extends GoodsPresetModif
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
 
     public GoodsPresetModifyStockTipDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private GoodsPresetModifyStockTipDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -85,6 +94,16 @@ public class GoodsPresetModifyStockTipDialogBindingImpl extends GoodsPresetModif
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.dialog.GoodsPresetModifyNameTipsDialog eventHandler = mEventHandler;
+        if ((eventHandler) != (null)) {
+            eventHandler.onClickKnown();
         }
     }
     // dirty flag

@@ -33,6 +33,8 @@ public class OperateFilterDialogBindingImpl extends OperateFilterDialogBinding i
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatEditText mboundView12;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -43,11 +45,27 @@ public class OperateFilterDialogBindingImpl extends OperateFilterDialogBinding i
     @Nullable
     private final android.view.View.OnClickListener mCallback4;
 
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener mboundView12androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // The typed operator name goes to viewModel.operateNameLike, which the records request sends as userLike.
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView12);
+            com.melvetro.goods.manager.model.viewmodel.OperationRecordViewModel viewModel = mViewModel;
+            if ((viewModel) != (null)) {
+                androidx.databinding.ObservableField<java.lang.String> viewModelOperateNameLike = viewModel.getOperateNameLike();
+                if ((viewModelOperateNameLike) != (null)) {
+                    viewModelOperateNameLike.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+
     public OperateFilterDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private OperateFilterDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -62,6 +80,8 @@ public class OperateFilterDialogBindingImpl extends OperateFilterDialogBinding i
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (androidx.appcompat.widget.AppCompatEditText) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
@@ -137,6 +157,11 @@ public class OperateFilterDialogBindingImpl extends OperateFilterDialogBinding i
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
+            case 2 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x20L;
+                }
+                return true;
         }
         return false;
     }
@@ -162,7 +187,13 @@ public class OperateFilterDialogBindingImpl extends OperateFilterDialogBinding i
             updateRegistration(1, viewModelEndTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEndTime, viewModelEndTime != null ? viewModelEndTime.get() : null);
         }
+        if ((dirtyFlags & 0x21L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelOperateNameLike = viewModel != null ? viewModel.getOperateNameLike() : null;
+            updateRegistration(2, viewModelOperateNameLike);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, viewModelOperateNameLike != null ? viewModelOperateNameLike.get() : null);
+        }
         if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView12, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView12androidTextAttrChanged);
             this.etStartTime.setOnClickListener(mCallback1);
             this.etEndTime.setOnClickListener(mCallback2);
             this.tvReset.setOnClickListener(mCallback3);
@@ -204,6 +235,7 @@ public class OperateFilterDialogBindingImpl extends OperateFilterDialogBinding i
         flag 2 (0x4L): null
         flag 3 (0x8L): viewModel.startTime
         flag 4 (0x10L): viewModel.endTime
+        flag 5 (0x20L): viewModel.operateNameLike
     flag mapping end*/
     //end
 }
