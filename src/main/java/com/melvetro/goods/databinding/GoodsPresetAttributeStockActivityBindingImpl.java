@@ -36,6 +36,12 @@ public class GoodsPresetAttributeStockActivityBindingImpl extends GoodsPresetAtt
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView15;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView16;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView17;
     // listeners
     @NonNull
     private final android.view.View.OnClickListener mCallback1;
@@ -47,9 +53,15 @@ public class GoodsPresetAttributeStockActivityBindingImpl extends GoodsPresetAtt
     private final android.view.View.OnClickListener mCallback4;
     @NonNull
     private final android.view.View.OnClickListener mCallback5;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback6;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback7;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback8;
 
     public GoodsPresetAttributeStockActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private GoodsPresetAttributeStockActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -70,6 +82,12 @@ public class GoodsPresetAttributeStockActivityBindingImpl extends GoodsPresetAtt
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView15 = (androidx.appcompat.widget.AppCompatTextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (androidx.appcompat.widget.AppCompatTextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (androidx.appcompat.widget.AppCompatTextView) bindings[17];
+        this.mboundView17.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
@@ -77,6 +95,9 @@ public class GoodsPresetAttributeStockActivityBindingImpl extends GoodsPresetAtt
         mCallback3 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
         mCallback4 = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
         mCallback5 = new com.melvetro.goods.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.melvetro.goods.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.melvetro.goods.generated.callback.OnClickListener(this, 7);
+        mCallback8 = new com.melvetro.goods.generated.callback.OnClickListener(this, 8);
         invalidateAll();
     }
 
@@ -152,6 +173,9 @@ public class GoodsPresetAttributeStockActivityBindingImpl extends GoodsPresetAtt
         java.lang.String viewModelGoodsImageUrl = null;
         int viewModelBatchSetStockVisible = android.view.View.GONE;
         int viewModelUpdateStockVisible = android.view.View.GONE;
+        int viewModelSortPriceRes = 0;
+        int viewModelSortOriginPriceRes = 0;
+        int viewModelSortStockRes = 0;
 
         if ((dirtyFlags & 0x6L) != 0) {
             if (viewModel != null) {
@@ -159,11 +183,17 @@ public class GoodsPresetAttributeStockActivityBindingImpl extends GoodsPresetAtt
                 viewModelGoodsImageUrl = viewModel.getGoodsImageUrl();
                 viewModelBatchSetStockVisible = viewModel.getBatchSetStockVisible();
                 viewModelUpdateStockVisible = viewModel.getUpdateStockVisible();
+                viewModelSortPriceRes = viewModel.getSortPriceRes();
+                viewModelSortOriginPriceRes = viewModel.getSortOriginPriceRes();
+                viewModelSortStockRes = viewModel.getSortStockRes();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, viewModelGoodsName);
             com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.ivGoodsImage, viewModelGoodsImageUrl, 0, 0);
             this.tvSpecStockBatSet.setVisibility(viewModelBatchSetStockVisible);
             this.tvStockTips.setVisibility(viewModelUpdateStockVisible);
+            com.lordalio.common.binding.ViewBindingAdapter.setDrawableEnd(this.mboundView15, viewModelSortPriceRes);
+            com.lordalio.common.binding.ViewBindingAdapter.setDrawableEnd(this.mboundView16, viewModelSortOriginPriceRes);
+            com.lordalio.common.binding.ViewBindingAdapter.setDrawableEnd(this.mboundView17, viewModelSortStockRes);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.tvSpecPriceBatSet.setOnClickListener(mCallback1);
@@ -171,12 +201,17 @@ public class GoodsPresetAttributeStockActivityBindingImpl extends GoodsPresetAtt
             this.tvSpecStockBatSet.setOnClickListener(mCallback3);
             this.tvStockTips.setOnClickListener(mCallback4);
             this.tvConfirm.setOnClickListener(mCallback5);
+            this.mboundView15.setOnClickListener(mCallback6);
+            this.mboundView16.setOnClickListener(mCallback7);
+            this.mboundView17.setOnClickListener(mCallback8);
         }
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // eventHandler
         com.melvetro.goods.manager.presenter.PublishPresetGoodsAttributeStockPresenter eventHandler = mEventHandler;
+        // viewModel
+        com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsAttributeStockViewModel viewModel = mViewModel;
         if ((eventHandler) == (null)) {
             return;
         }
@@ -199,6 +234,18 @@ public class GoodsPresetAttributeStockActivityBindingImpl extends GoodsPresetAtt
             }
             case 5: {
                 eventHandler.onClickSave();
+                break;
+            }
+            case 6: {
+                eventHandler.onClickSortPrice(viewModel);
+                break;
+            }
+            case 7: {
+                eventHandler.onClickSortOriginPrice(viewModel);
+                break;
+            }
+            case 8: {
+                eventHandler.onClickSortStock(viewModel);
                 break;
             }
         }
