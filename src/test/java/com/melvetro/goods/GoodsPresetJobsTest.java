@@ -272,18 +272,6 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
         assertEquals("真丝连衣裙", publish.getViewModel().getGoodsName());
     }
 
-    @Test
-    public void j099_theVideoLibraryShowsTheUploadedVideos() throws Exception {
-        ok("sys/app/video/findVideoPageList.json", "{\"isLastPage\":true,\"list\":[{\"id\":\"9\",\"type\":\"1\",\"name\":\"新品视频\"},"
-                + "{\"id\":\"10\",\"type\":\"2\",\"name\":\"春装走秀.mp4\",\"videoTime\":\"00:15\",\"outputFileKey\":\"v/10.mp4\",\"width\":\"720\",\"height\":\"1280\"}]}");
-        // The publish screen's "remote video" choice opens the library by its route.
-        ARouter.getInstance().build("/goods/PresetVideoSelectedActivity").navigation();
-        PresetVideoSelectedActivity library = next(PresetVideoSelectedActivity.class);
-        awaitShows(library.getWindow().getDecorView(), "春装走秀.mp4");
-        assertTrue(shows(library.getWindow().getDecorView(), "新品视频"));
-        assertEquals("", body(calls("/sys/app/video/findVideoPageList").get(0)).get("parentId"));
-    }
-
     // --- what the screens are tapped and read with
 
     /** The window of the dialog shown last (waits for it). */

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class PresetVideoSelectedVideoItemBindingImpl extends PresetVideoSelectedVideoItemBinding  {
+public class PresetVideoSelectedVideoItemBindingImpl extends PresetVideoSelectedVideoItemBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,6 +24,9 @@ public class PresetVideoSelectedVideoItemBindingImpl extends PresetVideoSelected
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback407;
 
     public PresetVideoSelectedVideoItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -36,6 +39,8 @@ public class PresetVideoSelectedVideoItemBindingImpl extends PresetVideoSelected
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback407 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -108,6 +113,17 @@ public class PresetVideoSelectedVideoItemBindingImpl extends PresetVideoSelected
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVideoName, viewModelVideoName);
             com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.ivVideo, viewModelVideoCoverUrl, 0, 0);
+            this.ivVideo.setOnClickListener(mCallback407);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.melvetro.goods.manager.view.activity.PresetVideoSelectedActivity eventHandler = mEventHandler;
+        com.melvetro.goods.manager.model.viewmodel.PresetVideoSelectedVideoViewModel viewModel = mViewModel;
+        // eventHandler != null
+        if ((eventHandler) != (null)) {
+            eventHandler.onClickVideo(viewModel);
         }
     }
     // dirty flag

@@ -1,0 +1,178 @@
+package com.melvetro.goods;
+
+import static com.melvetro.goods.GoodsPresetJobsTest.awaitShows;
+import static com.melvetro.goods.GoodsPresetJobsTest.click;
+import static com.melvetro.goods.GoodsPresetJobsTest.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.melvetro.goods.manager.model.event.GoodsAttributeParametersBean;
+import com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsViewModel;
+import com.melvetro.goods.manager.view.activity.GoodsSizeChartActivity;
+import com.melvetro.goods.manager.view.activity.PresetVideoSelectedActivity;
+import com.melvetro.goods.manager.view.activity.PublishPresetGoodsActivity;
+import com.melvetro.goods.manager.view.activity.PublishPresetGoodsSaveActivity;
+import com.melvetro.goods.manager.view.activity.VideoPlayActivity;
+import com.melvetro.goods.manager.model.viewmodel.AdjustPriceGoodsListFragmentVM;
+import com.melvetro.goods.manager.view.activity.AdjustPriceActivityListActivity;
+import com.melvetro.goods.manager.view.activity.AdjustPriceGoodsListActivity;
+import com.melvetro.goods.manager.view.fragment.AdjustPriceGoodsListFragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
+
+/** The side screens and dialogs of publishing (J097 size chart, smart fill, K100 sync; J099 video preview; J105 one-key confirm). */
+public class GoodsPublishPartsTest extends GoodsTestBase {
+
+    /** The publish screen as the workbench opens it (route /goods/3060200), a new item of branch 201. */
+    static PublishPresetGoodsActivity openPublish() throws Exception {
+        ok("order/admin/branch/useUseType.json", "{}");
+        ok("order/bee/goods/shopBranch.json", "[{\"branchId\":201,\"branchName\":\"滨江店\",\"shopName\":\"滨江店\"}]");
+        ARouter.getInstance().build("/goods/3060200").navigation();
+        PublishPresetGoodsActivity publish = next(PublishPresetGoodsActivity.class);
+        awaitShows(publish.getWindow().getDecorView(), "滨江店");
+        return publish;
+    }
+
+    /** The dialog fragment shown under the tag, once its view is there. */
+    static View dialogView(FragmentActivity screen, String tag) {
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && screen.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        return ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag)).getDialog().getWindow().getDecorView();
+    }
+
+    @Test
+    public void j097_theSizeChartOfTheCategoryIsShown() throws Exception {
+        ok("order/size/selectSizeListByCategory.json", "[{\"id\":5,\"sizeName\":\"女装尺码\",\"sizeImageKeyUrlList\":[],"
+                + "\"sizeDataList\":[[\"尺码\",\"S\",\"M\"],[\"胸围\",\"80\",\"84\"]]}]");
+        PublishPresetGoodsActivity publish = openPublish();
+        PublishPresetGoodsViewModel goods = publish.getViewModel();
+        goods.setCategoryId("31");
+        publish.getPresenter().getGoodsSizeByCategory(true);
+        await(() -> "女装尺码".equals(goods.getGoodsSizeText()));
+        assertEquals("31", body(calls("/order/size/selectSizeListByCategory").get(0)).get("categoryId"));
+        publish.getPresenter().onClickGoodsSizeImage(goods);
+        GoodsSizeChartActivity chart = next(GoodsSizeChartActivity.class);
+        awaitShows(chart.getWindow().getDecorView(), "胸围");
+        assertTrue(shows(chart.getWindow().getDecorView(), "84"));
+        assertTrue(shows(chart.getWindow().getDecorView(), "S"));
+    }
+
+    @Test
+    public void j097_aSmartFillKeywordCompletesTheGoodsName() throws Exception {
+        ok("order/goodsRecog/getThirdCategory.json", "[{\"categoryName\":\"连衣裙\",\"categoryCode\":\"31\"}]");
+        ok("order/goodsRecog/getGoodsStyle.json", "[{\"chineseName\":\"碎花\",\"englishName\":\"floral\"}]");
+        PublishPresetGoodsActivity publish = openPublish();
+        PublishPresetGoodsViewModel goods = publish.getViewModel();
+        goods.setGoodsName("真丝");
+        publish.getThirdCategory();
+        await(() -> goods.getSmartFillVisible() == View.VISIBLE);
+        publish.getPresenter().onClickSmartFill(goods);
+        View dialog = dialogView(publish, "fill_dialog");
+        awaitShows(dialog, "碎花");
+        assertTrue(shows(dialog, "连衣裙"));
+        assertTrue(click(dialog, "连衣裙"));
+        assertTrue(click(dialog, "碎花"));
+        await(() -> "真丝连衣裙碎花".equals(GoodsPublishTest.firstEditText(dialog).getText().toString()));
+        GoodsPublishTest.firstEditText(dialog).setText("真丝碎花连衣裙");
+        assertTrue(click(dialog, "确定"));
+        assertEquals("真丝碎花连衣裙", goods.getGoodsName());
+    }
+
+    @Test
+    public void j097_theK100SyncChoiceReachesTheSaveRequest() throws Exception {
+        ok("order/biz/item/showBatchSyncShow/201.json", "{\"isAllowSync\":true,\"defaultSync\":false}");
+        ok("order/bee/goods/public.json", "\"88\"");
+        PublishPresetGoodsActivity publish = openPublish();
+        PublishPresetGoodsViewModel goods = publish.getViewModel();
+        await(() -> goods.isShowSyncStockVisible.get() == View.VISIBLE);
+        assertEquals("不同步", goods.syncText.get());
+        publish.getPresenter().onClickK100Select(goods);
+        View dialog = dialogView(publish, "GoodsK100SelectDialog");
+        assertTrue(click(dialog, "同步"));
+        assertEquals("同步", goods.syncText.get());
+
+        // The publish screen's next steps hand the same view model on to the save screen.
+        GoodsAttributeParametersBean bean = GoodsPublishTest.twoSpecItem(null);
+        PublishPresetGoodsViewModel entered = bean.getPublishPresetGoodsViewModel();
+        goods.setGoodsName(entered.getGoodsName());
+        goods.setCategoryId(entered.getCategoryId());
+        goods.setMarkPrice(entered.getMarkPrice());
+        goods.setFrightId(entered.getFrightId());
+        goods.setWeight(entered.getWeight());
+        bean.setPublishPresetGoodsViewModel(goods);
+        EventBus.getDefault().postSticky(bean);
+        PublishPresetGoodsSaveActivity save = Robolectric.buildActivity(PublishPresetGoodsSaveActivity.class).setup().get();
+        save.getPresenter().onClickSave();
+        await(() -> !calls("/order/bee/goods/public").isEmpty());
+        Map<?, ?> sent = body(calls("/order/bee/goods/public").get(0));
+        assertEquals(1.0, sent.get("syncStock"));
+        EventBus.getDefault().removeStickyEvent(bean);
+    }
+
+    @Test
+    public void j099_aVideoOfTheLibraryIsPreviewedFromItsFile() throws Exception {
+        ok("sys/app/video/findVideoPageList.json", "{\"isLastPage\":true,\"list\":[{\"id\":\"9\",\"type\":\"1\",\"name\":\"新品视频\"},"
+                + "{\"id\":\"10\",\"type\":\"2\",\"name\":\"春装走秀.mp4\",\"videoTime\":\"00:15\",\"outputFileKey\":\"v/10.mp4\","
+                + "\"outputFileUrl\":\"http://127.0.0.1/v/10.mp4\",\"width\":\"720\",\"height\":\"1280\"}]}");
+        // The publish screen's "remote video" choice opens the library by its route.
+        ARouter.getInstance().build("/goods/PresetVideoSelectedActivity").navigation();
+        PresetVideoSelectedActivity library = next(PresetVideoSelectedActivity.class);
+        awaitShows(library.getWindow().getDecorView(), "春装走秀.mp4");
+        assertTrue(shows(library.getWindow().getDecorView(), "新品视频"));
+        assertEquals("", body(calls("/sys/app/video/findVideoPageList").get(0)).get("parentId"));
+        View row = (View) GoodsPublishTest.view(library.getWindow().getDecorView(), "春装走秀.mp4").getParent();
+        row.findViewById(R.id.iv_video).performClick();
+        Intent play = org.robolectric.Shadows.shadowOf(library).getNextStartedActivity();
+        assertEquals(VideoPlayActivity.class.getName(), play.getComponent().getClassName());
+        VideoPlayActivity player = Robolectric.buildActivity(VideoPlayActivity.class, play).setup().get();
+        assertEquals("http://127.0.0.1/v/10.mp4", ReflectionHelpers.getField(player.getMVideoView(), "mUrl"));
+    }
+
+    @Test
+    public void j105_theOneKeyConfirmOfTheActivitysGoodsListConfirmsAllItsGoods() throws Exception {
+        ok("order/bee/adjust/page.json", "{\"list\":[{\"id\":\"31\",\"promotionName\":\"春季调价\",\"count\":\"1\"}]}");
+        ok("order/bee/adjust/getConfirmStatusType.json", "3");
+        ok("order/bee/adjust/goodList.json", "{\"total\":1,\"list\":[{\"spuIdList\":[\"700\"],\"adjustGoodList\":[{\"spuId\":\"700\",\"itemName\":\"连衣裙\"}]}]}");
+        ok("order/bee/adjust/confirm.json", "{}");
+        AdjustPriceActivityListActivity activities = Robolectric.buildActivity(AdjustPriceActivityListActivity.class).setup().get();
+        GoodsConfirmJobsTest.tap(activities.getWindow().getDecorView(), "编辑商品");
+        AdjustPriceGoodsListActivity goods = GoodsConfirmJobsTest.started(AdjustPriceGoodsListActivity.class);
+        await(() -> GoodsConfirmJobsTest.shows(goods, "连衣裙"));
+        AdjustPriceGoodsListFragment list = null;
+        for (androidx.fragment.app.Fragment f : goods.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AdjustPriceGoodsListFragment && f.isVisible()) {
+                list = (AdjustPriceGoodsListFragment) f;
+            }
+        }
+        AdjustPriceGoodsListFragmentVM listModel = new ViewModelProvider(list).get(AdjustPriceGoodsListFragmentVM.class);
+        list.onClickOneKeyConfirm(listModel);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        awaitShows(dialog, "提示");
+        assertTrue(click(dialog, "再想想"));
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, calls("/order/bee/adjust/confirm").size());
+        list.onClickOneKeyConfirm(listModel);
+        View second = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        awaitShows(second, "确定");
+        assertTrue(click(second, "确定"));
+        await(() -> calls("/order/bee/adjust/confirm").size() == 1);
+        Map<?, ?> sent = body(calls("/order/bee/adjust/confirm").get(0));
+        assertEquals("31", sent.get("id"));
+        assertEquals("y", sent.get("isAllGoodsConfirm"));
+        await(goods::isFinishing);
+    }
+}
