@@ -220,34 +220,94 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j105_aGoodsPricesAreSetByDiscountFromItsActivity() throws Exception {
+    public void j105_aGoodsFoundBySearchAndFilterHasItsSpecsAndPricesSetFromItsActivity() throws Exception {
         ok("order/bee/adjust/page.json", "{\"list\":[{\"id\":\"31\",\"promotionName\":\"春季调价\",\"count\":\"1\"}]}");
         ok("order/bee/adjust/getConfirmStatusType.json", "3");
         ok("order/bee/adjust/goodList.json", "{\"total\":1,\"list\":[{\"spuIdList\":[\"700\"],\"adjustGoodList\":[{\"spuId\":\"700\",\"itemName\":\"连衣裙\"}]}]}");
-        ok("order/bee/adjust/getGoodsAttribute.json", "{\"spuId\":\"700\",\"adjustItemName\":\"连衣裙\",\"attributeVoList\":[{\"id\":1,\"beeAttributeValue\":\"红色\",\"afterAmount\":\"99\",\"tagPrice\":\"129\"}]}");
+        ok("order/bee/adjust/getGoodsAttribute.json", "{\"spuId\":\"700\",\"adjustItemName\":\"连衣裙\",\"showAddSku\":\"y\",\"attributeVoList\":["
+                + "{\"id\":1,\"beeAttributeValue\":\"红色\",\"afterAmount\":\"99\",\"tagPrice\":\"129\"},{\"id\":2,\"beeAttributeValue\":\"蓝色\",\"afterAmount\":\"99\",\"tagPrice\":\"129\"}]}");
+        ok("order/bee/adjust/surplus/goodsAttribute.json", "[{\"id\":3,\"beeAttributeValue\":\"白色\",\"afterAmount\":\"50\",\"tagPrice\":\"60\"}]");
         ok("order/bee/adjust/adjustGoodsUpdate.json", "true");
         AdjustPriceActivityListActivity activities = Robolectric.buildActivity(AdjustPriceActivityListActivity.class).setup().get();
         tap(activities.getWindow().getDecorView(), "编辑商品");
         AdjustPriceGoodsListActivity goods = started(AdjustPriceGoodsListActivity.class);
         assertEquals("31", body(calls("/order/bee/adjust/getConfirmStatusType").get(0)).get("adjustPriceId"));
+        await(() -> shows(goods, "连衣裙"));
+        // The search box, then the filter drawer: mall goods only.
+        ((TextView) goods.findViewById(R.id.tv_search)).setText("连衣");
+        tap(goods.getWindow().getDecorView(), "搜索");
+        await(() -> calls("/order/bee/adjust/goodList").size() == 2);
+        assertEquals("连衣", body(calls("/order/bee/adjust/goodList").get(1)).get("queryParam"));
+        tap(goods.getWindow().getDecorView(), "筛选");
+        // The drawer slides in as frames are drawn.
+        View drawer = goods.findViewById(R.id.cl_parent);
+        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(480, 800, android.graphics.Bitmap.Config.ARGB_8888));
+        await(() -> {
+            goods.getWindow().getDecorView().draw(frame);
+            return ((androidx.drawerlayout.widget.DrawerLayout) goods.findViewById(R.id.draw_layout)).isDrawerOpen(drawer);
+        });
+        tap(drawer, "商城商品");
+        tap(drawer, "确定");
+        await(() -> calls("/order/bee/adjust/goodList").size() == 3);
+        java.util.Map<?, ?> query = body(calls("/order/bee/adjust/goodList").get(2));
+        assertEquals("0", query.get("supplierChannel"));
+        assertEquals("连衣", query.get("queryParam"));
         tap(goods.getWindow().getDecorView(), "编辑调价信息");
         AdjustPriceDetailActivity detail = started(AdjustPriceDetailActivity.class);
-        await(() -> shows(detail, "红色"));
+        await(() -> shows(detail, "蓝色"));
         assertEquals("700", body(calls("/order/bee/adjust/getGoodsAttribute").get(0)).get("goodId"));
+        // The specs removed earlier come back by 添加规格; blue is removed now.
+        tap(detail.getWindow().getDecorView(), "添加规格");
+        await(() -> shows(detail, "白色"));
+        assertEquals("700", body(calls("/order/bee/adjust/surplus/goodsAttribute").get(0)).get("goodId"));
+        View blueRow = (View) find(detail.findViewById(R.id.rv_spec_list), "蓝色").getParent();
+        tap(blueRow, "移除");
+        await(() -> !shows(detail, "蓝色"));
+        // Red's tag price (划线价) is tapped and set to 139.
+        View redRow = (View) find(detail.findViewById(R.id.rv_spec_list), "红色").getParent();
+        tap(redRow, "129");
+        await(() -> detail.getSupportFragmentManager().findFragmentByTag("attributePriceDialog") != null);
+        DialogFragment priceDialog = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("attributePriceDialog");
+        await(() -> priceDialog.getView() != null);
+        editText(priceDialog.getView()).setText("139");
+        tap(priceDialog.getView(), "确定");
+        await(() -> shows(detail, "139"));
         // 8 tenths of the tag price for every spec.
         tap(detail.getWindow().getDecorView(), "规格批量调价");
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         await(() -> sheet.findViewById(R.id.tv_discount).isShown());
         ((TextView) sheet.findViewById(R.id.tv_discount)).setText("8");
         tap(sheet, "确定");
-        await(() -> shows(detail, "103.2"));
+        await(() -> shows(detail, "111.2"));
         tap(detail.getWindow().getDecorView(), "确认并保存");
         await(() -> calls("/order/bee/adjust/adjustGoodsUpdate").size() == 1);
         java.util.Map<?, ?> body = body(calls("/order/bee/adjust/adjustGoodsUpdate").get(0));
         assertEquals("31", body.get("adjustPriceId"));
-        java.util.Map<?, ?> spec = (java.util.Map<?, ?>) ((java.util.List<?>) body.get("promotionAdjustPriceGoodsList")).get(0);
-        assertEquals("103.2", spec.get("afterAmount"));
-        assertEquals("129", spec.get("tagPrice"));
+        java.util.List<?> specs = (java.util.List<?>) body.get("promotionAdjustPriceGoodsList");
+        assertEquals(2, specs.size());
+        java.util.Map<?, ?> red = (java.util.Map<?, ?>) specs.get(0);
+        assertEquals("111.2", red.get("afterAmount"));
+        assertEquals("139", red.get("tagPrice"));
+        java.util.Map<?, ?> white = (java.util.Map<?, ?>) specs.get(1);
+        assertEquals(3.0, white.get("id"));
+        assertEquals("48", white.get("afterAmount"));
+        assertEquals("60", white.get("tagPrice"));
         await(detail::isFinishing);
+    }
+
+    /** The first EditText under the view. */
+    static android.widget.EditText editText(View view) {
+        if (view instanceof android.widget.EditText) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

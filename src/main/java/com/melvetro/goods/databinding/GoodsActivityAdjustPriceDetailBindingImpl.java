@@ -43,6 +43,10 @@ public class GoodsActivityAdjustPriceDetailBindingImpl extends GoodsActivityAdju
     private final android.widget.TextView mboundView18;
     @NonNull
     private final android.widget.TextView mboundView19;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView21;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -50,12 +54,22 @@ public class GoodsActivityAdjustPriceDetailBindingImpl extends GoodsActivityAdju
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback7;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback8;
 
     public GoodsActivityAdjustPriceDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private GoodsActivityAdjustPriceDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 7
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.HorizontalScrollView) bindings[3]
@@ -80,11 +94,20 @@ public class GoodsActivityAdjustPriceDetailBindingImpl extends GoodsActivityAdju
         this.mboundView18.setTag(null);
         this.mboundView19 = (android.widget.TextView) bindings[19];
         this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.melvetro.goods.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.melvetro.goods.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.melvetro.goods.generated.callback.OnClickListener(this, 7);
+        mCallback8 = new com.melvetro.goods.generated.callback.OnClickListener(this, 8);
         invalidateAll();
     }
 
@@ -140,20 +163,13 @@ public class GoodsActivityAdjustPriceDetailBindingImpl extends GoodsActivityAdju
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                synchronized(this) {
-                        mDirtyFlags |= 0x8L;
-                }
-                return true;
-            case 1 :
-                if (fieldId == BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x10L;
-                    }
-                    return true;
-                }
-                return false;
+        // local fields 0-6: goodsSpecList, goodsName, goodsLogo, goodsId, goodsCode,
+        // goodsCodeCopyVisible, addSpecButtonVisible
+        if (localFieldId == 0 || fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L << localFieldId;
+            }
+            return true;
         }
         return false;
     }
@@ -180,9 +196,46 @@ public class GoodsActivityAdjustPriceDetailBindingImpl extends GoodsActivityAdju
             // read viewModel.goodsName.get()
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, viewModelGoodsName != null ? viewModelGoodsName.get() : null);
         }
+        if ((dirtyFlags & 0x22L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelGoodsLogo = viewModel != null ? viewModel.getGoodsLogo() : null;
+            updateRegistration(2, viewModelGoodsLogo);
+            // read viewModel.goodsLogo.get()
+            com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.ivLogo, viewModelGoodsLogo != null ? viewModelGoodsLogo.get() : null, 0, 0);
+        }
+        if ((dirtyFlags & 0x42L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelGoodsId = viewModel != null ? viewModel.getGoodsId() : null;
+            updateRegistration(3, viewModelGoodsId);
+            // read viewModel.goodsId.get()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsId, viewModelGoodsId != null ? viewModelGoodsId.get() : null);
+        }
+        if ((dirtyFlags & 0x82L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelGoodsCode = viewModel != null ? viewModel.getGoodsCode() : null;
+            updateRegistration(4, viewModelGoodsCode);
+            // read viewModel.goodsCode.get()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsCode, viewModelGoodsCode != null ? viewModelGoodsCode.get() : null);
+        }
+        if ((dirtyFlags & 0x102L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> viewModelGoodsCodeCopyVisible = viewModel != null ? viewModel.getGoodsCodeCopyVisible() : null;
+            updateRegistration(5, viewModelGoodsCodeCopyVisible);
+            // read viewModel.goodsCodeCopyVisible.get()
+            this.tvGoodsCodeCopy.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelGoodsCodeCopyVisible != null ? viewModelGoodsCodeCopyVisible.get() : null));
+        }
+        if ((dirtyFlags & 0x202L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> viewModelAddSpecButtonVisible = viewModel != null ? viewModel.getAddSpecButtonVisible() : null;
+            updateRegistration(6, viewModelAddSpecButtonVisible);
+            // read viewModel.addSpecButtonVisible.get()
+            this.clAddSpecContainer.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelAddSpecButtonVisible != null ? viewModelAddSpecButtonVisible.get() : null));
+        }
         if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
-            // read viewModel.batchSetPriceVisible.get(), viewModel.cancelButtonText.get(), viewModel.confirmButtonText.get()
-            this.tvBatchPrice.setVisibility(viewModel.getBatchSetPriceVisible().get());
+            // read viewModel.batchSetPriceVisible.get(), viewModel.batchSetOriginPriceVisible.get(), viewModel.goodsIdCopyVisible.get(),
+            // viewModel.warnCheckBarVisible.get(), viewModel.warnConfirmBarVisible.get(), viewModel.warnConfirmSpannable.get(),
+            // viewModel.cancelButtonText.get(), viewModel.confirmButtonText.get()
+            this.tvBatchPrice.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getBatchSetPriceVisible().get()));
+            this.tvBatchOriginPrice.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getBatchSetOriginPriceVisible().get()));
+            this.tvGoodsIdCopy.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getGoodsIdCopyVisible().get()));
+            this.llWarnCheckInfo.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getWarnCheckBarVisible().get()));
+            this.mboundView20.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getWarnConfirmBarVisible().get()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, viewModel.getWarnConfirmSpannable().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, viewModel.getCancelButtonText().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, viewModel.getConfirmButtonText().get());
         }
@@ -190,6 +243,11 @@ public class GoodsActivityAdjustPriceDetailBindingImpl extends GoodsActivityAdju
             this.tvBatchPrice.setOnClickListener(mCallback1);
             this.mboundView18.setOnClickListener(mCallback2);
             this.mboundView19.setOnClickListener(mCallback3);
+            this.tvBatchOriginPrice.setOnClickListener(mCallback4);
+            this.tvAddSpec.setOnClickListener(mCallback5);
+            this.mboundView21.setOnClickListener(mCallback6);
+            this.tvGoodsIdCopy.setOnClickListener(mCallback7);
+            this.tvGoodsCodeCopy.setOnClickListener(mCallback8);
         }
     }
     @Override
@@ -213,6 +271,29 @@ public class GoodsActivityAdjustPriceDetailBindingImpl extends GoodsActivityAdju
                 eventHandler.onClickRightButton(viewModel);
                 break;
             }
+            case 4: {
+                // 规格批量划线价设置
+                eventHandler.onClickBatchSetOriginPrice(viewModel);
+                break;
+            }
+            case 5: {
+                // 添加规格
+                eventHandler.onClickAddGoodsSpec(viewModel);
+                break;
+            }
+            case 6: {
+                // 添加规格说明文字
+                eventHandler.onClickAddGoodsSpecExplain(callbackArg_0);
+                break;
+            }
+            case 7: {
+                eventHandler.onClickCopyGoodsId(viewModel);
+                break;
+            }
+            case 8: {
+                eventHandler.onClickCopyGoodsCode(viewModel);
+                break;
+            }
         }
     }
     // dirty flag
@@ -223,6 +304,11 @@ public class GoodsActivityAdjustPriceDetailBindingImpl extends GoodsActivityAdju
         flag 2 (0x4L): null
         flag 3 (0x8L): viewModel.goodsSpecList
         flag 4 (0x10L): viewModel.goodsName
+        flag 5 (0x20L): viewModel.goodsLogo
+        flag 6 (0x40L): viewModel.goodsId
+        flag 7 (0x80L): viewModel.goodsCode
+        flag 8 (0x100L): viewModel.goodsCodeCopyVisible
+        flag 9 (0x200L): viewModel.addSpecButtonVisible
     flag mapping end*/
     //end
 }

@@ -39,7 +39,7 @@ public class GoodsActivityEsSyncBindingImpl extends GoodsActivityEsSyncBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private GoodsActivityEsSyncBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -115,6 +115,12 @@ public class GoodsActivityEsSyncBindingImpl extends GoodsActivityEsSyncBinding i
             }
             return true;
         }
+        if (localFieldId == 1 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -131,6 +137,12 @@ public class GoodsActivityEsSyncBindingImpl extends GoodsActivityEsSyncBinding i
             updateRegistration(0, viewModelBrandName);
             // read viewModel.brandName.get()
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBrand, viewModelBrandName != null ? viewModelBrandName.get() : null);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelBrandLogo = viewModel != null ? viewModel.getBrandLogo() : null;
+            updateRegistration(1, viewModelBrandLogo);
+            // read viewModel.brandLogo.get()
+            com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.ivBrandLogo, viewModelBrandLogo != null ? viewModelBrandLogo.get() : null, 0, 0);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.clBrand.setOnClickListener(mCallback1);
@@ -164,6 +176,7 @@ public class GoodsActivityEsSyncBindingImpl extends GoodsActivityEsSyncBinding i
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
         flag 3 (0x8L): viewModel.brandName
+        flag 4 (0x10L): viewModel.brandLogo
     flag mapping end*/
     //end
 }

@@ -142,6 +142,8 @@ public class GoodsItemFilterLimitGoodsBindingImpl extends GoodsItemFilterLimitGo
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, viewModel.getGoodsName().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsPrice, viewModel.getGoodsPrice().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsStatus, viewModel.getGoodsStatus().get());
+            // read viewModel.goodsLogo.get()
+            com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.ivLogo, viewModel.getGoodsLogo().get(), 0, 0);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsChecked = viewModel != null ? viewModel.isChecked() : null;

@@ -28,15 +28,25 @@ public class GoodsItemGoodsSpecBindingImpl extends GoodsItemGoodsSpecBinding imp
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
 
     public GoodsItemGoodsSpecBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private GoodsItemGoodsSpecBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -46,9 +56,17 @@ public class GoodsItemGoodsSpecBindingImpl extends GoodsItemGoodsSpecBinding imp
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -108,7 +126,7 @@ public class GoodsItemGoodsSpecBindingImpl extends GoodsItemGoodsSpecBinding imp
             return false;
         }
         synchronized(this) {
-                // local fields 0-1: goodsPrice, goodsOriginPrice
+                // local fields 0-2: goodsPrice, goodsOriginPrice, goodsDiscount
                 mDirtyFlags |= 0x8L << localFieldId;
         }
         return true;
@@ -123,11 +141,19 @@ public class GoodsItemGoodsSpecBindingImpl extends GoodsItemGoodsSpecBinding imp
         }
         com.melvetro.goods.manager.model.viewmodel.GoodsSpecItemVM viewModel = mViewModel;
         if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
-            // read viewModel.specName.get()
+            // read viewModel.specName.get(), viewModel.goodsStock.get()
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel.getSpecName().get());
-            // the activity price is tapped to set it (edit mode only)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModel.getGoodsStock().get());
+            // the activity price and tag price are tapped to set them (edit mode only)
             this.mboundView2.setOnClickListener(mCallback1);
             this.mboundView2.setClickable(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getGoodsPriceClickable().get()));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, viewModel.getGoodsPriceBackground().get());
+            this.mboundView3.setOnClickListener(mCallback2);
+            this.mboundView3.setClickable(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getGoodsPriceClickable().get()));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, viewModel.getGoodsPriceBackground().get());
+            // 移除规格
+            this.mboundView6.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getRemoveIconVisible().get()));
+            this.mboundView6.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> viewModelGoodsPrice = viewModel != null ? viewModel.getGoodsPrice() : null;
@@ -139,13 +165,35 @@ public class GoodsItemGoodsSpecBindingImpl extends GoodsItemGoodsSpecBinding imp
             updateRegistration(1, viewModelGoodsOriginPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelGoodsOriginPrice != null ? viewModelGoodsOriginPrice.get() : null);
         }
+        if ((dirtyFlags & 0x21L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelGoodsDiscount = viewModel != null ? viewModel.getGoodsDiscount() : null;
+            updateRegistration(2, viewModelGoodsDiscount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelGoodsDiscount != null ? viewModelGoodsDiscount.get() : null);
+        }
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.melvetro.goods.manager.view.activity.AdjustPriceDetailActivity eventHandler = mEventHandler;
-        if (eventHandler != null) {
-            // 规格设置价格
-            eventHandler.onClickSetPrice(mViewModel);
+        com.melvetro.goods.manager.model.viewmodel.GoodsSpecItemVM viewModel = mViewModel;
+        if (eventHandler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                // 规格设置价格
+                eventHandler.onClickSetPrice(viewModel);
+                break;
+            }
+            case 2: {
+                // 规格设置划线价
+                eventHandler.onClickSetOriginPrice(viewModel);
+                break;
+            }
+            case 3: {
+                // 移除规格
+                eventHandler.onClickRemoveSpecItem(viewModel);
+                break;
+            }
         }
     }
     // dirty flag
@@ -156,6 +204,7 @@ public class GoodsItemGoodsSpecBindingImpl extends GoodsItemGoodsSpecBinding imp
         flag 2 (0x4L): null
         flag 3 (0x8L): viewModel.goodsPrice
         flag 4 (0x10L): viewModel.goodsOriginPrice
+        flag 5 (0x20L): viewModel.goodsDiscount
     flag mapping end*/
     //end
 }
