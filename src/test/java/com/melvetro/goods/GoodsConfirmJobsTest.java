@@ -247,11 +247,27 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
             return ((androidx.drawerlayout.widget.DrawerLayout) goods.findViewById(R.id.draw_layout)).isDrawerOpen(drawer);
         });
         tap(drawer, "商城商品");
+        // A price condition: activity price (the first option), greater than (its first), 100.
+        View priceRow = ((androidx.recyclerview.widget.RecyclerView) drawer.findViewById(R.id.rv_goods)).getChildAt(0);
+        priceRow.findViewById(R.id.tv_category_one).performClick();
+        View typePicker = dialogView(goods, "type_dialog");
+        tap(typePicker, "确定");
+        await(() -> "活动销售价".equals(text(priceRow.findViewById(R.id.tv_category_one))));
+        assertEquals("大于", text(priceRow.findViewById(R.id.tv_category_two)));
+        priceRow.findViewById(R.id.tv_category_three).performClick();
+        View input = dialogView(goods, "inputDialog");
+        editText(input).setText("100");
+        tap(input, "确定");
+        await(() -> "100".equals(text(priceRow.findViewById(R.id.tv_category_three))));
         tap(drawer, "确定");
         await(() -> calls("/order/bee/adjust/goodList").size() == 3);
         java.util.Map<?, ?> query = body(calls("/order/bee/adjust/goodList").get(2));
         assertEquals("0", query.get("supplierChannel"));
         assertEquals("连衣", query.get("queryParam"));
+        java.util.Map<?, ?> condition = (java.util.Map<?, ?>) ((java.util.List<?>) query.get("conditions")).get(0);
+        assertEquals("13", condition.get("type"));
+        assertEquals("1", condition.get("range"));
+        assertEquals("100", condition.get("value"));
         tap(goods.getWindow().getDecorView(), "编辑调价信息");
         AdjustPriceDetailActivity detail = started(AdjustPriceDetailActivity.class);
         await(() -> shows(detail, "蓝色"));
@@ -293,6 +309,13 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         assertEquals("48", white.get("afterAmount"));
         assertEquals("60", white.get("tagPrice"));
         await(detail::isFinishing);
+    }
+
+    /** The view of the dialog fragment shown under the tag, once it is resumed. */
+    static View dialogView(androidx.fragment.app.FragmentActivity activity, String tag) {
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && activity.getSupportFragmentManager().findFragmentByTag(tag).isResumed());
+        return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getDialog().getWindow().getDecorView();
     }
 
     /** The first EditText under the view. */

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class PresetGoodsFilterItemConditionBindingImpl extends PresetGoodsFilterItemConditionBinding  {
+public class PresetGoodsFilterItemConditionBindingImpl extends PresetGoodsFilterItemConditionBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,12 +26,23 @@ public class PresetGoodsFilterItemConditionBindingImpl extends PresetGoodsFilter
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
 
     public PresetGoodsFilterItemConditionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private PresetGoodsFilterItemConditionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -39,7 +50,14 @@ public class PresetGoodsFilterItemConditionBindingImpl extends PresetGoodsFilter
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -95,6 +113,13 @@ public class PresetGoodsFilterItemConditionBindingImpl extends PresetGoodsFilter
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // local fields 0-3: selectedTypeText, selectedConditionText, filterInput, deleteVisible
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -105,6 +130,63 @@ public class PresetGoodsFilterItemConditionBindingImpl extends PresetGoodsFilter
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetro.goods.manager.model.viewmodel.PresetFilterInputVM viewModel = mViewModel;
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelSelectedTypeText = viewModel != null ? viewModel.getSelectedTypeText() : null;
+            updateRegistration(0, viewModelSelectedTypeText);
+            // read viewModel.selectedTypeText.get()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategoryOne, viewModelSelectedTypeText != null ? viewModelSelectedTypeText.get() : null);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelSelectedConditionText = viewModel != null ? viewModel.getSelectedConditionText() : null;
+            updateRegistration(1, viewModelSelectedConditionText);
+            // read viewModel.selectedConditionText.get()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategoryTwo, viewModelSelectedConditionText != null ? viewModelSelectedConditionText.get() : null);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelFilterInput = viewModel != null ? viewModel.getFilterInput() : null;
+            updateRegistration(2, viewModelFilterInput);
+            // read viewModel.filterInput.get()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategoryThree, viewModelFilterInput != null ? viewModelFilterInput.get() : null);
+        }
+        if ((dirtyFlags & 0x42L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> viewModelDeleteVisible = viewModel != null ? viewModel.getDeleteVisible() : null;
+            updateRegistration(3, viewModelDeleteVisible);
+            // read viewModel.deleteVisible.get()
+            this.mboundView5.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelDeleteVisible != null ? viewModelDeleteVisible.get() : null));
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.tvCategoryOne.setOnClickListener(mCallback1);
+            this.tvCategoryTwo.setOnClickListener(mCallback2);
+            this.tvCategoryThree.setOnClickListener(mCallback3);
+            this.mboundView5.setOnClickListener(mCallback4);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.adapter.PresetGoodsFilterInputAdapter eventHandler = mEventHandler;
+        com.melvetro.goods.manager.model.viewmodel.PresetFilterInputVM viewModel = mViewModel;
+        if (eventHandler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                eventHandler.onClickSelectType(callbackArg_0, viewModel);
+                break;
+            }
+            case 2: {
+                eventHandler.onClickCondition(callbackArg_0, viewModel);
+                break;
+            }
+            case 3: {
+                eventHandler.onClickInputText(callbackArg_0, viewModel);
+                break;
+            }
+            case 4: {
+                eventHandler.onClickDeleteItem(viewModel);
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -112,6 +194,10 @@ public class PresetGoodsFilterItemConditionBindingImpl extends PresetGoodsFilter
         flag 0 (0x1L): eventHandler
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.selectedTypeText
+        flag 4 (0x10L): viewModel.selectedConditionText
+        flag 5 (0x20L): viewModel.filterInput
+        flag 6 (0x40L): viewModel.deleteVisible
     flag mapping end*/
     //end
 }
