@@ -147,7 +147,7 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         // The page answers with its count (the filter's total).
         File page = new File(DATA, "order/item/quick/bees/page.json");
         page.getParentFile().mkdirs();
-        Files.write(page.toPath(), ("{\"code\":200,\"message\":\"ok\",\"count\":2,\"data\":[{\"id\":\"7\",\"itemName\":\"连衣裙\",\"buyType\":\"1\",\"price\":\"99.00\",\"indexImage\":{}},"
+        Files.write(page.toPath(), ("{\"code\":200,\"message\":\"ok\",\"count\":2,\"data\":[{\"id\":\"7\",\"itemName\":\"连衣裙\",\"buyType\":\"1\",\"price\":\"99.00\",\"indexImage\":{\"imageUrl\":\"" + logo() + "\"}},"
                 + "{\"id\":\"8\",\"itemName\":\"衬衫\",\"buyType\":\"1\",\"price\":\"59.00\",\"indexImage\":{}}]}").getBytes(StandardCharsets.UTF_8));
         ok("order/biz/item/batchSetPurchaseLimit.json", "true");
         JumpServiceImpl.start(3060302).navigation();
@@ -162,6 +162,9 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         tap(step2.getWindow().getDecorView(), "查看商品");
         LimitFilterGoodsListActivity goods = started(LimitFilterGoodsListActivity.class);
         await(() -> shows(goods, "连衣裙"));
+        // The dress's picture is shown.
+        View dress = ((androidx.recyclerview.widget.RecyclerView) goods.findViewById(R.id.recycler_view)).getChildAt(0);
+        await(() -> ((android.widget.ImageView) dress.findViewById(R.id.iv_logo)).getDrawable() != null);
         ((androidx.recyclerview.widget.RecyclerView) goods.findViewById(R.id.recycler_view)).scrollToPosition(1);
         tap(goods.getWindow().getDecorView(), "衬衫");
         tap(goods.getWindow().getDecorView(), "确定");
@@ -203,7 +206,7 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
 
     @Test
     public void j106_aShopsGoodsArePushedToTheSearchIndexOnceAMinute() throws Exception {
-        ok("order/bee/goods/shopBranch.json", "[{\"branchId\":201,\"branchName\":\"滨江店\",\"shopName\":\"滨江店\"}]");
+        ok("order/bee/goods/shopBranch.json", "[{\"branchId\":201,\"branchName\":\"滨江店\",\"shopName\":\"滨江店\",\"shopLogoUrl\":\"" + logo() + "\"}]");
         ok("search/es/handleSync/201.json", "true");
         JumpServiceImpl.start("/goods/EsSyncActivity").navigation();
         EsSyncActivity sync = started(EsSyncActivity.class);
@@ -215,6 +218,8 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         await(() -> calls("/search/es/handleSync/201").size() == 1);
         await(() -> "更新店铺商品信息成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(shows(sync, "滨江店"));
+        // The picked shop's logo is shown.
+        await(() -> ((android.widget.ImageView) sync.findViewById(R.id.iv_brand_logo)).getDrawable() != null);
         // Again within the minute: refused without a request.
         tap(sync.getWindow().getDecorView(), "增量更新");
         await(() -> "商品信息更新中，请勿频繁操作".equals(ShadowToast.getTextOfLatestToast()));
@@ -318,6 +323,13 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         await(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null
                 && activity.getSupportFragmentManager().findFragmentByTag(tag).isResumed());
         return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getDialog().getWindow().getDecorView();
+    }
+
+    /** A logo image (1x1 PNG) in the data folder, as the file URL the app loads. */
+    static String logo() throws java.io.IOException {
+        File file = new File(DATA, "logo.png");
+        Files.write(file.toPath(), java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg=="));
+        return file.getAbsoluteFile().toURI().toString();
     }
 
     /** The first EditText under the view. */
