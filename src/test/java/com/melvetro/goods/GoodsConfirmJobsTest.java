@@ -318,6 +318,26 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         await(detail::isFinishing);
     }
 
+    @Test
+    public void j105_anActivitysPendingGoodsAreConfirmedAllAtOnce() throws Exception {
+        ok("order/bee/adjust/page.json", "{\"list\":[{\"id\":\"31\",\"promotionName\":\"春季调价\",\"count\":\"1\"}]}");
+        ok("order/bee/adjust/getConfirmStatusType.json", "0");
+        ok("order/bee/adjust/goodList.json", "{\"total\":1,\"list\":[{\"spuIdList\":[\"700\"],\"adjustGoodList\":[{\"spuId\":\"700\",\"itemName\":\"连衣裙\"}]}]}");
+        ok("order/bee/adjust/confirm.json", "{}");
+        AdjustPriceActivityListActivity activities = Robolectric.buildActivity(AdjustPriceActivityListActivity.class).setup().get();
+        tap(activities.getWindow().getDecorView(), "编辑商品");
+        AdjustPriceGoodsListActivity goods = started(AdjustPriceGoodsListActivity.class);
+        await(() -> shows(goods, "连衣裙"));
+        assertEquals(0.0, body(calls("/order/bee/adjust/goodList").get(0)).get("confirmStatus"));
+        tap(goods.getWindow().getDecorView(), "一键确认");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        await(() -> calls("/order/bee/adjust/confirm").size() == 1);
+        assertEquals("31", body(calls("/order/bee/adjust/confirm").get(0)).get("id"));
+        assertEquals("y", body(calls("/order/bee/adjust/confirm").get(0)).get("isAllGoodsConfirm"));
+        await(() -> "1件商品已确认成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(goods.isFinishing());
+    }
+
     /** The view of the dialog fragment shown under the tag, once it is resumed. */
     static View dialogView(androidx.fragment.app.FragmentActivity activity, String tag) {
         await(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null

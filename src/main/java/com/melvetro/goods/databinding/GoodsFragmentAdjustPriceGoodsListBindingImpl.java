@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class GoodsFragmentAdjustPriceGoodsListBindingImpl extends GoodsFragmentAdjustPriceGoodsListBinding  {
+public class GoodsFragmentAdjustPriceGoodsListBindingImpl extends GoodsFragmentAdjustPriceGoodsListBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,12 +26,19 @@ public class GoodsFragmentAdjustPriceGoodsListBindingImpl extends GoodsFragmentA
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public GoodsFragmentAdjustPriceGoodsListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private GoodsFragmentAdjustPriceGoodsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 4
             , (androidx.cardview.widget.CardView) bindings[1]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -39,7 +46,15 @@ public class GoodsFragmentAdjustPriceGoodsListBindingImpl extends GoodsFragmentA
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.llConfirmContainer.setTag(null);
+        this.refreshLayout.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -77,6 +92,7 @@ public class GoodsFragmentAdjustPriceGoodsListBindingImpl extends GoodsFragmentA
     }
 
     public void setViewModel(@Nullable com.melvetro.goods.manager.model.viewmodel.AdjustPriceGoodsListFragmentVM ViewModel) {
+        updateRegistration(1, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -95,11 +111,48 @@ public class GoodsFragmentAdjustPriceGoodsListBindingImpl extends GoodsFragmentA
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-            }
-            return true;
+        switch (localFieldId) {
+            case 0 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x8L;
+                }
+                return true;
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                else if (fieldId == BR.refreshState) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x10L;
+                    }
+                    return true;
+                }
+                else if (fieldId == BR.lastPage) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x20L;
+                    }
+                    return true;
+                }
+                return false;
+            case 2 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x40L;
+                    }
+                    return true;
+                }
+                return false;
+            case 3 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x80L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -120,6 +173,41 @@ public class GoodsFragmentAdjustPriceGoodsListBindingImpl extends GoodsFragmentA
                 com.melvetro.goods.manager.model.viewmodel.AdjustPriceGoodsListFragmentVMKt.initRecyclerView(this.rcRecycler, eventHandler, viewModelGoodsList);
             }
         }
+        if ((dirtyFlags & 0x21L) != 0 && viewModel != null) {
+            // read viewModel.lastPage
+            com.lordalio.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModel.isLastPage());
+        }
+        if ((dirtyFlags & 0x11L) != 0 && viewModel != null) {
+            // read viewModel.refreshState
+            com.lordalio.common.binding.RecyclerViewBinding.bindRefresh(this.refreshLayout, viewModel.getRefreshState());
+        }
+        if ((dirtyFlags & 0x41L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> viewModelOneKeyConfirmBarVisible = viewModel != null ? viewModel.getOneKeyConfirmBarVisible() : null;
+            updateRegistration(2, viewModelOneKeyConfirmBarVisible);
+            // read viewModel.oneKeyConfirmBarVisible.get()
+            this.llConfirmContainer.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelOneKeyConfirmBarVisible != null ? viewModelOneKeyConfirmBarVisible.get() : null));
+        }
+        if ((dirtyFlags & 0x81L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelTotalGoodsQuantity = viewModel != null ? viewModel.getTotalGoodsQuantity() : null;
+            updateRegistration(3, viewModelTotalGoodsQuantity);
+            // read viewModel.totalGoodsQuantity.get()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelTotalGoodsQuantity != null ? viewModelTotalGoodsQuantity.get() : null);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.lordalio.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refreshLayout, eventHandler);
+            com.lordalio.common.binding.RecyclerViewBinding.bindRefreshListener(this.refreshLayout, eventHandler);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView6.setOnClickListener(mCallback1);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.fragment.AdjustPriceGoodsListFragment eventHandler = mEventHandler;
+        com.melvetro.goods.manager.model.viewmodel.AdjustPriceGoodsListFragmentVM viewModel = mViewModel;
+        if (eventHandler != null) {
+            eventHandler.onClickOneKeyConfirm(viewModel);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -128,6 +216,10 @@ public class GoodsFragmentAdjustPriceGoodsListBindingImpl extends GoodsFragmentA
         flag 1 (0x2L): eventHandler
         flag 2 (0x4L): null
         flag 3 (0x8L): viewModel.goodsList
+        flag 4 (0x10L): viewModel.refreshState
+        flag 5 (0x20L): viewModel.lastPage
+        flag 6 (0x40L): viewModel.oneKeyConfirmBarVisible
+        flag 7 (0x80L): viewModel.totalGoodsQuantity
     flag mapping end*/
     //end
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class GoodsItemAdjustPriceGoodsBindingImpl extends GoodsItemAdjustPriceGoodsBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
+public class GoodsItemAdjustPriceGoodsBindingImpl extends GoodsItemAdjustPriceGoodsBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener, com.melvetro.goods.generated.callback.OnLongClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,12 +31,20 @@ public class GoodsItemAdjustPriceGoodsBindingImpl extends GoodsItemAdjustPriceGo
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnLongClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnLongClickListener mCallback4;
 
     public GoodsItemAdjustPriceGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private GoodsItemAdjustPriceGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,9 +60,14 @@ public class GoodsItemAdjustPriceGoodsBindingImpl extends GoodsItemAdjustPriceGo
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.melvetro.goods.generated.callback.OnLongClickListener(this, 3);
+        mCallback4 = new com.melvetro.goods.generated.callback.OnLongClickListener(this, 4);
         invalidateAll();
     }
 
@@ -127,17 +140,54 @@ public class GoodsItemAdjustPriceGoodsBindingImpl extends GoodsItemAdjustPriceGo
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsSpec, viewModel.getGoodsSpec().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEdit, viewModel.getButtonText().get());
             com.melvetro.goods.manager.model.viewmodel.AdjustPriceGoodsItemVMKt.setPriceTagList(this.rvPrice, viewModel);
+            // read viewModel.goodsLogo.get(), viewModel.goodsId.get(), viewModel.goodsCode.get(), viewModel.goodsCodeVisible.get(),
+            // viewModel.goodsSpecVisible.get(), viewModel.editedTagVisible.get()
+            com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.ivLogo, viewModel.getGoodsLogo().get(), 0, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsId, viewModel.getGoodsId().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsCode, viewModel.getGoodsCode().get());
+            this.tvGoodsCode.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getGoodsCodeVisible().get()));
+            this.tvGoodsSpec.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getGoodsSpecVisible().get()));
+            this.mboundView10.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getEditedTagVisible().get()));
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.tvEdit.setOnClickListener(mCallback1);
+            this.mboundView0.setOnClickListener(mCallback2);
+            this.tvGoodsId.setOnLongClickListener(mCallback3);
+            this.tvGoodsCode.setOnLongClickListener(mCallback4);
         }
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.melvetro.goods.manager.view.fragment.AdjustPriceGoodsListFragment eventHandler = mEventHandler;
-        if (eventHandler != null) {
-            eventHandler.onClickAdjustPriceDetail(mViewModel);
+        if (eventHandler == null) {
+            return;
         }
+        switch(sourceId) {
+            case 1: {
+                eventHandler.onClickAdjustPriceDetail(mViewModel);
+                break;
+            }
+            case 2: {
+                eventHandler.onClickToGoodsDetail(mViewModel);
+                break;
+            }
+        }
+    }
+    @Override
+    public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.goods.manager.view.fragment.AdjustPriceGoodsListFragment eventHandler = mEventHandler;
+        if (eventHandler == null) {
+            return false;
+        }
+        switch(sourceId) {
+            case 3: {
+                return eventHandler.onClickCopyGoodsId(mViewModel);
+            }
+            case 4: {
+                return eventHandler.onClickCopyGoodsCode(mViewModel);
+            }
+        }
+        return false;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
