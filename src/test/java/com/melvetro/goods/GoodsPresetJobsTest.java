@@ -19,14 +19,19 @@ import com.melvetro.goods.manager.view.activity.PresetGoodsManagerActivity;
 import com.melvetro.goods.manager.view.activity.PresetGoodsManagerStockActivity;
 import com.melvetro.goods.manager.view.activity.PresetVideoSelectedActivity;
 import com.melvetro.goods.manager.view.activity.PublishPresetGoodsActivity;
+import com.melvetro.goods.manager.view.activity.PublishPresetGoodsAttributeActivity;
+import com.melvetro.goods.manager.view.activity.PublishPresetGoodsSelectCategoryActivity;
+import com.melvetro.goods.manager.model.event.GoodsAttributeParametersBean;
 import com.melvetro.goods.manager.view.dialog.ActivitiesInfoDialog;
 import com.melvetro.goods.manager.view.activity.PresetGoodsManagerSearchActivity;
 import com.melvetro.goods.manager.view.activity.PresetGoodsManagerSearchResultActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -207,21 +212,104 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j097_theWorkbenchPublishItemOpensANewGoodsItem() throws Exception {
+    public void j097_aNewItemIsFilledInAndItsSpecsOpened() throws Exception {
         ok("order/admin/branch/useUseType.json", "{}");
         ok("base/bees/bees/getPageFunctionList@pageCode=3080300.json", "{\"page\":[{\"style\":\"style_002\",\"title\":\"编辑/发布\",\"extra\":{},\"children\":["
                 + "{\"title\":\"预置商品\",\"style\":\"style_002\",\"image\":\"\",\"extra\":{},\"action\":{\"tm\":\"3060200\",\"tp\":{}}}]}],\"permission\":[\"3080301\"]}");
+        ok("order/bee/goods/shopBranch.json", "[{\"branchId\":201,\"branchName\":\"滨江店\",\"shopId\":\"5\",\"branchType\":1}]");
+        ok("order/biz/item/showBatchSyncShow/201.json", "{\"allowSync\":false}");
+        ok("order/shop/offlineBranch/itemCode/list/201.json", "[{\"itemCode\":\"HT01\",\"itemDes\":\"女装合同\"}]");
+        ok("order/bee/goods/commonUseCategory.json", "[]");
+        ok("order/biz/category/getCategoryInfo.json", "[{\"categoryId\":\"1\",\"categoryName\":\"女装\"}]");
+        ok("order/biz/category/getCategoryInfo@categoryId=1.json", "[{\"categoryId\":\"11\",\"categoryName\":\"裙装\"}]");
+        ok("order/biz/category/getCategoryInfo@categoryId=11.json", "[{\"categoryId\":\"31\",\"categoryName\":\"连衣裙\",\"weight\":\"0.5\",\"weightLimits\":\"5\"}]");
+        ok("order/size/selectSizeListByCategory.json", "[]");
+        ok("base/base/oss/upload.POST.json", "{\"result\":\"success\",\"fileKey\":\"img/2026/g1.jpg\",\"fileUrl\":\"http://127.0.0.1/img/2026/g1.jpg\",\"uploadUrl\":\"img/2026/g1.jpg\"}");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_MEDIA_IMAGES,
+                android.Manifest.permission.READ_MEDIA_AUDIO, android.Manifest.permission.READ_MEDIA_VIDEO);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WorkbenchFragment()).commitNow();
         awaitShows(host.getWindow().getDecorView(), "预置商品");
         assertTrue(click(host.getWindow().getDecorView(), "预置商品"));
         PublishPresetGoodsActivity publish = next(PublishPresetGoodsActivity.class);
-        awaitShows(publish.getWindow().getDecorView(), "商品基础信息");
-        // A new item of the user's own shop: its lookups ask for branch 201 (GoodsPublishTest carries on from the save screen).
-        awaitShows(publish.getWindow().getDecorView(), "滨江店");
-        assertTrue(!publish.getPresenter().isEditPresetGoods());
-        await(() -> !calls("/order/admin/branch/useUseType").isEmpty());
-        assertEquals("201", body(calls("/order/admin/branch/useUseType").get(0)).get("branchId"));
+        View screen = publish.getWindow().getDecorView();
+        // the user's own shop: its one contract code is chosen
+        awaitShows(screen, "【HT01】女装合同");
+
+        // the name
+        ((android.widget.EditText) hinted(screen, "请输入商品名称")).setText("春季真丝连衣裙");
+        // the category, from the picker's three levels
+        assertTrue(click(screen, "商品分类"));
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = org.robolectric.Shadows.shadowOf(publish).getNextStartedActivityForResult();
+        PublishPresetGoodsSelectCategoryActivity categories = Robolectric.buildActivity(PublishPresetGoodsSelectCategoryActivity.class, pick.intent).setup().get();
+        View categoryScreen = categories.getWindow().getDecorView();
+        awaitShows(categoryScreen, "女装");
+        assertTrue(click(categoryScreen, "女装"));
+        awaitShows(categoryScreen, "裙装");
+        assertTrue(click(categoryScreen, "裙装"));
+        awaitShows(categoryScreen, "连衣裙");
+        assertTrue(click(categoryScreen, "连衣裙"));
+        assertTrue(categories.isFinishing());
+        org.robolectric.Shadows.shadowOf(publish).receiveResult(pick.intent, org.robolectric.Shadows.shadowOf(categories).getResultCode(), org.robolectric.Shadows.shadowOf(categories).getResultIntent());
+        awaitShows(screen, "女装>裙装>连衣裙");
+        assertEquals("0.5", text(publish.findViewById(R.id.tv_weight)));
+        assertEquals(java.util.Collections.singletonList("201"), body(calls("/order/biz/category/getCategoryInfo").get(0)).get("shopId"));
+
+        // a goods picture: the album, then the crop screen's next step; it is uploaded
+        File picture = new File(DATA, "dress.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        androidx.recyclerview.widget.RecyclerView images = publish.findViewById(R.id.rc_goods_image);
+        await(() -> images.getChildCount() > 0);
+        for (int i = 0; i < images.getChildCount(); i++) {
+            com.solravo.honeybeework.discover.databinding.GoodsItemSelectPhotoBinding tile = androidx.databinding.DataBindingUtil.getBinding(images.getChildAt(i));
+            if (tile.getViewModel().getItemType() == 2) {
+                tile.ivAction.performClick();
+            }
+        }
+        // the app's permission screen (the permissions are granted), then the album
+        android.content.Intent permission = org.robolectric.Shadows.shadowOf(publish).getNextStartedActivityForResult().intent;
+        assertEquals(com.lordalio.permission.view.PermissionActivity.class.getName(), permission.getComponent().getClassName());
+        Robolectric.buildActivity(com.lordalio.permission.view.PermissionActivity.class, permission).setup();
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] albumStart = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        await(() -> (albumStart[0] = org.robolectric.Shadows.shadowOf(publish).getNextStartedActivityForResult()) != null);
+        org.robolectric.shadows.ShadowActivity.IntentForResult album = albumStart[0];
+        assertEquals(String.valueOf(album.intent), android.content.Intent.ACTION_GET_CONTENT, album.intent.getAction());
+        org.robolectric.Shadows.shadowOf(publish).receiveResult(album.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] crop = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        await(() -> (crop[0] = org.robolectric.Shadows.shadowOf(publish).getNextStartedActivityForResult()) != null);
+        com.melvetro.discover.view.activity.ProcessPictureActivity process = Robolectric.buildActivity(com.melvetro.discover.view.activity.ProcessPictureActivity.class, crop[0].intent).setup().get();
+        assertTrue(click(process.getWindow().getDecorView(), "下一步"));
+        org.robolectric.Shadows.shadowOf(publish).receiveResult(crop[0].intent, org.robolectric.Shadows.shadowOf(process).getResultCode(), org.robolectric.Shadows.shadowOf(process).getResultIntent());
+        await(() -> publish.getGoodsImages().size() == 1);
+        assertEquals("img/2026/g1.jpg", publish.getGoodsImages().get(0).getFileKey());
+
+        // the specs entry opens the specs screen with what was entered
+        assertTrue(click(screen, "商品规格"));
+        android.content.Intent specs = nextIntent();
+        assertEquals(PublishPresetGoodsAttributeActivity.class.getName(), specs.getComponent().getClassName());
+        GoodsAttributeParametersBean sent = EventBus.getDefault().getStickyEvent(GoodsAttributeParametersBean.class);
+        assertEquals("春季真丝连衣裙", sent.getPublishPresetGoodsViewModel().getGoodsName());
+        assertEquals("31", sent.getPublishPresetGoodsViewModel().getCategoryId());
+        EventBus.getDefault().removeStickyEvent(sent);
+    }
+
+    /** The view whose hint is the text given. */
+    static View hinted(View view, String hint) {
+        if (view instanceof TextView && ((TextView) view).getHint() != null && hint.equals(((TextView) view).getHint().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = hinted(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test

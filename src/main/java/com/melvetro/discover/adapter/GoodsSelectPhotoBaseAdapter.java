@@ -305,7 +305,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
             } else if (requestCode == getCameraRequestCode(69)) {
                 // Crop results are read from this extra key, which must match the key used by
                 // ProcessPictureActivity. The cast is unchecked.
-                List<LocalMedia> selectList = (List<LocalMedia>) data.getSerializableExtra("." + "OutputUriList");
+                List<LocalMedia> selectList = (List<LocalMedia>) data.getSerializableExtra("com.yalantis.ucrop" + ".OutputUriList");
                 uploadFileAndUpdateView(selectList);
             }
         }

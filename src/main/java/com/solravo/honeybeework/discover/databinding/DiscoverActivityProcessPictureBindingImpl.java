@@ -14,7 +14,7 @@ import com.solravo.honeybeework.discover.R;
 /**
  * Finds the views of its layout by id; holds its variables for the screen.
  */
-public class DiscoverActivityProcessPictureBindingImpl extends DiscoverActivityProcessPictureBinding {
+public class DiscoverActivityProcessPictureBindingImpl extends DiscoverActivityProcessPictureBinding implements com.solravo.honeybeework.discover.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,9 +33,22 @@ public class DiscoverActivityProcessPictureBindingImpl extends DiscoverActivityP
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    // return, next step, crop
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
 
     public DiscoverActivityProcessPictureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private DiscoverActivityProcessPictureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,7 +61,16 @@ public class DiscoverActivityProcessPictureBindingImpl extends DiscoverActivityP
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.solravo.honeybeework.discover.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.solravo.honeybeework.discover.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.solravo.honeybeework.discover.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -105,10 +127,26 @@ public class DiscoverActivityProcessPictureBindingImpl extends DiscoverActivityP
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView7.setOnClickListener(mCallback1);
+            this.mboundView8.setOnClickListener(mCallback2);
+            this.mboundView9.setOnClickListener(mCallback3);
+        }
         // batch finished
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.melvetro.discover.presenter.ProcessPicturePresenter eventHandler = mEventHandler;
+        if (eventHandler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: eventHandler.onClickReturn(); break;
+            case 2: eventHandler.onClickNextStep(); break;
+            case 3: eventHandler.onClickCropTab(); break;
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
