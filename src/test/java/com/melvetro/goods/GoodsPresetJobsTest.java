@@ -313,19 +313,39 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j098_anItemIsEditedFromTheList() throws Exception {
+    public void j098_anItemEditedFromTheListIsSentToTheEditEndpoint() throws Exception {
         ok("order/bee/goods/detail.json", "{\"id\":\"7\",\"itemName\":\"真丝连衣裙\",\"categoryName\":\"女装\",\"categoryId\":\"31\",\"branchNo\":\"201\",\"branchName\":\"滨江店\","
-                + "\"images\":[{\"imageKey\":\"img/g1.jpg\",\"imageUrl\":\"http://127.0.0.1/g1.jpg\"}],\"indexImage\":{\"imageKey\":\"img/f.jpg\",\"imageUrl\":\"http://127.0.0.1/f.jpg\"}}");
-        ok("order/admin/branch/useUseType.json", "{}");
+                + "\"images\":[{\"imageKey\":\"img/g1.jpg\",\"imageUrl\":\"http://127.0.0.1/g1.jpg\"}],\"indexImage\":{\"imageKey\":\"img/f.jpg\",\"imageUrl\":\"http://127.0.0.1/f.jpg\"},"
+                + "\"itemCode\":\"HT01\",\"itemCodeDes\":\"【HT01】女装合同\",\"markingPrice\":\"129\",\"frightId\":\"2\",\"frightName\":\"包邮\",\"weight\":\"0.5\",\"weightLimits\":\"5\",\"autoLoadType\":\"1\","
+                + "\"stockParams\":[{\"stock\":\"5\",\"salePrice\":\"99\",\"markingPrice\":\"129\",\"platformSkuName\":\"红\",\"attributeId\":\"1\",\"attributeName\":\"红\",\"skuId\":\"71\","
+                + "\"goodsSkuImage\":{\"imageKey\":\"img/sku.jpg\",\"imageUrl\":\"http://127.0.0.1/sku.jpg\"}}]}");
+        ok("order/size/selectSizeListByCategory.json", "[]");
+        ok("order/shop/offlineBranch/itemCode/list/201.json", "[{\"itemCode\":\"HT01\",\"itemDes\":\"女装合同\"}]");
+        ok("order/bee/goods/v2/edit.json", "{\"status\":\"2\"}");
         PresetGoodsManagerActivity list = openList();
         View edit = row(list, "连衣裙").findViewById(R.id.tv_edit);
         assertEquals(View.VISIBLE, edit.getVisibility());
         edit.performClick();
         PublishPresetGoodsActivity publish = next(PublishPresetGoodsActivity.class);
+        View screen = publish.getWindow().getDecorView();
         await(() -> !calls("/order/bee/goods/detail").isEmpty());
         assertEquals("7", body(calls("/order/bee/goods/detail").get(0)).get("id"));
-        awaitShows(publish.getWindow().getDecorView(), "女装");
-        assertEquals("真丝连衣裙", publish.getViewModel().getGoodsName());
+        // the loaded item fills the entries
+        awaitShows(screen, "真丝连衣裙");
+        assertTrue(shows(screen, "女装") && shows(screen, "已选择1条相关属性") && shows(screen, "【HT01】女装合同"));
+        assertEquals("真丝连衣裙", text(hinted(screen, "请输入商品名称")));
+        assertEquals("129", text(publish.findViewById(R.id.et_goods_price)));
+        // the name is changed, the next step opens the save screen, which sends the edit
+        ((android.widget.EditText) hinted(screen, "请输入商品名称")).setText("真丝连衣裙 新款");
+        assertTrue(click(screen, "下一步"));
+        com.melvetro.goods.manager.view.activity.PublishPresetGoodsSaveActivity save = next(com.melvetro.goods.manager.view.activity.PublishPresetGoodsSaveActivity.class);
+        save.getPresenter().onClickSaveEdit();
+        await(() -> !calls("/order/bee/goods/v2/edit").isEmpty());
+        Map<?, ?> sent = body(calls("/order/bee/goods/v2/edit").get(0));
+        assertEquals("7", sent.get("id"));
+        assertEquals("真丝连衣裙 新款", sent.get("itemName"));
+        assertEquals(1, ((List<?>) sent.get("stockParams")).size());
+        EventBus.getDefault().removeStickyEvent(GoodsAttributeParametersBean.class);
     }
 
     @Test

@@ -118,22 +118,6 @@ public class GoodsPublishTest extends GoodsTestBase {
     }
 
     @Test
-    public void j098_anEditedItemIsSentToTheEditEndpoint() throws Exception {
-        App.baseUrl = stub.url() + "/";
-        ok("order/bee/goods/v2/edit.json", "{\"status\":\"2\"}");
-        GoodsAttributeParametersBean bean = twoSpecItem("88");
-        EventBus.getDefault().postSticky(bean);
-        PublishPresetGoodsSaveActivity activity = Robolectric.buildActivity(PublishPresetGoodsSaveActivity.class).setup().get();
-        activity.getPresenter().onClickSaveEdit();
-        await(() -> !calls("/order/bee/goods/v2/edit").isEmpty());
-        Map<?, ?> sent = body(calls("/order/bee/goods/v2/edit").get(0));
-        assertEquals("88", sent.get("id"));
-        assertEquals("3", sent.get("commitType"));
-        assertEquals(2, ((List<?>) sent.get("stockParams")).size());
-        EventBus.getDefault().removeStickyEvent(bean);
-    }
-
-    @Test
     public void aQuickOrderWhoseGoodsLineHasNoCategoryIsNotSent() throws Exception {
         App.addUlr = stub.url();
         App.baseUrl = stub.url() + "/";
