@@ -193,28 +193,138 @@ public class GoodsPublishTest extends GoodsTestBase {
         EventBus.getDefault().removeStickyEvent(bean);
     }
 
-    @Test
-    public void j107_aQuickOrderIsFilledFromTheGoodsItem() throws Exception {
-        App.addUlr = stub.url();
-        App.baseUrl = stub.url() + "/";
-        ok("item/app/item/bees/7.json", "{\"itemName\":\"真丝连衣裙\",\"branchNo\":201,\"branchName\":\"滨江店\",\"price\":\"199\",\"weight\":\"0.5\","
-                + "\"image1s\":[{\"imageUrl\":\"http://127.0.0.1/a.jpg\",\"imageKey\":\"img/a.jpg\"}]}");
-        ok("item/app/fright/quickOrder/fright.json", "\"10\"");
-        Intent start = new Intent().putExtra("goodsId", "7");
-        UnifiedOrderTemplateActivity<?> activity = Robolectric.buildActivity(UnifiedOrderTemplateActivity.class, start).setup().get();
-        await(() -> GoodsJobsTest.shows(activity.getWindow().getDecorView(), "真丝连衣裙"));
-        assertEquals(1, calls("/item/app/item/bees/7").size());
+    static final String CUSTOMER = "cust01";
+
+    /** The quick-order list's row whose binding is of the type (rows are bound once they are laid out). */
+    static <T extends androidx.databinding.ViewDataBinding> T row(UnifiedOrderTemplateActivity<?> activity, Class<T> type) {
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(com.melvetro.goods.R.id.rc_template);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            androidx.databinding.ViewDataBinding b = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
+            if (type.isInstance(b)) {
+                return type.cast(b);
+            }
+        }
+        throw new AssertionError("no row " + type.getSimpleName());
+    }
+
+    /** Clicks the shown view (or the row around it) whose text starts with the words. */
+    static boolean tap(android.view.View view, String words) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().startsWith(words) && view.isShown()) {
+            android.view.View target = view;
+            while (!target.hasOnClickListeners() && target.getParent() instanceof android.view.View) {
+                target = (android.view.View) target.getParent();
+            }
+            return target.performClick();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (tap(((android.view.ViewGroup) view).getChildAt(i), words)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The answers a quick order of branch 201 reads: freight templates, freight, after-sale templates (no descriptions), the created template. */
+    static void quickOrderData() throws Exception {
+        ok("item/biz/fright/findListByBranch/201.json", "[{\"id\":\"31\",\"frightName\":\"包邮模板\",\"remarks\":\"\",\"frightType\":\"0\",\"fightPriceType\":\"0\",\"isFreeShipping\":\"y\"}]");
+        ok("item/app/fright/quickOrder/fright.json", "\"0\"");
+        ok("order/admin/branch/afterTemplate.json", "[{\"desc\":\"七天无理由退货\",\"value\":\"2\"}]");
+        ok("order/admin/after-template-description/pageList.json", "{\"list\":[]}");
+        ok("order/bees/quickOrder/createTemplate.json", "\"9001\"");
+    }
+
+    /** Picks the freight template and the after-sale template in the order block, as the user taps them. */
+    static void pickTemplates(UnifiedOrderTemplateActivity<?> activity) {
+        com.melvetro.goods.databinding.UnifiedOrderTemplateOrderBinding order = row(activity, com.melvetro.goods.databinding.UnifiedOrderTemplateOrderBinding.class);
+        order.tvTemplate.performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("template_dialog") != null
+                && activity.getSupportFragmentManager().findFragmentByTag("template_dialog").getView() != null);
+        assertTrue(tap(activity.getSupportFragmentManager().findFragmentByTag("template_dialog").getView(), "确定"));
+        await(() -> "包邮模板".equals(order.tvTemplate.getText().toString()));
+        order.tvAfterSaleTemplate.performClick();
+        android.app.Dialog afterSale = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof com.melvetro.goods.manager.view.dialog.AfterSaleTemplateDialog).findFirst().get();
+        await(() -> GoodsJobsTest.shows(afterSale.getWindow().getDecorView(), "七天无理由退货"));
+        assertTrue(tap(afterSale.getWindow().getDecorView(), "七天无理由退货"));
+        await(() -> !afterSale.isShowing());
+        assertEquals("七天无理由退货", order.tvAfterSaleTemplate.getText().toString());
     }
 
     @Test
-    public void j108_aSharedQuickOrderIsFilledFromADiscoverPost() throws Exception {
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp")
+    public void j107_aGoodsCardInTheChatBecomesAQuickOrderSentToTheChat() throws Exception {
         App.addUlr = stub.url();
-        App.baseUrl = stub.url() + "/";
-        ok("discover/appbees/discover/content/detail.json", "{\"title\":\"风衣\",\"branchId\":\"201\",\"branchName\":\"滨江店\",\"goodPrice\":\"299\",\"fileList\":[{\"fileUrl\":\"http://127.0.0.1/f.jpg\",\"fileKey\":\"img/f.jpg\"}]}");
-        Intent start = new Intent().putExtra("discoverId", "501").putExtra("isOrderShare", true);
-        UnifiedOrderShareTemplateActivity activity = Robolectric.buildActivity(UnifiedOrderShareTemplateActivity.class, start).setup().get();
-        await(() -> GoodsJobsTest.shows(activity.getWindow().getDecorView(), "风衣"));
-        assertEquals("501", body(calls("/discover/appbees/discover/content/detail").get(0)).get("discoverId"));
+        com.lordalio.common.config.SfUserInfo.saveUserInfo(new com.google.gson.Gson().fromJson("{\"userId\":1001,\"branchId\":201,\"branchName\":\"滨江店\",\"nickname\":\"李明\",\"nimname\":\"staff01_im\",\"nimpassword\":\"t\"}",
+                com.lordalio.common.entity.UserInfoBean.DataBean.class));
+        com.netease.nimlib.local.LocalIm.reset();
+        com.netease.nimlib.local.LocalIm.get().setContext(RuntimeEnvironment.getApplication());
+        com.netease.nimlib.sdk.NIMClient.getService(com.netease.nimlib.sdk.auth.AuthService.class).login(new com.netease.nimlib.sdk.auth.LoginInfo("staff01_im", "t"));
+        com.solravo.honeybeework.application.DelayInitThirdSdkUtil.getInstance().delayInitThirdSDK();
+        ok("shop/bees/bees_user/easemobname/" + CUSTOMER + ".json", "{\"user\":{\"userId\":3001}}");
+        ok("item/app/item/bees/7.json", "{\"itemName\":\"真丝连衣裙\",\"branchNo\":201,\"branchName\":\"滨江店\",\"price\":\"199\",\"weight\":\"0.5\",\"modelSize\":\"M\","
+                + "\"levelFourCategoryId\":\"88\",\"fullCategoryName\":\"女装>连衣裙\",\"image1s\":[{\"imageUrl\":\"http://127.0.0.1/a.jpg\",\"imageKey\":\"img/a.jpg\"},"
+                + "{\"imageUrl\":\"http://127.0.0.1/b.jpg\",\"imageKey\":\"img/b.jpg\"},{\"imageUrl\":\"http://127.0.0.1/c.jpg\",\"imageKey\":\"img/c.jpg\"}]}");
+        quickOrderData();
+
+        // the customer sends a goods card into the chat; the staff member opens the chat and taps it
+        com.lordalio.im.business.session.extension.GoodsAttachment card = new com.lordalio.im.business.session.extension.GoodsAttachment(1010);
+        card.setGoodsId("7");
+        card.setDiscoverId("501");
+        card.setName("真丝连衣裙");
+        card.setPrice("199");
+        com.netease.nimlib.local.LocalIm.get().receive(CUSTOMER, com.netease.nimlib.sdk.msg.MessageBuilder.createCustomMessage(CUSTOMER,
+                com.netease.nimlib.sdk.msg.constant.SessionTypeEnum.P2P, "问问商品", card, new com.netease.nimlib.sdk.msg.model.CustomMessageConfig()));
+        com.solravo.honeybeework.im.uitls.IMUtils.startChatActivity(Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get(), CUSTOMER);
+        org.robolectric.android.controller.ActivityController<com.solravo.honeybeework.im.view.activity.ChatActivity> chat =
+                Robolectric.buildActivity(com.solravo.honeybeework.im.view.activity.ChatActivity.class, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        await(() -> tap(chat.get().getWindow().getDecorView(), "真丝连衣裙"));
+        UnifiedOrderTemplateActivity<?> activity = next(UnifiedOrderTemplateActivity.class);
+        android.view.View screen = activity.getWindow().getDecorView();
+        await(() -> GoodsJobsTest.shows(screen, "真丝连衣裙") && GoodsJobsTest.shows(screen, "¥199.00") && GoodsJobsTest.shows(screen, "女装>连衣裙"));
+        assertEquals("501", activity.getIntent().getStringExtra("discoverId"));
+
+        pickTemplates(activity);
+        assertTrue(tap(screen, "发送给客户确认"));
+        await(activity::isFinishing);
+        Map<?, ?> sent = body(calls("/order/bees/quickOrder/createTemplate").get(0));
+        assertEquals("201", sent.get("branchId"));
+        assertEquals("31", sent.get("frightId"));
+        assertEquals("2", sent.get("afterTemplate"));
+        Map<?, ?> line = (Map<?, ?>) ((List<?>) sent.get("list")).get(0);
+        assertEquals("真丝连衣裙", line.get("itemName"));
+        assertEquals("M", line.get("modelSize"));
+        assertEquals("88", line.get("categoryId"));
+        assertEquals("199", line.get("price"));
+        assertEquals("501", line.get("discoverId"));
+
+        // back in the chat, the quick order goes out as a quick-order card
+        chat.pause().resume();
+        await(() -> lastQuickOrder() != null);
+        com.lordalio.im.business.session.extension.GoodsAttachment order = lastQuickOrder();
+        assertEquals("9001", order.getOrderTemplateId());
+        assertEquals("真丝连衣裙", order.getName());
+    }
+
+    /** The quick-order card (1011) last in the chat history with the customer, or null. */
+    static com.lordalio.im.business.session.extension.GoodsAttachment lastQuickOrder() {
+        List<com.netease.nimlib.sdk.msg.model.IMMessage> history = new ArrayList<>();
+        com.netease.nimlib.sdk.NIMClient.getService(com.netease.nimlib.sdk.msg.MsgService.class)
+                .pullMessageHistory(com.netease.nimlib.sdk.msg.MessageBuilder.createEmptyMessage(CUSTOMER, com.netease.nimlib.sdk.msg.constant.SessionTypeEnum.P2P, 0), 100, true, true)
+                .setCallback(new com.netease.nimlib.sdk.RequestCallbackWrapper<List<com.netease.nimlib.sdk.msg.model.IMMessage>>() {
+                    @Override
+                    public void onResult(int code, List<com.netease.nimlib.sdk.msg.model.IMMessage> list, Throwable exception) {
+                        history.addAll(list);
+                    }
+                });
+        for (com.netease.nimlib.sdk.msg.model.IMMessage m : history) {
+            if (m.getAttachment() instanceof com.lordalio.im.business.session.extension.GoodsAttachment
+                    && ((com.lordalio.im.business.session.extension.GoodsAttachment) m.getAttachment()).getType() == 1011) {
+                return (com.lordalio.im.business.session.extension.GoodsAttachment) m.getAttachment();
+            }
+        }
+        return null;
     }
 
     @Test

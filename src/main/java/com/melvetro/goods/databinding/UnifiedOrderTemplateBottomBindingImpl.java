@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class UnifiedOrderTemplateBottomBindingImpl extends UnifiedOrderTemplateBottomBinding  {
+public class UnifiedOrderTemplateBottomBindingImpl extends UnifiedOrderTemplateBottomBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,25 +24,30 @@ public class UnifiedOrderTemplateBottomBindingImpl extends UnifiedOrderTemplateB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
 
     public UnifiedOrderTemplateBottomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private UnifiedOrderTemplateBottomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -73,6 +78,7 @@ public class UnifiedOrderTemplateBottomBindingImpl extends UnifiedOrderTemplateB
     }
 
     public void setViewModel(@Nullable com.melvetro.goods.manager.model.viewmodel.UnifiedOrderTemplateBottomViewModel ViewModel) {
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -91,6 +97,25 @@ public class UnifiedOrderTemplateBottomBindingImpl extends UnifiedOrderTemplateB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModel((com.melvetro.goods.manager.model.viewmodel.UnifiedOrderTemplateBottomViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModel(com.melvetro.goods.manager.model.viewmodel.UnifiedOrderTemplateBottomViewModel ViewModel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.text) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -101,13 +126,54 @@ public class UnifiedOrderTemplateBottomBindingImpl extends UnifiedOrderTemplateB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelText = null;
+        com.melvetro.goods.manager.model.viewmodel.UnifiedOrderTemplateBottomViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.text
+                    viewModelText = viewModel.getText();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            this.tvNext.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNext, viewModelText);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // eventHandler
+        com.melvetro.goods.manager.view.adapter.UnifiedOrderTemplateBottomAdapter eventHandler = mEventHandler;
+        // eventHandler != null
+        boolean eventHandlerJavaLangObjectNull = false;
+
+
+
+        eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+        if (eventHandlerJavaLangObjectNull) {
+
+
+
+            eventHandler.onClickNext(callbackArg_0);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): eventHandler
-        flag 2 (0x4L): null
+        flag 2 (0x4L): viewModel.text
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class UnifiedOrderTemplateButtonBindingImpl extends UnifiedOrderTemplateButtonBinding  {
+public class UnifiedOrderTemplateButtonBindingImpl extends UnifiedOrderTemplateButtonBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,6 +24,9 @@ public class UnifiedOrderTemplateButtonBindingImpl extends UnifiedOrderTemplateB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
 
     public UnifiedOrderTemplateButtonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -36,6 +39,8 @@ public class UnifiedOrderTemplateButtonBindingImpl extends UnifiedOrderTemplateB
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -89,6 +94,31 @@ public class UnifiedOrderTemplateButtonBindingImpl extends UnifiedOrderTemplateB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.tvAddGoods.setOnClickListener(mCallback1);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // eventHandler
+        com.melvetro.goods.manager.presenter.UnifiedOrderTemplatePresenter eventHandler = mEventHandler;
+        // eventHandler != null
+        boolean eventHandlerJavaLangObjectNull = false;
+
+
+
+        eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+        if (eventHandlerJavaLangObjectNull) {
+
+
+
+            eventHandler.addGoodsAdapter();
         }
     }
     // dirty flag
