@@ -147,7 +147,7 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         // The page answers with its count (the filter's total).
         File page = new File(DATA, "order/item/quick/bees/page.json");
         page.getParentFile().mkdirs();
-        Files.write(page.toPath(), ("{\"code\":200,\"message\":\"ok\",\"count\":2,\"data\":[{\"id\":\"7\",\"itemName\":\"连衣裙\",\"buyType\":\"1\",\"price\":\"99.00\",\"indexImage\":{}},"
+        Files.write(page.toPath(), ("{\"code\":200,\"message\":\"ok\",\"count\":2,\"data\":[{\"id\":\"7\",\"itemName\":\"连衣裙\",\"buyType\":\"1\",\"price\":\"99.00\",\"indexImage\":{\"imageUrl\":\"" + logo() + "\"}},"
                 + "{\"id\":\"8\",\"itemName\":\"衬衫\",\"buyType\":\"1\",\"price\":\"59.00\",\"indexImage\":{}}]}").getBytes(StandardCharsets.UTF_8));
         ok("order/biz/item/batchSetPurchaseLimit.json", "true");
         JumpServiceImpl.start(3060302).navigation();
@@ -162,6 +162,9 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         tap(step2.getWindow().getDecorView(), "查看商品");
         LimitFilterGoodsListActivity goods = started(LimitFilterGoodsListActivity.class);
         await(() -> shows(goods, "连衣裙"));
+        // The dress's picture is shown.
+        View dress = ((androidx.recyclerview.widget.RecyclerView) goods.findViewById(R.id.recycler_view)).getChildAt(0);
+        await(() -> ((android.widget.ImageView) dress.findViewById(R.id.iv_logo)).getDrawable() != null);
         ((androidx.recyclerview.widget.RecyclerView) goods.findViewById(R.id.recycler_view)).scrollToPosition(1);
         tap(goods.getWindow().getDecorView(), "衬衫");
         tap(goods.getWindow().getDecorView(), "确定");
@@ -203,7 +206,7 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
 
     @Test
     public void j106_aShopsGoodsArePushedToTheSearchIndexOnceAMinute() throws Exception {
-        ok("order/bee/goods/shopBranch.json", "[{\"branchId\":201,\"branchName\":\"滨江店\",\"shopName\":\"滨江店\"}]");
+        ok("order/bee/goods/shopBranch.json", "[{\"branchId\":201,\"branchName\":\"滨江店\",\"shopName\":\"滨江店\",\"shopLogoUrl\":\"" + logo() + "\"}]");
         ok("search/es/handleSync/201.json", "true");
         JumpServiceImpl.start("/goods/EsSyncActivity").navigation();
         EsSyncActivity sync = started(EsSyncActivity.class);
@@ -215,6 +218,8 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         await(() -> calls("/search/es/handleSync/201").size() == 1);
         await(() -> "更新店铺商品信息成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(shows(sync, "滨江店"));
+        // The picked shop's logo is shown.
+        await(() -> ((android.widget.ImageView) sync.findViewById(R.id.iv_brand_logo)).getDrawable() != null);
         // Again within the minute: refused without a request.
         tap(sync.getWindow().getDecorView(), "增量更新");
         await(() -> "商品信息更新中，请勿频繁操作".equals(ShadowToast.getTextOfLatestToast()));
@@ -222,34 +227,144 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j105_aGoodsPricesAreSetByDiscountFromItsActivity() throws Exception {
+    public void j105_aGoodsFoundBySearchAndFilterHasItsSpecsAndPricesSetFromItsActivity() throws Exception {
         ok("order/bee/adjust/page.json", "{\"list\":[{\"id\":\"31\",\"promotionName\":\"春季调价\",\"count\":\"1\"}]}");
         ok("order/bee/adjust/getConfirmStatusType.json", "3");
         ok("order/bee/adjust/goodList.json", "{\"total\":1,\"list\":[{\"spuIdList\":[\"700\"],\"adjustGoodList\":[{\"spuId\":\"700\",\"itemName\":\"连衣裙\"}]}]}");
-        ok("order/bee/adjust/getGoodsAttribute.json", "{\"spuId\":\"700\",\"adjustItemName\":\"连衣裙\",\"attributeVoList\":[{\"id\":1,\"beeAttributeValue\":\"红色\",\"afterAmount\":\"99\",\"tagPrice\":\"129\"}]}");
+        ok("order/bee/adjust/getGoodsAttribute.json", "{\"spuId\":\"700\",\"adjustItemName\":\"连衣裙\",\"showAddSku\":\"y\",\"attributeVoList\":["
+                + "{\"id\":1,\"beeAttributeValue\":\"红色\",\"afterAmount\":\"99\",\"tagPrice\":\"129\"},{\"id\":2,\"beeAttributeValue\":\"蓝色\",\"afterAmount\":\"99\",\"tagPrice\":\"129\"}]}");
+        ok("order/bee/adjust/surplus/goodsAttribute.json", "[{\"id\":3,\"beeAttributeValue\":\"白色\",\"afterAmount\":\"50\",\"tagPrice\":\"60\"}]");
         ok("order/bee/adjust/adjustGoodsUpdate.json", "true");
         AdjustPriceActivityListActivity activities = Robolectric.buildActivity(AdjustPriceActivityListActivity.class).setup().get();
         tap(activities.getWindow().getDecorView(), "编辑商品");
         AdjustPriceGoodsListActivity goods = started(AdjustPriceGoodsListActivity.class);
         assertEquals("31", body(calls("/order/bee/adjust/getConfirmStatusType").get(0)).get("adjustPriceId"));
+        await(() -> shows(goods, "连衣裙"));
+        // The search box, then the filter drawer: mall goods only.
+        ((TextView) goods.findViewById(R.id.tv_search)).setText("连衣");
+        tap(goods.getWindow().getDecorView(), "搜索");
+        await(() -> calls("/order/bee/adjust/goodList").size() == 2);
+        assertEquals("连衣", body(calls("/order/bee/adjust/goodList").get(1)).get("queryParam"));
+        tap(goods.getWindow().getDecorView(), "筛选");
+        // The drawer slides in as frames are drawn.
+        View drawer = goods.findViewById(R.id.cl_parent);
+        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(480, 800, android.graphics.Bitmap.Config.ARGB_8888));
+        await(() -> {
+            goods.getWindow().getDecorView().draw(frame);
+            return ((androidx.drawerlayout.widget.DrawerLayout) goods.findViewById(R.id.draw_layout)).isDrawerOpen(drawer);
+        });
+        tap(drawer, "商城商品");
+        // A price condition: activity price (the first option), greater than (its first), 100.
+        View priceRow = ((androidx.recyclerview.widget.RecyclerView) drawer.findViewById(R.id.rv_goods)).getChildAt(0);
+        priceRow.findViewById(R.id.tv_category_one).performClick();
+        View typePicker = dialogView(goods, "type_dialog");
+        tap(typePicker, "确定");
+        await(() -> "活动销售价".equals(text(priceRow.findViewById(R.id.tv_category_one))));
+        assertEquals("大于", text(priceRow.findViewById(R.id.tv_category_two)));
+        priceRow.findViewById(R.id.tv_category_three).performClick();
+        View input = dialogView(goods, "inputDialog");
+        editText(input).setText("100");
+        tap(input, "确定");
+        await(() -> "100".equals(text(priceRow.findViewById(R.id.tv_category_three))));
+        tap(drawer, "确定");
+        await(() -> calls("/order/bee/adjust/goodList").size() == 3);
+        java.util.Map<?, ?> query = body(calls("/order/bee/adjust/goodList").get(2));
+        assertEquals("0", query.get("supplierChannel"));
+        assertEquals("连衣", query.get("queryParam"));
+        java.util.Map<?, ?> condition = (java.util.Map<?, ?>) ((java.util.List<?>) query.get("conditions")).get(0);
+        assertEquals("13", condition.get("type"));
+        assertEquals("1", condition.get("range"));
+        assertEquals("100", condition.get("value"));
         tap(goods.getWindow().getDecorView(), "编辑调价信息");
         AdjustPriceDetailActivity detail = started(AdjustPriceDetailActivity.class);
-        await(() -> shows(detail, "红色"));
+        await(() -> shows(detail, "蓝色"));
         assertEquals("700", body(calls("/order/bee/adjust/getGoodsAttribute").get(0)).get("goodId"));
+        // The specs removed earlier come back by 添加规格; blue is removed now.
+        tap(detail.getWindow().getDecorView(), "添加规格");
+        await(() -> shows(detail, "白色"));
+        assertEquals("700", body(calls("/order/bee/adjust/surplus/goodsAttribute").get(0)).get("goodId"));
+        View blueRow = (View) find(detail.findViewById(R.id.rv_spec_list), "蓝色").getParent();
+        tap(blueRow, "移除");
+        await(() -> !shows(detail, "蓝色"));
+        // Red's tag price (划线价) is tapped and set to 139.
+        View redRow = (View) find(detail.findViewById(R.id.rv_spec_list), "红色").getParent();
+        tap(redRow, "129");
+        await(() -> detail.getSupportFragmentManager().findFragmentByTag("attributePriceDialog") != null);
+        DialogFragment priceDialog = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("attributePriceDialog");
+        await(() -> priceDialog.getView() != null);
+        editText(priceDialog.getView()).setText("139");
+        tap(priceDialog.getView(), "确定");
+        await(() -> shows(detail, "139"));
         // 8 tenths of the tag price for every spec.
         tap(detail.getWindow().getDecorView(), "规格批量调价");
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         await(() -> sheet.findViewById(R.id.tv_discount).isShown());
         ((TextView) sheet.findViewById(R.id.tv_discount)).setText("8");
         tap(sheet, "确定");
-        await(() -> shows(detail, "103.2"));
+        await(() -> shows(detail, "111.2"));
         tap(detail.getWindow().getDecorView(), "确认并保存");
         await(() -> calls("/order/bee/adjust/adjustGoodsUpdate").size() == 1);
         java.util.Map<?, ?> body = body(calls("/order/bee/adjust/adjustGoodsUpdate").get(0));
         assertEquals("31", body.get("adjustPriceId"));
-        java.util.Map<?, ?> spec = (java.util.Map<?, ?>) ((java.util.List<?>) body.get("promotionAdjustPriceGoodsList")).get(0);
-        assertEquals("103.2", spec.get("afterAmount"));
-        assertEquals("129", spec.get("tagPrice"));
+        java.util.List<?> specs = (java.util.List<?>) body.get("promotionAdjustPriceGoodsList");
+        assertEquals(2, specs.size());
+        java.util.Map<?, ?> red = (java.util.Map<?, ?>) specs.get(0);
+        assertEquals("111.2", red.get("afterAmount"));
+        assertEquals("139", red.get("tagPrice"));
+        java.util.Map<?, ?> white = (java.util.Map<?, ?>) specs.get(1);
+        assertEquals(3.0, white.get("id"));
+        assertEquals("48", white.get("afterAmount"));
+        assertEquals("60", white.get("tagPrice"));
         await(detail::isFinishing);
+    }
+
+    @Test
+    public void j105_anActivitysPendingGoodsAreConfirmedAllAtOnce() throws Exception {
+        ok("order/bee/adjust/page.json", "{\"list\":[{\"id\":\"31\",\"promotionName\":\"春季调价\",\"count\":\"1\"}]}");
+        ok("order/bee/adjust/getConfirmStatusType.json", "0");
+        ok("order/bee/adjust/goodList.json", "{\"total\":1,\"list\":[{\"spuIdList\":[\"700\"],\"adjustGoodList\":[{\"spuId\":\"700\",\"itemName\":\"连衣裙\"}]}]}");
+        ok("order/bee/adjust/confirm.json", "{}");
+        AdjustPriceActivityListActivity activities = Robolectric.buildActivity(AdjustPriceActivityListActivity.class).setup().get();
+        tap(activities.getWindow().getDecorView(), "编辑商品");
+        AdjustPriceGoodsListActivity goods = started(AdjustPriceGoodsListActivity.class);
+        await(() -> shows(goods, "连衣裙"));
+        assertEquals(0.0, body(calls("/order/bee/adjust/goodList").get(0)).get("confirmStatus"));
+        tap(goods.getWindow().getDecorView(), "一键确认");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        await(() -> calls("/order/bee/adjust/confirm").size() == 1);
+        assertEquals("31", body(calls("/order/bee/adjust/confirm").get(0)).get("id"));
+        assertEquals("y", body(calls("/order/bee/adjust/confirm").get(0)).get("isAllGoodsConfirm"));
+        await(() -> "1件商品已确认成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(goods.isFinishing());
+    }
+
+    /** The view of the dialog fragment shown under the tag, once it is resumed. */
+    static View dialogView(androidx.fragment.app.FragmentActivity activity, String tag) {
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && activity.getSupportFragmentManager().findFragmentByTag(tag).isResumed());
+        return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getDialog().getWindow().getDecorView();
+    }
+
+    /** A logo image (1x1 PNG) in the data folder, as the file URL the app loads. */
+    static String logo() throws java.io.IOException {
+        File file = new File(DATA, "logo.png");
+        Files.write(file.toPath(), java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg=="));
+        return file.getAbsoluteFile().toURI().toString();
+    }
+
+    /** The first EditText under the view. */
+    static android.widget.EditText editText(View view) {
+        if (view instanceof android.widget.EditText) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

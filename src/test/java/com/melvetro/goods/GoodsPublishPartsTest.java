@@ -11,7 +11,6 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melvetro.goods.manager.model.event.GoodsAttributeParametersBean;
@@ -21,20 +20,15 @@ import com.melvetro.goods.manager.view.activity.PresetVideoSelectedActivity;
 import com.melvetro.goods.manager.view.activity.PublishPresetGoodsActivity;
 import com.melvetro.goods.manager.view.activity.PublishPresetGoodsSaveActivity;
 import com.melvetro.goods.manager.view.activity.VideoPlayActivity;
-import com.melvetro.goods.manager.model.viewmodel.AdjustPriceGoodsListFragmentVM;
-import com.melvetro.goods.manager.view.activity.AdjustPriceActivityListActivity;
-import com.melvetro.goods.manager.view.activity.AdjustPriceGoodsListActivity;
-import com.melvetro.goods.manager.view.fragment.AdjustPriceGoodsListFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
 
-/** The side screens and dialogs of publishing (J097 size chart, smart fill, K100 sync; J099 video preview; J105 one-key confirm). */
+/** The side screens and dialogs of publishing (J097 size chart, smart fill, K100 sync; J099 video preview). */
 public class GoodsPublishPartsTest extends GoodsTestBase {
 
     /** The publish screen as the workbench opens it (route /goods/3060200), a new item of branch 201. */
@@ -140,39 +134,5 @@ public class GoodsPublishPartsTest extends GoodsTestBase {
         assertEquals(VideoPlayActivity.class.getName(), play.getComponent().getClassName());
         VideoPlayActivity player = Robolectric.buildActivity(VideoPlayActivity.class, play).setup().get();
         assertEquals("http://127.0.0.1/v/10.mp4", ReflectionHelpers.getField(player.getMVideoView(), "mUrl"));
-    }
-
-    @Test
-    public void j105_theOneKeyConfirmOfTheActivitysGoodsListConfirmsAllItsGoods() throws Exception {
-        ok("order/bee/adjust/page.json", "{\"list\":[{\"id\":\"31\",\"promotionName\":\"春季调价\",\"count\":\"1\"}]}");
-        ok("order/bee/adjust/getConfirmStatusType.json", "3");
-        ok("order/bee/adjust/goodList.json", "{\"total\":1,\"list\":[{\"spuIdList\":[\"700\"],\"adjustGoodList\":[{\"spuId\":\"700\",\"itemName\":\"连衣裙\"}]}]}");
-        ok("order/bee/adjust/confirm.json", "{}");
-        AdjustPriceActivityListActivity activities = Robolectric.buildActivity(AdjustPriceActivityListActivity.class).setup().get();
-        GoodsConfirmJobsTest.tap(activities.getWindow().getDecorView(), "编辑商品");
-        AdjustPriceGoodsListActivity goods = GoodsConfirmJobsTest.started(AdjustPriceGoodsListActivity.class);
-        await(() -> GoodsConfirmJobsTest.shows(goods, "连衣裙"));
-        AdjustPriceGoodsListFragment list = null;
-        for (androidx.fragment.app.Fragment f : goods.getSupportFragmentManager().getFragments()) {
-            if (f instanceof AdjustPriceGoodsListFragment && f.isVisible()) {
-                list = (AdjustPriceGoodsListFragment) f;
-            }
-        }
-        AdjustPriceGoodsListFragmentVM listModel = new ViewModelProvider(list).get(AdjustPriceGoodsListFragmentVM.class);
-        list.onClickOneKeyConfirm(listModel);
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        awaitShows(dialog, "提示");
-        assertTrue(click(dialog, "再想想"));
-        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(0, calls("/order/bee/adjust/confirm").size());
-        list.onClickOneKeyConfirm(listModel);
-        View second = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        awaitShows(second, "确定");
-        assertTrue(click(second, "确定"));
-        await(() -> calls("/order/bee/adjust/confirm").size() == 1);
-        Map<?, ?> sent = body(calls("/order/bee/adjust/confirm").get(0));
-        assertEquals("31", sent.get("id"));
-        assertEquals("y", sent.get("isAllGoodsConfirm"));
-        await(goods::isFinishing);
     }
 }
