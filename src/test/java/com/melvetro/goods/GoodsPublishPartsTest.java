@@ -32,12 +32,15 @@ import java.util.Map;
 public class GoodsPublishPartsTest extends GoodsTestBase {
 
     /** The publish screen as the workbench opens it (route /goods/3060200), a new item of branch 201. */
-    static PublishPresetGoodsActivity openPublish() throws Exception {
+    static PublishPresetGoodsActivity openPublish(String syncShow) throws Exception {
         ok("order/admin/branch/useUseType.json", "{}");
+        ok("order/biz/item/showBatchSyncShow/201.json", syncShow);
+        ok("order/shop/offlineBranch/itemCode/list/201.json", "[]");
         ok("order/bee/goods/shopBranch.json", "[{\"branchId\":201,\"branchName\":\"滨江店\",\"shopName\":\"滨江店\"}]");
         ARouter.getInstance().build("/goods/3060200").navigation();
         PublishPresetGoodsActivity publish = next(PublishPresetGoodsActivity.class);
-        awaitShows(publish.getWindow().getDecorView(), "滨江店");
+        awaitShows(publish.getWindow().getDecorView(), "商品基础信息");
+        await(() -> !calls("/base/admin/branch/getBranchStatus").isEmpty() && !calls("/order/biz/item/showBatchSyncShow/201").isEmpty());
         return publish;
     }
 
@@ -52,7 +55,7 @@ public class GoodsPublishPartsTest extends GoodsTestBase {
     public void j097_theSizeChartOfTheCategoryIsShown() throws Exception {
         ok("order/size/selectSizeListByCategory.json", "[{\"id\":5,\"sizeName\":\"女装尺码\",\"sizeImageKeyUrlList\":[],"
                 + "\"sizeDataList\":[[\"尺码\",\"S\",\"M\"],[\"胸围\",\"80\",\"84\"]]}]");
-        PublishPresetGoodsActivity publish = openPublish();
+        PublishPresetGoodsActivity publish = openPublish("{}");
         PublishPresetGoodsViewModel goods = publish.getViewModel();
         goods.setCategoryId("31");
         publish.getPresenter().getGoodsSizeByCategory(true);
@@ -69,7 +72,7 @@ public class GoodsPublishPartsTest extends GoodsTestBase {
     public void j097_aSmartFillKeywordCompletesTheGoodsName() throws Exception {
         ok("order/goodsRecog/getThirdCategory.json", "[{\"categoryName\":\"连衣裙\",\"categoryCode\":\"31\"}]");
         ok("order/goodsRecog/getGoodsStyle.json", "[{\"chineseName\":\"碎花\",\"englishName\":\"floral\"}]");
-        PublishPresetGoodsActivity publish = openPublish();
+        PublishPresetGoodsActivity publish = openPublish("{}");
         PublishPresetGoodsViewModel goods = publish.getViewModel();
         goods.setGoodsName("真丝");
         publish.getThirdCategory();
@@ -88,9 +91,8 @@ public class GoodsPublishPartsTest extends GoodsTestBase {
 
     @Test
     public void j097_theK100SyncChoiceReachesTheSaveRequest() throws Exception {
-        ok("order/biz/item/showBatchSyncShow/201.json", "{\"isAllowSync\":true,\"defaultSync\":false}");
         ok("order/bee/goods/public.json", "\"88\"");
-        PublishPresetGoodsActivity publish = openPublish();
+        PublishPresetGoodsActivity publish = openPublish("{\"isAllowSync\":true,\"defaultSync\":false}");
         PublishPresetGoodsViewModel goods = publish.getViewModel();
         await(() -> goods.isShowSyncStockVisible.get() == View.VISIBLE);
         assertEquals("不同步", goods.syncText.get());
