@@ -61,7 +61,7 @@ public class GoodsPublishPartsTest extends GoodsTestBase {
         publish.getPresenter().getGoodsSizeByCategory(true);
         await(() -> "女装尺码".equals(goods.getGoodsSizeText()));
         assertEquals("31", body(calls("/order/size/selectSizeListByCategory").get(0)).get("categoryId"));
-        publish.getPresenter().onClickGoodsSizeImage(goods);
+        publish.findViewById(R.id.image_size_small).performClick();
         GoodsSizeChartActivity chart = next(GoodsSizeChartActivity.class);
         awaitShows(chart.getWindow().getDecorView(), "胸围");
         assertTrue(shows(chart.getWindow().getDecorView(), "84"));
@@ -77,7 +77,7 @@ public class GoodsPublishPartsTest extends GoodsTestBase {
         goods.setGoodsName("真丝");
         publish.getThirdCategory();
         await(() -> goods.getSmartFillVisible() == View.VISIBLE);
-        publish.getPresenter().onClickSmartFill(goods);
+        publish.findViewById(R.id.ll_smart_fill).performClick();
         View dialog = dialogView(publish, "fill_dialog");
         awaitShows(dialog, "碎花");
         assertTrue(shows(dialog, "连衣裙"));
@@ -96,7 +96,7 @@ public class GoodsPublishPartsTest extends GoodsTestBase {
         PublishPresetGoodsViewModel goods = publish.getViewModel();
         await(() -> goods.isShowSyncStockVisible.get() == View.VISIBLE);
         assertEquals("不同步", goods.syncText.get());
-        publish.getPresenter().onClickK100Select(goods);
+        publish.findViewById(R.id.tv_sync_k100).performClick();
         View dialog = dialogView(publish, "GoodsK100SelectDialog");
         assertTrue(click(dialog, "同步"));
         assertEquals("同步", goods.syncText.get());
