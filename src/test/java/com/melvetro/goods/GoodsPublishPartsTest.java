@@ -137,4 +137,38 @@ public class GoodsPublishPartsTest extends GoodsTestBase {
         VideoPlayActivity player = Robolectric.buildActivity(VideoPlayActivity.class, play).setup().get();
         assertEquals("http://127.0.0.1/v/10.mp4", ReflectionHelpers.getField(player.getMVideoView(), "mUrl"));
     }
+
+    /** Takes the events the app posts. */
+    public static class Events {
+        final java.util.List<com.lordalio.common.event.EventBusBean> taken = new java.util.ArrayList<>();
+
+        @org.greenrobot.eventbus.Subscribe
+        public void on(com.lordalio.common.event.EventBusBean event) {
+            taken.add(event);
+        }
+    }
+
+    @Test
+    public void j023_aSizeChartIsSentFromTheGoodsPickersSizeTab() throws Exception {
+        ok("order/item/quick/bees/page.json", "{\"list\":[],\"isLastPage\":true}");
+        ok("base/size/selectSizeList.json", "[{\"id\":\"5\",\"sizeName\":\"女装尺码\",\"relatedCategoryTwoName\":\"连衣裙\",\"sizeImageKeyUrl\":\"http://127.0.0.1/size5.jpg\"}]");
+        // The chat's goods action opens the picker by its code.
+        ARouter.getInstance().build("/goods/3020100").navigation();
+        FragmentActivity picker = next(com.melvetro.goods.manager.view.activity.GoodsSelectedActivity.class);
+        ((androidx.viewpager2.widget.ViewPager2) picker.findViewById(R.id.viewpager)).setCurrentItem(1, false);
+        awaitShows(picker.getWindow().getDecorView(), "女装尺码");
+        assertTrue(shows(picker.getWindow().getDecorView(), "连衣裙"));
+        assertEquals("201", body(calls("/base/size/selectSizeList").get(0)).get("bizShopBranchId"));
+        Events events = new Events();
+        EventBus.getDefault().register(events);
+        try {
+            assertTrue(click(picker.getWindow().getDecorView(), "发送"));
+        } finally {
+            EventBus.getDefault().unregister(events);
+        }
+        assertEquals(1, events.taken.size());
+        assertEquals(com.lordalio.common.event.EventBusBean.FLAG_SEND_SIZE_PICTURE, events.taken.get(0).getMessage());
+        assertEquals("http://127.0.0.1/size5.jpg", events.taken.get(0).getObject());
+        assertTrue(picker.isFinishing());
+    }
 }

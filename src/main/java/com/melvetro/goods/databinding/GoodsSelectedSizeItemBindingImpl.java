@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class GoodsSelectedSizeItemBindingImpl extends GoodsSelectedSizeItemBinding  {
+public class GoodsSelectedSizeItemBindingImpl extends GoodsSelectedSizeItemBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,6 +25,11 @@ public class GoodsSelectedSizeItemBindingImpl extends GoodsSelectedSizeItemBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback408;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback409;
 
     public GoodsSelectedSizeItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -38,6 +43,9 @@ public class GoodsSelectedSizeItemBindingImpl extends GoodsSelectedSizeItemBindi
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback408 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback409 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -102,6 +110,50 @@ public class GoodsSelectedSizeItemBindingImpl extends GoodsSelectedSizeItemBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String viewModelCategoryGet = null;
+        java.lang.String viewModelSizeNameGet = null;
+        com.melvetro.goods.manager.model.viewmodel.GoodsSelectedSizeItemViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.category.get()
+                    viewModelCategoryGet = viewModel.category.get();
+                    // read viewModel.sizeName.get()
+                    viewModelSizeNameGet = viewModel.sizeName.get();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView0.setOnClickListener(mCallback408);
+            this.tvSend.setOnClickListener(mCallback409);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategory, viewModelCategoryGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelSizeNameGet);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.melvetro.goods.manager.view.adapter.GoodsSelectedSizeAdapter eventHandler = mEventHandler;
+        com.melvetro.goods.manager.model.viewmodel.GoodsSelectedSizeItemViewModel viewModel = mViewModel;
+        switch(sourceId) {
+            case 1: {
+                if ((eventHandler) != (null)) {
+                    eventHandler.onClickPreview(callbackArg_0, viewModel);
+                }
+                break;
+            }
+            case 2: {
+                if ((eventHandler) != (null)) {
+                    eventHandler.onClickSend(callbackArg_0, viewModel);
+                }
+                break;
+            }
         }
     }
     // dirty flag
