@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lordalio.common.config.App;
 import com.solravo.stub.server.BackendStub;
 import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
 import com.melvetro.goods.manager.view.activity.DetailedSetStockActivity;
@@ -244,8 +245,16 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j097_aNewItemIsFilledInAndItsSpecsOpened() throws Exception {
+    public void j097_aNewItemWithTwoSpecsIsPublishedFromTheWorkbench() throws Exception {
+        App.addUlr = stub.url();
         ok("order/admin/branch/useUseType.json", "{}");
+        ok("order/bee/goods/v2/attribute/values.json", "[{\"id\":\"1\",\"name\":\"颜色\",\"attributeType\":\"1\",\"valueList\":["
+                + "{\"id\":\"11\",\"beeValueName\":\"红色\",\"select\":false,\"type\":0,\"attributeType\":\"1\"},"
+                + "{\"id\":\"12\",\"beeValueName\":\"蓝色\",\"select\":false,\"type\":0,\"attributeType\":\"1\"}]}]");
+        ok("order/goodsRecog/getThirdCategory.json", "[]");
+        ok("order/goodsRecog/getGoodsStyle.json", "[]");
+        ok("item/biz/fright/findListByBranch/201.json", "[{\"id\":2,\"frightName\":\"包邮\",\"remarks\":\"\"}]");
+        ok("order/bee/goods/public.json", "\"88\"");
         ok("base/bees/bees/getPageFunctionList@pageCode=3080300.json", "{\"page\":[{\"style\":\"style_002\",\"title\":\"编辑/发布\",\"extra\":{},\"children\":["
                 + "{\"title\":\"预置商品\",\"style\":\"style_002\",\"image\":\"\",\"extra\":{},\"action\":{\"tm\":\"3060200\",\"tp\":{}}}]}],\"permission\":[\"3080301\"]}");
         ok("order/bee/goods/shopBranch.json", "[{\"branchId\":201,\"branchName\":\"滨江店\",\"shopId\":\"5\",\"branchType\":1}]");
@@ -293,39 +302,107 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
             android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         }
-        androidx.recyclerview.widget.RecyclerView images = publish.findViewById(R.id.rc_goods_image);
-        await(() -> images.getChildCount() > 0);
-        for (int i = 0; i < images.getChildCount(); i++) {
-            com.solravo.honeybeework.discover.databinding.GoodsItemSelectPhotoBinding tile = androidx.databinding.DataBindingUtil.getBinding(images.getChildAt(i));
-            if (tile.getViewModel().getItemType() == 2) {
-                tile.ivAction.performClick();
-            }
-        }
-        // the app's permission screen (the permissions are granted), then the album
-        android.content.Intent permission = org.robolectric.Shadows.shadowOf(publish).getNextStartedActivityForResult().intent;
-        assertEquals(com.lordalio.permission.view.PermissionActivity.class.getName(), permission.getComponent().getClassName());
-        Robolectric.buildActivity(com.lordalio.permission.view.PermissionActivity.class, permission).setup();
-        org.robolectric.shadows.ShadowActivity.IntentForResult[] albumStart = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
-        await(() -> (albumStart[0] = org.robolectric.Shadows.shadowOf(publish).getNextStartedActivityForResult()) != null);
-        org.robolectric.shadows.ShadowActivity.IntentForResult album = albumStart[0];
-        assertEquals(String.valueOf(album.intent), android.content.Intent.ACTION_GET_CONTENT, album.intent.getAction());
-        org.robolectric.Shadows.shadowOf(publish).receiveResult(album.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
-        org.robolectric.shadows.ShadowActivity.IntentForResult[] crop = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
-        await(() -> (crop[0] = org.robolectric.Shadows.shadowOf(publish).getNextStartedActivityForResult()) != null);
+        addTile(publish.findViewById(R.id.rc_goods_image)).ivAction.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] crop = {pickPicture(publish, picture)};
         com.melvetro.discover.view.activity.ProcessPictureActivity process = Robolectric.buildActivity(com.melvetro.discover.view.activity.ProcessPictureActivity.class, crop[0].intent).setup().get();
         assertTrue(click(process.getWindow().getDecorView(), "下一步"));
         org.robolectric.Shadows.shadowOf(publish).receiveResult(crop[0].intent, org.robolectric.Shadows.shadowOf(process).getResultCode(), org.robolectric.Shadows.shadowOf(process).getResultIntent());
         await(() -> publish.getGoodsImages().size() == 1);
         assertEquals("img/2026/g1.jpg", publish.getGoodsImages().get(0).getFileKey());
 
-        // the specs entry opens the specs screen with what was entered
+        // the cover: the same album, then the crop screen, which crops at once
+        androidx.recyclerview.widget.RecyclerView cover = publish.findViewById(R.id.rc_goods_image_cover);
+        addTile(cover).ivAction.performClick();
+        assertTrue(click(dialog(), "从相册选择"));
+        org.robolectric.shadows.ShadowActivity.IntentForResult coverCrop = pickPicture(publish, picture);
+        com.melvetro.discover.view.activity.ProcessPictureActivity coverProcess = Robolectric.buildActivity(com.melvetro.discover.view.activity.ProcessPictureActivity.class, coverCrop.intent).setup().get();
+        android.content.Intent cropIntent = org.robolectric.Shadows.shadowOf(coverProcess).getNextStartedActivityForResult().intent;
+        com.melvetro.discover.view.activity.CropPictureActivity cropScreen = Robolectric.buildActivity(com.melvetro.discover.view.activity.CropPictureActivity.class, cropIntent).setup().get();
+        cropScreen.findViewById(R.id.iv_done).performClick();
+        await(cropScreen::isFinishing);
+        org.robolectric.Shadows.shadowOf(coverProcess).receiveResult(cropIntent, org.robolectric.Shadows.shadowOf(cropScreen).getResultCode(), org.robolectric.Shadows.shadowOf(cropScreen).getResultIntent());
+        assertTrue(coverProcess.isFinishing());
+        org.robolectric.Shadows.shadowOf(publish).receiveResult(coverCrop.intent, org.robolectric.Shadows.shadowOf(coverProcess).getResultCode(), org.robolectric.Shadows.shadowOf(coverProcess).getResultIntent());
+        await(() -> publish.getFrontImages().size() == 1);
+
+        // the specs entry opens the specs screen with what was entered; two colours, price and stock per line
         assertTrue(click(screen, "商品规格"));
-        android.content.Intent specs = nextIntent();
-        assertEquals(PublishPresetGoodsAttributeActivity.class.getName(), specs.getComponent().getClassName());
-        GoodsAttributeParametersBean sent = EventBus.getDefault().getStickyEvent(GoodsAttributeParametersBean.class);
-        assertEquals("春季真丝连衣裙", sent.getPublishPresetGoodsViewModel().getGoodsName());
-        assertEquals("31", sent.getPublishPresetGoodsViewModel().getCategoryId());
-        EventBus.getDefault().removeStickyEvent(sent);
+        android.content.Intent specsIntent = nextIntent();
+        assertEquals(PublishPresetGoodsAttributeActivity.class.getName(), specsIntent.getComponent().getClassName());
+        PublishPresetGoodsAttributeActivity specs = Robolectric.buildActivity(PublishPresetGoodsAttributeActivity.class, specsIntent).setup().get();
+        awaitShows(specs.getWindow().getDecorView(), "蓝色");
+        assertEquals("31", body(calls("/order/bee/goods/v2/attribute/values").get(0)).get("categoryId"));
+        assertTrue(click(specs.getWindow().getDecorView(), "红色"));
+        assertTrue(click(specs.getWindow().getDecorView(), "蓝色"));
+        assertTrue(click(specs.getWindow().getDecorView(), "下一步"));
+        com.melvetro.goods.manager.view.activity.PublishPresetGoodsAttributeStockActivity stock = next(com.melvetro.goods.manager.view.activity.PublishPresetGoodsAttributeStockActivity.class);
+        awaitShows(stock.getWindow().getDecorView(), "蓝色");
+        String[][] lines = {{"红色", "99", "129", "5"}, {"蓝色", "109", "139", "3"}};
+        for (String[] line : lines) {
+            View row = (View) GoodsPublishTest.view(stock.getWindow().getDecorView(), line[0]).getParent();
+            GoodsPublishTest.enter(stock, GoodsPublishTest.view(row, "请输入价格"), "attributePriceDialog", line[1]);
+            GoodsPublishTest.enter(stock, GoodsPublishTest.view(row, "请输入划线价"), "attributePriceDialog", line[2]);
+            GoodsPublishTest.enter(stock, GoodsPublishTest.view(row, "0"), "attributeStockDialog", line[3]);
+        }
+        assertTrue(click(stock.getWindow().getDecorView(), "保存"));
+        awaitShows(screen, "已选择2条相关属性");
+
+        // the tag price and the freight template
+        ((android.widget.EditText) hinted(screen, "请输入吊牌价")).setText("129");
+        assertTrue(hinted(screen, "请选择运费模板").performClick());
+        await(() -> publish.getSupportFragmentManager().findFragmentByTag("template_dialog") != null
+                && publish.getSupportFragmentManager().findFragmentByTag("template_dialog").getView() != null);
+        com.melvetro.goods.databinding.GoodsSelectWheelDialogBinding wheel = androidx.databinding.DataBindingUtil.getBinding(
+                publish.getSupportFragmentManager().findFragmentByTag("template_dialog").getView());
+        wheel.tvConfirm.performClick();
+        awaitShows(screen, "包邮");
+
+        // the next step opens the save screen, whose save publishes what was entered
+        assertTrue(click(screen, "下一步"));
+        com.melvetro.goods.manager.view.activity.PublishPresetGoodsSaveActivity save = next(com.melvetro.goods.manager.view.activity.PublishPresetGoodsSaveActivity.class);
+        awaitShows(save.getWindow().getDecorView(), "保存");
+        assertTrue(click(save.getWindow().getDecorView(), "保存"));
+        await(() -> !calls("/order/bee/goods/public").isEmpty());
+        Map<?, ?> sent = body(calls("/order/bee/goods/public").get(0));
+        assertEquals("春季真丝连衣裙", sent.get("itemName"));
+        assertEquals("31", String.valueOf(sent.get("categoryId")));
+        assertEquals("img/2026/g1.jpg", sent.get("indexImageKey"));
+        assertEquals("HT01", sent.get("itemCode"));
+        List<?> sentLines = (List<?>) sent.get("stockParams");
+        assertEquals(2, sentLines.size());
+        Map<String, Map<?, ?>> byValue = new java.util.HashMap<>();
+        for (Object l : sentLines) {
+            byValue.put(String.valueOf(((List<?>) ((Map<?, ?>) l).get("attributeValueIds")).get(0)), (Map<?, ?>) l);
+        }
+        assertEquals("99.00", byValue.get("11").get("salePrice"));
+        assertEquals("3", byValue.get("12").get("stock"));
+        EventBus.getDefault().removeStickyEvent(GoodsAttributeParametersBean.class);
+    }
+
+    /** The add tile of a picture grid. */
+    static com.solravo.honeybeework.discover.databinding.GoodsItemSelectPhotoBinding addTile(androidx.recyclerview.widget.RecyclerView grid) {
+        await(() -> grid.getChildCount() > 0);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            com.solravo.honeybeework.discover.databinding.GoodsItemSelectPhotoBinding tile = androidx.databinding.DataBindingUtil.getBinding(grid.getChildAt(i));
+            if (tile.getViewModel().getItemType() == 2) {
+                return tile;
+            }
+        }
+        throw new AssertionError("no add tile");
+    }
+
+    /** The app's permission screen (the permissions are granted), the album answering with the picture; returns the crop screen's start. */
+    static org.robolectric.shadows.ShadowActivity.IntentForResult pickPicture(Activity screen, File picture) {
+        android.content.Intent permission = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(com.lordalio.permission.view.PermissionActivity.class.getName(), permission.getComponent().getClassName());
+        Robolectric.buildActivity(com.lordalio.permission.view.PermissionActivity.class, permission).setup();
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] started = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        await(() -> (started[0] = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult()) != null);
+        assertEquals(String.valueOf(started[0].intent), android.content.Intent.ACTION_GET_CONTENT, started[0].intent.getAction());
+        org.robolectric.Shadows.shadowOf(screen).receiveResult(started[0].intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+        await(() -> (started[0] = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult()) != null);
+        assertEquals(com.melvetro.discover.view.activity.ProcessPictureActivity.class.getName(), started[0].intent.getComponent().getClassName());
+        return started[0];
     }
 
     /** The view whose hint is the text given. */
@@ -348,7 +425,7 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
     public void j098_anItemEditedFromTheListIsSentToTheEditEndpoint() throws Exception {
         ok("order/bee/goods/detail.json", "{\"id\":\"7\",\"itemName\":\"真丝连衣裙\",\"categoryName\":\"女装\",\"categoryId\":\"31\",\"branchNo\":\"201\",\"branchName\":\"滨江店\","
                 + "\"images\":[{\"imageKey\":\"img/g1.jpg\",\"imageUrl\":\"http://127.0.0.1/g1.jpg\"}],\"indexImage\":{\"imageKey\":\"img/f.jpg\",\"imageUrl\":\"http://127.0.0.1/f.jpg\"},"
-                + "\"itemCode\":\"HT01\",\"itemCodeDes\":\"【HT01】女装合同\",\"markingPrice\":\"129\",\"frightId\":\"2\",\"frightName\":\"包邮\",\"weight\":\"0.5\",\"weightLimits\":\"5\",\"autoLoadType\":\"1\","
+                + "\"itemCode\":\"HT01\",\"itemCodeDes\":\"【HT01】女装合同\",\"markingPrice\":\"129\",\"frightId\":\"2\",\"frightName\":\"包邮\",\"weight\":\"0.5\",\"weightLimits\":\"5\",\"autoLoadType\":\"1\",\"checkStatus\":\"FINISH\","
                 + "\"stockParams\":[{\"stock\":\"5\",\"salePrice\":\"99\",\"markingPrice\":\"129\",\"platformSkuName\":\"红\",\"attributeId\":\"1\",\"attributeName\":\"红\",\"skuId\":\"71\","
                 + "\"goodsSkuImage\":{\"imageKey\":\"img/sku.jpg\",\"imageUrl\":\"http://127.0.0.1/sku.jpg\"}}]}");
         ok("order/size/selectSizeListByCategory.json", "[]");
@@ -371,11 +448,13 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
         ((android.widget.EditText) hinted(screen, "请输入商品名称")).setText("真丝连衣裙 新款");
         assertTrue(click(screen, "下一步"));
         com.melvetro.goods.manager.view.activity.PublishPresetGoodsSaveActivity save = next(com.melvetro.goods.manager.view.activity.PublishPresetGoodsSaveActivity.class);
-        save.getPresenter().onClickSaveEdit();
+        awaitShows(save.getWindow().getDecorView(), "保存修改");
+        assertTrue(click(save.getWindow().getDecorView(), "保存修改"));
         await(() -> !calls("/order/bee/goods/v2/edit").isEmpty());
         Map<?, ?> sent = body(calls("/order/bee/goods/v2/edit").get(0));
         assertEquals("7", sent.get("id"));
         assertEquals("真丝连衣裙 新款", sent.get("itemName"));
+        assertEquals("3", sent.get("commitType"));
         assertEquals(1, ((List<?>) sent.get("stockParams")).size());
         EventBus.getDefault().removeStickyEvent(GoodsAttributeParametersBean.class);
     }

@@ -29,55 +29,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** The goods screens that use discover's photo adapters (J097 publish, J098 edit, J099 video library, J107/J108 quick orders), with the backend stand-in. */
+/** The quick orders (J107/J108) and the input helpers of the publish path (its J097/J098 tests are in GoodsPresetJobsTest), with the backend stand-in. */
 public class GoodsPublishTest extends GoodsTestBase {
-
-    static GoodsSelectItemPhotoViewModel uploaded(String key) {
-        GoodsSelectItemPhotoViewModel photo = new GoodsSelectItemPhotoViewModel();
-        photo.setItemType(0);
-        photo.setFileKey(key);
-        return photo;
-    }
-
-    /** What the publish screen and its spec screen hand on: colour 红/蓝 with price, stock and a picture each. */
-    static GoodsAttributeParametersBean twoSpecItem(String goodsId) {
-        PublishPresetGoodsAttributeViewModel color = new PublishPresetGoodsAttributeViewModel();
-        color.setId("1");
-        color.setAttributeType("1");
-        List<PublishPresetGoodsAttributeViewModel.SubAttributeViewModel> values = new ArrayList<>();
-        for (String name : new String[]{"红", "蓝"}) {
-            PublishPresetGoodsAttributeViewModel.SubAttributeViewModel v = new PublishPresetGoodsAttributeViewModel.SubAttributeViewModel();
-            v.setAttributeName(name);
-            v.setAttributeId(name);
-            v.setId("1");
-            v.setSelected(true);
-            values.add(v);
-        }
-        color.setSubAttributeViewModels(values);
-        PublishPresetGoodsAttributeStockViewModel stock = CombinationAttribute.startCombination(new ArrayList<>(Collections.singletonList(color)), null);
-        for (PublishPresetGoodsAttributeStockViewModel.StockItemViewModel line : stock.getStockItemViewModels()) {
-            line.setPrice("99");
-            line.setOriginPrice("129");
-            line.setStock("5");
-            line.setImageViewModel(uploaded("img/sku.jpg"));
-        }
-        PublishPresetGoodsViewModel goods = new PublishPresetGoodsViewModel();
-        goods.setGoodsName("真丝连衣裙");
-        goods.setCategoryId("31");
-        goods.setBranchId("201");
-        goods.setMarkPrice("129");
-        goods.setFrightId("2");
-        goods.setWeight("0.5");
-        goods.setGoodsId(goodsId);
-        GoodsAttributeParametersBean bean = new GoodsAttributeParametersBean(GoodsAttributeParametersBean.FLAG_SAVE_INPUT);
-        bean.setStockViewModel(stock);
-        bean.setAttributeIds(stock.getAttributeEntities());
-        bean.setPublishPresetGoodsViewModel(goods);
-        bean.setFrontImages(new ArrayList<>(Collections.singletonList(uploaded("img/front.jpg"))));
-        bean.setGoodsImages(new ArrayList<>(Collections.singletonList(uploaded("img/g1.jpg"))));
-        bean.setGoodsDetailImages(new ArrayList<>(Collections.singletonList(uploaded("img/d1.jpg"))));
-        return bean;
-    }
 
     /** A TextView under root whose text (tabs trimmed) or hint is the given one, or null. */
     static android.widget.TextView view(android.view.View root, String text) {
@@ -122,77 +75,6 @@ public class GoodsPublishTest extends GoodsTestBase {
             }
         }
         return null;
-    }
-
-    @Test
-    public void j097_aNewItemWithTwoSpecsIsPublished() throws Exception {
-        ok("order/bee/goods/v2/attribute/values.json", "[{\"id\":\"1\",\"name\":\"颜色\",\"attributeType\":\"1\",\"valueList\":["
-                + "{\"id\":\"11\",\"beeValueName\":\"红色\",\"select\":false,\"type\":0,\"attributeType\":\"1\"},"
-                + "{\"id\":\"12\",\"beeValueName\":\"蓝色\",\"select\":false,\"type\":0,\"attributeType\":\"1\"},"
-                + "{\"id\":\"13\",\"beeValueName\":\"白色\",\"select\":false,\"type\":0,\"attributeType\":\"1\"}]}]");
-        ok("order/bee/goods/public.json", "\"88\"");
-        // What the publish screen hands the specs screen (PublishPresetGoodsPresenter.onClickSelectSku).
-        PublishPresetGoodsViewModel goods = new PublishPresetGoodsViewModel();
-        goods.setGoodsName("真丝连衣裙");
-        goods.setCategoryId("31");
-        goods.setBranchId("201");
-        goods.setMarkPrice("129");
-        goods.setFrightId("2");
-        goods.setWeight("0.5");
-        GoodsAttributeParametersBean bean = new GoodsAttributeParametersBean(GoodsAttributeParametersBean.FLAG_SELECT_ATTRIBUTE_INPUT);
-        bean.setPublishPresetGoodsViewModel(goods);
-        bean.setFrontImages(new ArrayList<>(Collections.singletonList(uploaded("img/front.jpg"))));
-        bean.replaceStockViewModel();
-        EventBus.getDefault().postSticky(bean);
-        Intent specsIntent = new Intent(RuntimeEnvironment.getApplication(), PublishPresetGoodsAttributeActivity.class)
-                .putExtra(PublishPresetGoodsAttributeActivity.KEY_ADJUST_ACTIVITIES, false);
-        PublishPresetGoodsAttributeActivity specs = Robolectric.buildActivity(PublishPresetGoodsAttributeActivity.class, specsIntent).setup().get();
-        await(() -> view(specs.getWindow().getDecorView(), "蓝色") != null);
-        assertEquals("31", body(calls("/order/bee/goods/v2/attribute/values").get(0)).get("categoryId"));
-        view(specs.getWindow().getDecorView(), "红色").performClick();
-        view(specs.getWindow().getDecorView(), "蓝色").performClick();
-        view(specs.getWindow().getDecorView(), "下一步").performClick();
-
-        PublishPresetGoodsAttributeStockActivity stock = next(PublishPresetGoodsAttributeStockActivity.class);
-        await(() -> view(stock.getWindow().getDecorView(), "蓝色") != null);
-        String[][] lines = {{"红色", "99", "129", "5"}, {"蓝色", "109", "139", "3"}};
-        for (String[] line : lines) {
-            android.view.View row = (android.view.View) view(stock.getWindow().getDecorView(), line[0]).getParent();
-            enter(stock, view(row, "请输入价格"), "attributePriceDialog", line[1]);
-            enter(stock, view(row, "请输入划线价"), "attributePriceDialog", line[2]);
-            enter(stock, view(row, "0"), "attributeStockDialog", line[3]);
-        }
-        view(stock.getWindow().getDecorView(), "保存").performClick();
-        assertTrue(stock.isFinishing());
-        assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(stock).getResultCode());
-
-        // The publish screen's next step hands the same bean on (PublishPresetGoodsPresenter.onClickNext).
-        bean.setFlag(GoodsAttributeParametersBean.FLAG_SAVE_INPUT);
-        bean.setGoodsImages(new ArrayList<>(Collections.singletonList(uploaded("img/g1.jpg"))));
-        bean.setGoodsDetailImages(new ArrayList<>(Collections.singletonList(uploaded("img/g1.jpg").changeImageViewModel())));
-        EventBus.getDefault().postSticky(bean);
-        PublishPresetGoodsSaveActivity save = Robolectric.buildActivity(PublishPresetGoodsSaveActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), PublishPresetGoodsSaveActivity.class).putExtra("isEdit", true)).setup().get();
-        await(() -> view(save.getWindow().getDecorView(), "红色") != null);
-        view(save.getWindow().getDecorView(), "保存").performClick();
-        await(() -> !calls("/order/bee/goods/public").isEmpty());
-        Map<?, ?> sent = body(calls("/order/bee/goods/public").get(0));
-        assertEquals("真丝连衣裙", sent.get("itemName"));
-        assertEquals("1", sent.get("commitType"));
-        List<?> sentLines = (List<?>) sent.get("stockParams");
-        assertEquals(2, sentLines.size());
-        Map<String, Map<?, ?>> byValue = new java.util.HashMap<>();
-        for (Object l : sentLines) {
-            byValue.put(String.valueOf(((List<?>) ((Map<?, ?>) l).get("attributeValueIds")).get(0)), (Map<?, ?>) l);
-        }
-        assertEquals("99.00", byValue.get("11").get("salePrice"));
-        assertEquals("129.00", byValue.get("11").get("markingPrice"));
-        assertEquals("5", byValue.get("11").get("stock"));
-        assertEquals("109.00", byValue.get("12").get("salePrice"));
-        assertEquals("139.00", byValue.get("12").get("markingPrice"));
-        assertEquals("3", byValue.get("12").get("stock"));
-        assertEquals("1", ((Map<?, ?>) ((List<?>) sent.get("attributeList")).get(0)).get("attributeId"));
-        EventBus.getDefault().removeStickyEvent(bean);
     }
 
     @Test
