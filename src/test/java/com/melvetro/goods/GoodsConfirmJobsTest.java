@@ -87,12 +87,19 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
     static final String TO_CONFIRM = "{\"total\":1,\"isLastPage\":true,\"list\":[{\"id\":\"5\",\"goodsId\":\"7\",\"goodsName\":\"新名\",\"updateInfo\":[\"商品名称\"]}]}";
 
     @Test
-    public void j100_aRowIsConfirmedUpShelfFromTheServerMenu() throws Exception {
+    public void j100_aRowOfTheFirstSyncedGoodsIsConfirmedUpShelfFromTheServerMenu() throws Exception {
         ok("order/biz/item/waitConfirmationGoodsPage.json", TO_CONFIRM);
         ok("order/biz/item/waitConfirmationGoods/updateUpShelf.json", "{}");
         JumpServiceImpl.start(3090800).navigation();
         ProductsToBeConfirmedActivity list = started(ProductsToBeConfirmedActivity.class);
         await(() -> shows(list, "新名"));
+        // The goods-type filter: first-synced goods only.
+        stub.takeRequests();
+        tap(list.getWindow().getDecorView(), "全部商品");
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "首次同步商品");
+        await(() -> !calls("/order/biz/item/waitConfirmationGoodsPage").isEmpty());
+        assertEquals(1.0, body(calls("/order/biz/item/waitConfirmationGoodsPage").get(0)).get("firstCommit"));
+        await(() -> shows(list, "首次同步商品") && shows(list, "新名"));
         tap(list.findViewById(R.id.recycler_view), "确认");
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "提交");
         await(() -> calls("/order/biz/item/waitConfirmationGoods/updateUpShelf").size() == 1);
@@ -103,9 +110,10 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j101_theUpdateRecordOpensFromTheListToConfirm() throws Exception {
+    public void j101_theUpdateRecordOpensFromTheListToConfirmWithItsSpecsBeforeAndAfter() throws Exception {
         ok("order/biz/item/waitConfirmationGoodsPage.json", TO_CONFIRM);
-        ok("order/biz/item/waitConfirmationGoods/updateRecord.json", "{\"goodsName\":\"旧名\",\"goodsItemAfter\":{\"goodsName\":\"新名\"}}");
+        ok("order/biz/item/waitConfirmationGoods/updateRecord.json", "{\"goodsName\":\"旧名\",\"goodsSkus\":[{\"attributeValue\":\"红色 S\",\"salePrice\":\"89.00\",\"outSpuCode\":\"A-1\"}],"
+                + "\"goodsItemAfter\":{\"goodsName\":\"新名\",\"goodsSkus\":[{\"attributeValue\":\"红色 S\",\"salePrice\":\"99.00\",\"outSpuCode\":\"A-1\"}]}}");
         ProductsToBeConfirmedActivity list = Robolectric.buildActivity(ProductsToBeConfirmedActivity.class).setup().get();
         await(() -> shows(list, "新名"));
         // The row's bar of update tags opens the record.
@@ -113,6 +121,12 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         DetailedUpdateRecordActivity record = started(DetailedUpdateRecordActivity.class);
         await(() -> shows(record, "旧名"));
         assertTrue(shows(record, "新名"));
+        // The spec rows: the new price, and under the spec bar's arrow the one before.
+        await(() -> shows(record, "99.00") && shows(record, "A-1"));
+        assertTrue(!shows(record, "89.00"));
+        com.melvetro.goods.databinding.DetailUpdateRecordFragmentBinding page = androidx.databinding.DataBindingUtil.findBinding(find(record.getWindow().getDecorView(), "旧名"));
+        page.atvUpdateGoodsSpec.performClick();
+        await(() -> shows(record, "89.00"));
         assertEquals("5", body(calls("/order/biz/item/waitConfirmationGoods/updateRecord").get(0)).get("id"));
     }
 

@@ -80,8 +80,9 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j090_theWorkbenchItemOpensThePresetListWithItsStatusCounts() throws Exception {
+    public void j090_theWorkbenchItemOpensThePresetListAndItsFilterNarrowsIt() throws Exception {
         presetData();
+        ok("order/bee/goods/shopBranch.json", "[{\"branchId\":\"301\",\"branchName\":\"旗舰店\"}]");
         ok("base/bees/bees/getPageFunctionList@pageCode=3080300.json", "{\"page\":[{\"style\":\"style_002\",\"title\":\"分享/管理\",\"extra\":{},\"children\":["
                 + "{\"title\":\"预置商品\",\"style\":\"style_002\",\"image\":\"\",\"extra\":{},\"action\":{\"tm\":\"1010100\",\"tp\":{\"noTitle\":\"1\",\"url\":\"h5user/beegodNorList\"}}}]}],\"permission\":[\"3080301\"]}");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -95,6 +96,34 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
         assertTrue(shows(root, "已下架"));
         assertTrue(shows(root, "¥99.00"));
         assertEquals("y", body(calls("/order/item/quick/bees/page").get(0)).get("upShelf"));
+        // The filter drawer: a brand, a category of it and a goods type narrow the page shown.
+        ok("order/biz/category/getCategoryInfo.json", "[{\"categoryId\":\"31\",\"categoryName\":\"女装\"}]");
+        assertTrue(click(root, "筛选"));
+        View drawer = list.findViewById(R.id.cl_parent);
+        // The drawer slides in as frames are drawn.
+        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(480, 800, android.graphics.Bitmap.Config.ARGB_8888));
+        await(() -> {
+            root.draw(frame);
+            return ((androidx.drawerlayout.widget.DrawerLayout) list.findViewById(R.id.draw_layout)).isDrawerOpen(drawer);
+        });
+        awaitShows(drawer, "旗舰店");
+        assertTrue(click(drawer, "旗舰店"));
+        assertTrue(click(drawer, "置顶商品"));
+        list.findViewById(R.id.tv_category_one).performClick();
+        await(() -> list.getSupportFragmentManager().findFragmentByTag("select_filter") != null
+                && list.getSupportFragmentManager().findFragmentByTag("select_filter").isResumed());
+        View picker = ((androidx.fragment.app.DialogFragment) list.getSupportFragmentManager().findFragmentByTag("select_filter")).getDialog().getWindow().getDecorView();
+        assertTrue(click(picker, "确定"));
+        awaitShows(drawer, "女装");
+        assertEquals(java.util.Arrays.asList("301"), body(calls("/order/biz/category/getCategoryInfo").get(0)).get("shopId"));
+        stub.takeRequests();
+        assertTrue(click(drawer, "确定"));
+        await(() -> !calls("/order/item/quick/bees/page").isEmpty());
+        Map<?, ?> sent = body(calls("/order/item/quick/bees/page").get(0));
+        assertEquals(java.util.Arrays.asList("301"), sent.get("branchNoIn"));
+        assertEquals("31", sent.get("anyCategoryId"));
+        assertEquals(2.0, sent.get("top"));
+        assertEquals("y", sent.get("upShelf"));
     }
 
     @Test

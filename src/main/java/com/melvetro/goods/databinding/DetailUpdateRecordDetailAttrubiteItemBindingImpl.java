@@ -37,7 +37,7 @@ public class DetailUpdateRecordDetailAttrubiteItemBindingImpl extends DetailUpda
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private DetailUpdateRecordDetailAttrubiteItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 7
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -58,7 +58,7 @@ public class DetailUpdateRecordDetailAttrubiteItemBindingImpl extends DetailUpda
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -88,7 +88,7 @@ public class DetailUpdateRecordDetailAttrubiteItemBindingImpl extends DetailUpda
     public void setViewModel(@Nullable com.melvetro.goods.manager.model.viewmodel.DetailedUpdateRecordAttributeItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -96,6 +96,13 @@ public class DetailUpdateRecordDetailAttrubiteItemBindingImpl extends DetailUpda
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // local fields 0-6: the fields of the row's view model
+        if (localFieldId >= 0 && localFieldId < 7 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -106,12 +113,64 @@ public class DetailUpdateRecordDetailAttrubiteItemBindingImpl extends DetailUpda
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetro.goods.manager.model.viewmodel.DetailedUpdateRecordAttributeItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x81L) != 0) {
+            // read viewModel.imageUrl.get()
+            androidx.databinding.ObservableField<java.lang.String> viewModelImageUrl = viewModel != null ? viewModel.getImageUrl() : null;
+            updateRegistration(0, viewModelImageUrl);
+            com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.image, viewModelImageUrl != null ? viewModelImageUrl.get() : null, 0, 0);
+        }
+        if ((dirtyFlags & 0x82L) != 0) {
+            // read viewModel.attribute.get()
+            androidx.databinding.ObservableField<java.lang.String> viewModelAttribute = viewModel != null ? viewModel.getAttribute() : null;
+            updateRegistration(1, viewModelAttribute);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAttribute, viewModelAttribute != null ? viewModelAttribute.get() : null);
+        }
+        if ((dirtyFlags & 0x84L) != 0) {
+            // read viewModel.price.get()
+            androidx.databinding.ObservableField<java.lang.String> viewModelPrice = viewModel != null ? viewModel.getPrice() : null;
+            updateRegistration(2, viewModelPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, viewModelPrice != null ? viewModelPrice.get() : null);
+        }
+        if ((dirtyFlags & 0x88L) != 0) {
+            // read viewModel.outCode.get()
+            androidx.databinding.ObservableField<java.lang.String> viewModelOutCode = viewModel != null ? viewModel.getOutCode() : null;
+            updateRegistration(3, viewModelOutCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCode, viewModelOutCode != null ? viewModelOutCode.get() : null);
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+            // read viewModel.internationalCode.get()
+            androidx.databinding.ObservableField<java.lang.String> viewModelInternationalCode = viewModel != null ? viewModel.getInternationalCode() : null;
+            updateRegistration(4, viewModelInternationalCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInternationalCode, viewModelInternationalCode != null ? viewModelInternationalCode.get() : null);
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+            // read viewModel.internationalCodeVisible.get()
+            androidx.databinding.ObservableField<java.lang.Integer> viewModelInternationalCodeVisible = viewModel != null ? viewModel.getInternationalCodeVisible() : null;
+            updateRegistration(5, viewModelInternationalCodeVisible);
+            this.tvInternationalCode.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelInternationalCodeVisible != null ? viewModelInternationalCodeVisible.get() : null));
+            this.tvInternationalCodePrefix.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelInternationalCodeVisible != null ? viewModelInternationalCodeVisible.get() : null));
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+            // read viewModel.priceVisible.get()
+            androidx.databinding.ObservableField<java.lang.Integer> viewModelPriceVisible = viewModel != null ? viewModel.getPriceVisible() : null;
+            updateRegistration(6, viewModelPriceVisible);
+            this.tvPrice.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelPriceVisible != null ? viewModelPriceVisible.get() : null));
+            this.tvPricePrefix.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelPriceVisible != null ? viewModelPriceVisible.get() : null));
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.imageUrl
+        flag 1 (0x2L): viewModel.attribute
+        flag 2 (0x4L): viewModel.price
+        flag 3 (0x8L): viewModel.outCode
+        flag 4 (0x10L): viewModel.internationalCode
+        flag 5 (0x20L): viewModel.internationalCodeVisible
+        flag 6 (0x40L): viewModel.priceVisible
+        flag 7 (0x80L): viewModel
+        flag 8 (0x100L): null
     flag mapping end*/
     //end
 }

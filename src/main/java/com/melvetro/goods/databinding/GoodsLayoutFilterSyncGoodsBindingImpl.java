@@ -22,15 +22,19 @@ public class GoodsLayoutFilterSyncGoodsBindingImpl extends GoodsLayoutFilterSync
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView1;
 
     public GoodsLayoutFilterSyncGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private GoodsLayoutFilterSyncGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,6 +100,15 @@ public class GoodsLayoutFilterSyncGoodsBindingImpl extends GoodsLayoutFilterSync
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.util.List<com.melvetro.goods.manager.model.viewmodel.ItemFilterSyncGoodsVM> filterList = mFilterList;
+        com.melvetro.goods.manager.view.interfaces.OnFilterItemClickListener eventHandler = mEventHandler;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+            if (eventHandler != null) {
+                com.melvetro.goods.manager.model.viewmodel.ItemFilterSyncGoodsVMKt.setFilterList(this.mboundView1, eventHandler, filterList);
+            }
         }
     }
     // dirty flag

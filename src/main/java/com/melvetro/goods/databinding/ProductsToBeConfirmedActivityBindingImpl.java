@@ -36,15 +36,35 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.LinearLayout mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.LinearLayout mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.LinearLayout mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
 
     public ProductsToBeConfirmedActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ProductsToBeConfirmedActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 6
             , (com.melvetro.goods.databinding.PresetGoodsFilterSlideLayoutBinding) bindings[1]
             , (androidx.drawerlayout.widget.DrawerLayout) bindings[2]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
@@ -60,16 +80,32 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
         this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.LinearLayout) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.LinearLayout) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.LinearLayout) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.melvetro.goods.generated.callback.OnClickListener(this, 5);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x200L;
         }
         drawFilterLayout.invalidateAll();
         requestRebind();
@@ -109,7 +145,7 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
     public void setEventHandler(@Nullable com.melvetro.goods.manager.view.activity.ProductsToBeConfirmedActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
@@ -117,7 +153,7 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
     public void setViewModel(@Nullable com.melvetro.goods.manager.model.viewmodel.ProductsToBeConfirmedViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -125,7 +161,7 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
     public void setTiTleViewModel(@Nullable com.lordalio.common.ToolBarViewModel TiTleViewModel) {
         this.mTiTleViewModel = TiTleViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(BR.tiTleViewModel);
         super.requestRebind();
@@ -139,6 +175,13 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // local fields 0-5: the filter bar's texts and borders
+        if (localFieldId >= 0 && localFieldId < 6 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -149,8 +192,48 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        com.melvetro.goods.manager.view.activity.ProductsToBeConfirmedActivity eventHandler = mEventHandler;
+        com.melvetro.goods.manager.model.viewmodel.ProductsToBeConfirmedViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x81L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelGoodsTypeSelectText = viewModel != null ? viewModel.getGoodsTypeSelectText() : null;
+            updateRegistration(0, viewModelGoodsTypeSelectText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, viewModelGoodsTypeSelectText != null ? viewModelGoodsTypeSelectText.get() : null);
+        }
+        if ((dirtyFlags & 0x82L) != 0) {
+            androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelGoodsTypeBorderDrawable = viewModel != null ? viewModel.getGoodsTypeBorderDrawable() : null;
+            updateRegistration(1, viewModelGoodsTypeBorderDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView11, viewModelGoodsTypeBorderDrawable != null ? viewModelGoodsTypeBorderDrawable.get() : null);
+        }
+        if ((dirtyFlags & 0x84L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelActivityTypeSelectText = viewModel != null ? viewModel.getActivityTypeSelectText() : null;
+            updateRegistration(2, viewModelActivityTypeSelectText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewModelActivityTypeSelectText != null ? viewModelActivityTypeSelectText.get() : null);
+        }
+        if ((dirtyFlags & 0x88L) != 0) {
+            androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelActivityTypeBorderDrawable = viewModel != null ? viewModel.getActivityTypeBorderDrawable() : null;
+            updateRegistration(3, viewModelActivityTypeBorderDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView13, viewModelActivityTypeBorderDrawable != null ? viewModelActivityTypeBorderDrawable.get() : null);
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelGoodsSortSelectText = viewModel != null ? viewModel.getGoodsSortSelectText() : null;
+            updateRegistration(4, viewModelGoodsSortSelectText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, viewModelGoodsSortSelectText != null ? viewModelGoodsSortSelectText.get() : null);
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+            androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelGoodsSortBorderDrawable = viewModel != null ? viewModel.getGoodsSortBorderDrawable() : null;
+            updateRegistration(5, viewModelGoodsSortBorderDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView15, viewModelGoodsSortBorderDrawable != null ? viewModelGoodsSortBorderDrawable.get() : null);
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+            this.drawFilterLayout.setEventHandler(eventHandler);
+            this.drawFilterLayout.setViewModel(viewModel);
+        }
+        if ((dirtyFlags & 0x200L) != 0) {
             this.mboundView10.setOnClickListener(mCallback1);
+            this.mboundView12.setOnClickListener(mCallback2);
+            this.mboundView14.setOnClickListener(mCallback3);
+            this.mboundView16.setOnClickListener(mCallback4);
+            this.tvFilter.setOnClickListener(mCallback5);
         }
         executeBindingsOn(drawFilterLayout);
     }
@@ -158,18 +241,47 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.melvetro.goods.manager.view.activity.ProductsToBeConfirmedActivity eventHandler = mEventHandler;
-        if (eventHandler != null) {
-            // 操作记录
-            eventHandler.oneClickHistory();
+        com.melvetro.goods.manager.model.viewmodel.ProductsToBeConfirmedViewModel viewModel = mViewModel;
+        if (eventHandler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                // 操作记录
+                eventHandler.oneClickHistory();
+                break;
+            }
+            case 2: {
+                eventHandler.onClickFilterGoodsType(callbackArg_0, viewModel);
+                break;
+            }
+            case 3: {
+                eventHandler.onClickFilterActivityType(callbackArg_0, viewModel);
+                break;
+            }
+            case 4: {
+                eventHandler.onClickFilterGoodsSort(callbackArg_0, viewModel);
+                break;
+            }
+            case 5: {
+                eventHandler.onClickFilter(callbackArg_0);
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): eventHandler
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): tiTleViewModel
-        flag 3 (0x8L): null
+        flag 0 (0x1L): viewModel.goodsTypeSelectText
+        flag 1 (0x2L): viewModel.goodsTypeBorderDrawable
+        flag 2 (0x4L): viewModel.activityTypeSelectText
+        flag 3 (0x8L): viewModel.activityTypeBorderDrawable
+        flag 4 (0x10L): viewModel.goodsSortSelectText
+        flag 5 (0x20L): viewModel.goodsSortBorderDrawable
+        flag 6 (0x40L): eventHandler
+        flag 7 (0x80L): viewModel
+        flag 8 (0x100L): tiTleViewModel
+        flag 9 (0x200L): null
     flag mapping end*/
     //end
 }

@@ -1,6 +1,7 @@
 package com.melvetro.goods.manager.view.activity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,12 +12,16 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.melvetro.goods.manager.model.entity.PresetManagerStatusBean;
 import com.melvetro.goods.manager.model.event.GoodsManagerReloadEvent;
+import com.melvetro.goods.manager.model.viewmodel.PresetManagerCategoryViewModel;
 import com.melvetro.goods.manager.model.viewmodel.PresetManagerIndicatorViewModel;
 import com.melvetro.goods.manager.model.viewmodel.PresetManagerViewModel;
+import com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsSelectCategoryItemViewModel;
+import com.melvetro.goods.manager.view.dialog.GoodsOptionsDialog;
 import com.melvetro.goods.manager.view.fragment.PresetGoodsManagerFragment;
 import com.melvetro.goods.manager.view.interfaces.NonNullRefreshLayout;
 import com.lordalio.common.BaseMVVMActivity;
 import com.lordalio.common.bindingdata.BaseClickListener;
+import com.lordalio.common.view.CustomTimePickerBuilder;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -63,6 +68,12 @@ public abstract class PresetGoodsManagerBaseActivity extends BaseMVVMActivity im
      * item's state (1) reloads the counts and the page shown.
      */
     public void onLoadData() {
+        // The goods types of the filter, in the order the goods pages read them (0 K100 goods,
+        // 1 published by me, 2 pinned, 3 incomplete); the to-confirm screen adds its two after them.
+        addType("K100同步商品", "");
+        addType("我发布的", "y");
+        addType("置顶商品", "");
+        addType("信息不完善", "");
         viewModel.shopBranch();
         viewModel.getFragmentDataChange().observe(this, change -> {
             updateIndicatorData();
@@ -147,6 +158,65 @@ public abstract class PresetGoodsManagerBaseActivity extends BaseMVVMActivity im
         for (int i = 0; i < indicators.size(); i++) {
             indicators.get(i).getIndicatorVisible().set(i == index ? View.VISIBLE : View.GONE);
         }
+    }
+
+    private void addType(String name, String id) {
+        PresetManagerCategoryViewModel type = new PresetManagerCategoryViewModel();
+        type.getCategoryName().set(name);
+        type.getCategoryId().set(id);
+        viewModel.getTypeViewModels().add(type);
+    }
+
+    /**
+     * A category level of the filter: the categories under the level above (of the brands chosen)
+     * in a picker; picking one shows the next level.
+     */
+    public void onClickCategory(int level, PresetManagerViewModel viewModel) {
+        PublishPresetGoodsSelectCategoryItemViewModel parent = level == 2 ? viewModel.getOneCategory().get()
+                : level == 3 ? viewModel.getTwoCategory().get() : null;
+        String parentId = parent == null ? "" : parent.getCategoryId();
+        if (level > 1 && TextUtils.isEmpty(parentId)) {
+            return;
+        }
+        viewModel.getCategoryByParentCategoryId(level, parentId, viewModel.getSelectedBrand(), categories -> {
+            List<String> names = new ArrayList<>();
+            for (PublishPresetGoodsSelectCategoryItemViewModel category : categories) {
+                names.add(category.getCategoryName());
+            }
+            if (names.isEmpty()) {
+                return kotlin.Unit.INSTANCE;
+            }
+            GoodsOptionsDialog dialog = GoodsOptionsDialog.newInstance("请选择分类");
+            dialog.setData(names, (data, position) -> {
+                PublishPresetGoodsSelectCategoryItemViewModel next = new PublishPresetGoodsSelectCategoryItemViewModel();
+                next.setCategoryName("请选择");
+                if (level == 1) {
+                    viewModel.getOneCategory().set(categories.get(position));
+                    viewModel.getTwoCategory().set(next);
+                    viewModel.getTwoCategoryVisible().set(View.VISIBLE);
+                    viewModel.getThreeCategoryVisible().set(View.INVISIBLE);
+                } else if (level == 2) {
+                    viewModel.getTwoCategory().set(categories.get(position));
+                    viewModel.getThreeCategory().set(next);
+                    viewModel.getThreeCategoryVisible().set(View.VISIBLE);
+                } else {
+                    viewModel.getThreeCategory().set(categories.get(position));
+                }
+            });
+            dialog.show(getSupportFragmentManager(), "select_filter");
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The activity time range of the filter: a date each. */
+    public void onClickStartTime(PresetManagerViewModel viewModel) {
+        new CustomTimePickerBuilder(this, (date, v) -> viewModel.updateStartDate(date))
+                .setType(new boolean[]{true, true, true, false, false, false}).isDialog(true).build().show();
+    }
+
+    public void onClickEndTime(PresetManagerViewModel viewModel) {
+        new CustomTimePickerBuilder(this, (date, v) -> viewModel.updateEndDate(date))
+                .setType(new boolean[]{true, true, true, false, false, false}).isDialog(true).build().show();
     }
 
     public void onClickResetParentLayout(PresetManagerViewModel viewModel) {
