@@ -307,6 +307,105 @@ public class GoodsPublishTest extends GoodsTestBase {
         assertEquals("真丝连衣裙", order.getName());
     }
 
+    /** Types into the shown input whose hint is the words, as the user does. */
+    static boolean type(android.view.View view, String hint, String text) {
+        if (view instanceof android.widget.EditText && hint.equals(String.valueOf(((android.widget.EditText) view).getHint())) && view.isShown()) {
+            ((android.widget.EditText) view).setText(text);
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (type(((android.view.ViewGroup) view).getChildAt(i), hint, text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static android.webkit.WebView webView(android.view.View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = webView(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp")
+    public void j108_aQuickOrderFromTheWorkbenchIsFilledFromAnEarlierOneAndSharedToWeChat() throws Exception {
+        App.addUlr = stub.url();
+        com.umeng.socialize.ShareAction.clearShared();
+        // the H5 address table the app config brings
+        com.lordalio.common.utils.ClientInfoUtil.saveH5Address("{\"historyDraft\":\"h5user/historyDraft\",\"normalOrder\":\"h5user/normalorder\"}");
+        quickOrderData();
+        ok("base/bees/quickOrder/orderTemplateHistoryDetail.json", "{\"id\":\"8001\",\"afterTemplate\":\"2\",\"afterTemplateName\":\"七天无理由退货\","
+                + "\"afterTemplateDescriptionId\":\"5\",\"afterTemplateDescriptionName\":\"吊牌完好可退\",\"itemFright\":{\"id\":\"31\",\"frightName\":\"包邮模板\",\"remarks\":\"\","
+                + "\"frightType\":\"0\",\"fightPriceType\":\"0\",\"isFreeShipping\":\"y\"},\"list\":[{\"itemName\":\"羊绒围巾\",\"weight\":\"0.3\",\"categoryId\":\"66\","
+                + "\"cascadeCategoryInfo\":\"配饰>围巾\",\"imageUrlsKey\":\"img/a.jpg,img/b.jpg,img/c.jpg\",\"imageUrlsKeyUrl\":\"http://127.0.0.1/a.jpg,http://127.0.0.1/b.jpg,http://127.0.0.1/c.jpg\"}]}");
+        java.io.File poster = new java.io.File("target/test-data/poster.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(poster)) {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ok("base/app/share/getShareInfo.json", "{\"poster\":{\"title\":\"快速订单\",\"thumb\":\"file://" + poster.getAbsolutePath() + "\"}}");
+
+        // the workbench's 快速订单 item
+        ok("base/bees/bees/getPageFunctionList@pageCode=3080300.json", "{\"page\":[{\"style\":\"style_002\",\"title\":\"分享/管理\",\"extra\":{},\"children\":["
+                + "{\"title\":\"快速订单\",\"extra\":{},\"style\":\"style_002\",\"action\":{\"tp\":{},\"tm\":\"3040200\"},\"image\":\"\"}]}],\"permission\":[\"3080301\"]}");
+        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment()).commitNow();
+        await(() -> tap(host.getWindow().getDecorView(), "快速订单"));
+        UnifiedOrderShareTemplateActivity activity = next(UnifiedOrderShareTemplateActivity.class);
+        android.view.View screen = activity.getWindow().getDecorView();
+        await(() -> GoodsJobsTest.shows(screen, "分享至客户"));
+
+        // the floating button opens the history drafts page of the branch; a draft picked there fills the order
+        java.lang.reflect.Field floating = UnifiedOrderTemplateActivity.class.getDeclaredField("draggableSuspensionView");
+        floating.setAccessible(true);
+        ((android.view.View) floating.get(activity)).performClick();
+        com.solravo.webview.view.activity.WebActivity page = next(com.solravo.webview.view.activity.WebActivity.class);
+        String url = ((com.k100.common.entity.ParamEntity) page.getIntent().getSerializableExtra("paramEntity")).getUrl();
+        assertTrue(url, url.endsWith("h5user/historyDraft?branchId=201"));
+        com.solravo.honeybeework.base.BeeJavascriptInterface bridge = (com.solravo.honeybeework.base.BeeJavascriptInterface)
+                org.robolectric.Shadows.shadowOf(webView(page.getWindow().getDecorView())).getJavascriptInterface("beego");
+        bridge.nativeMethod("{\"tm\":\"3040201\",\"tp\":{\"orderTemplateId\":\"8001\"}}");
+        await(() -> GoodsJobsTest.shows(screen, "羊绒围巾") && GoodsJobsTest.shows(screen, "包邮模板"));
+        assertEquals("8001", body(calls("/base/bees/quickOrder/orderTemplateHistoryDetail").get(0)).get("orderTemplateId"));
+
+        // an earlier order brings no size and price: the user enters them
+        assertTrue(type(screen, "尺码", "均码"));
+        assertTrue(type(screen, "单价", "299"));
+        assertTrue(tap(screen, "分享至客户"));
+        await(() -> !calls("/order/bees/quickOrder/createTemplate").isEmpty());
+        Map<?, ?> sent = body(calls("/order/bees/quickOrder/createTemplate").get(0));
+        assertEquals("0", sent.get("orderType"));
+        assertEquals("31", sent.get("frightId"));
+        assertEquals("2", sent.get("afterTemplate"));
+        assertEquals(5.0, sent.get("afterTemplateDescriptionId"));
+        Map<?, ?> line = (Map<?, ?>) ((List<?>) sent.get("list")).get(0);
+        assertEquals("羊绒围巾", line.get("itemName"));
+        assertEquals("均码", line.get("modelSize"));
+        assertEquals("299", line.get("price"));
+        assertEquals("img/a.jpg,img/b.jpg", line.get("imageUrlsKey"));
+
+        // the created order's poster goes to WeChat, then the screen closes
+        await(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof com.solravo.honeybeework.share.dialog.GoodsPosterDialog));
+        assertTrue(calls("/base/app/share/getShareInfo").get(0).body.contains("9001"));
+        android.app.Dialog posterDialog = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof com.solravo.honeybeework.share.dialog.GoodsPosterDialog).findFirst().get();
+        posterDialog.findViewById(com.example.sharelib.R.id.share_wechat).performClick();
+        await(() -> !com.umeng.socialize.ShareAction.getShared().isEmpty());
+        assertEquals(com.umeng.socialize.bean.SHARE_MEDIA.WEIXIN, com.umeng.socialize.ShareAction.getShared().get(0).getPlatform());
+        await(activity::isFinishing);
+    }
+
     /** The quick-order card (1011) last in the chat history with the customer, or null. */
     static com.lordalio.im.business.session.extension.GoodsAttachment lastQuickOrder() {
         List<com.netease.nimlib.sdk.msg.model.IMMessage> history = new ArrayList<>();
