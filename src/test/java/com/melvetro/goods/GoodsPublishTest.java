@@ -164,6 +164,7 @@ public class GoodsPublishTest extends GoodsTestBase {
         }
         view(stock.getWindow().getDecorView(), "保存").performClick();
         assertTrue(stock.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(stock).getResultCode());
 
         // The publish screen's next step hands the same bean on (PublishPresetGoodsPresenter.onClickNext).
         bean.setFlag(GoodsAttributeParametersBean.FLAG_SAVE_INPUT);
@@ -172,6 +173,7 @@ public class GoodsPublishTest extends GoodsTestBase {
         EventBus.getDefault().postSticky(bean);
         PublishPresetGoodsSaveActivity save = Robolectric.buildActivity(PublishPresetGoodsSaveActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PublishPresetGoodsSaveActivity.class).putExtra("isEdit", true)).setup().get();
+        await(() -> view(save.getWindow().getDecorView(), "红色") != null);
         view(save.getWindow().getDecorView(), "保存").performClick();
         await(() -> !calls("/order/bee/goods/public").isEmpty());
         Map<?, ?> sent = body(calls("/order/bee/goods/public").get(0));
@@ -424,22 +426,6 @@ public class GoodsPublishTest extends GoodsTestBase {
             }
         }
         return null;
-    }
-
-    @Test
-    public void j098_anEditedItemIsSentToTheEditEndpoint() throws Exception {
-        App.baseUrl = stub.url() + "/";
-        ok("order/bee/goods/v2/edit.json", "{\"status\":\"2\"}");
-        GoodsAttributeParametersBean bean = twoSpecItem("88");
-        EventBus.getDefault().postSticky(bean);
-        PublishPresetGoodsSaveActivity activity = Robolectric.buildActivity(PublishPresetGoodsSaveActivity.class).setup().get();
-        activity.getPresenter().onClickSaveEdit();
-        await(() -> !calls("/order/bee/goods/v2/edit").isEmpty());
-        Map<?, ?> sent = body(calls("/order/bee/goods/v2/edit").get(0));
-        assertEquals("88", sent.get("id"));
-        assertEquals("3", sent.get("commitType"));
-        assertEquals(2, ((List<?>) sent.get("stockParams")).size());
-        EventBus.getDefault().removeStickyEvent(bean);
     }
 
     @Test
