@@ -27,9 +27,63 @@ import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
+import com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel;
+import com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsAttributeStockViewModel;
+import com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsAttributeViewModel;
+import com.melvetro.goods.manager.utils.CombinationAttribute;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
-/** The side screens and dialogs of publishing (J097 size chart, smart fill, K100 sync; J099 video preview). */
+/** The side screens and dialogs of publishing (J097 size chart, smart fill, K100 sync; J099 video preview) and the chat goods picker's size tab (J023). */
 public class GoodsPublishPartsTest extends GoodsTestBase {
+
+    static GoodsSelectItemPhotoViewModel uploaded(String key) {
+        GoodsSelectItemPhotoViewModel photo = new GoodsSelectItemPhotoViewModel();
+        photo.setItemType(0);
+        photo.setFileKey(key);
+        return photo;
+    }
+
+    /** What the publish screen and its spec screen hand on: colour 红/蓝 with price, stock and a picture each. */
+    static GoodsAttributeParametersBean twoSpecItem(String goodsId) {
+        PublishPresetGoodsAttributeViewModel color = new PublishPresetGoodsAttributeViewModel();
+        color.setId("1");
+        color.setAttributeType("1");
+        List<PublishPresetGoodsAttributeViewModel.SubAttributeViewModel> values = new ArrayList<>();
+        for (String name : new String[]{"红", "蓝"}) {
+            PublishPresetGoodsAttributeViewModel.SubAttributeViewModel v = new PublishPresetGoodsAttributeViewModel.SubAttributeViewModel();
+            v.setAttributeName(name);
+            v.setAttributeId(name);
+            v.setId("1");
+            v.setSelected(true);
+            values.add(v);
+        }
+        color.setSubAttributeViewModels(values);
+        PublishPresetGoodsAttributeStockViewModel stock = CombinationAttribute.startCombination(new ArrayList<>(Collections.singletonList(color)), null);
+        for (PublishPresetGoodsAttributeStockViewModel.StockItemViewModel line : stock.getStockItemViewModels()) {
+            line.setPrice("99");
+            line.setOriginPrice("129");
+            line.setStock("5");
+            line.setImageViewModel(uploaded("img/sku.jpg"));
+        }
+        PublishPresetGoodsViewModel goods = new PublishPresetGoodsViewModel();
+        goods.setGoodsName("真丝连衣裙");
+        goods.setCategoryId("31");
+        goods.setBranchId("201");
+        goods.setMarkPrice("129");
+        goods.setFrightId("2");
+        goods.setWeight("0.5");
+        goods.setGoodsId(goodsId);
+        GoodsAttributeParametersBean bean = new GoodsAttributeParametersBean(GoodsAttributeParametersBean.FLAG_SAVE_INPUT);
+        bean.setStockViewModel(stock);
+        bean.setAttributeIds(stock.getAttributeEntities());
+        bean.setPublishPresetGoodsViewModel(goods);
+        bean.setFrontImages(new ArrayList<>(Collections.singletonList(uploaded("img/front.jpg"))));
+        bean.setGoodsImages(new ArrayList<>(Collections.singletonList(uploaded("img/g1.jpg"))));
+        bean.setGoodsDetailImages(new ArrayList<>(Collections.singletonList(uploaded("img/d1.jpg"))));
+        return bean;
+    }
 
     /** The publish screen as the workbench opens it (route /goods/3060200), a new item of branch 201. */
     static PublishPresetGoodsActivity openPublish(String syncShow) throws Exception {
@@ -102,7 +156,7 @@ public class GoodsPublishPartsTest extends GoodsTestBase {
         assertEquals("同步", goods.syncText.get());
 
         // The publish screen's next steps hand the same view model on to the save screen.
-        GoodsAttributeParametersBean bean = GoodsPublishTest.twoSpecItem(null);
+        GoodsAttributeParametersBean bean = twoSpecItem(null);
         PublishPresetGoodsViewModel entered = bean.getPublishPresetGoodsViewModel();
         goods.setGoodsName(entered.getGoodsName());
         goods.setCategoryId(entered.getCategoryId());
