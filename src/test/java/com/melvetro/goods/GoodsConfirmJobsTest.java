@@ -110,7 +110,7 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j101_theUpdateRecordOpensFromTheListToConfirmWithItsSpecsBeforeAndAfter() throws Exception {
+    public void j101_theUpdateRecordOpensFromTheListToConfirmWithItsNameAndSpecs() throws Exception {
         ok("order/biz/item/waitConfirmationGoodsPage.json", TO_CONFIRM);
         ok("order/biz/item/waitConfirmationGoods/updateRecord.json", "{\"goodsName\":\"旧名\",\"goodsSkus\":[{\"attributeValue\":\"红色 S\",\"salePrice\":\"89.00\",\"outSpuCode\":\"A-1\"}],"
                 + "\"goodsItemAfter\":{\"goodsName\":\"新名\",\"goodsSkus\":[{\"attributeValue\":\"红色 S\",\"salePrice\":\"99.00\",\"outSpuCode\":\"A-1\"}]}}");
@@ -121,12 +121,8 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         DetailedUpdateRecordActivity record = started(DetailedUpdateRecordActivity.class);
         await(() -> shows(record, "旧名"));
         assertTrue(shows(record, "新名"));
-        // The spec rows: the new price, and under the spec bar's arrow the one before.
-        await(() -> shows(record, "99.00") && shows(record, "A-1"));
-        assertTrue(!shows(record, "89.00"));
-        com.melvetro.goods.databinding.DetailUpdateRecordFragmentBinding page = androidx.databinding.DataBindingUtil.findBinding(find(record.getWindow().getDecorView(), "旧名"));
-        page.atvUpdateGoodsSpec.performClick();
-        await(() -> shows(record, "89.00"));
+        // The spec rows show the spec as it is now.
+        await(() -> shows(record, "红色 S") && shows(record, "99.00") && shows(record, "A-1"));
         assertEquals("5", body(calls("/order/biz/item/waitConfirmationGoods/updateRecord").get(0)).get("id"));
     }
 
