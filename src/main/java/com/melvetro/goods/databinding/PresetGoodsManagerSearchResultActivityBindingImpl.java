@@ -135,6 +135,18 @@ public class PresetGoodsManagerSearchResultActivityBindingImpl extends PresetGoo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // the filter drawer works on the screen's filter model
+            this.drawFilterLayout.setEventHandler(mEventHandler);
+            this.drawFilterLayout.setViewModel(mViewModel);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.tvFilter.setOnClickListener(v -> {
+                if (mEventHandler != null) {
+                    mEventHandler.onClickFilter(v);
+                }
+            });
+        }
         executeBindingsOn(drawFilterLayout);
     }
     // dirty flag
