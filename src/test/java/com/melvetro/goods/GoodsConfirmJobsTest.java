@@ -273,7 +273,7 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         assertEquals("大于", text(priceRow.findViewById(R.id.tv_category_two)));
         priceRow.findViewById(R.id.tv_category_three).performClick();
         View input = dialogView(goods, "inputDialog");
-        editText(input).setText("100");
+        firstEditText(input).setText("100");
         tap(input, "确定");
         await(() -> "100".equals(text(priceRow.findViewById(R.id.tv_category_three))));
         tap(drawer, "确定");
@@ -302,7 +302,7 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         await(() -> detail.getSupportFragmentManager().findFragmentByTag("attributePriceDialog") != null);
         DialogFragment priceDialog = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("attributePriceDialog");
         await(() -> priceDialog.getView() != null);
-        editText(priceDialog.getView()).setText("139");
+        firstEditText(priceDialog.getView()).setText("139");
         tap(priceDialog.getView(), "确定");
         await(() -> shows(detail, "139"));
         // 8 tenths of the tag price for every spec.
@@ -362,19 +362,4 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         return file.getAbsoluteFile().toURI().toString();
     }
 
-    /** The first EditText under the view. */
-    static android.widget.EditText editText(View view) {
-        if (view instanceof android.widget.EditText) {
-            return (android.widget.EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                android.widget.EditText found = editText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -18,7 +18,6 @@ import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
 import com.melvetro.goods.manager.view.activity.DetailedSetStockActivity;
 import com.melvetro.goods.manager.view.activity.PresetGoodsManagerActivity;
 import com.melvetro.goods.manager.view.activity.PresetGoodsManagerStockActivity;
-import com.melvetro.goods.manager.view.activity.PresetVideoSelectedActivity;
 import com.melvetro.goods.manager.view.activity.PublishPresetGoodsActivity;
 import com.melvetro.goods.manager.view.activity.PublishPresetGoodsAttributeActivity;
 import com.melvetro.goods.manager.view.activity.PublishPresetGoodsSelectCategoryActivity;
@@ -241,7 +240,7 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
         edit.findViewById(R.id.et_goods_price).performClick();
         View priceDialog = dialog();
         awaitShows(priceDialog, "吊牌价");
-        firstEdit(priceDialog).setText("139");
+        firstEditText(priceDialog).setText("139");
         assertTrue(click(priceDialog, "确定"));
         await(() -> "139.00".equals(text(edit.findViewById(R.id.et_goods_price))));
         // The spec rows follow the goods block: the list is scrolled to them.
@@ -255,22 +254,6 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
         assertEquals("139.00", sent.get("markingPrice"));
         assertEquals("0.5", sent.get("weight"));
         assertEquals("99", ((Map<?, ?>) ((List<?>) sent.get("goodsSkus")).get(0)).get("salePrice"));
-    }
-
-    /** The first text field in the view tree. */
-    static android.widget.EditText firstEdit(View view) {
-        if (view instanceof android.widget.EditText) {
-            return (android.widget.EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                android.widget.EditText found = firstEdit(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -287,7 +270,7 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
         ok("base/bees/bees/getPageFunctionList@pageCode=3080300.json", "{\"page\":[{\"style\":\"style_002\",\"title\":\"编辑/发布\",\"extra\":{},\"children\":["
                 + "{\"title\":\"预置商品\",\"style\":\"style_002\",\"image\":\"\",\"extra\":{},\"action\":{\"tm\":\"3060200\",\"tp\":{}}}]}],\"permission\":[\"3080301\"]}");
         ok("order/bee/goods/shopBranch.json", "[{\"branchId\":201,\"branchName\":\"滨江店\",\"shopId\":\"5\",\"branchType\":1}]");
-        ok("order/biz/item/showBatchSyncShow/201.json", "{\"allowSync\":false}");
+        ok("order/biz/item/showBatchSyncShow/201.json", "{\"isAllowSync\":false}");
         ok("order/shop/offlineBranch/itemCode/list/201.json", "[{\"itemCode\":\"HT01\",\"itemDes\":\"女装合同\"}]");
         ok("order/bee/goods/commonUseCategory.json", "[]");
         ok("order/biz/category/getCategoryInfo.json", "[{\"categoryId\":\"1\",\"categoryName\":\"女装\"}]");

@@ -137,8 +137,8 @@ public class GoodsPublishPartsTest extends GoodsTestBase {
         assertTrue(shows(dialog, "连衣裙"));
         assertTrue(click(dialog, "连衣裙"));
         assertTrue(click(dialog, "碎花"));
-        await(() -> "真丝连衣裙碎花".equals(GoodsPublishTest.firstEditText(dialog).getText().toString()));
-        GoodsPublishTest.firstEditText(dialog).setText("真丝碎花连衣裙");
+        await(() -> "真丝连衣裙碎花".equals(firstEditText(dialog).getText().toString()));
+        firstEditText(dialog).setText("真丝碎花连衣裙");
         assertTrue(click(dialog, "确定"));
         assertEquals("真丝碎花连衣裙", goods.getGoodsName());
     }

@@ -4,28 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.lordalio.common.config.App;
-import com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel;
-import com.melvetro.goods.manager.model.event.GoodsAttributeParametersBean;
-import com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsAttributeStockViewModel;
-import com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsAttributeViewModel;
-import com.melvetro.goods.manager.model.viewmodel.PublishPresetGoodsViewModel;
-import com.melvetro.goods.manager.utils.CombinationAttribute;
 import android.content.Intent;
 
-import com.melvetro.goods.manager.view.activity.PresetVideoSelectedActivity;
 import com.melvetro.goods.manager.view.activity.UnifiedOrderShareTemplateActivity;
 import com.melvetro.goods.manager.view.activity.UnifiedOrderTemplateActivity;
-import com.melvetro.goods.manager.view.activity.PublishPresetGoodsSaveActivity;
-import com.melvetro.goods.manager.view.activity.PublishPresetGoodsAttributeActivity;
-import com.melvetro.goods.manager.view.activity.PublishPresetGoodsAttributeStockActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -60,21 +48,6 @@ public class GoodsPublishTest extends GoodsTestBase {
         firstEditText(dialog).setText(value);
         view(dialog, "确定").performClick();
         await(() -> screen.getSupportFragmentManager().findFragmentByTag(dialogTag) == null);
-    }
-
-    static android.widget.EditText firstEditText(android.view.View root) {
-        if (root instanceof android.widget.EditText) {
-            return (android.widget.EditText) root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                android.widget.EditText found = firstEditText(((android.view.ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     static final String CUSTOMER = "cust01";

@@ -119,27 +119,13 @@ public class GoodsRulesTest extends GoodsTestBase {
         GoodsConfirmJobsTest.tap(detail.getWindow().getDecorView(), "99");
         await(() -> detail.getSupportFragmentManager().findFragmentByTag("attributePriceDialog") != null);
         View sheet = ((androidx.fragment.app.DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("attributePriceDialog")).getDialog().getWindow().getDecorView();
-        editText(sheet).setText("150");
+        firstEditText(sheet).setText("150");
         GoodsConfirmJobsTest.tap(sheet, "确定");
         await(() -> "活动划线价需大于等于活动销售价！".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertTrue(GoodsConfirmJobsTest.shows(detail, "99"));
-        editText(sheet).setText("88");
+        firstEditText(sheet).setText("88");
         GoodsConfirmJobsTest.tap(sheet, "确定");
         await(() -> GoodsConfirmJobsTest.shows(detail, "88"));
     }
 
-    static android.widget.EditText editText(View view) {
-        if (view instanceof android.widget.EditText) {
-            return (android.widget.EditText) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.widget.EditText found = editText(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -32,4 +32,20 @@ public abstract class GoodsTestBase extends BackendTestBase {
         }
         return r.getData();
     }
+
+    /** The first text field in the view tree. */
+    static android.widget.EditText firstEditText(android.view.View root) {
+        if (root instanceof android.widget.EditText) {
+            return (android.widget.EditText) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                android.widget.EditText found = firstEditText(((android.view.ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }
