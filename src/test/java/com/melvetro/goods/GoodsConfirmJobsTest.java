@@ -123,6 +123,10 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         assertTrue(shows(record, "新名"));
         // The spec rows show the spec as it is now.
         await(() -> shows(record, "红色 S") && shows(record, "99.00") && shows(record, "A-1"));
+        // Under the spec bar's arrow, the spec as it was before.
+        assertTrue(!shows(record, "89.00"));
+        androidx.databinding.DataBindingUtil.<com.melvetro.goods.databinding.DetailUpdateRecordFragmentBinding>findBinding(find(record.getWindow().getDecorView(), "旧名")).atvUpdateGoodsSpec.performClick();
+        await(() -> shows(record, "89.00"));
         assertEquals("5", body(calls("/order/biz/item/waitConfirmationGoods/updateRecord").get(0)).get("id"));
     }
 

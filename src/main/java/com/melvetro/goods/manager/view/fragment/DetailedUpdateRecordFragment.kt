@@ -79,6 +79,10 @@ class DetailedUpdateRecordFragment: BaseMVVMFragment(), GoodsItemClick {
                     mBinding.detailRecycleView.adapter!!.notifyDataSetChanged()
                 if (mBinding.attributeRecyclerView.adapter != null)
                     mBinding.attributeRecyclerView.adapter!!.notifyDataSetChanged()
+                if (mBinding.rvBeforeGoodsBanner.adapter != null)
+                    mBinding.rvBeforeGoodsBanner.adapter!!.notifyDataSetChanged()
+                if (mBinding.rvBeforeGoodsSpec.adapter != null)
+                    mBinding.rvBeforeGoodsSpec.adapter!!.notifyDataSetChanged()
             }
         })
 
