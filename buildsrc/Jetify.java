@@ -13,7 +13,7 @@ import org.objectweb.asm.commons.Remapper;
 
 /**
  * Build step: rewrites, in place, the class files under the given folders that still name the old
- * Android support library (vlayout 1.3.0 and rxlifecycle-components 2.2.2 are built against it) to
+ * Android support library (vlayout 1.3.0, rxlifecycle-components 2.2.2 and material-dialogs 0.9.6.0 are built against it) to
  * the AndroidX classes on the class path. Usage: java Jetify.java DIR...
  */
 public class Jetify {
@@ -23,6 +23,9 @@ public class Jetify {
             {"android/support/v4/util/", "androidx/collection/"},
             {"android/support/v4/view/ViewCompat", "androidx/core/view/ViewCompat"},
             {"android/support/v4/view/", "androidx/viewpager/widget/"},
+            {"android/support/v4/content/", "androidx/core/content/"},
+            {"android/support/v4/graphics/drawable/", "androidx/core/graphics/drawable/"},
+            {"android/support/v7/widget/AppCompat", "androidx/appcompat/widget/AppCompat"},
             {"android/support/v7/widget/", "androidx/recyclerview/widget/"},
             {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
             {"android/support/v4/app/DialogFragment", "androidx/fragment/app/DialogFragment"},
