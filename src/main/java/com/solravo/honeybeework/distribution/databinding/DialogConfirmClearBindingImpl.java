@@ -1,24 +1,17 @@
 package com.solravo.honeybeework.distribution.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.solravo.honeybeework.distribution.R;
-import com.solravo.honeybeework.distribution.view.dialog.ConfirmClearDialog;
-
 import com.solravo.honeybeework.distribution.BR;
+import com.solravo.honeybeework.distribution.R;
 
 /**
- * Binds the views of dialog_confirm_clear; the variables are kept for the code that reads them.
+ * Binds the clear-pocket confirmation: the goods count, and the cancel and confirm buttons to
+ * ConfirmClearDialog.
  */
 @SuppressWarnings("ALL")
-public class DialogConfirmClearBindingImpl extends DialogConfirmClearBinding {
+public class DialogConfirmClearBindingImpl extends DialogConfirmClearBinding implements com.solravo.honeybeework.distribution.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,30 +20,49 @@ public class DialogConfirmClearBindingImpl extends DialogConfirmClearBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_content_end, 1);
-        sViewsWithIds.put(R.id.tv_content_start, 2);
-        sViewsWithIds.put(R.id.tv_count, 3);
-        sViewsWithIds.put(R.id.tv_title, 4);
-        sViewsWithIds.put(R.id.v_line, 5);
+        sViewsWithIds.put(R.id.tv_content_end, 4);
+        sViewsWithIds.put(R.id.tv_content_start, 5);
+        sViewsWithIds.put(R.id.tv_title, 6);
+        sViewsWithIds.put(R.id.v_line, 7);
     }
     // views
     @NonNull
-    private final android.view.ViewGroup mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // variables
+    // values
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    // Inverse Binding Event Handlers
 
     public DialogConfirmClearBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DialogConfirmClearBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[1]
-            , (TextView) bindings[2]
-            , (TextView) bindings[3]
-            , (TextView) bindings[4]
-            , (View) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.view.View) bindings[7]
             );
-        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.tvCount.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.solravo.honeybeework.distribution.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.solravo.honeybeework.distribution.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -76,10 +88,10 @@ public class DialogConfirmClearBindingImpl extends DialogConfirmClearBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.eventHandler == variableId) {
-            setEventHandler((ConfirmClearDialog) variable);
+            setEventHandler((com.solravo.honeybeework.distribution.view.dialog.ConfirmClearDialog) variable);
         }
         else if (BR.count == variableId) {
-            setCount((String) variable);
+            setCount((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +99,7 @@ public class DialogConfirmClearBindingImpl extends DialogConfirmClearBinding {
             return variableSet;
     }
 
-    public void setEventHandler(@Nullable ConfirmClearDialog EventHandler) {
+    public void setEventHandler(@Nullable com.solravo.honeybeework.distribution.view.dialog.ConfirmClearDialog EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -96,7 +108,7 @@ public class DialogConfirmClearBindingImpl extends DialogConfirmClearBinding {
         super.requestRebind();
     }
 
-    public void setCount(@Nullable String Count) {
+    public void setCount(@Nullable java.lang.String Count) {
         this.mCount = Count;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -122,9 +134,53 @@ public class DialogConfirmClearBindingImpl extends DialogConfirmClearBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ConfirmClearDialog eventHandler = mEventHandler;
-        String count = mCount;
-        // BINDINGS
+        com.solravo.honeybeework.distribution.view.dialog.ConfirmClearDialog eventHandler = mEventHandler;
+        java.lang.String count = mCount;
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            // api target 1
+
+            this.mboundView2.setOnClickListener(mCallback1);
+            this.mboundView3.setOnClickListener(mCallback2);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, count);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // eventHandler
+                com.solravo.honeybeework.distribution.view.dialog.ConfirmClearDialog eventHandler = mEventHandler;
+                // eventHandler != null
+                boolean eventHandlerJavaLangObjectNull = false;
+
+                eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+                if (eventHandlerJavaLangObjectNull) {
+
+                    eventHandler.dismiss();
+                }
+                break;
+            }
+            case 2: {
+                // eventHandler
+                com.solravo.honeybeework.distribution.view.dialog.ConfirmClearDialog eventHandler = mEventHandler;
+                // eventHandler != null
+                boolean eventHandlerJavaLangObjectNull = false;
+
+                eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+                if (eventHandlerJavaLangObjectNull) {
+
+                    eventHandler.onClickConfirm();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -133,4 +189,5 @@ public class DialogConfirmClearBindingImpl extends DialogConfirmClearBinding {
         flag 1 (0x2L): count
         flag 2 (0x4L): null
     flag mapping end*/
+    //end
 }

@@ -1,25 +1,17 @@
 package com.solravo.honeybeework.distribution.databinding;
 
-import android.text.SpannableStringBuilder;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.solravo.honeybeework.distribution.R;
-import com.solravo.honeybeework.distribution.view.dialog.DistributionRulesExplainDialog;
-
 import com.solravo.honeybeework.distribution.BR;
+import com.solravo.honeybeework.distribution.R;
 
 /**
- * Binds the views of dialog_distribution_rules_explain; the variables are kept for the code that reads them.
+ * Binds the distribution rules sheet: the rules text the dialog builds (viewModel) and its close
+ * button.
  */
 @SuppressWarnings("ALL")
-public class DialogDistributionRulesExplainBindingImpl extends DialogDistributionRulesExplainBinding {
+public class DialogDistributionRulesExplainBindingImpl extends DialogDistributionRulesExplainBinding implements com.solravo.honeybeework.distribution.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,22 +20,38 @@ public class DialogDistributionRulesExplainBindingImpl extends DialogDistributio
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cl_content, 1);
+        sViewsWithIds.put(R.id.cl_content, 3);
     }
     // views
     @NonNull
-    private final android.view.ViewGroup mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
+    // values
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // Inverse Binding Event Handlers
 
     public DialogDistributionRulesExplainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogDistributionRulesExplainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (LinearLayoutCompat) bindings[1]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
             );
-        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.solravo.honeybeework.distribution.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -69,10 +77,10 @@ public class DialogDistributionRulesExplainBindingImpl extends DialogDistributio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.eventHandler == variableId) {
-            setEventHandler((DistributionRulesExplainDialog) variable);
+            setEventHandler((com.solravo.honeybeework.distribution.view.dialog.DistributionRulesExplainDialog) variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((SpannableStringBuilder) variable);
+            setViewModel((android.text.SpannableStringBuilder) variable);
         }
         else {
             variableSet = false;
@@ -80,7 +88,7 @@ public class DialogDistributionRulesExplainBindingImpl extends DialogDistributio
             return variableSet;
     }
 
-    public void setEventHandler(@Nullable DistributionRulesExplainDialog EventHandler) {
+    public void setEventHandler(@Nullable com.solravo.honeybeework.distribution.view.dialog.DistributionRulesExplainDialog EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -89,7 +97,7 @@ public class DialogDistributionRulesExplainBindingImpl extends DialogDistributio
         super.requestRebind();
     }
 
-    public void setViewModel(@Nullable SpannableStringBuilder ViewModel) {
+    public void setViewModel(@Nullable android.text.SpannableStringBuilder ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -115,9 +123,34 @@ public class DialogDistributionRulesExplainBindingImpl extends DialogDistributio
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DistributionRulesExplainDialog eventHandler = mEventHandler;
-        SpannableStringBuilder viewModel = mViewModel;
-        // BINDINGS
+        com.solravo.honeybeework.distribution.view.dialog.DistributionRulesExplainDialog eventHandler = mEventHandler;
+        android.text.SpannableStringBuilder viewModel = mViewModel;
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            // api target 1
+
+            this.mboundView2.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+            // eventHandler
+            com.solravo.honeybeework.distribution.view.dialog.DistributionRulesExplainDialog eventHandler = mEventHandler;
+            // eventHandler != null
+            boolean eventHandlerJavaLangObjectNull = false;
+
+            eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+            if (eventHandlerJavaLangObjectNull) {
+
+                eventHandler.dismiss();
+            }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -126,4 +159,5 @@ public class DialogDistributionRulesExplainBindingImpl extends DialogDistributio
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
+    //end
 }

@@ -1,25 +1,16 @@
 package com.solravo.honeybeework.distribution.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.solravo.honeybeework.distribution.R;
-import com.solravo.honeybeework.distribution.view.dialog.DisDataRulerDialog;
-
 import com.solravo.honeybeework.distribution.BR;
+import com.solravo.honeybeework.distribution.R;
 
 /**
- * Binds the views of dis_data_ruler_dialog; the variables are kept for the code that reads them.
+ * Binds the statistics-rules sheet: its close icon dismisses DisDataRulerDialog.
  */
 @SuppressWarnings("ALL")
-public class DisDataRulerDialogBindingImpl extends DisDataRulerDialogBinding {
+public class DisDataRulerDialogBindingImpl extends DisDataRulerDialogBinding implements com.solravo.honeybeework.distribution.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,24 +19,32 @@ public class DisDataRulerDialogBindingImpl extends DisDataRulerDialogBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.close, 1);
         sViewsWithIds.put(R.id.title, 2);
     }
     // views
     @NonNull
-    private final android.view.ViewGroup mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // Inverse Binding Event Handlers
 
     public DisDataRulerDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DisDataRulerDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ImageView) bindings[1]
-            , (TextView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.close.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.solravo.honeybeework.distribution.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -71,7 +70,7 @@ public class DisDataRulerDialogBindingImpl extends DisDataRulerDialogBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.eventHandler == variableId) {
-            setEventHandler((DisDataRulerDialog) variable);
+            setEventHandler((com.solravo.honeybeework.distribution.view.dialog.DisDataRulerDialog) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +78,7 @@ public class DisDataRulerDialogBindingImpl extends DisDataRulerDialogBinding {
             return variableSet;
     }
 
-    public void setEventHandler(@Nullable DisDataRulerDialog EventHandler) {
+    public void setEventHandler(@Nullable com.solravo.honeybeework.distribution.view.dialog.DisDataRulerDialog EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -105,8 +104,27 @@ public class DisDataRulerDialogBindingImpl extends DisDataRulerDialogBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DisDataRulerDialog eventHandler = mEventHandler;
-        // BINDINGS
+        com.solravo.honeybeework.distribution.view.dialog.DisDataRulerDialog eventHandler = mEventHandler;
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            // api target 1
+
+            this.close.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+            // eventHandler
+            com.solravo.honeybeework.distribution.view.dialog.DisDataRulerDialog eventHandler = mEventHandler;
+            // eventHandler != null
+            boolean eventHandlerJavaLangObjectNull = false;
+
+            eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+            if (eventHandlerJavaLangObjectNull) {
+
+                eventHandler.dismiss();
+            }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -114,4 +132,5 @@ public class DisDataRulerDialogBindingImpl extends DisDataRulerDialogBinding {
         flag 0 (0x1L): eventHandler
         flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }

@@ -1,28 +1,17 @@
 package com.solravo.honeybeework.distribution.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.lordalio.common.view.CommonTagTextView;
-import com.lordalio.common.view.RoundTopImageView;
-import com.solravo.honeybeework.distribution.R;
-import com.solravo.honeybeework.distribution.adapter.BaseGoodsAdapter;
-import com.solravo.honeybeework.distribution.viewmodel.HomeGoodsStaggeredViewModel;
-
 import com.solravo.honeybeework.distribution.BR;
+import com.solravo.honeybeework.distribution.R;
 
 /**
- * Binds the views of dis_line1_two_type1_adapter; the variables are kept for the code that reads them.
+ * Binds one goods card of a two-per-line goods component to HomeGoodsStaggeredViewModel; the card
+ * opens the goods and its share button earns through BaseGoodsAdapter.
  */
 @SuppressWarnings("ALL")
-public class DisLine1TwoType1AdapterBindingImpl extends DisLine1TwoType1AdapterBinding {
+public class DisLine1TwoType1AdapterBindingImpl extends DisLine1TwoType1AdapterBinding implements com.solravo.honeybeework.distribution.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,41 +20,52 @@ public class DisLine1TwoType1AdapterBindingImpl extends DisLine1TwoType1AdapterB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_goods_image, 1);
-        sViewsWithIds.put(R.id.ll_price, 2);
-        sViewsWithIds.put(R.id.tv_goods_name, 3);
-        sViewsWithIds.put(R.id.tv_goods_origin_price, 4);
-        sViewsWithIds.put(R.id.tv_goods_price, 5);
-        sViewsWithIds.put(R.id.tv_money, 6);
-        sViewsWithIds.put(R.id.tv_share, 7);
+        sViewsWithIds.put(R.id.ll_price, 6);
+        sViewsWithIds.put(R.id.tv_money, 7);
     }
     // views
     @NonNull
-    private final android.view.ViewGroup mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    // Inverse Binding Event Handlers
 
     public DisLine1TwoType1AdapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DisLine1TwoType1AdapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (RoundTopImageView) bindings[1]
-            , (ConstraintLayout) bindings[2]
-            , (CommonTagTextView) bindings[3]
-            , (TextView) bindings[4]
-            , (TextView) bindings[5]
-            , (TextView) bindings[6]
-            , (TextView) bindings[7]
+        super(bindingComponent, root, 5
+            , (com.lordalio.common.view.RoundTopImageView) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (com.lordalio.common.view.CommonTagTextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
             );
-        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.ivGoodsImage.setTag(null);
+        this.tvGoodsName.setTag(null);
+        this.tvGoodsOriginPrice.setTag(null);
+        this.tvGoodsPrice.setTag(null);
+        this.tvShare.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.solravo.honeybeework.distribution.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.solravo.honeybeework.distribution.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -84,10 +84,10 @@ public class DisLine1TwoType1AdapterBindingImpl extends DisLine1TwoType1AdapterB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((HomeGoodsStaggeredViewModel) variable);
+            setViewModel((com.solravo.honeybeework.distribution.viewmodel.HomeGoodsStaggeredViewModel) variable);
         }
         else if (BR.eventHandler == variableId) {
-            setEventHandler((BaseGoodsAdapter) variable);
+            setEventHandler((com.solravo.honeybeework.distribution.adapter.BaseGoodsAdapter) variable);
         }
         else {
             variableSet = false;
@@ -95,19 +95,19 @@ public class DisLine1TwoType1AdapterBindingImpl extends DisLine1TwoType1AdapterB
             return variableSet;
     }
 
-    public void setViewModel(@Nullable HomeGoodsStaggeredViewModel ViewModel) {
+    public void setViewModel(@Nullable com.solravo.honeybeework.distribution.viewmodel.HomeGoodsStaggeredViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
-    public void setEventHandler(@Nullable BaseGoodsAdapter EventHandler) {
+    public void setEventHandler(@Nullable com.solravo.honeybeework.distribution.adapter.BaseGoodsAdapter EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
@@ -120,6 +120,63 @@ public class DisLine1TwoType1AdapterBindingImpl extends DisLine1TwoType1AdapterB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelGoodsImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelGoodsName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelGoodsPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelCommissionText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeViewModelGoodsOriginPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelGoodsImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImageUrl, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelGoodsPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsPrice, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCommissionText(androidx.databinding.ObservableField<java.lang.String> ViewModelCommissionText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelGoodsOriginPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsOriginPrice, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -130,15 +187,182 @@ public class DisLine1TwoType1AdapterBindingImpl extends DisLine1TwoType1AdapterB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HomeGoodsStaggeredViewModel viewModel = mViewModel;
-        BaseGoodsAdapter eventHandler = mEventHandler;
-        // BINDINGS
+        androidx.databinding.ObservableField<java.lang.String> viewModelGoodsImageUrl = null;
+        java.lang.String viewModelGoodsImageUrlGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelGoodsName = null;
+        java.lang.String viewModelGoodsNameGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelGoodsPrice = null;
+        java.lang.String viewModelGoodsPriceGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCommissionText = null;
+        java.lang.String viewModelCommissionTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelGoodsOriginPrice = null;
+        java.lang.String viewModelGoodsOriginPriceGet = null;
+        com.solravo.honeybeework.distribution.viewmodel.HomeGoodsStaggeredViewModel viewModel = mViewModel;
+        com.solravo.honeybeework.distribution.adapter.BaseGoodsAdapter eventHandler = mEventHandler;
+
+        if ((dirtyFlags & 0xbfL) != 0) {
+
+
+                if ((dirtyFlags & 0xa1L) != 0) {
+
+                        if (viewModel != null) {
+                            // read viewModel.getGoodsImageUrl()
+                            viewModelGoodsImageUrl = viewModel.getGoodsImageUrl();
+                        }
+                        updateRegistration(0, viewModelGoodsImageUrl);
+
+
+                        if (viewModelGoodsImageUrl != null) {
+                            // read viewModel.getGoodsImageUrl().get()
+                            viewModelGoodsImageUrlGet = viewModelGoodsImageUrl.get();
+                        }
+                }
+
+                if ((dirtyFlags & 0xa2L) != 0) {
+
+                        if (viewModel != null) {
+                            // read viewModel.getGoodsName()
+                            viewModelGoodsName = viewModel.getGoodsName();
+                        }
+                        updateRegistration(1, viewModelGoodsName);
+
+
+                        if (viewModelGoodsName != null) {
+                            // read viewModel.getGoodsName().get()
+                            viewModelGoodsNameGet = viewModelGoodsName.get();
+                        }
+                }
+
+                if ((dirtyFlags & 0xa4L) != 0) {
+
+                        if (viewModel != null) {
+                            // read viewModel.getGoodsPrice()
+                            viewModelGoodsPrice = viewModel.getGoodsPrice();
+                        }
+                        updateRegistration(2, viewModelGoodsPrice);
+
+
+                        if (viewModelGoodsPrice != null) {
+                            // read viewModel.getGoodsPrice().get()
+                            viewModelGoodsPriceGet = viewModelGoodsPrice.get();
+                        }
+                }
+
+                if ((dirtyFlags & 0xa8L) != 0) {
+
+                        if (viewModel != null) {
+                            // read viewModel.getCommissionText()
+                            viewModelCommissionText = viewModel.getCommissionText();
+                        }
+                        updateRegistration(3, viewModelCommissionText);
+
+
+                        if (viewModelCommissionText != null) {
+                            // read viewModel.getCommissionText().get()
+                            viewModelCommissionTextGet = viewModelCommissionText.get();
+                        }
+                }
+
+                if ((dirtyFlags & 0xb0L) != 0) {
+
+                        if (viewModel != null) {
+                            // read viewModel.getGoodsOriginPrice()
+                            viewModelGoodsOriginPrice = viewModel.getGoodsOriginPrice();
+                        }
+                        updateRegistration(4, viewModelGoodsOriginPrice);
+
+
+                        if (viewModelGoodsOriginPrice != null) {
+                            // read viewModel.getGoodsOriginPrice().get()
+                            viewModelGoodsOriginPriceGet = viewModelGoodsOriginPrice.get();
+                        }
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x80L) != 0) {
+
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback1);
+            this.tvShare.setOnClickListener(mCallback2);
+        }
+        if ((dirtyFlags & 0xa1L) != 0) {
+
+            // api target 1
+
+            com.lordalio.common.binding.ViewBindingAdapter.setImageUri(this.ivGoodsImage, viewModelGoodsImageUrlGet);
+        }
+        if ((dirtyFlags & 0xa2L) != 0) {
+
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, viewModelGoodsNameGet);
+        }
+        if ((dirtyFlags & 0xa4L) != 0) {
+
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsPrice, viewModelGoodsPriceGet);
+        }
+        if ((dirtyFlags & 0xa8L) != 0) {
+
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShare, viewModelCommissionTextGet);
+        }
+        if ((dirtyFlags & 0xb0L) != 0) {
+
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsOriginPrice, viewModelGoodsOriginPriceGet);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // eventHandler
+                com.solravo.honeybeework.distribution.adapter.BaseGoodsAdapter eventHandler = mEventHandler;
+                // viewModel
+                com.solravo.honeybeework.distribution.viewmodel.HomeGoodsStaggeredViewModel viewModel = mViewModel;
+                // eventHandler != null
+                boolean eventHandlerJavaLangObjectNull = false;
+
+                eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+                if (eventHandlerJavaLangObjectNull) {
+
+                    eventHandler.onClickGoodsDetail(callbackArg_0, viewModel);
+                }
+                break;
+            }
+            case 2: {
+                // eventHandler
+                com.solravo.honeybeework.distribution.adapter.BaseGoodsAdapter eventHandler = mEventHandler;
+                // viewModel
+                com.solravo.honeybeework.distribution.viewmodel.HomeGoodsStaggeredViewModel viewModel = mViewModel;
+                // eventHandler != null
+                boolean eventHandlerJavaLangObjectNull = false;
+
+                eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+                if (eventHandlerJavaLangObjectNull) {
+
+                    eventHandler.onClickShareEarnMoney(callbackArg_0, viewModel);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): eventHandler
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.goodsImageUrl
+        flag 1 (0x2L): viewModel.goodsName
+        flag 2 (0x4L): viewModel.goodsPrice
+        flag 3 (0x8L): viewModel.commissionText
+        flag 4 (0x10L): viewModel.goodsOriginPrice
+        flag 5 (0x20L): viewModel
+        flag 6 (0x40L): eventHandler
+        flag 7 (0x80L): null
     flag mapping end*/
+    //end
 }

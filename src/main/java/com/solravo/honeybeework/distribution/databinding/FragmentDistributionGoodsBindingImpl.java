@@ -24,10 +24,10 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // These two views have ids but no expressions, so they take slots 11 and 12 of the
-        // 13-entry bindings array, after the tagged views 0 to 10.
-        sViewsWithIds.put(R.id.tb_right_tv, 11);
-        sViewsWithIds.put(R.id.cue_tv, 12);
+        // These two views have ids but no expressions, so they take slots 12 and 13 of the
+        // 14-entry bindings array, after the tagged views 0 to 11.
+        sViewsWithIds.put(R.id.tb_right_tv, 12);
+        sViewsWithIds.put(R.id.cue_tv, 13);
     }
     // dirty flags
     public long mDirtyFlags = -1L;
@@ -38,28 +38,33 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
     public final androidx.constraintlayout.widget.Group mboundView4;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView9;
+    @NonNull
+    public final android.widget.TextView mboundView11;
     // listeners
     @Nullable
     public final android.view.View.OnClickListener mCallback23;
     @Nullable
     public final android.view.View.OnClickListener mCallback24;
+    @Nullable
+    public final android.view.View.OnClickListener mCallback25;
 
     public FragmentDistributionGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     public FragmentDistributionGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Four observable slots: 0 filterBarVisible, 1 goodsList, 2 floatingButtonVisible, 3 the
-        // view model itself; onFieldChange switches on the same numbers.
-        super(bindingComponent, root, 4
+        // Six observable slots: 0 filterBarVisible, 1 goodsList, 2 floatingButtonVisible, 3 the
+        // view model itself, 4 goodsPocketQuantity, 5 goodsPocketQuantityVisible; onFieldChange
+        // switches on the same numbers.
+        super(bindingComponent, root, 6
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[7]
             , (android.widget.RelativeLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[2]
             );
         // Clears the binding tags used to locate these views during mapping.
@@ -72,6 +77,8 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
         this.mboundView4.setTag(null);
         this.mboundView9 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         this.rcRecycler.setTag(null);
         this.refresh.setTag(null);
         this.rlEmptyContainer.setTag(null);
@@ -81,6 +88,7 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
         // listeners
         mCallback23 = new com.solravo.honeybeework.distribution.generated.callback.OnClickListener(this, 1);
         mCallback24 = new com.solravo.honeybeework.distribution.generated.callback.OnClickListener(this, 2);
+        mCallback25 = new com.solravo.honeybeework.distribution.generated.callback.OnClickListener(this, 3);
         // Leaves a full rebind pending, so the first executeBindings applies every expression and
         // the static setup.
         invalidateAll();
@@ -160,6 +168,10 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
                 return onChangeViewModelFloatingButtonVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 3 :
                 return onChangeViewModel((com.solravo.honeybeework.distribution.viewmodel.DistributionGoodsVM) object, fieldId);
+            case 4 :
+                return onChangeViewModelGoodsPocketQuantity((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 5 :
+                return onChangeViewModelGoodsPocketQuantityVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -186,6 +198,24 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeViewModelGoodsPocketQuantity(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsPocketQuantity, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeViewModelGoodsPocketQuantityVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsPocketQuantityVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x800L;
             }
             return true;
         }
@@ -249,11 +279,17 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
         int viewModelContentVisible = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelFloatingButtonVisibleGet = 0;
         com.solravo.honeybeework.distribution.viewmodel.DistributionGoodsVM viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelGoodsPocketQuantity = null;
+        java.lang.String viewModelGoodsPocketQuantityGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelGoodsPocketQuantityVisible = null;
+        java.lang.Integer viewModelGoodsPocketQuantityVisibleGet = null;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelGoodsPocketQuantityVisibleGet = 0;
 
         // Bits: 0x1 filterBarVisible, 0x2 goodsList, 0x4 floatingButtonVisible, 0x8 viewModel,
         // 0x10 eventHandler, 0x20 emptyVisible, 0x40 contentVisible, 0x80 lastPage, 0x100
-        // refreshState, 0x200 full rebind; 0x3ff is all ten.
-        if ((dirtyFlags & 0x3ffL) != 0) {
+        // refreshState, 0x200 full rebind, 0x400 goodsPocketQuantity, 0x800
+        // goodsPocketQuantityVisible; 0xfff is all twelve.
+        if ((dirtyFlags & 0xfffL) != 0) {
 
 
             // Example: 0x228 = 0x200 | 0x20 | 0x8, so emptyVisible is reread on a full rebind, on
@@ -322,6 +358,36 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
                         viewModelContentVisible = viewModel.getContentVisible();
                     }
             }
+            if (((dirtyFlags & 0x608L) != 0)) {
+
+                    if (viewModel != null) {
+                        // read viewModel.goodsPocketQuantity
+                        viewModelGoodsPocketQuantity = viewModel.getGoodsPocketQuantity();
+                    }
+                    updateRegistration(4, viewModelGoodsPocketQuantity);
+
+
+                    if (viewModelGoodsPocketQuantity != null) {
+                        // read viewModel.goodsPocketQuantity.get()
+                        viewModelGoodsPocketQuantityGet = viewModelGoodsPocketQuantity.get();
+                    }
+            }
+            if (((dirtyFlags & 0xa08L) != 0)) {
+
+                    if (viewModel != null) {
+                        // read viewModel.goodsPocketQuantityVisible
+                        viewModelGoodsPocketQuantityVisible = viewModel.getGoodsPocketQuantityVisible();
+                    }
+                    updateRegistration(5, viewModelGoodsPocketQuantityVisible);
+
+
+                    if (viewModelGoodsPocketQuantityVisible != null) {
+                        // read viewModel.goodsPocketQuantityVisible.get()
+                        viewModelGoodsPocketQuantityVisibleGet = viewModelGoodsPocketQuantityVisible.get();
+                    }
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.goodsPocketQuantityVisible.get())
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelGoodsPocketQuantityVisibleGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelGoodsPocketQuantityVisibleGet);
+            }
             if (((dirtyFlags & 0x308L) != 0)) {
 
                     if (viewModel != null) {
@@ -338,6 +404,7 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
             this.clRightFilter.setOnClickListener(mCallback23);
             SkinViewBindingKt.commonBtnSkinBinding(this.ivEmpty, "general_icon_empty");
             this.ivRuleExplain.setOnClickListener(mCallback24);
+            this.mboundView9.setOnClickListener(mCallback25);
             RecyclerViewBinding.recyclerLinearDecoration(this.rcRecycler, 10f, 0, true, 0, 0);
             com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.tvShadow,
                     0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0x00EEEEEE, null, 0xFFEEEEEE, 6, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
@@ -358,6 +425,15 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
             this.mboundView9.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelFloatingButtonVisibleGet);
             // VdsAgent receives the same visibility value after each change made here.
             VdsAgent.onSetViewVisibility(this.mboundView9, androidxDatabindingViewDataBindingSafeUnboxViewModelFloatingButtonVisibleGet);
+        }
+        if ((dirtyFlags & 0x608L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelGoodsPocketQuantityGet);
+        }
+        if ((dirtyFlags & 0xa08L) != 0) {
+
+            this.mboundView11.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelGoodsPocketQuantityVisibleGet);
+            VdsAgent.onSetViewVisibility(this.mboundView11, androidxDatabindingViewDataBindingSafeUnboxViewModelGoodsPocketQuantityVisibleGet);
         }
         if ((dirtyFlags & 0x21aL) != 0) {
 
@@ -400,7 +476,7 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Reads mEventHandler at click time, so a handler set after binding still gets clicks;
         // with no handler the click is dropped. Source 1 is mCallback23 on the filter area, 2 is
-        // mCallback24 on the rule icon.
+        // mCallback24 on the rule icon, 3 is mCallback25 on the floating pocket button.
         switch(sourceId) {
             case 1: {
                 // eventHandler
@@ -429,6 +505,21 @@ public class FragmentDistributionGoodsBindingImpl extends FragmentDistributionGo
                 if (eventHandlerJavaLangObjectNull) {
 
                     eventHandler.onClickRuleExplain();
+                }
+                break;
+            }
+            case 3: {
+                // eventHandler
+                com.solravo.honeybeework.distribution.view.fragment.DistributionGoodsFragment eventHandler = mEventHandler;
+                // eventHandler != null
+                boolean eventHandlerJavaLangObjectNull = false;
+
+
+
+                eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+                if (eventHandlerJavaLangObjectNull) {
+
+                    eventHandler.onClickDistributionPocket();
                 }
                 break;
             }

@@ -9,8 +9,10 @@ import com.solravo.honeybeework.user.BR;
 import com.solravo.honeybeework.user.R;
 
 /**
- * Binds the goods filter of the promotion goods tab: the price inputs (two-way with the price view
- * model), the picked start and end dates, and the clicks the dialog handles.
+ * Binds the goods filter of the promotion goods tab: the price and commission inputs (two-way with
+ * their view models), the price presets, the picked start and end dates, the shop, branch, brand and
+ * category lists, the condition lists behind the more-filter switch, and the clicks the dialog
+ * handles.
  */
 public class UserPromotionFilterGoodsDialogBindingImpl extends UserPromotionFilterGoodsDialogBinding implements com.solravo.honeybeework.user.generated.callback.OnClickListener.Listener {
 
@@ -70,6 +72,22 @@ public class UserPromotionFilterGoodsDialogBindingImpl extends UserPromotionFilt
     // views
     @NonNull
     private final android.view.ViewGroup mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView46;
+    @NonNull
+    private final android.widget.TextView mboundView47;
+    @NonNull
+    private final android.widget.TextView mboundView48;
+    @NonNull
+    private final android.widget.TextView mboundView49;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView50;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView51;
+    @NonNull
+    private final android.widget.TextView mboundView52;
+    @NonNull
+    private final android.widget.TextView mboundView53;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener etMinPriceandroidTextAttrChanged = () -> {
         com.solravo.honeybeework.user.viewmodel.PromotionSharePriceViewModel price = mViewModel == null ? null : mViewModel.getPriceViewModel().get();
@@ -84,11 +102,22 @@ public class UserPromotionFilterGoodsDialogBindingImpl extends UserPromotionFilt
         }
     };
 
+    private androidx.databinding.InverseBindingListener etMinProfitPriceandroidTextAttrChanged = () -> {
+        if (mViewModel != null) {
+            mViewModel.getMinCommission().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMinProfitPrice));
+        }
+    };
+    private androidx.databinding.InverseBindingListener etMaxProfitPriceandroidTextAttrChanged = () -> {
+        if (mViewModel != null) {
+            mViewModel.getMaxCommission().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMaxProfitPrice));
+        }
+    };
+
     public UserPromotionFilterGoodsDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
     }
     private UserPromotionFilterGoodsDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 14
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -137,6 +166,22 @@ public class UserPromotionFilterGoodsDialogBindingImpl extends UserPromotionFilt
             );
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView46 = (android.widget.TextView) bindings[46];
+        this.mboundView46.setTag(null);
+        this.mboundView47 = (android.widget.TextView) bindings[47];
+        this.mboundView47.setTag(null);
+        this.mboundView48 = (android.widget.TextView) bindings[48];
+        this.mboundView48.setTag(null);
+        this.mboundView49 = (android.widget.TextView) bindings[49];
+        this.mboundView49.setTag(null);
+        this.mboundView50 = (androidx.recyclerview.widget.RecyclerView) bindings[50];
+        this.mboundView50.setTag(null);
+        this.mboundView51 = (androidx.recyclerview.widget.RecyclerView) bindings[51];
+        this.mboundView51.setTag(null);
+        this.mboundView52 = (android.widget.TextView) bindings[52];
+        this.mboundView52.setTag(null);
+        this.mboundView53 = (android.widget.TextView) bindings[53];
+        this.mboundView53.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -194,7 +239,9 @@ public class UserPromotionFilterGoodsDialogBindingImpl extends UserPromotionFilt
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slots 0-3: price min, price max, start date text, end date text.
+        // Slots 0-3: price min, price max, start date text, end date text; 4-13: the collapse and
+        // expand visibilities, the two add-condition triggers, the commission inputs and the
+        // commission, brand, category and shop section visibilities.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -212,6 +259,7 @@ public class UserPromotionFilterGoodsDialogBindingImpl extends UserPromotionFilt
             mDirtyFlags = 0;
         }
         com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsViewModel viewModel = mViewModel;
+        com.solravo.honeybeework.user.view.dialog.GoodsAdvanceFilterDialog eventHandler = mEventHandler;
         com.solravo.honeybeework.user.viewmodel.PromotionSharePriceViewModel price = viewModel == null ? null : viewModel.getPriceViewModel().get();
         com.solravo.honeybeework.user.viewmodel.PromotionShareTimeViewModel time = viewModel == null ? null : viewModel.getTimeViewModel().get();
 
@@ -224,6 +272,51 @@ public class UserPromotionFilterGoodsDialogBindingImpl extends UserPromotionFilt
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMaxPrice, price == null ? null : price.getMaxPrice().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etStartTime, time == null ? null : time.getStarTime().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEndTime, time == null ? null : time.getEndTime().get());
+            updateRegistration(4, viewModel == null ? null : viewModel.getCollapseVisible());
+            updateRegistration(5, viewModel == null ? null : viewModel.getExpandVisible());
+            updateRegistration(6, viewModel == null ? null : viewModel.getGoodsCompleteAdd());
+            updateRegistration(7, viewModel == null ? null : viewModel.getGoodsStockAdd());
+            updateRegistration(8, viewModel == null ? null : viewModel.getMinCommission());
+            updateRegistration(9, viewModel == null ? null : viewModel.getMaxCommission());
+            updateRegistration(10, viewModel == null ? null : viewModel.getCommissionVisible());
+            updateRegistration(11, viewModel == null ? null : viewModel.getBrandVisible());
+            updateRegistration(12, viewModel == null ? null : viewModel.getCategoryVisible());
+            com.solravo.honeybeework.user.viewmodel.PromotionShareBranchViewModel shop = viewModel == null ? null : viewModel.getShopViewModel().get();
+            com.solravo.honeybeework.user.viewmodel.PromotionShareBranchViewModel branch = viewModel == null ? null : viewModel.getBranchViewModel().get();
+            com.solravo.honeybeework.user.viewmodel.PromotionShareBranchViewModel brand = viewModel == null ? null : viewModel.getBrandViewModel().get();
+            com.solravo.honeybeework.user.viewmodel.PromotionShareCategoryViewModel category = viewModel == null ? null : viewModel.getCategoryViewModel().get();
+            com.solravo.honeybeework.user.viewmodel.PromotionShareGoodsCompleteViewModel complete = viewModel == null ? null : viewModel.getGoodsCompleteViewModel().get();
+            com.solravo.honeybeework.user.viewmodel.PromotionShareGoodsStockViewModel stock = viewModel == null ? null : viewModel.getGoodsStockViewModel().get();
+            updateRegistration(13, shop == null ? null : shop.getLayoutVisible());
+            if (viewModel != null) {
+                this.mboundView52.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getExpandVisible().get()));
+                this.mboundView53.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getCollapseVisible().get()));
+                this.clMoreCondition.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getCollapseVisible().get()));
+                this.clProfitPrice.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getCommissionVisible().get()));
+                this.clMarket.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getBrandVisible().get()));
+                this.clCategory.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getCategoryVisible().get()));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMinProfitPrice, viewModel.getMinCommission().get());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMaxProfitPrice, viewModel.getMaxCommission().get());
+            }
+            if (shop != null) {
+                this.clShop.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(shop.getLayoutVisible().get()));
+                com.solravo.honeybeework.user.view.dialog.ShopAdvanceFilterDialogKt.promotionShopViewModels(this.rcShop, shop.getShowItems());
+            }
+            if (branch != null) {
+                com.solravo.honeybeework.user.view.dialog.ShopAdvanceFilterDialogKt.promotionBranchViewModels(this.rcBranch, branch.getShowItems());
+            }
+            if (brand != null) {
+                com.solravo.honeybeework.user.view.dialog.ShopAdvanceFilterDialogKt.promotionMarketViewModels(this.rcMarket, brand.getShowItems());
+            }
+            if (category != null && eventHandler != null) {
+                com.solravo.honeybeework.user.view.dialog.CategoryAdvanceFilterDialogKt.promotionCategoryItemViewModels(this.rcCategory, category.getShowCategory(), eventHandler);
+            }
+            if (complete != null && viewModel != null) {
+                com.solravo.honeybeework.user.adapter.PromotionGoodsFilterInputAdapterKt.bindCondition(this.mboundView50, complete.getFilterInputVM(), 0, viewModel.getGoodsCompleteAdd());
+            }
+            if (stock != null && viewModel != null) {
+                com.solravo.honeybeework.user.adapter.PromotionGoodsFilterInputAdapterKt.bindCondition(this.mboundView51, stock.getFilterInputVM(), 1, viewModel.getGoodsStockAdd());
+            }
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.tvConfirm.setOnClickListener(new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 1));
@@ -238,6 +331,13 @@ public class UserPromotionFilterGoodsDialogBindingImpl extends UserPromotionFilt
             this.tvGoodsAdd.setOnClickListener(new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 10));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMinPrice, null, null, null, etMinPriceandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMaxPrice, null, null, null, etMaxPriceandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMinProfitPrice, null, null, null, etMinProfitPriceandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMaxProfitPrice, null, null, null, etMaxProfitPriceandroidTextAttrChanged);
+            this.mboundView46.setOnClickListener(new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 11));
+            this.mboundView47.setOnClickListener(new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 12));
+            this.mboundView48.setOnClickListener(new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 13));
+            this.mboundView49.setOnClickListener(new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 14));
+            this.topMoreFilter.setOnClickListener(new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 15));
         }
     }
     // callback impls
@@ -258,12 +358,17 @@ public class UserPromotionFilterGoodsDialogBindingImpl extends UserPromotionFilt
             case 8: eventHandler.onClickEndTime(callbackArg_0, viewModel); break;
             case 9: eventHandler.onClickAddGoodsStockCondition(callbackArg_0, viewModel); break;
             case 10: eventHandler.onClickAddGoodsCompleteCondition(callbackArg_0, viewModel); break;
+            case 11: eventHandler.onClickPriceOne(viewModel); break;
+            case 12: eventHandler.onClickPriceTwo(viewModel); break;
+            case 13: eventHandler.onClickPriceThree(viewModel); break;
+            case 14: eventHandler.onClickPriceFour(viewModel); break;
+            case 15: eventHandler.onClickExpandMoreFilter(callbackArg_0, viewModel); break;
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.priceViewModel.minPrice/maxPrice, viewModel.timeViewModel.starTime/endTime
+        flag 0 (0x1L): viewModel.priceViewModel.minPrice/maxPrice, viewModel.timeViewModel.starTime/endTime, and the fields of slots 4-13
         flag 1 (0x2L): eventHandler
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null

@@ -416,9 +416,6 @@ class DistributionGoodsFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadM
             if (appScopeViewModel.selectedGoodsList.isNotEmpty()) {
                 appScopeViewModel.isDefaultSelect = false
             }
-            viewModel.goodsChecked.set(false)
-            viewModel.onClickSelectedGoods(viewModel.goodsChecked.get())
-            // Called with goodsChecked already set to false above.
             onClickCheckedGoodsItem(viewModel)
         }
         removeGoodsItemFromPocket(viewModel)
