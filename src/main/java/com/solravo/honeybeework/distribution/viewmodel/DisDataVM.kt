@@ -50,7 +50,7 @@ class DisDataVM : BaseRefreshViewModel() {
     //网络请求
     private val userRequest = DistributionRequest()
 
-    var yearList = arrayListOf(2021, 2022)
+    var yearList = ArrayList((2021..Calendar.getInstance().get(Calendar.YEAR)).toList())
     var index = 0
     var options1 = 0
     var options2 = 0
