@@ -84,10 +84,19 @@ public class DistributionJobsTest extends DistributionTestBase {
         DistributionSecondaryFragment fragment = fragmentOf(activity);
         await(() -> fragment.getViewModel().getAdapters().size() == 1);
         DistributionDataAdapter card = (DistributionDataAdapter) fragment.getViewModel().getAdapters().get(0);
-        await(() -> "12".equals(card.getViewModel().getShareNumber().get())
-                && "88.50".equals(card.getViewModel().getToDayAmount().get())
-                && "6".equals(card.getViewModel().getOrderNumber().get()));
+        android.view.View root = activity.getWindow().getDecorView();
+        // the card shows the counts, earnings and orders the app fetched
+        await(() -> shown(root, "12") != null && shown(root, "88.50") != null && shown(root, "6") != null);
         assertTrue(calls("/order/bees/home/getHomeOrderData").get(0).body.contains("\"type\":1"));
+        // the yesterday tab asks for yesterday's orders (type 5)
+        tap(root, "昨日");
+        await(() -> calls("/order/bees/home/getHomeOrderData").size() == 2);
+        assertTrue(calls("/order/bees/home/getHomeOrderData").get(1).body.contains("\"type\":5"));
+        assertTrue(card.getViewModel().getDisOrderYesterdaySelect().get());
+        // the client counts open my clients
+        tap(root, "我的客户");
+        android.content.Intent next = nextIntent();
+        assertEquals(MyClienteleActivity.class.getName(), next.getComponent().getClassName());
     }
 
     static final String TWO_GOODS = "{\"list\":[{\"goodId\":501,\"itemName\":\"春季新款卫衣\",\"goodsPrice\":\"129.00\",\"branchName\":\"滨江店\"},"
@@ -108,10 +117,16 @@ public class DistributionJobsTest extends DistributionTestBase {
         ok("order/distribution/cart/staticCount.json", "0");
         ok("order/distribution/cart/add.json", "true");
         DistributionGoodsActivity activity = Robolectric.buildActivity(DistributionGoodsActivity.class).setup().get();
-        DistributionGoodsFragment fragment = goodsFragment(activity);
         await(() -> goodsVM(activity).getGoodsList().size() == 2);
-        for (ItemDistributionGoodsVM goods : new java.util.ArrayList<>(goodsVM(activity).getGoodsList())) {
-            fragment.onClickAddToPocket(goods);
+        // each row's pocket button
+        android.view.View root = activity.getWindow().getDecorView();
+        await(() -> shown(root, "纯棉T恤") != null);
+        for (String name : new String[] {"春季新款卫衣", "纯棉T恤"}) {
+            android.view.View row = shown(root, name);
+            while (!(androidx.databinding.DataBindingUtil.getBinding(row) instanceof com.solravo.honeybeework.distribution.databinding.ItemDistributionGoodsBinding)) {
+                row = (android.view.View) row.getParent();
+            }
+            tap(row, "口袋");
         }
         await(() -> calls("/order/distribution/cart/add").size() == 2);
         await(() -> goodsVM(activity).getGoodsList().stream().allMatch(ItemDistributionGoodsVM::isInPocket));
@@ -130,14 +145,43 @@ public class DistributionJobsTest extends DistributionTestBase {
         ok("base/app/promotion/share/saveShareInfo.json", "true");
         ok("order/bees/home/saveShareInfo.json", "true");
         DistributionPocketActivity activity = Robolectric.buildActivity(DistributionPocketActivity.class).setup().get();
-        DistributionGoodsFragment fragment = goodsFragment(activity);
         await(() -> goodsVM(activity).getGoodsList().size() == 2);
         // the pocket opens with every goods item picked
         assertEquals(2, activity.getAppScopeViewModel().getSelectedGoodsList().size());
-        activity.onClickBatchShareGoods(activity.getAppScopeViewModel());
+        tap(activity.getWindow().getDecorView(), "分享赚 ¥");
         await(() -> !calls("/order/distribution/goods/checkDistributionGood").isEmpty());
         String body = calls("/order/distribution/goods/checkDistributionGood").get(0).body;
         assertTrue(body, body.contains("501") && body.contains("502"));
+    }
+
+    /** J082: a checked goods removed from the pocket leaves the selection, so another can be checked. */
+    @Test
+    public void j082_removedCheckedGoodsLeavesTheSelection() throws Exception {
+        StringBuilder list = new StringBuilder("{\"list\":[");
+        for (int i = 1; i <= 10; i++) {
+            list.append(i > 1 ? "," : "").append("{\"goodId\":").append(900 + i).append(",\"itemName\":\"口袋商品").append(i).append("\",\"goodsPrice\":\"9.00\"}");
+        }
+        ok("order/distribution/cart/page.json", list.append("]}").toString());
+        ok("order/distribution/cart/staticCount.json", "10");
+        ok("order/distribution/cart/remove.json", "true");
+        DistributionPocketActivity activity = Robolectric.buildActivity(DistributionPocketActivity.class).setup().get();
+        android.view.View root = activity.getWindow().getDecorView();
+        await(() -> shown(root, "口袋商品1") != null);
+        // the first nine are picked; the first row is removed
+        assertEquals(9, activity.getAppScopeViewModel().getSelectedGoodsList().size());
+        tap(root, "移除");
+        await(() -> calls("/order/distribution/cart/remove").size() == 1 && goodsVM(activity).getGoodsList().size() == 9);
+        androidx.recyclerview.widget.RecyclerView rows = firstList(goodsFragment(activity).getView().findViewById(R.id.refresh));
+        rows.scrollToPosition(8);
+        await(() -> shown(root, "口袋商品10") != null);
+        android.view.View row = shown(root, "口袋商品10");
+        while (!(androidx.databinding.DataBindingUtil.getBinding(row) instanceof com.solravo.honeybeework.distribution.databinding.ItemDistributionGoodsBinding)) {
+            row = (android.view.View) row.getParent();
+        }
+        ((com.solravo.honeybeework.distribution.databinding.ItemDistributionGoodsBinding) androidx.databinding.DataBindingUtil.getBinding(row)).llCheckBox.performClick();
+        java.util.List<Long> ids = activity.getAppScopeViewModel().getSelectedGoodsIdList();
+        assertEquals(9, ids.size());
+        assertTrue(ids.contains(910L) && !ids.contains(901L));
     }
 
     static <T extends Fragment> T fragmentOfType(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
@@ -178,6 +222,8 @@ public class DistributionJobsTest extends DistributionTestBase {
         assertTrue(vm.getData().get(0).getOrderCountRatio().get().startsWith("+"));
         assertEquals(android.graphics.Color.parseColor("#FFED3939"), (int) vm.getData().get(0).getPersonCountRatioColor().get());
         assertTrue(calls("/order/bees/distribution/detail").get(0).body.contains("\"type\":1"));
+        // the tab's list (disData) shows the day's figures
+        await(() -> shown(tab.getView(), "320.00") != null);
     }
 
     /** J083: the search result screen sends the typed keyword with the goods page request. */

@@ -21,6 +21,35 @@ public abstract class DistributionTestBase extends BackendTestBase {
                 "{\"userId\":1001,\"nickname\":\"李明\",\"branchId\":201,\"branchName\":\"滨江店\"}", UserInfoBean.DataBean.class));
     }
 
+    /** The first shown text view reading exactly {@code text}, or null. */
+    protected static android.view.View shown(android.view.View v, String text) {
+        if (v.getVisibility() != android.view.View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View found = shown(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing {@code text} (or its nearest clickable parent), as a user does. */
+    protected static void tap(android.view.View root, String text) {
+        android.view.View v = shown(root, text);
+        org.junit.Assert.assertNotNull("no view shows " + text, v);
+        while (!v.isClickable() && v.getParent() instanceof android.view.View) {
+            v = (android.view.View) v.getParent();
+        }
+        v.performClick();
+    }
+
     /** Taps the platform entry of the latest share dialog whose type is given. */
     protected static void tapPlatform(com.umeng.socialize.bean.SHARE_MEDIA type) {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
