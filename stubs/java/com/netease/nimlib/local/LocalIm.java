@@ -6,6 +6,8 @@
 package com.netease.nimlib.local;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.netease.nimlib.sdk.AbortableFuture;
@@ -43,6 +45,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class LocalIm implements AuthService, AuthServiceObserver, MsgService, MsgServiceObserve, TeamService,
         FriendService {
     private static LocalIm instance = new LocalIm();
+
+    /** How long the SDK's auto-login of a stored account takes to connect and log in. */
+    public static final long AUTO_LOGIN_MS = 3000;
 
     private Context context;
     private String account;
@@ -163,6 +168,26 @@ public class LocalIm implements AuthService, AuthServiceObserver, MsgService, Ms
         account = info.getAccount();
         setStatus(StatusCode.LOGINED);
         return LocalFuture.success(info);
+    }
+
+    /**
+     * The SDK's auto-login of the stored account at start: it is under way (LOGINING) when the call returns
+     * and completes AUTO_LOGIN_MS later on the main thread, as the SDK reports its login once connected.
+     * A login or logout the app makes meanwhile settles the state instead; a client already logged in has
+     * nothing to log in.
+     */
+    public synchronized void autoLogin(final LoginInfo info) {
+        if (status == StatusCode.LOGINED) {
+            return;
+        }
+        setStatus(StatusCode.LOGINING);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            synchronized (LocalIm.this) {
+                if (status == StatusCode.LOGINING) {
+                    login(info);
+                }
+            }
+        }, AUTO_LOGIN_MS);
     }
 
     @Override

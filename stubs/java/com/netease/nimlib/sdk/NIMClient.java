@@ -10,11 +10,11 @@ import com.netease.nimlib.sdk.auth.LoginInfo;
 public class NIMClient {
     private static LoginInfo pendingLogin;
 
-    /** Configures and starts the SDK; a stored login is logged in at once. */
+    /** Configures and starts the SDK; a stored login starts the auto-login (see LocalIm.autoLogin). */
     public static void init(Context context, LoginInfo info, SDKOptions options) {
         LocalIm.get().setContext(context);
         if (info != null) {
-            LocalIm.get().login(info);
+            LocalIm.get().autoLogin(info);
         }
     }
 
@@ -26,7 +26,7 @@ public class NIMClient {
 
     public static void initSDK() {
         if (pendingLogin != null) {
-            LocalIm.get().login(pendingLogin);
+            LocalIm.get().autoLogin(pendingLogin);
             pendingLogin = null;
         }
     }

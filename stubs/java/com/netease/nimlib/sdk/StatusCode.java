@@ -3,6 +3,7 @@ package com.netease.nimlib.sdk;
 
 public enum StatusCode {
     UNLOGIN,
+    LOGINING,
     LOGINED,
     PWD_ERROR,
     KICKOUT

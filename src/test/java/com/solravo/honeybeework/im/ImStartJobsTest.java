@@ -2,9 +2,13 @@ package com.solravo.honeybeework.im;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
+import com.lordalio.common.config.SfUserInfo;
+import com.lordalio.common.utils.PreferenceManager;
 import com.lordalio.im.cache.IMGlobalCache;
 import com.netease.nimlib.local.LocalIm;
 import com.netease.nimlib.sdk.NIMClient;
@@ -15,10 +19,13 @@ import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.application.DelayInitThirdSdkUtil;
 import com.solravo.honeybeework.im.uitls.TransformCacheUtil;
 import com.solravo.honeybeework.im.view.activity.QwChatListActivity;
+import com.solravo.honeybeework.ui.activity.SplashActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 /** The IM start-up and what hangs on it: WeCom chat logs (J037), history sync (J039); J038 is in ImLocationJobTest. */
 public class ImStartJobsTest extends ImTestBase {
@@ -39,17 +46,25 @@ public class ImStartJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j039_historyOfTheQueuedAccountsIsSyncedWhenTheMainScreenLogsIn() throws Exception {
+    public void j039_aStartWithAStoredLoginSyncsTheHistoryOfTheQueuedAccounts() throws Exception {
         ok("order/netease/needLoadList.POST.json", "[\"beesgo_cust05\"]");
         // a user whose sync has not begun (stored settings outlive a test)
         TransformCacheUtil.getInstance().clearSyn();
+        // the session an earlier login left (ImTestBase's user, token, IM account), privacy policy agreed
+        PreferenceManager.saveUserToken("token-staff01");
+        SfUserInfo.saveUserAccount("staff01");
+        PreferenceManager.setFirstLogin(true);
+        IMGlobalCache.setAccount("staff01_im", "t");
+
+        // the start (the Application's IM set-up with the policy agreed): the auto-login of the stored
+        // account is still under way when the splash opens the main screen
+        newImProcess();
+        DelayInitThirdSdkUtil.getInstance().delayInitThirdSDK(true);
+        assertEquals(StatusCode.LOGINING, NIMClient.getStatus());
         LocalIm.get().receive("beesgo_cust05", MessageBuilder.createTextMessage("beesgo_cust05", SessionTypeEnum.P2P, "上次的订单"));
         LocalIm.get().receive("beesgo_cust05", MessageBuilder.createTextMessage("beesgo_cust05", SessionTypeEnum.P2P, "到了吗"));
-        // the login stored the IM account; this start is not logged in to the IM yet
-        IMGlobalCache.setAccount("staff01_im", "t");
-        LocalIm.get().logout();
-
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        next(MainActivity.class);
 
         // the message tab logs in, then MainActivity.autoLoadData asks which accounts to sync and pulls their history
         await(() -> calls("/order/netease/needLoadList").size() == 2);
@@ -60,16 +75,18 @@ public class ImStartJobsTest extends ImTestBase {
     }
 
     @Test
-    public void imStartsOnlyOnceThePrivacyPolicyIsAgreedAndThenLogsInTheStoredAccount() {
+    public void imStartsOnlyOnceThePrivacyPolicyIsAgreedAndThenLogsInTheStoredAccount() throws Exception {
         IMGlobalCache.setAccount("staff01_im", "t");
-        LocalIm.get().logout();
+        newImProcess();
 
         // the Application's start without consent only configures the IM
         DelayInitThirdSdkUtil.getInstance().delayInitThirdSDK(false);
         assertEquals(StatusCode.UNLOGIN, NIMClient.getStatus());
 
-        // the splash's consent starts it: the stored account is logged in
+        // the splash's consent starts it: the stored account is logged in once the SDK has connected
         DelayInitThirdSdkUtil.getInstance().delayInitThirdSDK();
+        assertEquals(StatusCode.LOGINING, NIMClient.getStatus());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LocalIm.AUTO_LOGIN_MS));
         assertEquals(StatusCode.LOGINED, NIMClient.getStatus());
         assertEquals("staff01_im", LocalIm.get().getAccount());
     }

@@ -14,11 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.lordalio.common.config.SfUserInfo;
 import com.lordalio.common.entity.UserInfoBean;
+import com.lordalio.im.manager.IMInitManager;
 import com.netease.nimlib.local.LocalIm;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.solravo.honeybeework.BackendTestBase;
+import com.solravo.honeybeework.application.DelayInitThirdSdkUtil;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
@@ -41,6 +43,19 @@ public abstract class ImTestBase extends BackendTestBase {
         LocalIm.reset();
         LocalIm.get().setContext(RuntimeEnvironment.getApplication());
         NIMClient.getService(AuthService.class).login(new LoginInfo("staff01_im", "t"));
+    }
+
+    /**
+     * A new process for the IM's start: the in-memory IM and the once-per-process flags of its set-up
+     * (DelayInitThirdSdkUtil, IMInitManager), which a test JVM keeps from an earlier test, are cleared,
+     * as AppStart does for ARouter.
+     */
+    static void newImProcess() throws Exception {
+        LocalIm.reset();
+        java.lang.reflect.Field inited = DelayInitThirdSdkUtil.class.getDeclaredField("inited");
+        inited.setAccessible(true);
+        inited.set(DelayInitThirdSdkUtil.getInstance(), false);
+        IMInitManager.hasConfig = false;
     }
 
     /** Whether a shown TextView under the view holds the text. */
