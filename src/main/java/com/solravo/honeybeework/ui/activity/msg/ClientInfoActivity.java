@@ -281,6 +281,7 @@ public class ClientInfoActivity extends BeeBaseActivity implements ClientContrac
                     // kept unchanged.
                     persenter.editInfo(clientInfoBean.getData().getId(), isChecked,
                             clientInfoBean.getData().getRemark());
+                    clientInfoBean.getData().setTop(isChecked);
                 });
 
                 // Also overwrites nickName, which the report button sends.
