@@ -29,10 +29,10 @@ import com.solravo.honeybeework.im.databinding.ImItemQwChatBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImLayoutFilterDrawerLayoutBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImPreferentialActivityBindingImpl;
 import com.solravo.honeybeework.im.databinding.ImPreferentialEditActivityBindingImpl;
-// import com.solravo.honeybeework.im.databinding.ImTeamBeesItemBindingImpl; (in src/pending)
-// import com.solravo.honeybeework.im.databinding.ImTeamBeesListBindingImpl; (in src/pending)
-// import com.solravo.honeybeework.im.databinding.ImTeamDetailBindingImpl; (in src/pending)
-// import com.solravo.honeybeework.im.databinding.ImTeamDetailItemBindingImpl; (in src/pending)
+import com.solravo.honeybeework.im.databinding.ImTeamBeesItemBindingImpl;
+import com.solravo.honeybeework.im.databinding.ImTeamBeesListBindingImpl;
+import com.solravo.honeybeework.im.databinding.ImTeamDetailBindingImpl;
+import com.solravo.honeybeework.im.databinding.ImTeamDetailItemBindingImpl;
 import com.solravo.honeybeework.im.databinding.LoadingTransfromBindingImpl;
 
 import java.util.ArrayList;
@@ -141,7 +141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_preferential_activity, LAYOUT_IMPREFERENTIALACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_preferential_edit_activity, LAYOUT_IMPREFERENTIALEDITACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_team_bees_item, LAYOUT_IMTEAMBEESITEM);
-    // INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_team_bees_list, LAYOUT_IMTEAMBEESLIST); (in src/pending)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_team_bees_list, LAYOUT_IMTEAMBEESLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_team_detail, LAYOUT_IMTEAMDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_team_detail_item, LAYOUT_IMTEAMDETAILITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loading_transfrom, LAYOUT_LOADINGTRANSFROM);
@@ -307,25 +307,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_IMTEAMBEESITEM: {
           if("layout/im_team_bees_item_0".equals(tag)) {
-            // return new ImTeamBeesItemBindingImpl(component, view); (in src/pending)
+            return new ImTeamBeesItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for im_team_bees_item is invalid. Received: " + tag);
         }
         case  LAYOUT_IMTEAMBEESLIST: {
           if("layout/im_team_bees_list_0".equals(tag)) {
-            // return new ImTeamBeesListBindingImpl(component, view); (in src/pending)
+            return new ImTeamBeesListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for im_team_bees_list is invalid. Received: " + tag);
         }
         case  LAYOUT_IMTEAMDETAIL: {
           if("layout/im_team_detail_0".equals(tag)) {
-            // return new ImTeamDetailBindingImpl(component, view); (in src/pending)
+            return new ImTeamDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for im_team_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_IMTEAMDETAILITEM: {
           if("layout/im_team_detail_item_0".equals(tag)) {
-            // return new ImTeamDetailItemBindingImpl(component, view); (in src/pending)
+            return new ImTeamDetailItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for im_team_detail_item is invalid. Received: " + tag);
         }
@@ -967,7 +967,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/im_preferential_activity_0", R.layout.im_preferential_activity);
       sKeys.put("layout/im_preferential_edit_activity_0", R.layout.im_preferential_edit_activity);
       sKeys.put("layout/im_team_bees_item_0", R.layout.im_team_bees_item);
-      // sKeys.put("layout/im_team_bees_list_0", R.layout.im_team_bees_list); (in src/pending)
+      sKeys.put("layout/im_team_bees_list_0", R.layout.im_team_bees_list);
       sKeys.put("layout/im_team_detail_0", R.layout.im_team_detail);
       sKeys.put("layout/im_team_detail_item_0", R.layout.im_team_detail_item);
       sKeys.put("layout/loading_transfrom_0", R.layout.loading_transfrom);

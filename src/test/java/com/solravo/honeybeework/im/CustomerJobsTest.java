@@ -54,12 +54,20 @@ public class CustomerJobsTest extends ImTestBase {
         ActivityClientInfoBinding b = DataBindingUtil.findBinding(profile.findViewById(R.id.sb_use_listener));
         await(() -> !calls("/shop/bees/bees_user/userinfo/cust_2002").isEmpty() && has(profile.getWindow().getDecorView(), "微信备注名Wang"));
 
-        b.sbUseListener.setChecked(true);
+        b.sbUseListener.performClick();
         await(() -> !calls("/shop/bees/bees_user/").isEmpty());
         Map<?, ?> body = new Gson().fromJson(calls("/shop/bees/bees_user/").get(0).body, Map.class);
         assertEquals(77.0, body.get("id"));
         assertEquals(true, body.get("top"));
         assertEquals("老顾客王先生", body.get("remark"));
+
+        // the report row opens the report screen for this customer; the send button opens the chat
+        b.llReportContainer.performClick();
+        Intent report = nextIntent(3000);
+        assertEquals("com.solravo.honeybeework.user.view.ReportActivity", report.getComponent().getClassName());
+        assertEquals("3002", report.getStringExtra("key_bee_number"));
+        b.rlButtonContainer.performClick();
+        assertEquals(com.solravo.honeybeework.im.view.activity.ChatActivity.class.getName(), nextIntent(3000).getComponent().getClassName());
     }
 
     @Test
@@ -67,21 +75,61 @@ public class CustomerJobsTest extends ImTestBase {
         ok("shop/bees/bees_user/userinfo/cust_2002.json", "{\"id\":77,\"userId\":3002,\"remark\":\"老顾客王先生\",\"top\":true,\"wechatName\":\"Wang\","
                 + "\"user\":{\"userId\":3002,\"nickname\":\"王先生\",\"avatar\":{\"imageUrl\":\"\"}}}");
         ok("shop/bees/bees_user/index.PUT.json", "{}");
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ClientInfoActivity.class)
-                .putExtra("userId", "cust_2002").putExtra("nickName", "王先生");
-        ClientInfoActivity profile = Robolectric.buildActivity(ClientInfoActivity.class, intent).setup().get();
-        await(() -> has(profile.getWindow().getDecorView(), "微信备注名Wang"));
+        ClientInfoActivity profile = openProfile();
 
-        profile.onClickModifyRemark();
-        EditRemarksActivity edit = next(EditRemarksActivity.class);
-        ActivityEditNickBinding b = DataBindingUtil.findBinding(edit.findViewById(R.id.cl_bottom));
-        assertEquals("老顾客王先生", b.getViewModel().getRemark());
-        b.getViewModel().setRemark("常客王先生");
-        edit.getPresenter().onClickSave(b.getViewModel());
-        await(() -> !calls("/shop/bees/bees_user/").isEmpty());
-        Map<?, ?> body = new Gson().fromJson(calls("/shop/bees/bees_user/").get(0).body, Map.class);
+        Map<?, ?> body = editRemark(profile, "常客王先生");
         assertEquals(77.0, body.get("id"));
         assertEquals(true, body.get("top"));
         assertEquals("常客王先生", body.get("remark"));
+    }
+
+    @Test
+    public void aRemarkEditedAfterPinningKeepsThePin() throws Exception {
+        ok("shop/bees/bees_user/userinfo/cust_2002.json", "{\"id\":77,\"userId\":3002,\"remark\":\"老顾客王先生\",\"top\":false,"
+                + "\"user\":{\"userId\":3002,\"nickname\":\"王先生\",\"avatar\":{\"imageUrl\":\"\"}}}");
+        ok("shop/bees/bees_user/index.PUT.json", "{}");
+        ClientInfoActivity profile = openProfile();
+        ActivityClientInfoBinding b = DataBindingUtil.findBinding(profile.findViewById(R.id.sb_use_listener));
+        b.sbUseListener.performClick();
+        await(() -> calls("/shop/bees/bees_user/").size() == 1);
+
+        assertEquals(true, editRemark(profile, "常客王先生").get("top"));
+    }
+
+    static ClientInfoActivity openProfile() {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ClientInfoActivity.class)
+                .putExtra("userId", "cust_2002").putExtra("nickName", "王先生");
+        ClientInfoActivity profile = Robolectric.buildActivity(ClientInfoActivity.class, intent).setup().get();
+        await(() -> shows(profile.getWindow().getDecorView(), "老顾客王先生") && !calls("/shop/bees/bees_user/userinfo/cust_2002").isEmpty());
+        return profile;
+    }
+
+    static EditText fieldShowing(android.view.View view, String text) {
+        if (view instanceof EditText && text.equals(text(view))) {
+            return (EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                EditText found = fieldShowing(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the profile's remark row, types the remark and taps save; the body the editor sent. */
+    static Map<?, ?> editRemark(ClientInfoActivity profile, String remark) {
+        int before = calls("/shop/bees/bees_user/").size();
+        ActivityClientInfoBinding info = DataBindingUtil.findBinding(profile.findViewById(R.id.sb_use_listener));
+        info.rlRemark.performClick();
+        EditRemarksActivity edit = next(EditRemarksActivity.class);
+        ActivityEditNickBinding b = DataBindingUtil.findBinding(edit.findViewById(R.id.cl_bottom));
+        assertEquals("老顾客王先生", b.getViewModel().getRemark());
+        fieldShowing(edit.getWindow().getDecorView(), "老顾客王先生").setText(remark);
+        b.tvConfirm.performClick();
+        await(() -> calls("/shop/bees/bees_user/").size() == before + 1);
+        return new Gson().fromJson(calls("/shop/bees/bees_user/").get(before).body, Map.class);
     }
 }

@@ -34,7 +34,8 @@ public class CustomerTagJobsTest extends ImTestBase {
         ClientInfoActivity profile = Robolectric.buildActivity(ClientInfoActivity.class, intent).setup().get();
         await(() -> has(profile.getWindow().getDecorView(), "微信备注名Wang"));
 
-        profile.onClickSelectTag();
+        ((com.solravo.honeybeework.databinding.ActivityClientInfoBinding) androidx.databinding.DataBindingUtil
+                .findBinding(profile.findViewById(R.id.tv_tag))).llTagContainer.performClick();
         Intent tagIntent = shadowOf(profile).getNextStartedActivityForResult().intent;
         SelectTagActivity select = Robolectric.buildActivity(SelectTagActivity.class, tagIntent).setup().get();
         await(() -> shows(select.getWindow().getDecorView(), "高消费"));

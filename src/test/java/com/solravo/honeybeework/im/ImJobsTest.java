@@ -22,6 +22,8 @@ import com.netease.nimlib.sdk.team.model.Team;
 import com.solravo.honeybeework.im.view.activity.ChatActivity;
 import com.solravo.honeybeework.im.view.activity.ConversationFollowListActivity;
 import com.solravo.honeybeework.im.view.activity.SearchContactActivity;
+import com.solravo.honeybeework.im.view.activity.TeamBeesAddActivity;
+import com.solravo.honeybeework.im.view.activity.TeamBeesListActivity;
 import com.solravo.honeybeework.im.view.activity.TeamChatActivity;
 import com.solravo.honeybeework.im.view.activity.TeamChatListActivity;
 import android.os.Bundle;
@@ -84,6 +86,37 @@ public class ImJobsTest extends ImTestBase {
         TeamChatActivity chat = next(TeamChatActivity.class);
         await(() -> shows(chat.getWindow().getDecorView(), "群里有人吗"));
         assertEquals("滨江店客户群", chat.getTeam().getName());
+    }
+
+    static final String TEAM_BEES = "{\"primary\":true,\"beesVOList\":{\"list\":[{\"beesId\":\"11\",\"trueName\":\"李明\",\"nickName\":\"小李\",\"primary\":true},"
+            + "{\"beesId\":\"12\",\"trueName\":\"周倩\",\"nickName\":\"\",\"primary\":false}]}}";
+
+    @Test
+    public void j027_teamStaffListOpensWithTheTeamsStaff() throws Exception {
+        ok("base/teamchat/teamChatBeesList@queryType=1.POST.json", TEAM_BEES);
+        // nothing in the app opens it: started as its start() starts it
+        TeamBeesListActivity.start(Robolectric.buildActivity(FragmentActivity.class).setup().get(), "201", "t100");
+        TeamBeesListActivity<?> list = next(TeamBeesListActivity.class);
+
+        await(() -> shows(list.getWindow().getDecorView(), "周倩"));
+        assertTrue(shows(list.getWindow().getDecorView(), "昵称:小李"));
+        // the leader may hand the team to the other staff member
+        assertTrue(shows(row(list.getWindow().getDecorView(), "周倩"), "转让"));
+        assertEquals("t100", body(calls("/base/teamchat/teamChatBeesList").get(0)).get("teamChatId"));
+    }
+
+    @Test
+    public void j027_teamStaffAddListOpensFromTheStaffList() throws Exception {
+        ok("base/teamchat/teamChatBeesList@queryType=1.POST.json", TEAM_BEES);
+        ok("base/teamchat/teamChatBeesList@queryType=2.POST.json", "{\"beesVOList\":{\"list\":[{\"beesId\":\"13\",\"trueName\":\"赵敏\",\"nickName\":\"\"}]}}");
+        TeamBeesListActivity.start(Robolectric.buildActivity(FragmentActivity.class).setup().get(), "201", "t100");
+        TeamBeesListActivity<?> list = next(TeamBeesListActivity.class);
+        list.onToolbarRightClick();
+        TeamBeesAddActivity add = next(TeamBeesAddActivity.class);
+
+        await(() -> shows(add.getWindow().getDecorView(), "赵敏"));
+        assertTrue(shows(row(add.getWindow().getDecorView(), "赵敏"), "添加"));
+        assertEquals("t100", body(calls("/base/teamchat/teamChatBeesList").get(1)).get("teamChatId"));
     }
 
     @Test
