@@ -29,5 +29,6 @@ final class Sessions {
         PreferenceManager.saveUserToken("");
         PreferenceManager.saveUserInfo(null);
         PreferenceManager.setFirstLogin(false);
+        PreferenceManager.setUserAgreePrivacy(false);
     }
 }

@@ -33,6 +33,7 @@ public class SplashTest {
             assertTrue(StartRun.waitFor(() -> (next[0] = StartRun.nextStarted()) != null, 15000));
             assertEquals(LoginActivity.class.getName(), next[0].getComponent().getClassName());
             assertTrue(PreferenceManager.isFirstLogin());
+            assertTrue(PreferenceManager.isUserAgreePrivacy());
             assertTrue(run.requested("POST", "/sys/base/sys_var/getAppCommonConfigByCodes")
                     || run.requested("GET", "/sys/base/sys_var/getAppCommonConfigByCodes"));
         }

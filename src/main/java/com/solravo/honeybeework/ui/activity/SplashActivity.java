@@ -179,6 +179,7 @@ public class SplashActivity extends RxAppCompatActivity implements H5AdressListC
                     dialog.dismiss();
                     if (confirm) {
                         PreferenceManager.setFirstLogin(true);
+                        PreferenceManager.setUserAgreePrivacy(true);
                         DelayInitThirdSdkUtil.getInstance().delayInitThirdSDK();
                         enter();
                     } else {
