@@ -20,20 +20,24 @@ public class UserActivityRewardTrajectoryBindingImpl extends UserActivityRewardT
     }
     // views
     @NonNull
-    private final android.view.ViewGroup mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public UserActivityRewardTrajectoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private UserActivityRewardTrajectoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
-        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -42,7 +46,7 @@ public class UserActivityRewardTrajectoryBindingImpl extends UserActivityRewardT
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -75,16 +79,15 @@ public class UserActivityRewardTrajectoryBindingImpl extends UserActivityRewardT
     public void setEventHandler(@Nullable com.solravo.honeybeework.user.view.RewardTrajectoryActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
-
     public void setViewModel(@Nullable com.solravo.honeybeework.user.viewmodel.RewardTrajectoryVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -97,6 +100,19 @@ public class UserActivityRewardTrajectoryBindingImpl extends UserActivityRewardT
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelRewardTrajectoryList((androidx.databinding.ObservableArrayList<com.solravo.honeybeework.user.viewmodel.ItemRewardTrajectoryVM>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelRewardTrajectoryList(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.user.viewmodel.ItemRewardTrajectoryVM> ViewModelRewardTrajectoryList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -107,16 +123,38 @@ public class UserActivityRewardTrajectoryBindingImpl extends UserActivityRewardT
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableArrayList<com.solravo.honeybeework.user.viewmodel.ItemRewardTrajectoryVM> viewModelRewardTrajectoryList = null;
+        com.solravo.honeybeework.user.view.RewardTrajectoryActivity eventHandler = mEventHandler;
+        com.solravo.honeybeework.user.viewmodel.RewardTrajectoryVM viewModel = mViewModel;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+
+
+            if ((dirtyFlags & 0xdL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.rewardTrajectoryList
+                        viewModelRewardTrajectoryList = viewModel.getRewardTrajectoryList();
+                    }
+                    updateRegistration(0, viewModelRewardTrajectoryList);
+            }
+        }
         // batch finished
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+
+            com.solravo.honeybeework.user.viewmodel.RewardTrajectoryVMKt.setRewardTrajectoryList(this.mboundView1, viewModelRewardTrajectoryList);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): eventHandler
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.rewardTrajectoryList
+        flag 1 (0x2L): eventHandler
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.user.BR;
 import com.solravo.honeybeework.user.R;
 
-public class UserItemOrderRewardBindingImpl extends UserItemOrderRewardBinding  {
+public class UserItemOrderRewardBindingImpl extends UserItemOrderRewardBinding implements com.solravo.honeybeework.user.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,56 +17,62 @@ public class UserItemOrderRewardBindingImpl extends UserItemOrderRewardBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btn_reward_detail, 1);
-        sViewsWithIds.put(R.id.iv_goods_image, 2);
-        sViewsWithIds.put(R.id.iv_order_code, 3);
-        sViewsWithIds.put(R.id.tv_apportion_reward_amount, 4);
-        sViewsWithIds.put(R.id.tv_apportion_reward_amount_title, 5);
-        sViewsWithIds.put(R.id.tv_goods_actual_pay_price, 6);
-        sViewsWithIds.put(R.id.tv_goods_actual_pay_price_title, 7);
-        sViewsWithIds.put(R.id.tv_goods_name, 8);
-        sViewsWithIds.put(R.id.tv_goods_price, 9);
+        sViewsWithIds.put(R.id.iv_order_code, 9);
         sViewsWithIds.put(R.id.tv_goods_price_title, 10);
-        sViewsWithIds.put(R.id.tv_order_code, 11);
-        sViewsWithIds.put(R.id.tv_pay_time, 12);
+        sViewsWithIds.put(R.id.tv_goods_actual_pay_price_title, 11);
+        sViewsWithIds.put(R.id.tv_apportion_reward_amount_title, 12);
     }
     // views
     @NonNull
-    private final android.view.ViewGroup mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback139;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback140;
     // Inverse Binding Event Handlers
 
     public UserItemOrderRewardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private UserItemOrderRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
-            , (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+        super(bindingComponent, root, 7
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
-        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.btnRewardDetail.setTag(null);
+        this.ivGoodsImage.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvApportionRewardAmount.setTag(null);
+        this.tvGoodsActualPayPrice.setTag(null);
+        this.tvGoodsName.setTag(null);
+        this.tvGoodsPrice.setTag(null);
+        this.tvOrderCode.setTag(null);
+        this.tvPayTime.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback139 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 1);
+        mCallback140 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x200L;
         }
         requestRebind();
     }
@@ -99,16 +105,15 @@ public class UserItemOrderRewardBindingImpl extends UserItemOrderRewardBinding  
     public void setViewModel(@Nullable com.solravo.honeybeework.user.viewmodel.ItemOrderRewardVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
-
     public void setEventHandler(@Nullable com.solravo.honeybeework.user.view.fragment.OrderRewardFragment EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
@@ -121,6 +126,85 @@ public class UserItemOrderRewardBindingImpl extends UserItemOrderRewardBinding  
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelOrderCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelPayTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelGoodsImage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelGoodsName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeViewModelGoodsPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 5 :
+                return onChangeViewModelGoodsActualPayPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 6 :
+                return onChangeViewModelApportionRewardAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelOrderCode(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderCode, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPayTime(androidx.databinding.ObservableField<java.lang.String> ViewModelPayTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelGoodsImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImage, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelGoodsPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsPrice, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelGoodsActualPayPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsActualPayPrice, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelApportionRewardAmount(androidx.databinding.ObservableField<java.lang.String> ViewModelApportionRewardAmount, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -131,16 +215,227 @@ public class UserItemOrderRewardBindingImpl extends UserItemOrderRewardBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableField<java.lang.String> viewModelOrderCode = null;
+        java.lang.String viewModelOrderCodeGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelPayTime = null;
+        java.lang.String viewModelPayTimeGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelGoodsImage = null;
+        java.lang.String viewModelGoodsImageGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelGoodsName = null;
+        java.lang.String viewModelGoodsNameGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelGoodsPrice = null;
+        java.lang.String viewModelGoodsPriceGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelGoodsActualPayPrice = null;
+        java.lang.String viewModelGoodsActualPayPriceGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelApportionRewardAmount = null;
+        java.lang.String viewModelApportionRewardAmountGet = null;
+        com.solravo.honeybeework.user.viewmodel.ItemOrderRewardVM viewModel = mViewModel;
+        com.solravo.honeybeework.user.view.fragment.OrderRewardFragment eventHandler = mEventHandler;
+
+        if ((dirtyFlags & 0x2ffL) != 0) {
+
+
+            if ((dirtyFlags & 0x281L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.orderCode
+                        viewModelOrderCode = viewModel.getOrderCode();
+                    }
+                    updateRegistration(0, viewModelOrderCode);
+
+
+                    if (viewModelOrderCode != null) {
+                        // read viewModel.orderCode.get()
+                        viewModelOrderCodeGet = viewModelOrderCode.get();
+                    }
+            }
+            if ((dirtyFlags & 0x282L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.payTime
+                        viewModelPayTime = viewModel.getPayTime();
+                    }
+                    updateRegistration(1, viewModelPayTime);
+
+
+                    if (viewModelPayTime != null) {
+                        // read viewModel.payTime.get()
+                        viewModelPayTimeGet = viewModelPayTime.get();
+                    }
+            }
+            if ((dirtyFlags & 0x284L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.goodsImage
+                        viewModelGoodsImage = viewModel.getGoodsImage();
+                    }
+                    updateRegistration(2, viewModelGoodsImage);
+
+
+                    if (viewModelGoodsImage != null) {
+                        // read viewModel.goodsImage.get()
+                        viewModelGoodsImageGet = viewModelGoodsImage.get();
+                    }
+            }
+            if ((dirtyFlags & 0x288L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.goodsName
+                        viewModelGoodsName = viewModel.getGoodsName();
+                    }
+                    updateRegistration(3, viewModelGoodsName);
+
+
+                    if (viewModelGoodsName != null) {
+                        // read viewModel.goodsName.get()
+                        viewModelGoodsNameGet = viewModelGoodsName.get();
+                    }
+            }
+            if ((dirtyFlags & 0x290L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.goodsPrice
+                        viewModelGoodsPrice = viewModel.getGoodsPrice();
+                    }
+                    updateRegistration(4, viewModelGoodsPrice);
+
+
+                    if (viewModelGoodsPrice != null) {
+                        // read viewModel.goodsPrice.get()
+                        viewModelGoodsPriceGet = viewModelGoodsPrice.get();
+                    }
+            }
+            if ((dirtyFlags & 0x2a0L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.goodsActualPayPrice
+                        viewModelGoodsActualPayPrice = viewModel.getGoodsActualPayPrice();
+                    }
+                    updateRegistration(5, viewModelGoodsActualPayPrice);
+
+
+                    if (viewModelGoodsActualPayPrice != null) {
+                        // read viewModel.goodsActualPayPrice.get()
+                        viewModelGoodsActualPayPriceGet = viewModelGoodsActualPayPrice.get();
+                    }
+            }
+            if ((dirtyFlags & 0x2c0L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.apportionRewardAmount
+                        viewModelApportionRewardAmount = viewModel.getApportionRewardAmount();
+                    }
+                    updateRegistration(6, viewModelApportionRewardAmount);
+
+
+                    if (viewModelApportionRewardAmount != null) {
+                        // read viewModel.apportionRewardAmount.get()
+                        viewModelApportionRewardAmountGet = viewModelApportionRewardAmount.get();
+                    }
+            }
+        }
         // batch finished
+        if ((dirtyFlags & 0x200L) != 0) {
+            // api target 1
+
+            this.btnRewardDetail.setOnClickListener(mCallback140);
+            this.mboundView0.setOnClickListener(mCallback139);
+        }
+        if ((dirtyFlags & 0x281L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderCode, viewModelOrderCodeGet);
+        }
+        if ((dirtyFlags & 0x282L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayTime, viewModelPayTimeGet);
+        }
+        if ((dirtyFlags & 0x284L) != 0) {
+            // api target 1
+
+            com.lordalio.common.binding.ViewBindingAdapter.setImageUri(this.ivGoodsImage, viewModelGoodsImageGet);
+        }
+        if ((dirtyFlags & 0x288L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, viewModelGoodsNameGet);
+        }
+        if ((dirtyFlags & 0x290L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsPrice, viewModelGoodsPriceGet);
+        }
+        if ((dirtyFlags & 0x2a0L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsActualPayPrice, viewModelGoodsActualPayPriceGet);
+        }
+        if ((dirtyFlags & 0x2c0L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvApportionRewardAmount, viewModelApportionRewardAmountGet);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // eventHandler
+                com.solravo.honeybeework.user.view.fragment.OrderRewardFragment eventHandler = mEventHandler;
+                // viewModel
+                com.solravo.honeybeework.user.viewmodel.ItemOrderRewardVM viewModel = mViewModel;
+                // eventHandler != null
+                boolean eventHandlerJavaLangObjectNull = false;
+
+
+
+                eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+                if (eventHandlerJavaLangObjectNull) {
+
+
+
+                    eventHandler.onClickOrderRewardItem(viewModel);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // eventHandler
+                com.solravo.honeybeework.user.view.fragment.OrderRewardFragment eventHandler = mEventHandler;
+                // viewModel
+                com.solravo.honeybeework.user.viewmodel.ItemOrderRewardVM viewModel = mViewModel;
+                // eventHandler != null
+                boolean eventHandlerJavaLangObjectNull = false;
+
+
+
+                eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+                if (eventHandlerJavaLangObjectNull) {
+
+
+
+                    eventHandler.onClickRewardDetail(viewModel);
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): eventHandler
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.orderCode
+        flag 1 (0x2L): viewModel.payTime
+        flag 2 (0x4L): viewModel.goodsImage
+        flag 3 (0x8L): viewModel.goodsName
+        flag 4 (0x10L): viewModel.goodsPrice
+        flag 5 (0x20L): viewModel.goodsActualPayPrice
+        flag 6 (0x40L): viewModel.apportionRewardAmount
+        flag 7 (0x80L): viewModel
+        flag 8 (0x100L): eventHandler
+        flag 9 (0x200L): null
     flag mapping end*/
     //end
 }

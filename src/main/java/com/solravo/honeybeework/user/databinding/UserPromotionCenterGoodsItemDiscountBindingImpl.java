@@ -20,7 +20,7 @@ public class UserPromotionCenterGoodsItemDiscountBindingImpl extends UserPromoti
     }
     // views
     @NonNull
-    private final android.view.ViewGroup mboundView0;
+    private final android.widget.TextView mboundView0;
     // variables
     // values
     // listeners
@@ -32,7 +32,7 @@ public class UserPromotionCenterGoodsItemDiscountBindingImpl extends UserPromoti
     private UserPromotionCenterGoodsItemDiscountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -61,7 +61,7 @@ public class UserPromotionCenterGoodsItemDiscountBindingImpl extends UserPromoti
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((String) variable);
+            setViewModel((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +69,7 @@ public class UserPromotionCenterGoodsItemDiscountBindingImpl extends UserPromoti
             return variableSet;
     }
 
-    public void setViewModel(@Nullable String ViewModel) {
+    public void setViewModel(@Nullable java.lang.String ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -95,7 +95,14 @@ public class UserPromotionCenterGoodsItemDiscountBindingImpl extends UserPromoti
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModel = mViewModel;
+
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewModel);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.user.BR;
 import com.solravo.honeybeework.user.R;
 
-public class UserPromotionSearchCenterHistoryItemBindingImpl extends UserPromotionSearchCenterHistoryItemBinding  {
+public class UserPromotionSearchCenterHistoryItemBindingImpl extends UserPromotionSearchCenterHistoryItemBinding implements com.solravo.honeybeework.user.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,10 +20,12 @@ public class UserPromotionSearchCenterHistoryItemBindingImpl extends UserPromoti
     }
     // views
     @NonNull
-    private final android.view.ViewGroup mboundView0;
+    private final android.widget.TextView mboundView0;
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback113;
     // Inverse Binding Event Handlers
 
     public UserPromotionSearchCenterHistoryItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -32,10 +34,11 @@ public class UserPromotionSearchCenterHistoryItemBindingImpl extends UserPromoti
     private UserPromotionSearchCenterHistoryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback113 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -61,7 +64,7 @@ public class UserPromotionSearchCenterHistoryItemBindingImpl extends UserPromoti
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((String) variable);
+            setViewModel((java.lang.String) variable);
         }
         else if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybeework.user.view.PromotionSearchCenterActivity) variable);
@@ -72,7 +75,7 @@ public class UserPromotionSearchCenterHistoryItemBindingImpl extends UserPromoti
             return variableSet;
     }
 
-    public void setViewModel(@Nullable String ViewModel) {
+    public void setViewModel(@Nullable java.lang.String ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -80,7 +83,6 @@ public class UserPromotionSearchCenterHistoryItemBindingImpl extends UserPromoti
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
-
     public void setEventHandler(@Nullable com.solravo.honeybeework.user.view.PromotionSearchCenterActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
@@ -107,10 +109,47 @@ public class UserPromotionSearchCenterHistoryItemBindingImpl extends UserPromoti
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModel = mViewModel;
+        com.solravo.honeybeework.user.view.PromotionSearchCenterActivity eventHandler = mEventHandler;
+
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback113);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewModel);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // eventHandler
+                com.solravo.honeybeework.user.view.PromotionSearchCenterActivity eventHandler = mEventHandler;
+                // viewModel
+                java.lang.String viewModel = mViewModel;
+                // eventHandler != null
+                boolean eventHandlerJavaLangObjectNull = false;
+
+
+
+                eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+                if (eventHandlerJavaLangObjectNull) {
+
+
+
+                    eventHandler.onClickKeyword(viewModel);
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -75,7 +75,7 @@ class PromotionCenterGoodsItemViewModel : ViewModel() {
      */
     fun onClickSelectedGoods(): Boolean {
         // Returns the new state: true after switching to select, false after switching to normal.
-        return if (selectedResId.get() == normal) {
+        return if (selectedResId.get() != select) {
             selectedResId.set(select)
             //选择
             true

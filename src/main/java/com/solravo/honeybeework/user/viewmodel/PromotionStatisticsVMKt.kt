@@ -1,3 +1,5 @@
+@file:JvmName("PromotionStatisticsVMKt")
+
 package com.solravo.honeybeework.user.viewmodel
 
 import androidx.databinding.BindingAdapter
