@@ -13,7 +13,6 @@ import com.solravo.honeybeework.user.view.fragment.ShareGoodsFragment;
 import com.solravo.honeybeework.user.viewmodel.PromotionSearchCenterViewModel;
 import com.lordalio.common.dialog.CommonTwoBtnDialog;
 import com.solravo.honeybeework.user.view.fragment.ShareShopFragment;
-import com.solravo.honeybeework.user.viewmodel.PromotionCenterShopItemViewModel;
 
 import com.solravo.honeybeework.user.view.fragment.PromotionStatisticsFragment;
 import com.solravo.honeybeework.user.view.fragment.PromotionTabFragment;
@@ -55,16 +54,57 @@ public class PromotionJobsTest extends UserTestBase {
     /** The promotion centre from its route, with the stub's answers for the goods tab. */
     private PromotionCenterActivity openCentre() throws Exception {
         ok("order/shop/branch/getBranchCrossShare.json", "false");
-        ok("base/app/promotion/share/searchGoodsShareNew.json", "{\"list\":[]}");
+        ok("base/app/promotion/share/searchGoodsShareNew.json", "{\"goodsInfoPage\":{\"data\":[{\"id\":\"501\",\"itemName\":\"羊毛大衣\",\"price\":\"399\",\"totalStock\":\"12\"}]}}");
         ok("base/app/promotion/share/searchBranchShare.json", SHOPS);
         ARouter.getInstance().build("/user/3140100").navigation();
         return next(PromotionCenterActivity.class);
     }
 
+    /** The centre's tab at {@code position}, opened by tapping its title in the bottom bar. */
     @SuppressWarnings("unchecked")
     private static <T extends Fragment> T page(PromotionCenterActivity a, int position) {
-        a.getViewPager().setCurrentItem(position, false);
+        await(() -> a.getFragments().size() == 4);
+        String[] titles = {"商品", "店铺", "推广统计", "订单奖励"};
+        tap(a.getWindow().getDecorView(), titles[position]);
+        await(() -> a.getViewPager().getCurrentItem() == position);
         return (T) a.getFragments().get(position);
+    }
+
+    /** Taps the visible view whose text is exactly {@code text} (or its nearest clickable parent). */
+    static void tap(android.view.View root, String text) {
+        android.view.View v = find(root, text);
+        assertTrue("no view shows " + text, v != null);
+        while (!v.isClickable() && v.getParent() instanceof android.view.View) {
+            v = (android.view.View) v.getParent();
+        }
+        v.performClick();
+        shadowIdle();
+    }
+
+    /** The list row that holds {@code v}. */
+    static android.view.View row(android.view.View v) {
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            v = (android.view.View) v.getParent();
+        }
+        return v;
+    }
+
+    static android.view.View find(android.view.View v, String text) {
+        if (v.getVisibility() != android.view.View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View found = find(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /**
@@ -77,6 +117,7 @@ public class PromotionJobsTest extends UserTestBase {
         PromotionCenterActivity a = openCentre();
         ShareGoodsFragment f = page(a, 0);
         await(() -> calls("/base/app/promotion/share/searchGoodsShareNew").size() == 1);
+        await(() -> find(f.getView(), "羊毛大衣") != null);
         ok("base/app/promotion/share/getScreenInfo.json", "{\"shopInfo\":[],\"brandInfo\":[],\"branchInfo\":[],\"categoryInfo\":[]}");
         f.getView().findViewById(R.id.tb_right_tv).performClick();
         await(() -> a.getSupportFragmentManager().findFragmentByTag("goods_filter_dialog") != null
@@ -91,8 +132,9 @@ public class PromotionJobsTest extends UserTestBase {
 
         ok("order/app/promotion/share/smartCheck.json", "[{\"id\":\"501\",\"itemName\":\"春季新款卫衣\",\"branchNo\":\"201\"},"
                 + "{\"id\":\"502\",\"itemName\":\"夏季新款卫衣\",\"branchNo\":\"201\"}]");
-        f.onClickSmartCheck(filter, f.promotionViewModel);
+        tap(f.getView(), "智能选品");
         await(() -> "2".equals(f.promotionViewModel.getSelectedSize().get()));
+        assertEquals("2", text(f.getView().findViewById(R.id.tv_selected_count1)));
         assertTrue(calls("/order/app/promotion/share/smartCheck").get(0).body.contains("\"priceRangeMin\":\"100\""));
 
         ok("base/app/share/getShareInfo.json", "{\"WXChat\":{\"title\":\"春季新款卫衣\",\"url\":\"http://127.0.0.1/g/501\"}}");
@@ -108,11 +150,11 @@ public class PromotionJobsTest extends UserTestBase {
         PromotionCenterActivity a = openCentre();
         ShareShopFragment f = page(a, 1);
         await(() -> f.getAdapter().getData().size() == 2);
-        PromotionCenterShopItemViewModel shop = f.getAdapter().getData().get(0);
-        assertEquals("滨江店", shop.getBranchName().get());
-        assertEquals("近7天：30次", shop.getWeekTotalShareCount().get());
+        await(() -> find(f.getView(), "滨江店") != null);
+        android.view.View row = row(find(f.getView(), "滨江店"));
+        assertTrue(find(row, "近7天：30次") != null && find(row, "12") != null);
         ok("base/app/share/getShareInfo.json", "{\"WXFriendCircle\":{\"title\":\"滨江店\",\"url\":\"http://127.0.0.1/shop/201\"}}");
-        f.onClickShare(shop);
+        tap(row, "去分享");
         await(() -> !calls("/base/app/share/getShareInfo").isEmpty());
         assertTrue(calls("/base/app/share/getShareInfo").get(0).body.contains("201"));
     }
@@ -123,7 +165,8 @@ public class PromotionJobsTest extends UserTestBase {
         PromotionCenterActivity a = openCentre();
         ShareShopFragment f = page(a, 1);
         await(() -> f.getAdapter().getData().size() == 2);
-        f.onClickShare(f.getAdapter().getData().get(1));
+        await(() -> find(f.getView(), "西湖店") != null);
+        tap(row(find(f.getView(), "西湖店")), "去分享");
         assertEquals("该店铺无上架商品，不支持分享！", ShadowToast.getTextOfLatestToast());
         assertTrue(calls("/base/app/share/getShareInfo").isEmpty());
     }
@@ -133,18 +176,18 @@ public class PromotionJobsTest extends UserTestBase {
     public void j060SearchGoods() throws Exception {
         PromotionCenterActivity a = openCentre();
         write("search/es/keyword/history@type=2.GET.json", "{\"code\":200,\"message\":\"ok\",\"count\":0,\"data\":[\"奶粉\",\"纸尿裤\"]}");
-        a.onClickSearch();
+        a.findViewById(R.id.iv_right).performClick();
         PromotionSearchCenterActivity s = next(PromotionSearchCenterActivity.class);
-        await(() -> s.viewModel.getHistorys().size() == 2);
-        assertEquals("奶粉", s.viewModel.getHistorys().get(0));
+        await(() -> find(s.getWindow().getDecorView(), "纸尿裤") != null);
 
-        write("base/app/promotion/share/searchGoodsShareNew@itemNameLike=奶粉.json", "{\"code\":200,\"message\":\"ok\",\"count\":0,\"data\":"
-                + "{\"goodsInfoPage\":{\"data\":[{\"id\":\"501\",\"itemName\":\"婴儿奶粉 900g\",\"branchName\":\"滨江店\"}]}}}");
-        s.onClickKeyword("奶粉");
+        write("base/app/promotion/share/searchGoodsShareNew@itemNameLike=羊毛.json", "{\"code\":200,\"message\":\"ok\",\"count\":0,\"data\":"
+                + "{\"goodsInfoPage\":{\"data\":[{\"id\":\"501\",\"itemName\":\"羊毛大衣\",\"branchName\":\"滨江店\"}]}}}");
+        ((android.widget.EditText) s.findViewById(R.id.et_search)).setText("羊毛");
+        tap(s.getWindow().getDecorView(), "搜索");
         PromotionSearchResultActivity r = next(PromotionSearchResultActivity.class);
         ShareGoodsFragment f = (ShareGoodsFragment) r.getFragments().get(0);
-        await(() -> f.getAdapter().getData().size() == 1);
-        assertEquals("婴儿奶粉 900g", f.getAdapter().getData().get(0).getGoodsName().get());
+        await(() -> find(f.getView(), "羊毛大衣") != null);
+        assertTrue(calls("/base/app/promotion/share/searchGoodsShareNew").stream().anyMatch(c -> c.body.contains("\"itemNameLike\":\"羊毛\"")));
     }
 
     /** Clearing the history asks first; on confirm the server clears that search type and the history hides. */
@@ -157,11 +200,11 @@ public class PromotionJobsTest extends UserTestBase {
         PromotionSearchCenterActivity s = next(PromotionSearchCenterActivity.class);
         PromotionSearchCenterViewModel vm = s.viewModel;
         await(() -> vm.getHistorys().size() == 1);
-        s.onClickClearHistory(vm);
+        s.findViewById(R.id.iv_del).performClick();
         await(() -> s.getSupportFragmentManager().findFragmentByTag("delete_dialog") != null);
         CommonTwoBtnDialog dialog = (CommonTwoBtnDialog) s.getSupportFragmentManager().findFragmentByTag("delete_dialog");
         assertTrue(calls("/search/es/keyword/clear").isEmpty());
-        dialog.onClickConfirm(null);
+        tap(dialog.getView(), "确认");
         await(() -> vm.getHistorys().isEmpty() && vm.getHistoryVisible().get() == android.view.View.GONE);
         assertEquals("DELETE", calls("/search/es/keyword/clear").get(0).method);
     }
@@ -171,7 +214,7 @@ public class PromotionJobsTest extends UserTestBase {
         PromotionCenterActivity a = openCentre();
         PromotionStatisticsFragment st = page(a, 2);
         await(() -> st.getFragments().size() == 4);
-        st.statisticsBinding.viewPager.setCurrentItem(position, false);
+        tap(st.getView(), new String[]{"日报", "周报", "月报", "自定义"}[position]);
         PromotionTabFragment t = (PromotionTabFragment) st.getFragments().get(position);
         await(() -> t.isResumed());
         return t;
@@ -183,8 +226,9 @@ public class PromotionJobsTest extends UserTestBase {
         ok("order/bees/promotion/page@type=1.json", "{\"lastPage\":true,\"statisticsDTOList\":["
                 + "{\"showTime\":\"2026-12-14\",\"sales\":\"1200.00\",\"orderCount\":\"8\",\"personCount\":\"6\",\"salesRatio\":\"+20%\",\"orderCountRatio\":\"-10%\",\"personCountRatio\":\"\"},"
                 + "{\"showTime\":\"2026-12-13\",\"sales\":\"1000.00\",\"orderCount\":\"9\",\"personCount\":\"6\"}]}");
-        PromotionStatisticsVM vm = statisticsPage(0).viewModel;
-        await(() -> vm.getData().size() == 2);
+        PromotionTabFragment t = statisticsPage(0);
+        PromotionStatisticsVM vm = t.viewModel;
+        await(() -> vm.getData().size() == 2 && find(t.getView(), "1200.00") != null);
         PromotionStatisticsItemVM day = vm.getData().get(0);
         assertEquals("2026-12-14", day.getShowTime().get());
         assertEquals("1200.00", day.getSales().get());
@@ -193,6 +237,10 @@ public class PromotionJobsTest extends UserTestBase {
         assertEquals("- -", day.getPersonCountRatio().get());
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         assertTrue(calls("/order/bees/promotion/page").get(0).body.contains("\"startTime\":\"" + today + "\""));
+        // the day picker opens from the date bar; 完成 asks for the picked day again
+        tap(t.getView(), today);
+        tap(t.getActivity().getWindow().getDecorView(), "完成");
+        await(() -> calls("/order/bees/promotion/page").size() == 2);
     }
 
     /** Date ranges: the monthly report asks from the month's first day; a custom range asks for both bounds and shows no change. */
@@ -209,7 +257,7 @@ public class PromotionJobsTest extends UserTestBase {
 
         PromotionStatisticsFragment st = (PromotionStatisticsFragment) month.getParentFragmentManager().getFragments().stream()
                 .filter(x -> x instanceof PromotionStatisticsFragment).findFirst().get();
-        st.statisticsBinding.viewPager.setCurrentItem(3, false);
+        tap(st.getView(), "自定义");
         PromotionTabFragment custom = (PromotionTabFragment) st.getFragments().get(3);
         await(() -> custom.viewModel.getData().size() == 1);
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
@@ -223,7 +271,7 @@ public class PromotionJobsTest extends UserTestBase {
         PromotionCenterActivity a = openCentre();
         OrderRewardContainerFragment c = page(a, 3);
         await(() -> c.getView() != null);
-        ((androidx.viewpager2.widget.ViewPager2) c.getView().findViewById(R.id.view_pager)).setCurrentItem(position, false);
+        tap(c.getView(), new String[]{"待入账奖励", "已入账奖励", "异常奖励"}[position]);
         OrderRewardFragment f = new ViewModelProvider(c).get(OrderRewardContainerVM.class).getFragmentList().get(position);
         await(() -> f.isResumed());
         return f;
@@ -243,11 +291,12 @@ public class PromotionJobsTest extends UserTestBase {
         ItemOrderRewardVM item = (ItemOrderRewardVM) vm.getRewardList().get(0);
         assertEquals("SO-1001", item.getOrderCode().get());
         assertEquals("5.00", item.getApportionRewardAmount().get());
+        await(() -> find(f.getView(), "SO-1001") != null);
 
-        f.onClickRewardDetail(item);
+        tap(row(find(f.getView(), "SO-1001")), "奖励轨迹");
         RewardTrajectoryActivity t = next(RewardTrajectoryActivity.class);
         RewardTrajectoryVM tvm = new ViewModelProvider(t).get(RewardTrajectoryVM.class);
-        await(() -> tvm.getRewardTrajectoryList().size() == 2);
+        await(() -> tvm.getRewardTrajectoryList().size() == 2 && find(t.getWindow().getDecorView(), "计入") != null);
         assertEquals("达成条件", tvm.getRewardTrajectoryList().get(0).getRemark().get());
         assertEquals("5.00 元", tvm.getRewardTrajectoryList().get(1).getApportionRewardAmount().get());
     }
@@ -338,7 +387,7 @@ public class PromotionJobsTest extends UserTestBase {
         ok("base/saleRank/getSaleRank.json", "{\"rankDataList\":["
                 + "{\"ranking\":\"1\",\"businessName\":\"李明\",\"amount\":\"900\"},"
                 + "{\"ranking\":\"2\",\"businessName\":\"王芳\",\"amount\":\"800\"}]}");
-        ok("base/saleRank/getSearchTime.json", "{\"dayList\":[\"2026-12-14\"]}");
+        ok("base/saleRank/getSearchTime.json", "{\"dayList\":[\"2026-12-13\",\"2026-12-14\"]}");
         ARouter.getInstance().build("/user/3090901").navigation();
         ShopSalesRankActivity a = next(ShopSalesRankActivity.class);
         assertEquals(0, a.getCurrentItem());
@@ -346,7 +395,18 @@ public class PromotionJobsTest extends UserTestBase {
         RankBaseFragment day = (RankBaseFragment) a.getSupportFragmentManager().getFragments().stream().filter(x -> x instanceof RankBaseFragment && x.isResumed()).findFirst().get();
         await(() -> day.viewModel.getNumberTwo().get() != null && "王芳".equals(day.viewModel.getNumberTwo().get().getNickName().get()));
         assertEquals("李明", day.viewModel.getNumberOne().get().getNickName().get());
+        await(() -> find(day.getView(), "800元") != null && find(day.getView(), "2026-12-14") != null);
         String body = calls("/base/saleRank/getSaleRank").get(0).body;
         assertTrue(body, body.contains("\"type\":" + RankBaseFragment.TYPE_SHOP_SALES));
+        // a tap on the date under the list opens the time picker; 确定 asks for the ranking of the picked day
+        android.view.View time = day.getView().findViewById(R.id.time);
+        android.graphics.Rect r = new android.graphics.Rect();
+        time.getGlobalVisibleRect(r);
+        day.getView().findViewById(R.id.recycle_view).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, r.centerX(), r.centerY(), 0));
+        await(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(x -> x instanceof com.solravo.honeybeework.user.view.dialog.SelectTimeDialog));
+        androidx.fragment.app.Fragment picker = a.getSupportFragmentManager().getFragments().stream().filter(x -> x instanceof com.solravo.honeybeework.user.view.dialog.SelectTimeDialog).findFirst().get();
+        await(() -> picker.getView() != null);
+        tap(picker.getView(), "确定");
+        await(() -> calls("/base/saleRank/getSaleRank").size() == 2);
     }
 }
