@@ -72,7 +72,7 @@ public class UserJobsTest extends UserTestBase {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
-        assertEquals("赵磊", ((TextView) row.itemView.findViewById(R.id.name)).getText().toString());
+        assertEquals("赵*", ((TextView) row.itemView.findViewById(R.id.name)).getText().toString());
         String body = calls("/base/saleRank/getSaleRank").get(0).body;
         assertTrue(body, body.contains("\"searchType\":1") && body.contains("\"type\":2"));
     }
