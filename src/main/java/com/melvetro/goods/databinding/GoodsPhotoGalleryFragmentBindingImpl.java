@@ -51,6 +51,8 @@ public class GoodsPhotoGalleryFragmentBindingImpl extends GoodsPhotoGalleryFragm
     private final android.view.View.OnClickListener mCallback202;
     @Nullable
     private final android.view.View.OnClickListener mCallback200;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback410;
 
     public GoodsPhotoGalleryFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the array size and must stay one more than the highest slot used, which is 15 for
@@ -95,6 +97,7 @@ public class GoodsPhotoGalleryFragmentBindingImpl extends GoodsPhotoGalleryFragm
         mCallback201 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
         mCallback202 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
         mCallback200 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback410 = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
         // This replaces the all-ones initial value of mDirtyFlags with the full-rebind bit, so the
         // first executeBindings reads every value and attaches the click listeners.
         invalidateAll();
@@ -366,6 +369,7 @@ public class GoodsPhotoGalleryFragmentBindingImpl extends GoodsPhotoGalleryFragm
         // replacing the presenter needs no reattaching.
         if ((dirtyFlags & 0x2000L) != 0) {
             this.mboundView10.setOnClickListener(mCallback202);
+            this.mboundView4.setOnClickListener(mCallback410);
             this.mboundView5.setOnClickListener(mCallback201);
             this.tvSelect.setOnClickListener(mCallback200);
         }
@@ -461,6 +465,27 @@ public class GoodsPhotoGalleryFragmentBindingImpl extends GoodsPhotoGalleryFragm
 
 
                     eventHandler.onClickSend();
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                // eventHandler
+                com.melvetro.goods.manager.presenter.GoodsPhotoGalleryPresenter eventHandler = mEventHandler;
+                // viewModel
+                com.melvetro.goods.manager.model.viewmodel.GoodsPhotoGalleryViewModel viewModel = mViewModel;
+                // eventHandler != null
+                boolean eventHandlerJavaLangObjectNull = false;
+
+
+
+                eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+                if (eventHandlerJavaLangObjectNull) {
+
+
+
+
+                    eventHandler.onClickFilterType(callbackArg_0, viewModel);
                 }
                 break;
             }

@@ -8,7 +8,9 @@ import com.melvetro.discover.model.entity.PhotoGalleryListEntity;
 import com.melvetro.discover.model.request.PhotoGalleryRequestBean;
 import com.melvetro.discover.model.viewmodel.GalleryCategoryViewModel;
 import com.melvetro.discover.model.viewmodel.ItemPhotoGalleryGoodsVM;
+import com.melvetro.discover.view.dialog.MaterialFilterPopupWindow;
 import com.melvetro.discover.view.dialog.StyleChangePopupWindow;
+import com.melvetro.discover.view.interfaces.OnMaterialFilterClickListener;
 import com.melvetro.discover.view.interfaces.OnShowStyleClickListener;
 import com.melvetro.goods.manager.model.entity.PhotoGalleryCategoryListEntity;
 import com.melvetro.goods.manager.model.viewmodel.GoodsPhotoGalleryViewModel;
@@ -113,6 +115,32 @@ public class GoodsPhotoGalleryPresenter extends BeeBasePresenter<GoodsPhotoGalle
         popupWindow.showCompatAsDropDown((View) view.getParent());
     }
 
+
+    /**
+     * 点击筛选类型
+     */
+    public void onClickFilterType(View view, GoodsPhotoGalleryViewModel viewModel) {
+        MaterialFilterPopupWindow popupWindow = new MaterialFilterPopupWindow(view.getContext(), new OnMaterialFilterClickListener() {
+            @Override
+            public void onClickFilterAll() {
+                viewModel.onClickFilterType("全部");
+                mView.onRefreshData(viewModel);
+            }
+
+            @Override
+            public void onClickFilterPhotoGallery() {
+                viewModel.onClickFilterType("问问");
+                mView.onRefreshData(viewModel);
+            }
+
+            @Override
+            public void onClickFilterPhotoGoods() {
+                viewModel.onClickFilterType("问问商品");
+                mView.onRefreshData(viewModel);
+            }
+        });
+        popupWindow.showCompatAsDropDown(view);
+    }
 
     /**
      * 发送

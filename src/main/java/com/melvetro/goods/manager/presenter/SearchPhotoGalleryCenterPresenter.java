@@ -30,6 +30,7 @@ public class SearchPhotoGalleryCenterPresenter extends BeeBasePresenter<SearchPh
         String keyword = getExtraString("KEY_WORD");
         String branchId = getExtraString("BRANCH_ID");
         mView.onLoadParameters(branchId,keyword);
+        getHistory(branchId);
     }
 
     public void onClickBack() {

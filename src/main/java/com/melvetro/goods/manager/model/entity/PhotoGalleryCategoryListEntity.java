@@ -1,18 +1,13 @@
 package com.melvetro.goods.manager.model.entity;
 
-import com.lordalio.common.entity.BaseBean;
+import com.lordalio.common.entity.BaseResponseBean;
 
 import java.util.List;
 
 /**
  * Reply of discover/appbees/atlas/searchList: data holds the album category names.
  */
-public class PhotoGalleryCategoryListEntity extends BaseBean {
-    private DataBean data;
-
-    public DataBean getData() {
-        return data;
-    }
+public class PhotoGalleryCategoryListEntity extends BaseResponseBean<PhotoGalleryCategoryListEntity.DataBean> {
 
     public static class DataBean {
         private List<CategoryListBean> categoryList;

@@ -1,20 +1,15 @@
 package com.melvetro.goods.manager.model.entity;
 
-import com.lordalio.common.entity.BaseBean;
+import com.lordalio.common.entity.BaseResponseBean;
 
 import java.util.List;
 
 /**
  * Reply of discover/appbees/atlassearch/bees_search_history_list: data is a page of searched albums.
  */
-public class SearchHistoryEntity extends BaseBean {
-    private SearchHistoryEntity data;
+public class SearchHistoryEntity extends BaseResponseBean<SearchHistoryEntity> {
     private boolean lastPage;
     private List<ListBean> list;
-
-    public SearchHistoryEntity getData() {
-        return data;
-    }
 
     public boolean isLastPage() {
         return lastPage;

@@ -72,9 +72,13 @@ public class GoodsPhotoGalleryManagerSelectedViewModel extends BaseObservable {
         return selectedSize;
     }
 
+    /**
+     * The confirm button's text and state: "确定 (2)" with two items picked, enabled once something is picked.
+     */
     public void setSelectedSize(int selectedSize) {
-        this.selectedSize = String.valueOf(selectedSize);
+        this.selectedSize = "确定 (" + selectedSize + ")";
         notifyPropertyChanged(BR.selectedSize);
+        setBtnEnable(selectedSize > 0);
     }
 
     @Bindable
