@@ -9,13 +9,12 @@ import android.widget.TextView;
 
 import com.lordalio.common.config.App;
 import com.lordalio.common.dialog.CommonRemindDialog;
-import com.melvetro.discover.model.viewmodel.ItemPhotoGalleryGoodsVM;
 import com.melvetro.goods.GoodsTestBase;
 import com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity;
 import com.melvetro.goods.manager.view.activity.PhotoGalleryManagerSelectActivity;
 import com.melvetro.goods.manager.view.activity.SearchPhotoGalleryCenterActivity;
 import com.melvetro.goods.manager.view.activity.SearchPhotoGalleryResultActivity;
-import com.melvetro.goods.manager.view.fragment.GoodsPhotoGalleryFragment;
+import com.melvetro.goods.manager.view.activity.UnifiedOrderShareTemplateActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -82,22 +81,68 @@ public class DiscoverJobsTest extends GoodsTestBase {
         }
     }
 
-    /** The goods a gallery page lists: its first two items are picked and their names read. */
-    static List<String> listedGoods(GoodsPhotoGalleryFragment fragment) {
-        fragment.managerAdapter.autoSelectGoods(2);
-        List<String> names = new ArrayList<>();
-        for (ItemPhotoGalleryGoodsVM vm : fragment.managerAdapter.getSelectedGalleryGoodsVMS()) {
-            names.add(vm.getGoodsName());
+    /** Taps the shown view whose text or hint is the word (or the nearest parent that takes the tap). */
+    static boolean tap(View view, String word) {
+        if (view instanceof TextView && view.isShown() && (word.equals(((TextView) view).getText().toString())
+                || (((TextView) view).getHint() != null && word.equals(((TextView) view).getHint().toString())))) {
+            View target = view;
+            while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            return target.performClick();
         }
-        return names;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tap(((ViewGroup) view).getChildAt(i), word)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The shown goods check boxes' tap areas (the box's container takes the tap), in screen order. */
+    static List<View> checkBoxes(View view, List<View> found) {
+        if (view instanceof android.widget.CheckBox && view.isShown() && ((View) view.getParent()).hasOnClickListeners()) {
+            found.add((View) view.getParent());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                checkBoxes(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    /** The content of the popup last shown, once its bindings have run. */
+    static View popup() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        return shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
     static void albumData() throws Exception {
         ok("discover/appbees/atlas/branch_record_atlas.json", "[{\"id\":\"31\",\"atlasName\":\"全部\",\"branchId\":201,\"branchName\":\"滨江店\"}]");
-        ok("discover/appbees/atlas/searchList.json", "{\"categoryList\":[]}");
+        ok("discover/appbees/atlas/searchList.json", "{\"categoryList\":[{\"categoryId\":\"12\",\"categoryName\":\"风衣\"}]}");
         ok("discover/appbees/discoveratlas/content/publishedList.json", "{\"list\":[]}");
         ok("discover/appbees/atlas/list.json", "{\"list\":[{\"discoverId\":\"501\",\"atlasId\":\"31\",\"atlasRelId\":\"9001\",\"type\":\"1\",\"title\":\"春季风衣\",\"price\":\"199\",\"showTimeStr\":\"今天\"},"
                 + "{\"discoverId\":\"502\",\"atlasId\":\"31\",\"atlasRelId\":\"9002\",\"type\":\"1\",\"title\":\"针织开衫\",\"price\":\"129\",\"showTimeStr\":\"今天\"}]}");
+    }
+
+    /** The show-style icon beside the filter type's name. */
+    static View styleIcon(View screen, String filterName) {
+        List<View> found = new ArrayList<>();
+        named(screen, filterName, found);
+        ViewGroup bar = (ViewGroup) found.get(0).getParent();
+        return bar.getChildAt(bar.getChildCount() - 1);
+    }
+
+    static void named(View view, String text, List<View> found) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            found.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                named(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
     }
 
     @Test
@@ -106,20 +151,38 @@ public class DiscoverJobsTest extends GoodsTestBase {
         ok("discover/appbees/atlas/branch_atlas_set_display.json", "true");
         ok("discover/appbees/atlas/branch_atlas_delete_batch.json", "true");
         PhotoGalleryManagerActivity<?> activity = Robolectric.buildActivity(PhotoGalleryManagerActivity.class).setup().get();
-        await(() -> !calls("/discover/appbees/atlas/list").isEmpty());
+        View screen = activity.getWindow().getDecorView();
+        await(() -> shows(screen, "199") && shows(screen, "风衣"));
+        // the one-column style shows each item's name with its price
+        styleIcon(screen, "全部问问").performClick();
+        assertTrue(tap(popup(), "一列"));
+        await(() -> shows(screen, "春季风衣") && shows(screen, "针织开衫") && shows(screen, "129"));
+        // the filter type narrows the list to 问问 goods
+        assertTrue(tap(screen, "全部问问"));
+        assertTrue(tap(popup(), "问问商品"));
+        await(() -> calls("/discover/appbees/atlas/list").stream().anyMatch(c -> "2".equals(body(c).get("filterType"))));
         settle();
-        GoodsPhotoGalleryFragment fragment = (GoodsPhotoGalleryFragment) activity.fragments.get(0);
-        assertEquals("[春季风衣, 针织开衫]", listedGoods(fragment).toString());
-        List<ItemPhotoGalleryGoodsVM> selected = fragment.managerAdapter.getSelectedGalleryGoodsVMS();
-        activity.getPresenter().selectedGoods(selected);
-        activity.getPresenter().onClickItemShow(true);
+
+        assertTrue(tap(screen, "批量管理/一键分享"));
+        await(() -> checkBoxes(screen, new ArrayList<>()).size() == 2);
+        List<View> boxes = checkBoxes(screen, new ArrayList<>());
+        boxes.get(0).performClick();
+        boxes.get(1).performClick();
+        await(() -> shows(screen, "已选择 (2)"));
+        assertTrue(tap(screen, "更多操作"));
+        assertTrue(tap(popup(), "下架"));
         await(() -> !calls("/discover/appbees/atlas/branch_atlas_set_display").isEmpty());
         Map<?, ?> hide = body(calls("/discover/appbees/atlas/branch_atlas_set_display").get(0));
         assertEquals("[501, 502]", hide.get("discoverIds").toString());
         assertEquals(Boolean.TRUE, hide.get("isHidden"));
+        settle();
 
-        activity.getPresenter().selectedGoods(selected);
-        activity.getPresenter().onClickItemDelete();
+        assertTrue(tap(screen, "批量管理/一键分享"));
+        await(() -> checkBoxes(screen, new ArrayList<>()).size() == 2);
+        checkBoxes(screen, new ArrayList<>()).get(0).performClick();
+        await(() -> shows(screen, "已选择 (1)"));
+        assertTrue(tap(screen, "更多操作"));
+        assertTrue(tap(popup(), "删除"));
         ((CommonRemindDialog) ShadowDialog.getLatestDialog()).onClickConfirm();
         await(() -> !calls("/discover/appbees/atlas/branch_atlas_delete_batch").isEmpty());
         String delete = calls("/discover/appbees/atlas/branch_atlas_delete_batch").get(0).body;
@@ -276,35 +339,87 @@ public class DiscoverJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j110_aSearchShowsTheMatchingGoods() throws Exception {
+    public void j110_theSearchHistoryLoadsItsRowsOpenTheAlbumAndASearchShowsTheMatchingGoods() throws Exception {
         albumData();
+        ok("discover/appbees/atlassearch/bees_search_history_list.json", "{\"list\":[{\"id\":41,\"atlasName\":\"春装\",\"fullAtlasName\":\"全部问问/春装\",\"branchId\":\"201\"}],\"lastPage\":true}");
+        ok("discover/appbees/atlassearch/bees_search_history_save.json", "true");
         Intent start = new Intent().putExtra("BRANCH_ID", "201");
         SearchPhotoGalleryCenterActivity center = Robolectric.buildActivity(SearchPhotoGalleryCenterActivity.class, start).setup().get();
-        center.getPresenter().onClickSearch("风衣", "201");
-        Intent results = shadowOf(center).getNextStartedActivity();
-        assertEquals(SearchPhotoGalleryResultActivity.class.getName(), results.getComponent().getClassName());
+        View screen = center.getWindow().getDecorView();
+        await(() -> shows(screen, "全部问问/春装"));
+        assertTrue(tap(screen, "春装"));
+        await(() -> !calls("/discover/appbees/atlassearch/bees_search_history_save").isEmpty());
+        Map<?, ?> saved = body(calls("/discover/appbees/atlassearch/bees_search_history_save").get(0));
+        assertEquals("41", saved.get("atlasId"));
+        assertEquals("春装", saved.get("searchWord"));
+        next(PhotoGalleryManagerActivity.class);
 
-        SearchPhotoGalleryResultActivity activity = Robolectric.buildActivity(SearchPhotoGalleryResultActivity.class, results).setup().get();
-        await(() -> !calls("/discover/appbees/atlas/list").isEmpty());
-        settle();
-        assertEquals("[春季风衣, 针织开衫]", listedGoods((GoodsPhotoGalleryFragment) activity.fragments.get(0)).toString());
-        assertTrue(calls("/discover/appbees/atlas/list").stream().anyMatch(c -> "风衣".equals(body(c).get("keyWord"))));
+        center = Robolectric.buildActivity(SearchPhotoGalleryCenterActivity.class, start).setup().get();
+        android.widget.EditText keyword = editText(center.getWindow().getDecorView());
+        keyword.setText("风衣");
+        keyword.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        SearchPhotoGalleryResultActivity activity = next(SearchPhotoGalleryResultActivity.class);
+        View results = activity.getWindow().getDecorView();
+        await(() -> calls("/discover/appbees/atlas/list").stream().anyMatch(c -> "风衣".equals(body(c).get("keyWord"))) && shows(results, "129"));
     }
 
     @Test
-    public void j114_aSelectedGoodsItemIsConfirmedForTheChat() throws Exception {
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h2000dp")
+    public void j114_twoPickedGoodsAreConfirmedIntoTheQuickOrder() throws Exception {
         albumData();
-        ok("discover/appbees/atlas/confirmSelected.json", "[{\"discoverId\":\"501\",\"title\":\"春季风衣\"}]");
-        PhotoGalleryManagerSelectActivity<?> activity = Robolectric.buildActivity(PhotoGalleryManagerSelectActivity.class).setup().get();
-        await(() -> !calls("/discover/appbees/atlas/list").isEmpty());
-        settle();
-        GoodsPhotoGalleryFragment fragment = (GoodsPhotoGalleryFragment) activity.fragments.get(0);
-        assertEquals("[春季风衣, 针织开衫]", listedGoods(fragment).toString());
-        activity.getPresenter().selectedGoods(fragment.managerAdapter.getSelectedGalleryGoodsVMS());
-        activity.getPresenter().onClickSelected(null, activity.viewModel);
+        ok("item/biz/fright/findListByBranch/201.json", "[{\"id\":\"31\",\"frightName\":\"包邮模板\",\"frightType\":\"0\",\"fightPriceType\":\"0\",\"isFreeShipping\":\"y\"}]");
+        ok("order/admin/branch/afterTemplate.json", "[{\"desc\":\"七天无理由退货\",\"value\":\"2\"}]");
+        ok("discover/appbees/atlas/confirmSelected.json", "[{\"discoverId\":\"501\",\"branchId\":\"201\",\"itemName\":\"春季风衣\",\"price\":\"199\",\"weight\":\"0.5\",\"modelSize\":\"M\"},"
+                + "{\"discoverId\":\"502\",\"branchId\":\"201\",\"itemName\":\"针织开衫\",\"price\":\"129\",\"weight\":\"0.3\",\"modelSize\":\"L\"}]");
+        UnifiedOrderShareTemplateActivity order = Robolectric.buildActivity(UnifiedOrderShareTemplateActivity.class).setup().get();
+        // The quick order's header has no view for it: the picker opens as its toolbar's right action would.
+        order.onToolbarRightClick();
+        ShadowActivity.IntentForResult pick = shadowOf(order).getNextStartedActivityForResult();
+        PhotoGalleryManagerSelectActivity<?> activity = Robolectric.buildActivity(PhotoGalleryManagerSelectActivity.class, pick.intent).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        await(() -> checkBoxes(screen, new ArrayList<>()).size() == 2);
+        List<View> boxes = checkBoxes(screen, new ArrayList<>());
+        boxes.get(0).performClick();
+        boxes.get(1).performClick();
+        await(() -> shows(screen, "确定 (2)"));
+        assertTrue(tap(screen, "确定 (2)"));
         await(() -> !calls("/discover/appbees/atlas/confirmSelected").isEmpty() && activity.isFinishing());
         Map<?, ?> sent = body(calls("/discover/appbees/atlas/confirmSelected").get(0));
         assertEquals("[501, 502]", sent.get("discoverIds").toString());
         assertEquals("BEESCONFIRM", sent.get("confirmType"));
+
+        shadowOf(order).receiveResult(pick.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        View quickOrder = order.getWindow().getDecorView();
+        await(() -> has(quickOrder, "春季风衣") && has(quickOrder, "针织开衫"));
+    }
+
+    static android.widget.EditText editText(View view) {
+        if (view instanceof android.widget.EditText) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether a view under root holds the text (rows may sit below the screen's fold). */
+    static boolean has(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (has(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
