@@ -112,6 +112,17 @@ public class UserDialogSelectQwxBindingImpl extends UserDialogSelectQwxBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        // eventHandler
+        com.solravo.honeybeework.user.view.dialog.SelectQWXDialog eventHandler = mEventHandler;
+        // viewModel
+        java.util.List<com.solravo.honeybeework.user.entity.QWXInfoEntity> viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            com.solravo.honeybeework.user.entity.QWXInfoEntity.setQWXInfoList(this.rvQwxList, eventHandler, viewModel);
+        }
         // batch finished
     }
     // Listener Stub Implementations

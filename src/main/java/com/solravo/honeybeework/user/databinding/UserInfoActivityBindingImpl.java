@@ -60,6 +60,10 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
     // views
     @NonNull
     private final android.view.ViewGroup mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView40;
+    @NonNull
+    private final android.widget.TextView mboundView41;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -77,16 +81,20 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
     private final android.view.View.OnClickListener mCallback7;
     @Nullable
     private final android.view.View.OnClickListener mCallback8;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback9;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback10;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public UserInfoActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
     private UserInfoActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 13
+        super(bindingComponent, root, 18
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -129,6 +137,10 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
             );
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView40 = (android.widget.TextView) bindings[40];
+        this.mboundView40.setTag(null);
+        this.mboundView41 = (android.widget.TextView) bindings[41];
+        this.mboundView41.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 1);
@@ -139,13 +151,15 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
         mCallback6 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 6);
         mCallback7 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 7);
         mCallback8 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 8);
+        mCallback9 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 9);
+        mCallback10 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 10);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8000L;
+                mDirtyFlags = 0x100000L;
         }
         requestRebind();
     }
@@ -178,7 +192,7 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
     public void setViewModel(@Nullable com.solravo.honeybeework.user.viewmodel.UserInfoViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2000L;
+            mDirtyFlags |= 0x40000L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -187,7 +201,7 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
     public void setEventHandler(@Nullable com.solravo.honeybeework.user.view.UserInfoActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x4000L;
+            mDirtyFlags |= 0x80000L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
@@ -195,9 +209,9 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local fields 0 to 12 are the view model's observable fields read in executeBindings;
+        // Local fields 0 to 17 are the view model's observable fields read in executeBindings;
         // any change of one of them rebinds it.
-        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 13) {
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 18) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }
@@ -215,7 +229,7 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
         }
         com.solravo.honeybeework.user.viewmodel.UserInfoViewModel viewModel = mViewModel;
 
-        if ((dirtyFlags & 0xbfffL) != 0) {
+        if ((dirtyFlags & 0x17ffffL) != 0) {
             // read viewModel.userLogo.get() and viewModel.userLogoHolder.get()
             androidx.databinding.ObservableField<java.lang.String> viewModelUserLogo = viewModel != null ? viewModel.userLogo : null;
             updateRegistration(0, viewModelUserLogo);
@@ -235,15 +249,24 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWechat, text(10, viewModel != null ? viewModel.bindWxText : null));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMpWx, text(11, viewModel != null ? viewModel.bindMpWxText : null));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEnterpriseWechat, text(12, viewModel != null ? viewModel.bindEnterpriseWxText : null));
+
+            // read viewModel.bindEnterpriseWxExplain.get(): the "操作指引" link text
+            androidx.databinding.ObservableField<android.text.SpannableStringBuilder> viewModelBindEnterpriseWxExplain = viewModel != null ? viewModel.bindEnterpriseWxExplain : null;
+            updateRegistration(13, viewModelBindEnterpriseWxExplain);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEnterpriseWechatExplain, viewModelBindEnterpriseWxExplain != null ? viewModelBindEnterpriseWxExplain.get() : null);
+            this.tvEnterpriseWechatExplain.setVisibility(visibility(14, viewModel != null ? viewModel.bindEnterpriseWxExplainVisible : null));
+            this.tvVerify.setVisibility(visibility(15, viewModel != null ? viewModel.phoneNumberVerifyVisible : null));
+            this.mboundView40.setVisibility(visibility(16, viewModel != null ? viewModel.phoneNumberBindVisible : null));
+            this.clWechat.setVisibility(visibility(17, viewModel != null ? viewModel.showWxInfoVisible : null));
         }
-        if ((dirtyFlags & 0xe000L) != 0) {
+        if ((dirtyFlags & 0x1c0000L) != 0) {
             com.solravo.honeybeework.user.view.UserInfoActivity eventHandler = mEventHandler;
             if (eventHandler != null && viewModel != null) {
                 // read viewModel.qwxUserList: the WeCom accounts bound to this staff member
                 com.solravo.honeybeework.user.entity.QWXUserEntityKt.setBindQWXUserList(this.rvBindQWx, eventHandler, viewModel.qwxUserList);
             }
         }
-        if ((dirtyFlags & 0x8000L) != 0) {
+        if ((dirtyFlags & 0x100000L) != 0) {
 
             this.ivHead.setOnClickListener(mCallback1);
             this.tvNickName.setOnClickListener(mCallback2);
@@ -253,6 +276,8 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
             this.tvEnterpriseWechatExplain.setOnClickListener(mCallback6);
             this.tvStaffPhone.setOnClickListener(mCallback7);
             this.tvVerify.setOnClickListener(mCallback8);
+            this.mboundView40.setOnClickListener(mCallback9);
+            this.mboundView41.setOnClickListener(mCallback10);
         }
     }
 
@@ -260,6 +285,12 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
     private java.lang.String text(int localFieldId, androidx.databinding.ObservableField<java.lang.String> field) {
         updateRegistration(localFieldId, field);
         return field != null ? field.get() : null;
+    }
+
+    /** Registers the visibility field at the local field id and reads it (View.VISIBLE when unset). */
+    private int visibility(int localFieldId, androidx.databinding.ObservableField<java.lang.Integer> field) {
+        updateRegistration(localFieldId, field);
+        return androidx.databinding.ViewDataBinding.safeUnbox(field != null ? field.get() : null);
     }
 
     // callback impls
@@ -302,6 +333,14 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
                 eventHandler.onClickVerifyTelPhone(viewModel);
                 break;
             }
+            case 9: {
+                eventHandler.onClickBindTelPhone(viewModel);
+                break;
+            }
+            case 10: {
+                eventHandler.onClickChangePassword(viewModel);
+                break;
+            }
         }
     }
     // dirty flag
@@ -320,8 +359,13 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
         flag 10 (0x400L): viewModel.bindWxText
         flag 11 (0x800L): viewModel.bindMpWxText
         flag 12 (0x1000L): viewModel.bindEnterpriseWxText
-        flag 13 (0x2000L): viewModel
-        flag 14 (0x4000L): eventHandler
-        flag 15 (0x8000L): null
+        flag 13 (0x2000L): viewModel.bindEnterpriseWxExplain
+        flag 14 (0x4000L): viewModel.bindEnterpriseWxExplainVisible
+        flag 15 (0x8000L): viewModel.phoneNumberVerifyVisible
+        flag 16 (0x10000L): viewModel.phoneNumberBindVisible
+        flag 17 (0x20000L): viewModel.showWxInfoVisible
+        flag 18 (0x40000L): viewModel
+        flag 19 (0x80000L): eventHandler
+        flag 20 (0x100000L): null
     flag mapping end*/
 }
