@@ -94,7 +94,7 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
         this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
     private UserInfoActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 18
+        super(bindingComponent, root, 19
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -159,7 +159,7 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x100000L;
+                mDirtyFlags = 0x200000L;
         }
         requestRebind();
     }
@@ -192,7 +192,7 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
     public void setViewModel(@Nullable com.solravo.honeybeework.user.viewmodel.UserInfoViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x40000L;
+            mDirtyFlags |= 0x80000L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -201,7 +201,7 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
     public void setEventHandler(@Nullable com.solravo.honeybeework.user.view.UserInfoActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x80000L;
+            mDirtyFlags |= 0x100000L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
@@ -209,9 +209,9 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local fields 0 to 17 are the view model's observable fields read in executeBindings;
-        // any change of one of them rebinds it.
-        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 18) {
+        // Local fields 0 to 18 are the view model's observable fields and list read in
+        // executeBindings; any change of one of them rebinds it.
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 19) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }
@@ -229,7 +229,7 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
         }
         com.solravo.honeybeework.user.viewmodel.UserInfoViewModel viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x17ffffL) != 0) {
+        if ((dirtyFlags & 0x2bffffL) != 0) {
             // read viewModel.userLogo.get() and viewModel.userLogoHolder.get()
             androidx.databinding.ObservableField<java.lang.String> viewModelUserLogo = viewModel != null ? viewModel.userLogo : null;
             updateRegistration(0, viewModelUserLogo);
@@ -259,14 +259,16 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
             this.mboundView40.setVisibility(visibility(16, viewModel != null ? viewModel.phoneNumberBindVisible : null));
             this.clWechat.setVisibility(visibility(17, viewModel != null ? viewModel.showWxInfoVisible : null));
         }
-        if ((dirtyFlags & 0x1c0000L) != 0) {
+        if ((dirtyFlags & 0x3c0000L) != 0) {
             com.solravo.honeybeework.user.view.UserInfoActivity eventHandler = mEventHandler;
-            if (eventHandler != null && viewModel != null) {
-                // read viewModel.qwxUserList: the WeCom accounts bound to this staff member
-                com.solravo.honeybeework.user.entity.QWXUserEntityKt.setBindQWXUserList(this.rvBindQWx, eventHandler, viewModel.qwxUserList);
+            // read viewModel.qwxUserList: the WeCom accounts bound to this staff member
+            androidx.databinding.ObservableArrayList<com.solravo.honeybeework.user.entity.QWXUserEntity> viewModelQwxUserList = viewModel != null ? viewModel.qwxUserList : null;
+            updateRegistration(18, viewModelQwxUserList);
+            if (eventHandler != null && viewModelQwxUserList != null) {
+                com.solravo.honeybeework.user.entity.QWXUserEntityKt.setBindQWXUserList(this.rvBindQWx, eventHandler, viewModelQwxUserList);
             }
         }
-        if ((dirtyFlags & 0x100000L) != 0) {
+        if ((dirtyFlags & 0x200000L) != 0) {
 
             this.ivHead.setOnClickListener(mCallback1);
             this.tvNickName.setOnClickListener(mCallback2);
@@ -364,8 +366,9 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
         flag 15 (0x8000L): viewModel.phoneNumberVerifyVisible
         flag 16 (0x10000L): viewModel.phoneNumberBindVisible
         flag 17 (0x20000L): viewModel.showWxInfoVisible
-        flag 18 (0x40000L): viewModel
-        flag 19 (0x80000L): eventHandler
-        flag 20 (0x100000L): null
+        flag 18 (0x40000L): viewModel.qwxUserList
+        flag 19 (0x80000L): viewModel
+        flag 20 (0x100000L): eventHandler
+        flag 21 (0x200000L): null
     flag mapping end*/
 }
