@@ -21,7 +21,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Jobs of the My part on the app module's own screens (their layouts bind through the app mapper). */
 public class MyAppScreensTest extends MyTestBase {
-    /** J048 (legacy personal data): the screen shows the stored user and saves the edited fields in one PUT. */
+    /**
+     * J048 (legacy personal data): the screen shows the stored user; the edited fields and the
+     * deposit city picked from the region wheels (asset province.json) are saved in one PUT.
+     */
     @Test
     public void j048LegacyPersonalData() throws Exception {
         ok("shop/bees/bees/index.PUT.json", "null");
@@ -30,10 +33,36 @@ public class MyAppScreensTest extends MyTestBase {
         assertEquals("小蜜", b.etNick.getText().toString());
         b.etNick.setText("蜜蜂二号");
         b.etWeixin.setText("bee_wx");
-        a.save();
+        await(() -> a.options2Items.size() > 1);
+        b.llOpenAccountCity.performClick();
+        java.util.List<android.widget.NumberPicker> wheels = new java.util.ArrayList<>();
+        wheels(a.getWindow().getDecorView(), wheels);
+        scroll(wheels.get(0), java.util.Arrays.asList(wheels.get(0).getDisplayedValues()).indexOf("江苏省"));
+        scroll(wheels.get(1), java.util.Arrays.asList(wheels.get(1).getDisplayedValues()).indexOf("苏州市"));
+        tap(a.getWindow().getDecorView(), "确认");
+        assertEquals("江苏省苏州市", b.tvOpenAccountCity.getText().toString());
+        // the toolbar's save
+        ((com.lordalio.common.databinding.TopBinding) DataBindingUtil.findBinding(((android.view.ViewGroup) a.getToolbar()).getChildAt(0))).rlRightToolBar.performClick();
         await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         String body = calls("/shop/bees/bees/").get(0).body;
-        assertTrue(body, body.contains("\"nickname\":\"蜜蜂二号\"") && body.contains("bee_wx"));
+        assertTrue(body, body.contains("\"nickname\":\"蜜蜂二号\"") && body.contains("bee_wx") && body.contains("江苏省苏州市"));
+    }
+
+    private static void wheels(android.view.View v, java.util.List<android.widget.NumberPicker> found) {
+        if (v instanceof android.widget.NumberPicker) {
+            found.add((android.widget.NumberPicker) v);
+        } else if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                wheels(((android.view.ViewGroup) v).getChildAt(i), found);
+            }
+        }
+    }
+
+    /** Turns a wheel to the item as a user's scroll does (its listener hears the change). */
+    private static void scroll(android.widget.NumberPicker wheel, int index) throws Exception {
+        java.lang.reflect.Method turn = android.widget.NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+        turn.setAccessible(true);
+        turn.invoke(wheel, index, true);
     }
 
     /** J051 (legacy screen): two different new passwords are refused; equal ones are sent. */
@@ -74,13 +103,26 @@ public class MyAppScreensTest extends MyTestBase {
         assertEquals("小蜜的个人名片", ((TextView) a.findViewById(R.id.btn_user_card)).getText().toString());
     }
 
+    /** J056: "清除缓存", confirmed in its dialog, empties the app's cache. */
+    @Test
+    public void j056SettingsClearCache() throws Exception {
+        java.io.File cached = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "pictures/old.jpg");
+        cached.getParentFile().mkdirs();
+        java.nio.file.Files.write(cached.toPath(), new byte[64]);
+        SettingActivity a = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        tap(a.getWindow().getDecorView(), "清除缓存");
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(!cached.exists() && !cached.getParentFile().exists());
+    }
+
     /** J056: "check update" asks the server and says the version is current. */
     @Test
     public void j056SettingsCheckUpdate() throws Exception {
         ok("sys/base/checkupdate/check.json", "{\"needUpdate\":false,\"forceUpdate\":false}");
         SettingActivity a = Robolectric.buildActivity(SettingActivity.class).setup().get();
         ActivitySettingBinding b = DataBindingUtil.findBinding(a.findViewById(R.id.tv_hint));
-        b.tvUpdate.performClick();
+        tap(a.getWindow().getDecorView(), "检查更新");
         await(() -> "当前版本已是最新版本!".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(calls("/sys/base/checkupdate/check").get(0).body.contains("\"appName\":\"bee\""));
     }

@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.lordalio.common.dialog.CommonTwoBtnDialog;
 import com.solravo.honeybeework.R;
@@ -20,7 +19,6 @@ import com.solravo.honeybeework.user.view.ChangeNickNameActivity;
 import com.solravo.honeybeework.user.view.IdentityInfoActivity;
 import com.solravo.honeybeework.user.view.UserInfoActivity;
 import com.solravo.honeybeework.user.view.dialog.SelectQWXDialog;
-import com.solravo.honeybeework.user.viewmodel.IdentityInfoVm;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -107,13 +105,23 @@ public class MyJobsTest extends MyTestBase {
         assertTrue(sent, sent.contains("beesState=0") || sent.contains("\"beesState\":0"));
     }
 
-    /** J047: the profile shows the user's nickname; the nickname screen saves a new one. */
+    /**
+     * J047: a picture taken from the album through the avatar's photo dialog is uploaded and sent
+     * as the avatar; the nickname screen saves a new nickname.
+     */
     @Test
-    public void j047EditNickname() throws Exception {
+    public void j047EditAvatarAndNickname() throws Exception {
         ok("shop/bees/bees/index.PUT.json", "true");
+        ok("base/base/oss/upload.POST.json", "{\"result\":\"success\",\"fileKey\":\"img/2026/avatar.jpg\",\"fileUrl\":\"http://127.0.0.1/img/2026/avatar.jpg\"}");
         UserInfoActivity a = openUserInfo("{}");
         await(() -> "小蜜".equals(shown(a, com.solravo.honeybeework.user.R.id.tv_nick_name)));
         await(() -> "王小蜜".equals(shown(a, com.solravo.honeybeework.user.R.id.tv_staff_real_name)));
+
+        a.findViewById(com.solravo.honeybeework.user.R.id.iv_head).performClick();
+        tap(dialogOf(a, com.solravo.honeybeework.user.view.dialog.SelectPhotoDialog.class), "从相册选择");
+        pickPicture(a, picture("avatar.jpg"));
+        await(() -> "修改头像成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(calls("/shop/bees/bees/").get(0).body.contains("\"avatarKey\":\"img/2026/avatar.jpg\""));
 
         a.findViewById(com.solravo.honeybeework.user.R.id.tv_nick_name).performClick();
         ChangeNickNameActivity edit = next(ChangeNickNameActivity.class);
@@ -122,7 +130,7 @@ public class MyJobsTest extends MyTestBase {
         input.setText("蜜蜂一号");
         edit.findViewById(com.solravo.honeybeework.user.R.id.btn_save).performClick();
         await(() -> "修改昵称成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(calls("/shop/bees/bees/").get(0).body.contains("\"nickname\":\"蜜蜂一号\""));
+        assertTrue(calls("/shop/bees/bees/").get(1).body.contains("\"nickname\":\"蜜蜂一号\""));
         assertTrue(edit.isFinishing());
     }
 
@@ -147,57 +155,92 @@ public class MyJobsTest extends MyTestBase {
         assertEquals(1, calls("/order/wxlogin/unBindWeChatOnStaff").size());
     }
 
-    /** J050: "新增绑定" asks for the WeCom apps and offers them in the selection dialog. */
+    /**
+     * J050: the bound WeCom accounts show under "新增绑定", which offers the WeCom apps to pick (the
+     * WeCom sign-in of the stand-in refuses); "解除绑定" of an account, confirmed, unbinds it.
+     */
     @Test
-    public void j050BindWeCom() throws Exception {
-        ok("order/qwx/getQywxApplyInfo.json", "[{\"corpname\":\"蜜蜂企业\",\"corpid\":\"ww1\",\"secret\":\"s1\",\"agentId\":\"1000002\"}]");
+    public void j050BindAndUnbindWeCom() throws Exception {
+        ok("order/qwx/bindDrawalList.POST.json", "[{\"qwxCorpid\":\"ww1\",\"qwxUserid\":\"liming\",\"corpName\":\"蜜蜂企业\"}]");
+        ok("order/qwx/getQywxApplyInfo.json", "[{\"corpname\":\"蜜蜂企业\",\"corpid\":\"ww1\",\"secret\":\"s1\",\"agentId\":\"1000002\"},"
+                + "{\"corpname\":\"滨江分公司\",\"corpid\":\"ww2\",\"secret\":\"s2\",\"agentId\":\"1000003\"}]");
+        ok("order/qwx/unBindBeesAccount.json", "true");
         UserInfoActivity a = openUserInfo("{}");
-        a.findViewById(com.solravo.honeybeework.user.R.id.tv_enterprise_wechat).performClick();
+        android.view.View screen = a.getWindow().getDecorView();
+        await(() -> find(screen, "蜜蜂企业-liming") != null);
+
+        tap(screen, "新增绑定");
         await(() -> ShadowDialog.getLatestDialog() instanceof SelectQWXDialog);
-        assertEquals(1, calls("/order/qwx/getQywxApplyInfo").size());
+        android.view.View apps = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(apps, "滨江分公司");
+        await(() -> "授权失败".equals(ShadowToast.getTextOfLatestToast()));
+
+        tap(screen, "解除绑定");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        await(() -> "解绑成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("ww1", body(calls("/order/qwx/unBindBeesAccount").get(0)).get("qwxCorpid"));
+        assertTrue(find(screen, "蜜蜂企业-liming") == null);
     }
 
     /** J052: from the profile's phone row, the old phone's code is checked, then the new phone is bound on the wallet's page. */
     @Test
     public void j052ChangePhone() throws Exception {
         ok("sys/app/staff/checkOldMobile/123456.json", "null");
+        ok("sys/app/staff/sendOldMobileSms.json", "null");
         UserInfoActivity a = openUserInfo("{}");
         await(() -> "13800000000".equals(shown(a, com.solravo.honeybeework.user.R.id.tv_staff_phone)));
         a.findViewById(com.solravo.honeybeework.user.R.id.tv_staff_phone).performClick();
         com.solravo.honeybeework.user.view.ChangePhoneNumberActivity c = next(com.solravo.honeybeework.user.view.ChangePhoneNumberActivity.class);
-        com.solravo.honeybeework.user.viewmodel.ChangePhoneNumberViewModel vm =
-                new ViewModelProvider(c).get(com.solravo.honeybeework.user.viewmodel.ChangePhoneNumberViewModel.class);
-        c.verifyPhoneNumber(vm);
+        android.view.View screen = c.getWindow().getDecorView();
+        assertEquals("13800000000", shown(c, com.solravo.honeybeework.user.R.id.tv_phone_text));
+        tap(screen, "下一步");
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
 
-        vm.verifyCode.set("123456");
-        c.verifyPhoneNumber(vm);
+        tap(screen, "获取验证码");
+        await(() -> !calls("/sys/app/staff/sendOldMobileSms").isEmpty());
+        ((EditText) hinted(screen, "请输入13800000000收到的短信验证码")).setText("123456");
+        tap(screen, "下一步");
         Intent intent = nextIntent(30000);
         assertEquals("com.solravo.honeybeework.wallet.view.CheckPhoneNumberActivity", intent.getComponent().getClassName());
         assertEquals(3, intent.getIntExtra("key_page_type", 0));
         assertEquals("123456", intent.getStringExtra("key_old_verification_code"));
     }
 
-    /** J053: the identity screen checks its fields, then saves them (permanent validity as 9999-12-31). */
+    /**
+     * J053: the identity screen checks its fields, then saves what was typed and picked: the start
+     * date, "永久有效" (sent as 9999-12-31) and both ID photos taken from the album.
+     */
     @Test
     public void j053SaveIdentity() throws Exception {
         ok("sys/staff/saveIdCardInfo.json", "true");
+        ok("base/base/oss/idCardUpload.POST.json", "{\"result\":\"success\",\"fileKey\":\"idcard/side.jpg\",\"fileUrl\":\"http://127.0.0.1/idcard/side.jpg\",\"thirdFileId\":\"F-1\"}");
         go("/user/IdentityInfoActivity");
         IdentityInfoActivity a = next(IdentityInfoActivity.class);
-        IdentityInfoVm vm = new ViewModelProvider(a).get(IdentityInfoVm.class);
-        a.onClickSave(vm);
+        android.view.View screen = a.getWindow().getDecorView();
+        tap(screen, "保存");
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
 
         ((EditText) a.findViewById(com.solravo.honeybeework.user.R.id.et_name)).setText("王小蜜");
         ((EditText) a.findViewById(com.solravo.honeybeework.user.R.id.et_id_card)).setText("330100199001011234");
-        vm.getStartTime().set("2020-01-01");
-        vm.getEndTime().set("永久有效");
-        vm.getIdCardFrontKey().set("front-key");
-        vm.getIdCardBackKey().set("back-key");
-        a.onClickSave(vm);
+        a.findViewById(com.solravo.honeybeework.user.R.id.tv_select_start_time).performClick();
+        tap(screen, "完成");
+        a.findViewById(com.solravo.honeybeework.user.R.id.tv_select_end_time).performClick();
+        tap(dialogOf(a, com.solravo.honeybeework.user.view.dialog.SelectValidityDateDialog.class), "永久有效");
+        for (int side : new int[]{com.solravo.honeybeework.user.R.id.rl_id_front, com.solravo.honeybeework.user.R.id.rl_id_back}) {
+            a.findViewById(side).performClick();
+            tap(dialogOf(a, com.solravo.honeybeework.user.view.dialog.SelectPhotoDialog.class), "从相册选择");
+            pickPicture(a, picture("side.jpg"));
+            int uploads = side == com.solravo.honeybeework.user.R.id.rl_id_front ? 1 : 2;
+            await(() -> calls("/base/base/oss/idCardUpload").size() == uploads);
+            long sent = System.currentTimeMillis();
+            await(() -> System.currentTimeMillis() - sent > 500);
+        }
+        tap(screen, "保存");
         await(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         String body = calls("/sys/staff/saveIdCardInfo").get(0).body;
-        assertTrue(body, body.contains("\"realName\":\"王小蜜\"") && body.contains("\"effectiveEndTime\":\"9999-12-31\""));
+        assertTrue(body, body.contains("\"realName\":\"王小蜜\"") && body.contains("\"effectiveEndTime\":\"9999-12-31\"")
+                && body.contains("\"effectiveStartTime\":\"" + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()) + "\"")
+                && body.contains("\"idCardFrontFileId\":\"F-1\"") && body.contains("\"idCardBackKey\":\"idcard/side.jpg\""));
     }
 
     /** J057: the fans count opens the fans H5 page from the stored H5 address table. */
