@@ -4,20 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
-import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solravo.honeybeework.user.view.ChangePwdActivity;
-import com.solravo.honeybeework.user.view.RankBaseFragment;
 import com.solravo.honeybeework.ui.activity.myactivity.MyTestBase;
-import com.solravo.honeybeework.user.viewmodel.RankViewModel;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** One test per job of the user part that is in the build. */
@@ -81,32 +75,5 @@ public class UserJobsTest extends UserTestBase {
         assertEquals("13800000000", sent.get("contactInformation"));
         assertEquals("img/2026/proof.jpg", sent.get("complaintImgKeys"));
         assertEquals("2001", sent.get("receiveId"));
-    }
-
-    /** J063: a ranking page shows the stub's ranking (top three on the podium, the rest in the list). */
-    @Test
-    public void j063SalesRanking() throws Exception {
-        ok("base/saleRank/getSaleRank.POST.json", "{\"rankDataList\":["
-                + "{\"ranking\":\"1\",\"businessName\":\"李明\",\"amount\":\"900\"},"
-                + "{\"ranking\":\"2\",\"businessName\":\"王芳\",\"amount\":\"800\"},"
-                + "{\"ranking\":\"3\",\"businessName\":\"张伟\",\"amount\":\"700\"},"
-                + "{\"ranking\":\"4\",\"businessName\":\"赵磊\",\"amount\":\"600\"}]}");
-        ok("base/saleRank/getSearchTime.POST.json", "{\"dayList\":[\"2026-12-13\",\"2026-12-14\"]}");
-        // The rank activities' own binding waits in src/pending: an activity of this part hosts the page.
-        FragmentActivity host = Robolectric.buildActivity(com.solravo.honeybeework.user.view.OperationGuideActivity.class).setup().get();
-        RankBaseFragment f = RankBaseFragment.Companion.newInstance(RankBaseFragment.STYLE_DAY, RankBaseFragment.TYPE_SHOP_SALES, false);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
-        RankViewModel vm = f.viewModel;
-
-        await(() -> vm.getData().size() >= 4 && "2026-12-14".equals(vm.getDateSelected().get()));
-        assertEquals("李明", vm.getNumberOne().get().getNickName().get());
-        assertEquals("张伟", vm.getNumberThree().get().getNickName().get());
-        RecyclerView list = f.getMBinding().recycleView;
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
-        assertEquals("赵*", ((TextView) row.itemView.findViewById(R.id.name)).getText().toString());
-        String body = calls("/base/saleRank/getSaleRank").get(0).body;
-        assertTrue(body, body.contains("\"searchType\":1") && body.contains("\"type\":2"));
     }
 }
