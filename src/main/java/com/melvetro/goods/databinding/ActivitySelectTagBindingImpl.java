@@ -29,13 +29,32 @@ public class ActivitySelectTagBindingImpl extends ActivitySelectTagBinding imple
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     @Nullable
     private final android.view.View.OnClickListener mCallbackSave;
     @Nullable
     private final android.view.View.OnClickListener mCallbackOtherMarks;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackSearch;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackReset;
+    // inverse binding events
+    private androidx.databinding.InverseBindingListener etSearchandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.keyword
+            com.melvetro.goods.manager.model.viewmodel.SelectTagVM viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.setKeyword(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSearch));
+            }
+        }
+    };
 
     public ActivitySelectTagBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivitySelectTagBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -49,9 +68,15 @@ public class ActivitySelectTagBindingImpl extends ActivitySelectTagBinding imple
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         mCallbackSave = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
         mCallbackOtherMarks = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallbackSearch = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
+        mCallbackReset = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -133,6 +158,12 @@ public class ActivitySelectTagBindingImpl extends ActivitySelectTagBinding imple
             }
             return true;
         }
+        else if (fieldId == BR.keyword) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -146,9 +177,11 @@ public class ActivitySelectTagBindingImpl extends ActivitySelectTagBinding imple
         com.melvetro.goods.manager.model.viewmodel.SelectTagVM viewModel = mViewModel;
         java.lang.String viewModelSaveText = null;
         int viewModelOtherMarksVisible = 0;
+        java.lang.String viewModelKeyword = null;
 
-        if ((dirtyFlags & 0x1dL) != 0) {
+        if ((dirtyFlags & 0x3dL) != 0) {
             if (viewModel != null) {
+                viewModelKeyword = viewModel.getKeyword();
                 viewModelSaveText = viewModel.getSaveText();
                 viewModelOtherMarksVisible = viewModel.getOtherMarksVisible();
             }
@@ -159,9 +192,15 @@ public class ActivitySelectTagBindingImpl extends ActivitySelectTagBinding imple
         if ((dirtyFlags & 0x19L) != 0) {
             this.mboundView5.setVisibility(viewModelOtherMarksVisible);
         }
+        if ((dirtyFlags & 0x31L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSearch, viewModelKeyword);
+        }
         if ((dirtyFlags & 0x10L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSearchandroidTextAttrChanged);
             this.mboundView4.setOnClickListener(mCallbackSave);
             this.mboundView5.setOnClickListener(mCallbackOtherMarks);
+            this.mboundView6.setOnClickListener(mCallbackSearch);
+            this.mboundView7.setOnClickListener(mCallbackReset);
         }
     }
     // callbacks
@@ -173,8 +212,12 @@ public class ActivitySelectTagBindingImpl extends ActivitySelectTagBinding imple
         }
         if (sourceId == 1) {
             eventHandler.onClickSaveTag();
-        } else {
+        } else if (sourceId == 2) {
             eventHandler.onClickOtherMarks();
+        } else if (sourceId == 3) {
+            eventHandler.onClickSearchTag(mViewModel);
+        } else {
+            eventHandler.onClickResetTag(mViewModel);
         }
     }
     // dirty flag
@@ -185,6 +228,7 @@ public class ActivitySelectTagBindingImpl extends ActivitySelectTagBinding imple
         flag 2 (0x4L): viewModel.saveText
         flag 3 (0x8L): viewModel.otherMarksVisible
         flag 4 (0x10L): null
+        flag 5 (0x20L): viewModel.keyword
     flag mapping end*/
     //end
 }

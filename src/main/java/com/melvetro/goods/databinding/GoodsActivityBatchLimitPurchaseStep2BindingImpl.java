@@ -16,8 +16,8 @@ public class GoodsActivityBatchLimitPurchaseStep2BindingImpl extends GoodsActivi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(12);
-        sIncludes.setIncludes(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(12, 
             new String[] {"goods_layout_select_limit_type"},
             new int[] {2},
             new int[] {com.melvetro.goods.R.layout.goods_layout_select_limit_type});
@@ -36,6 +36,10 @@ public class GoodsActivityBatchLimitPurchaseStep2BindingImpl extends GoodsActivi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -43,10 +47,10 @@ public class GoodsActivityBatchLimitPurchaseStep2BindingImpl extends GoodsActivi
     private final android.view.View.OnClickListener mCallback2;
 
     public GoodsActivityBatchLimitPurchaseStep2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private GoodsActivityBatchLimitPurchaseStep2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (com.melvetro.goods.databinding.GoodsLayoutSelectLimitTypeBinding) bindings[2]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
@@ -62,6 +66,10 @@ public class GoodsActivityBatchLimitPurchaseStep2BindingImpl extends GoodsActivi
         setContainedBinding(this.layoutInclude);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (android.widget.LinearLayout) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
@@ -131,9 +139,10 @@ public class GoodsActivityBatchLimitPurchaseStep2BindingImpl extends GoodsActivi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == BR._all) {
+        // local fields 0-2: goodsQuantity, overstepRemindText, overstepRemindInfoVisible
+        if (localFieldId >= 0 && localFieldId < 3 && fieldId == BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 0x8L;
+                    mDirtyFlags |= 0x8L << localFieldId;
             }
             return true;
         }
@@ -153,6 +162,18 @@ public class GoodsActivityBatchLimitPurchaseStep2BindingImpl extends GoodsActivi
             updateRegistration(0, viewModelGoodsQuantity);
             // read viewModel.goodsQuantity.get()
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalCount, viewModelGoodsQuantity != null ? viewModelGoodsQuantity.get() : null);
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+            androidx.databinding.ObservableField<android.text.SpannableStringBuilder> viewModelOverstepRemindText = viewModel != null ? viewModel.getOverstepRemindText() : null;
+            updateRegistration(1, viewModelOverstepRemindText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, viewModelOverstepRemindText != null ? viewModelOverstepRemindText.get() : null);
+        }
+        if ((dirtyFlags & 0x25L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> viewModelOverstepRemindInfoVisible = viewModel != null ? viewModel.getOverstepRemindInfoVisible() : null;
+            updateRegistration(2, viewModelOverstepRemindInfoVisible);
+            int overstepVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOverstepRemindInfoVisible != null ? viewModelOverstepRemindInfoVisible.get() : null);
+            this.llOverstepInfo.setVisibility(overstepVisibility);
+            com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility(this.llOverstepInfo, overstepVisibility);
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // read viewModel.selectGoodsLimitTypeVM
@@ -192,6 +213,8 @@ public class GoodsActivityBatchLimitPurchaseStep2BindingImpl extends GoodsActivi
         flag 1 (0x2L): eventHandler
         flag 2 (0x4L): null
         flag 3 (0x8L): viewModel.goodsQuantity
+        flag 4 (0x10L): viewModel.overstepRemindText
+        flag 5 (0x20L): viewModel.overstepRemindInfoVisible
     flag mapping end*/
     //end
 }

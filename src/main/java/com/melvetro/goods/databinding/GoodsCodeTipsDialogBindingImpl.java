@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class GoodsCodeTipsDialogBindingImpl extends GoodsCodeTipsDialogBinding  {
+public class GoodsCodeTipsDialogBindingImpl extends GoodsCodeTipsDialogBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,6 +24,11 @@ public class GoodsCodeTipsDialogBindingImpl extends GoodsCodeTipsDialogBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback441;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback442;
 
     public GoodsCodeTipsDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -36,6 +41,9 @@ public class GoodsCodeTipsDialogBindingImpl extends GoodsCodeTipsDialogBinding  
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback441 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback442 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -89,6 +97,25 @@ public class GoodsCodeTipsDialogBindingImpl extends GoodsCodeTipsDialogBinding  
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.cancel.setOnClickListener(mCallback441);
+            this.tvConfirm.setOnClickListener(mCallback442);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // eventHandler
+        com.melvetro.goods.manager.view.dialog.GoodsCodeTipDialog eventHandler = mEventHandler;
+        // eventHandler != null
+        if ((eventHandler) != (null)) {
+            // the close icon and the confirm button both close the tip
+            eventHandler.onClickClose();
         }
     }
     // dirty flag

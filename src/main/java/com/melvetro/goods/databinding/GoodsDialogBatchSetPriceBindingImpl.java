@@ -42,6 +42,8 @@ public class GoodsDialogBatchSetPriceBindingImpl extends GoodsDialogBatchSetPric
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.RadioGroup mboundView21;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -64,7 +66,7 @@ public class GoodsDialogBatchSetPriceBindingImpl extends GoodsDialogBatchSetPric
     };
 
     public GoodsDialogBatchSetPriceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private GoodsDialogBatchSetPriceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -91,6 +93,8 @@ public class GoodsDialogBatchSetPriceBindingImpl extends GoodsDialogBatchSetPric
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView21 = (android.widget.RadioGroup) bindings[21];
+        this.mboundView21.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
@@ -174,6 +178,11 @@ public class GoodsDialogBatchSetPriceBindingImpl extends GoodsDialogBatchSetPric
             updateRegistration(0, viewModelGoodsPriceCalcDiscount);
             // read viewModel.goodsPriceCalcDiscount.get()
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiscount, viewModelGoodsPriceCalcDiscount != null ? viewModelGoodsPriceCalcDiscount.get() : null);
+        }
+        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+            // The rounding choice and the discount range work on the detail screen's view model.
+            com.melvetro.goods.manager.model.viewmodel.AdjustPriceDetailVMKt.setRadioGroupCheckedListener(this.mboundView21, viewModel);
+            com.melvetro.goods.manager.model.viewmodel.AdjustPriceDetailVMKt.limitInputRange(this.tvDiscount, viewModel);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.ivMinus.setOnClickListener(mCallback1);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class GoodsItemActivitiesBindingImpl extends GoodsItemActivitiesBinding  {
+public class GoodsItemActivitiesBindingImpl extends GoodsItemActivitiesBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,12 +45,21 @@ public class GoodsItemActivitiesBindingImpl extends GoodsItemActivitiesBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView24;
+    @NonNull
+    private final android.widget.LinearLayout mboundView25;
+    @NonNull
+    private final android.widget.LinearLayout mboundView26;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback491;
 
     public GoodsItemActivitiesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private GoodsItemActivitiesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 7
+        super(bindingComponent, root, 20
             , (androidx.constraintlayout.widget.Barrier) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -77,7 +86,15 @@ public class GoodsItemActivitiesBindingImpl extends GoodsItemActivitiesBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView24 = (android.widget.LinearLayout) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (android.widget.LinearLayout) bindings[25];
+        this.mboundView25.setTag(null);
+        this.mboundView26 = (android.widget.LinearLayout) bindings[26];
+        this.mboundView26.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback491 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -155,6 +172,19 @@ public class GoodsItemActivitiesBindingImpl extends GoodsItemActivitiesBinding  
         java.lang.String value4 = null;
         java.lang.String value5 = null;
         java.lang.Integer value6 = null;
+        android.graphics.drawable.Drawable value7 = null;
+        java.lang.String value8 = null;
+        java.lang.Boolean value9 = null;
+        androidx.databinding.ObservableArrayList<java.lang.String> value10 = null;
+        java.lang.Integer value11 = null;
+        java.lang.String value12 = null;
+        java.lang.Integer value13 = null;
+        android.text.SpannableStringBuilder value14 = null;
+        android.text.SpannableStringBuilder value15 = null;
+        java.lang.String value16 = null;
+        java.lang.String value17 = null;
+        java.lang.String value18 = null;
+        java.lang.Integer value19 = null;
         if (viewModel != null) {
             updateRegistration(0, viewModel.getPosition());
             value0 = viewModel.getPosition().get();
@@ -170,6 +200,32 @@ public class GoodsItemActivitiesBindingImpl extends GoodsItemActivitiesBinding  
             value5 = viewModel.getEndTime().get();
             updateRegistration(6, viewModel.getActivitiesStateVisible());
             value6 = viewModel.getActivitiesStateVisible().get();
+            updateRegistration(7, viewModel.getActivitiesStateBackground());
+            value7 = viewModel.getActivitiesStateBackground().get();
+            updateRegistration(8, viewModel.getActivitiesAdjustStatus());
+            value8 = viewModel.getActivitiesAdjustStatus().get();
+            updateRegistration(9, viewModel.getActivitiesClickable());
+            value9 = viewModel.getActivitiesClickable().get();
+            updateRegistration(10, viewModel.getDiscountTagList());
+            value10 = viewModel.getDiscountTagList();
+            updateRegistration(11, viewModel.getDiscountBarVisible());
+            value11 = viewModel.getDiscountBarVisible().get();
+            updateRegistration(12, viewModel.getDiscountInfoTitle());
+            value12 = viewModel.getDiscountInfoTitle().get();
+            updateRegistration(13, viewModel.getPriceAdjustVisible());
+            value13 = viewModel.getPriceAdjustVisible().get();
+            updateRegistration(14, viewModel.getGoodsPrice());
+            value14 = viewModel.getGoodsPrice().get();
+            updateRegistration(15, viewModel.getSalePrice());
+            value15 = viewModel.getSalePrice().get();
+            updateRegistration(16, viewModel.getGoodsName());
+            value16 = viewModel.getGoodsName().get();
+            updateRegistration(17, viewModel.getFreightModel());
+            value17 = viewModel.getFreightModel().get();
+            updateRegistration(18, viewModel.getAfterTemplateName());
+            value18 = viewModel.getAfterTemplateName().get();
+            updateRegistration(19, viewModel.getAfterTemplateVisible());
+            value19 = viewModel.getAfterTemplateVisible().get();
         }
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPosition, value0);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivitiesTitle, value1);
@@ -178,6 +234,33 @@ public class GoodsItemActivitiesBindingImpl extends GoodsItemActivitiesBinding  
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartTime, value4);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndTime, value5);
         this.tvState.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(value6));
+        androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvState, value7);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivitiesAdjustStatus, value8);
+        // The adjust label opens the goods' price editing only while the activity can still be edited.
+        this.tvActivitiesAdjustStatus.setOnClickListener(mCallback491);
+        this.tvActivitiesAdjustStatus.setClickable(androidx.databinding.ViewDataBinding.safeUnbox(value9));
+        if (value10 != null) {
+            com.melvetro.goods.manager.model.viewmodel.ItemActivitiesVMKt.setDiscountTagList(this.tvDiscountList, value10);
+        }
+        this.mboundView24.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(value11));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiscountListTitle, value12);
+        this.mboundView25.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(value13));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsPrice, value14);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSalePrice, value15);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, value16);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsFreight, value17);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsAfterTemplate, value18);
+        this.mboundView26.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(value19));
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.melvetro.goods.manager.view.fragment.ActivitiesInfoFragment eventHandler = mEventHandler;
+        com.melvetro.goods.manager.model.viewmodel.ItemActivitiesVM viewModel = mViewModel;
+        // eventHandler != null
+        if ((eventHandler) != (null)) {
+            eventHandler.onClickEditAdjustPriceGoods(viewModel);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

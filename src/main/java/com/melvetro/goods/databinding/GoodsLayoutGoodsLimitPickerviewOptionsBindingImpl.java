@@ -18,8 +18,8 @@ public class GoodsLayoutGoodsLimitPickerviewOptionsBindingImpl extends GoodsLayo
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btn_cancel, 1);
-        sViewsWithIds.put(R.id.btn_submit, 2);
+        sViewsWithIds.put(R.id.btnCancel, 1);
+        sViewsWithIds.put(R.id.btnSubmit, 2);
         sViewsWithIds.put(R.id.options1, 3);
         sViewsWithIds.put(R.id.options2, 4);
         sViewsWithIds.put(R.id.options3, 5);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class GoodsLayoutSelectLimitTypeBindingImpl extends GoodsLayoutSelectLimitTypeBinding  {
+public class GoodsLayoutSelectLimitTypeBindingImpl extends GoodsLayoutSelectLimitTypeBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,6 +58,29 @@ public class GoodsLayoutSelectLimitTypeBindingImpl extends GoodsLayoutSelectLimi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView37;
+    @NonNull
+    private final android.widget.LinearLayout mboundView38;
+    @NonNull
+    private final android.widget.LinearLayout mboundView39;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback501;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback502;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback503;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback504;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback505;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback506;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback507;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback508;
     // inverse binding events
     private androidx.databinding.InverseBindingListener tvLimitCountandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -69,12 +92,22 @@ public class GoodsLayoutSelectLimitTypeBindingImpl extends GoodsLayoutSelectLimi
             }
         }
     };
+    private androidx.databinding.InverseBindingListener tvCountandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.orderLimitCountText.get()
+            com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVM viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.getOrderLimitCountText().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvCount));
+            }
+        }
+    };
 
     public GoodsLayoutSelectLimitTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
     }
     private GoodsLayoutSelectLimitTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 24
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (android.widget.RadioButton) bindings[3]
@@ -114,7 +147,22 @@ public class GoodsLayoutSelectLimitTypeBindingImpl extends GoodsLayoutSelectLimi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView37 = (android.widget.LinearLayout) bindings[37];
+        this.mboundView37.setTag(null);
+        this.mboundView38 = (android.widget.LinearLayout) bindings[38];
+        this.mboundView38.setTag(null);
+        this.mboundView39 = (android.widget.LinearLayout) bindings[39];
+        this.mboundView39.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback501 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
+        mCallback502 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback503 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
+        mCallback504 = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
+        mCallback505 = new com.melvetro.goods.generated.callback.OnClickListener(this, 5);
+        mCallback506 = new com.melvetro.goods.generated.callback.OnClickListener(this, 6);
+        mCallback507 = new com.melvetro.goods.generated.callback.OnClickListener(this, 7);
+        mCallback508 = new com.melvetro.goods.generated.callback.OnClickListener(this, 8);
         invalidateAll();
     }
 
@@ -163,7 +211,7 @@ public class GoodsLayoutSelectLimitTypeBindingImpl extends GoodsLayoutSelectLimi
             return false;
         }
         synchronized(this) {
-                // local fields 0-3: noLimitChecked, limitTotalChecked, limitLeastChecked, limitTotalText
+                // local fields 0-23: the view model's fields in the flag mapping below
                 mDirtyFlags |= 0x4L << localFieldId;
         }
         return true;
@@ -178,9 +226,13 @@ public class GoodsLayoutSelectLimitTypeBindingImpl extends GoodsLayoutSelectLimi
         }
         com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVM viewModel = mViewModel;
         if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+            // radioGroupType: 1 goods limit, 2 user limit, 3 cycle limit, 4 order limit
             com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVMKtKt.initXRadioGroup(this.rgContainer, viewModel, 1);
+            com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVMKtKt.initXRadioGroup(this.rgDateContainer, viewModel, 2);
+            com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVMKtKt.initXRadioGroup(this.rgDateTypeContainer, viewModel, 3);
+            com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVMKtKt.initXRadioGroup(this.rgOrderLimitContainer, viewModel, 4);
         }
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.ObservableField<java.lang.Boolean> viewModelNoLimitChecked = viewModel != null ? viewModel.getNoLimitChecked() : null;
             updateRegistration(0, viewModelNoLimitChecked);
             if (viewModelNoLimitChecked != null) {
@@ -188,7 +240,7 @@ public class GoodsLayoutSelectLimitTypeBindingImpl extends GoodsLayoutSelectLimi
                 com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVMKtKt.updateTabState(this.cbNoLimit, viewModelNoLimitChecked, viewModel.getNoLimitCheckedTagVisible(), viewModel);
             }
         }
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0xbL) != 0) {
             androidx.databinding.ObservableField<java.lang.Boolean> viewModelLimitTotalChecked = viewModel != null ? viewModel.getLimitTotalChecked() : null;
             updateRegistration(1, viewModelLimitTotalChecked);
             if (viewModelLimitTotalChecked != null) {
@@ -196,7 +248,7 @@ public class GoodsLayoutSelectLimitTypeBindingImpl extends GoodsLayoutSelectLimi
                 com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVMKtKt.updateTabState(this.cbLimitTotal, viewModelLimitTotalChecked, viewModel.getLimitTotalCheckedTagVisible(), viewModel);
             }
         }
-        if ((dirtyFlags & 0x11L) != 0) {
+        if ((dirtyFlags & 0x13L) != 0) {
             androidx.databinding.ObservableField<java.lang.Boolean> viewModelLimitLeastChecked = viewModel != null ? viewModel.getLimitLeastChecked() : null;
             updateRegistration(2, viewModelLimitLeastChecked);
             if (viewModelLimitLeastChecked != null) {
@@ -204,14 +256,202 @@ public class GoodsLayoutSelectLimitTypeBindingImpl extends GoodsLayoutSelectLimi
                 com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVMKtKt.updateTabState(this.cbLimitLeast, viewModelLimitLeastChecked, viewModel.getLimitLeastCheckedTagVisible(), viewModel);
             }
         }
-        if ((dirtyFlags & 0x21L) != 0) {
+        if ((dirtyFlags & 0x803L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> viewModelForeverLimitChecked = viewModel != null ? viewModel.getForeverLimitChecked() : null;
+            updateRegistration(9, viewModelForeverLimitChecked);
+            if (viewModelForeverLimitChecked != null) {
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbForever, androidx.databinding.ViewDataBinding.safeUnbox(viewModelForeverLimitChecked.get()));
+                com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVMKtKt.updateTabState(this.cbForever, viewModelForeverLimitChecked, viewModel.getForeverLimitCheckedTagVisible(), viewModel);
+            }
+        }
+        if ((dirtyFlags & 0x1003L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> viewModelCycleLimitChecked = viewModel != null ? viewModel.getCycleLimitChecked() : null;
+            updateRegistration(10, viewModelCycleLimitChecked);
+            if (viewModelCycleLimitChecked != null) {
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbCycle, androidx.databinding.ViewDataBinding.safeUnbox(viewModelCycleLimitChecked.get()));
+                com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVMKtKt.updateTabState(this.cbCycle, viewModelCycleLimitChecked, viewModel.getCycleLimitCheckedTagVisible(), viewModel);
+            }
+        }
+        if ((dirtyFlags & 0x4003L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> viewModelEveryDayChecked = viewModel != null ? viewModel.getEveryDayChecked() : null;
+            updateRegistration(12, viewModelEveryDayChecked);
+            if (viewModelEveryDayChecked != null) {
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbEveryDay, androidx.databinding.ViewDataBinding.safeUnbox(viewModelEveryDayChecked.get()));
+                com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVMKtKt.updateTabState(this.cbEveryDay, viewModelEveryDayChecked, viewModel.getEveryDayCheckedTagVisible(), viewModel);
+            }
+        }
+        if ((dirtyFlags & 0x8003L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> viewModelEveryWeekChecked = viewModel != null ? viewModel.getEveryWeekChecked() : null;
+            updateRegistration(13, viewModelEveryWeekChecked);
+            if (viewModelEveryWeekChecked != null) {
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbEveryWeek, androidx.databinding.ViewDataBinding.safeUnbox(viewModelEveryWeekChecked.get()));
+                com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVMKtKt.updateTabState(this.cbEveryWeek, viewModelEveryWeekChecked, viewModel.getEveryWeekCheckedTagVisible(), viewModel);
+            }
+        }
+        if ((dirtyFlags & 0x10003L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> viewModelEveryMonthChecked = viewModel != null ? viewModel.getEveryMonthChecked() : null;
+            updateRegistration(14, viewModelEveryMonthChecked);
+            if (viewModelEveryMonthChecked != null) {
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbEveryMonth, androidx.databinding.ViewDataBinding.safeUnbox(viewModelEveryMonthChecked.get()));
+                com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVMKtKt.updateTabState(this.cbEveryMonth, viewModelEveryMonthChecked, viewModel.getEveryMonthCheckedTagVisible(), viewModel);
+            }
+        }
+        if ((dirtyFlags & 0x200003L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> viewModelOrderLimitChecked = viewModel != null ? viewModel.getOrderLimitChecked() : null;
+            updateRegistration(19, viewModelOrderLimitChecked);
+            if (viewModelOrderLimitChecked != null) {
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbOrderLimit, androidx.databinding.ViewDataBinding.safeUnbox(viewModelOrderLimitChecked.get()));
+                com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVMKtKt.updateTabState(this.cbOrderLimit, viewModelOrderLimitChecked, viewModel.getOrderLimitCheckedTagVisible(), viewModel);
+            }
+        }
+        if ((dirtyFlags & 0x400003L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> viewModelOrderNoLimitChecked = viewModel != null ? viewModel.getOrderNoLimitChecked() : null;
+            updateRegistration(20, viewModelOrderNoLimitChecked);
+            if (viewModelOrderNoLimitChecked != null) {
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbOrderNoLimit, androidx.databinding.ViewDataBinding.safeUnbox(viewModelOrderNoLimitChecked.get()));
+                com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVMKtKt.updateTabState(this.cbOrderNoLimit, viewModelOrderNoLimitChecked, viewModel.getOrderNoLimitCheckedTagVisible(), viewModel);
+            }
+        }
+        if ((dirtyFlags & 0x43L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelLimitTitle = viewModel != null ? viewModel.getLimitTitle() : null;
+            updateRegistration(4, viewModelLimitTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBatchSetTitle, viewModelLimitTitle != null ? viewModelLimitTitle.get() : null);
+        }
+        if ((dirtyFlags & 0x20003L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelCycleLimitTitle = viewModel != null ? viewModel.getCycleLimitTitle() : null;
+            updateRegistration(15, viewModelCycleLimitTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEveryDay, viewModelCycleLimitTitle != null ? viewModelCycleLimitTitle.get() : null);
+        }
+        if ((dirtyFlags & 0x40003L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelCycleTimeText = viewModel != null ? viewModel.getCycleTimeText() : null;
+            updateRegistration(16, viewModelCycleTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSelectTime, viewModelCycleTimeText != null ? viewModelCycleTimeText.get() : null);
+        }
+        if ((dirtyFlags & 0x80003L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelCycleWeekOrMonthText = viewModel != null ? viewModel.getCycleWeekOrMonthText() : null;
+            updateRegistration(17, viewModelCycleWeekOrMonthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSelectWeek, viewModelCycleWeekOrMonthText != null ? viewModelCycleWeekOrMonthText.get() : null);
+        }
+        if ((dirtyFlags & 0x23L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> viewModelLimitTotalText = viewModel != null ? viewModel.getLimitTotalText() : null;
             updateRegistration(3, viewModelLimitTotalText);
-            // read viewModel.limitTotalText.get()
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLimitCount, viewModelLimitTotalText != null ? viewModelLimitTotalText.get() : null);
+        }
+        if ((dirtyFlags & 0x2000003L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelOrderLimitCountText = viewModel != null ? viewModel.getOrderLimitCountText() : null;
+            updateRegistration(23, viewModelOrderLimitCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, viewModelOrderLimitCountText != null ? viewModelOrderLimitCountText.get() : null);
+        }
+        if ((dirtyFlags & 0x83L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> viewModelNoLimitCheckedVisible = viewModel != null ? viewModel.getNoLimitCheckedVisible() : null;
+            updateRegistration(5, viewModelNoLimitCheckedVisible);
+            int visibilityNoLimitCheckedVisible = androidx.databinding.ViewDataBinding.safeUnbox(viewModelNoLimitCheckedVisible != null ? viewModelNoLimitCheckedVisible.get() : null);
+            this.cbNoLimit.setVisibility(visibilityNoLimitCheckedVisible);
+            com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility(this.cbNoLimit, visibilityNoLimitCheckedVisible);
+        }
+        if ((dirtyFlags & 0x103L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> viewModelLimitLeastCheckedVisible = viewModel != null ? viewModel.getLimitLeastCheckedVisible() : null;
+            updateRegistration(6, viewModelLimitLeastCheckedVisible);
+            int visibilityLimitLeastCheckedVisible = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLimitLeastCheckedVisible != null ? viewModelLimitLeastCheckedVisible.get() : null);
+            this.cbLimitLeast.setVisibility(visibilityLimitLeastCheckedVisible);
+            com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility(this.cbLimitLeast, visibilityLimitLeastCheckedVisible);
+        }
+        if ((dirtyFlags & 0x203L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> viewModelLimitInfoContainerVisible = viewModel != null ? viewModel.getLimitInfoContainerVisible() : null;
+            updateRegistration(7, viewModelLimitInfoContainerVisible);
+            int visibilityLimitInfoContainerVisible = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLimitInfoContainerVisible != null ? viewModelLimitInfoContainerVisible.get() : null);
+            this.llResetLimit.setVisibility(visibilityLimitInfoContainerVisible);
+            com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility(this.llResetLimit, visibilityLimitInfoContainerVisible);
+        }
+        if ((dirtyFlags & 0x403L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> viewModelExcludeLimitInfoVisible = viewModel != null ? viewModel.getExcludeLimitInfoVisible() : null;
+            updateRegistration(8, viewModelExcludeLimitInfoVisible);
+            int visibilityExcludeLimitInfoVisible = androidx.databinding.ViewDataBinding.safeUnbox(viewModelExcludeLimitInfoVisible != null ? viewModelExcludeLimitInfoVisible.get() : null);
+            this.mboundView37.setVisibility(visibilityExcludeLimitInfoVisible);
+            com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility(this.mboundView37, visibilityExcludeLimitInfoVisible);
+        }
+        if ((dirtyFlags & 0x2003L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> viewModelCycleLimitInfoVisible = viewModel != null ? viewModel.getCycleLimitInfoVisible() : null;
+            updateRegistration(11, viewModelCycleLimitInfoVisible);
+            int visibilityCycleLimitInfoVisible = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCycleLimitInfoVisible != null ? viewModelCycleLimitInfoVisible.get() : null);
+            this.mboundView38.setVisibility(visibilityCycleLimitInfoVisible);
+            com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility(this.mboundView38, visibilityCycleLimitInfoVisible);
+        }
+        if ((dirtyFlags & 0x100003L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> viewModelCycleWeekOrMonthTextVisible = viewModel != null ? viewModel.getCycleWeekOrMonthTextVisible() : null;
+            updateRegistration(18, viewModelCycleWeekOrMonthTextVisible);
+            int visibilityCycleWeekOrMonthTextVisible = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCycleWeekOrMonthTextVisible != null ? viewModelCycleWeekOrMonthTextVisible.get() : null);
+            this.tvSelectWeek.setVisibility(visibilityCycleWeekOrMonthTextVisible);
+            com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility(this.tvSelectWeek, visibilityCycleWeekOrMonthTextVisible);
+        }
+        if ((dirtyFlags & 0x800003L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> viewModelOrderNoLimitCheckedVisible = viewModel != null ? viewModel.getOrderNoLimitCheckedVisible() : null;
+            updateRegistration(21, viewModelOrderNoLimitCheckedVisible);
+            int visibilityOrderNoLimitCheckedVisible = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOrderNoLimitCheckedVisible != null ? viewModelOrderNoLimitCheckedVisible.get() : null);
+            this.cbOrderNoLimit.setVisibility(visibilityOrderNoLimitCheckedVisible);
+            com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility(this.cbOrderNoLimit, visibilityOrderNoLimitCheckedVisible);
+        }
+        if ((dirtyFlags & 0x1000003L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> viewModelOrderLimitInfoVisible = viewModel != null ? viewModel.getOrderLimitInfoVisible() : null;
+            updateRegistration(22, viewModelOrderLimitInfoVisible);
+            int visibilityOrderLimitInfoVisible = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOrderLimitInfoVisible != null ? viewModelOrderLimitInfoVisible.get() : null);
+            this.mboundView39.setVisibility(visibilityOrderLimitInfoVisible);
+            com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility(this.mboundView39, visibilityOrderLimitInfoVisible);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvLimitCount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvLimitCountandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvCount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvCountandroidTextAttrChanged);
+            this.atvSymbol.setOnClickListener(mCallback501);
+            this.atvNextSymbol.setOnClickListener(mCallback502);
+            this.ivLimitMinus.setOnClickListener(mCallback503);
+            this.ivLimitPlus.setOnClickListener(mCallback504);
+            this.ivMinus.setOnClickListener(mCallback505);
+            this.ivPlus.setOnClickListener(mCallback506);
+            this.tvSelectTime.setOnClickListener(mCallback507);
+            this.tvSelectWeek.setOnClickListener(mCallback508);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVM viewModel = mViewModel;
+        // viewModel != null
+        if ((viewModel) == (null)) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                viewModel.onClickShowTotalLimitExplain(callbackArg_0);
+                break;
+            }
+            case 2: {
+                viewModel.onClickShowUserLimitExplain(callbackArg_0);
+                break;
+            }
+            case 3: {
+                viewModel.onClickMinusLimitCount(viewModel);
+                break;
+            }
+            case 4: {
+                viewModel.onClickPlusLimitCount(callbackArg_0, viewModel);
+                break;
+            }
+            case 5: {
+                viewModel.onClickMinusOrderLimitCount(viewModel);
+                break;
+            }
+            case 6: {
+                viewModel.onClickPlusOrderLimitCount(viewModel);
+                break;
+            }
+            case 7: {
+                viewModel.onSelectTime(callbackArg_0, viewModel);
+                break;
+            }
+            case 8: {
+                viewModel.onSelectWeekOrDay(callbackArg_0, viewModel);
+                break;
+            }
         }
     }
     // dirty flag
@@ -223,6 +463,26 @@ public class GoodsLayoutSelectLimitTypeBindingImpl extends GoodsLayoutSelectLimi
         flag 3 (0x8L): viewModel.limitTotalChecked
         flag 4 (0x10L): viewModel.limitLeastChecked
         flag 5 (0x20L): viewModel.limitTotalText
+        flag 6 (0x40L): viewModel.limitTitle
+        flag 7 (0x80L): viewModel.noLimitCheckedVisible
+        flag 8 (0x100L): viewModel.limitLeastCheckedVisible
+        flag 9 (0x200L): viewModel.limitInfoContainerVisible
+        flag 10 (0x400L): viewModel.excludeLimitInfoVisible
+        flag 11 (0x800L): viewModel.foreverLimitChecked
+        flag 12 (0x1000L): viewModel.cycleLimitChecked
+        flag 13 (0x2000L): viewModel.cycleLimitInfoVisible
+        flag 14 (0x4000L): viewModel.everyDayChecked
+        flag 15 (0x8000L): viewModel.everyWeekChecked
+        flag 16 (0x10000L): viewModel.everyMonthChecked
+        flag 17 (0x20000L): viewModel.cycleLimitTitle
+        flag 18 (0x40000L): viewModel.cycleTimeText
+        flag 19 (0x80000L): viewModel.cycleWeekOrMonthText
+        flag 20 (0x100000L): viewModel.cycleWeekOrMonthTextVisible
+        flag 21 (0x200000L): viewModel.orderLimitChecked
+        flag 22 (0x400000L): viewModel.orderNoLimitChecked
+        flag 23 (0x800000L): viewModel.orderNoLimitCheckedVisible
+        flag 24 (0x1000000L): viewModel.orderLimitInfoVisible
+        flag 25 (0x2000000L): viewModel.orderLimitCountText
     flag mapping end*/
     //end
 }

@@ -65,6 +65,8 @@ public class PresetGoodsManagerItemBindingImpl extends PresetGoodsManagerItemBin
     private final android.view.View.OnClickListener mCallback8;
     @NonNull
     private final android.view.View.OnClickListener mCallback9;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback10;
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -115,6 +117,7 @@ public class PresetGoodsManagerItemBindingImpl extends PresetGoodsManagerItemBin
         mCallback7 = new com.melvetro.goods.generated.callback.OnClickListener(this, 7);
         mCallback8 = new com.melvetro.goods.generated.callback.OnClickListener(this, 8);
         mCallback9 = new com.melvetro.goods.generated.callback.OnClickListener(this, 9);
+        mCallback10 = new com.melvetro.goods.generated.callback.OnClickListener(this, 10);
         invalidateAll();
     }
 
@@ -279,6 +282,7 @@ public class PresetGoodsManagerItemBindingImpl extends PresetGoodsManagerItemBin
         this.ivDelete.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(value18));
         com.melvetro.goods.manager.model.viewmodel.PresetManagerGoodsViewModelKt.bindImageSelected(this.ivDelete, androidx.databinding.ViewDataBinding.safeUnbox(value19));
         this.tvStock.setOnClickListener(mCallback9);
+        this.tvModifyTime.setOnClickListener(mCallback10);
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -322,6 +326,10 @@ public class PresetGoodsManagerItemBindingImpl extends PresetGoodsManagerItemBin
             }
             case 9: {
                 eventHandler.onClickStock(viewModel);
+                break;
+            }
+            case 10: {
+                eventHandler.onClickModifyHistory(viewModel);
                 break;
             }
         }

@@ -38,12 +38,16 @@ public class PresetGoodsManagerSearchActivityBindingImpl extends PresetGoodsMana
     private final android.view.View.OnClickListener mCallback1;
     @NonNull
     private final android.view.View.OnClickListener mCallback2;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback3;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback4;
 
     public PresetGoodsManagerSearchActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private PresetGoodsManagerSearchActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -61,6 +65,8 @@ public class PresetGoodsManagerSearchActivityBindingImpl extends PresetGoodsMana
         // listeners
         mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -116,10 +122,10 @@ public class PresetGoodsManagerSearchActivityBindingImpl extends PresetGoodsMana
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The keyword and the history list rebind the views that show them.
+        // The keyword, the clear icon and the history list rebind the views that show them.
         if (fieldId == BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 0x2L;
+                    mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -137,14 +143,24 @@ public class PresetGoodsManagerSearchActivityBindingImpl extends PresetGoodsMana
         com.melvetro.goods.manager.model.viewmodel.PresetManagerViewModel viewModel = mViewModel;
         java.lang.String value0 = null;
         androidx.databinding.ObservableArrayList<java.lang.String> value1 = null;
+        java.lang.Integer value2 = null;
         if (viewModel != null) {
+            updateRegistration(2, viewModel.getClearIconVisible());
+            value2 = viewModel.getClearIconVisible().get();
             updateRegistration(0, viewModel.getKeyword());
             value0 = viewModel.getKeyword().get();
             updateRegistration(1, viewModel.getHistoryWords());
             value1 = viewModel.getHistoryWords();
         }
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSearch, value0);
+        this.ivClear.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(value2));
+        if ((dirtyFlags & 0x2L) != 0) {
+            // The clear icon follows the typed keyword.
+            com.melvetro.goods.manager.model.viewmodel.PresetManagerViewModelKtKt.bindKeywordListenerAdapter(this.tvSearch, viewModel);
+        }
         if ((dirtyFlags & 0x4L) != 0) {
+            this.ivLeft.setOnClickListener(mCallback3);
+            this.ivClear.setOnClickListener(mCallback4);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvSearchandroidTextAttrChanged);
         }
         com.melvetro.goods.manager.model.viewmodel.PresetManagerViewModelKtKt.bindHistoryAdapter(this.mboundView10, value1, eventHandler);
@@ -178,6 +194,17 @@ public class PresetGoodsManagerSearchActivityBindingImpl extends PresetGoodsMana
                 eventHandler.onClickClear(viewModel);
                 break;
             }
+            case 3: {
+                eventHandler.onToolbarLeftClick();
+                break;
+            }
+            case 4: {
+                if (viewModel != null) {
+                    // the clear icon empties the keyword
+                    viewModel.getKeyword().set("");
+                }
+                break;
+            }
         }
     }
     // dirty flag
@@ -186,6 +213,7 @@ public class PresetGoodsManagerSearchActivityBindingImpl extends PresetGoodsMana
         flag 0 (0x1L): eventHandler
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.keyword, viewModel.historyWords, viewModel.clearIconVisible
     flag mapping end*/
     //end
 }

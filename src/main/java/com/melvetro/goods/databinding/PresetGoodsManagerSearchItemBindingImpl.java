@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetro.goods.BR;
 import com.melvetro.goods.R;
 
-public class PresetGoodsManagerSearchItemBindingImpl extends PresetGoodsManagerSearchItemBinding  {
+public class PresetGoodsManagerSearchItemBindingImpl extends PresetGoodsManagerSearchItemBinding implements com.melvetro.goods.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,7 +21,10 @@ public class PresetGoodsManagerSearchItemBindingImpl extends PresetGoodsManagerS
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback471;
 
     public PresetGoodsManagerSearchItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -29,9 +32,11 @@ public class PresetGoodsManagerSearchItemBindingImpl extends PresetGoodsManagerS
     private PresetGoodsManagerSearchItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback471 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -96,6 +101,32 @@ public class PresetGoodsManagerSearchItemBindingImpl extends PresetGoodsManagerS
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String viewModel = mViewModel;
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            // the row shows its keyword
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewModel);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback471);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // eventHandler
+        com.melvetro.goods.manager.view.activity.PresetGoodsManagerSearchActivity eventHandler = mEventHandler;
+        // viewModel
+        java.lang.String viewModel = mViewModel;
+        // eventHandler != null
+        if ((eventHandler) != (null)) {
+            eventHandler.onClickSelectedHistoryItem(viewModel);
         }
     }
     // dirty flag
