@@ -119,13 +119,16 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         // The row's bar of update tags opens the record.
         ((View) list.findViewById(R.id.rv_update_tag_list).getParent()).performClick();
         DetailedUpdateRecordActivity record = started(DetailedUpdateRecordActivity.class);
+        await(() -> shows(record, "新名"));
+        // The name as it was before shows under the name's arrow.
+        assertTrue(!shows(record, "旧名"));
+        androidx.databinding.DataBindingUtil.<com.melvetro.goods.databinding.DetailUpdateRecordFragmentBinding>findBinding(find(record.getWindow().getDecorView(), "新名")).atvUpdateGoodsName.performClick();
         await(() -> shows(record, "旧名"));
-        assertTrue(shows(record, "新名"));
         // The spec rows show the spec as it is now.
         await(() -> shows(record, "红色 S") && shows(record, "99.00") && shows(record, "A-1"));
         // Under the spec bar's arrow, the spec as it was before.
         assertTrue(!shows(record, "89.00"));
-        androidx.databinding.DataBindingUtil.<com.melvetro.goods.databinding.DetailUpdateRecordFragmentBinding>findBinding(find(record.getWindow().getDecorView(), "旧名")).atvUpdateGoodsSpec.performClick();
+        androidx.databinding.DataBindingUtil.<com.melvetro.goods.databinding.DetailUpdateRecordFragmentBinding>findBinding(find(record.getWindow().getDecorView(), "新名")).atvUpdateGoodsSpec.performClick();
         await(() -> shows(record, "89.00"));
         assertEquals("5", body(calls("/order/biz/item/waitConfirmationGoods/updateRecord").get(0)).get("id"));
     }
@@ -188,7 +191,11 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         // The rule: at most 5 per user.
         tap(step2.getWindow().getDecorView(), "用户总限购数");
         await(() -> step2.findViewById(R.id.tv_limit_count).isShown());
-        ((TextView) step2.findViewById(R.id.tv_limit_count)).setText("5");
+        // From 1 up to 5 by the plus button.
+        for (int i = 0; i < 4; i++) {
+            step2.findViewById(R.id.iv_limit_plus).performClick();
+        }
+        await(() -> "5".equals(((TextView) step2.findViewById(R.id.tv_limit_count)).getText().toString()));
         tap(step2.getWindow().getDecorView(), "确定");
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
         await(() -> calls("/order/biz/item/batchSetPurchaseLimit").size() == 1);
@@ -313,7 +320,10 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         tap(detail.getWindow().getDecorView(), "规格批量调价");
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         await(() -> sheet.findViewById(R.id.tv_discount).isShown());
-        ((TextView) sheet.findViewById(R.id.tv_discount)).setText("8");
+        // From 10 down to 8 by the minus button.
+        sheet.findViewById(R.id.iv_minus).performClick();
+        sheet.findViewById(R.id.iv_minus).performClick();
+        await(() -> "8".equals(((TextView) sheet.findViewById(R.id.tv_discount)).getText().toString()));
         tap(sheet, "确定");
         await(() -> shows(detail, "111.2"));
         tap(detail.getWindow().getDecorView(), "确认并保存");

@@ -208,14 +208,20 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
 
     @Test
     public void j093_anItemsActivitiesOpenFromTheList() throws Exception {
-        PresetGoodsManagerActivity list = openListWith(ON_SALE.replace("\"promotionStatus\":[]", "\"promotionStatus\":[2],\"promotionType\":2"));
-        ok("order/adjustPrice/adjustPriceInfo/7.json", "{\"pullGiftActivityVOS\":[{\"name\":\"满100赠\",\"status\":2,\"pullGiftTag\":\"满100赠袜子\"}]}");
+        PresetGoodsManagerActivity list = openListWith(ON_SALE.replace("\"promotionStatus\":[]", "\"promotionStatus\":[2],\"promotionType\":2,\"adjustPriceId\":55"));
+        ok("order/adjustPrice/adjustPriceInfo/7.json", "{\"adjustPromotionPriceVOS\":[{\"spuId\":7,\"promotionName\":\"五一调价\",\"promotionStatus\":2,\"confirmStatus\":2,\"adjustItemName\":\"连衣裙\",\"strTagPrice\":\"129\",\"afterAmount\":\"89\"}]}");
         View info = row(list, "连衣裙").findViewById(R.id.tv_activities_info);
         assertEquals(View.VISIBLE, info.getVisibility());
         info.performClick();
         await(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ActivitiesInfoDialog && d.isShowing()));
         Dialog shown = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof ActivitiesInfoDialog).findFirst().get();
-        awaitShows(shown.getWindow().getDecorView(), "满100赠");
+        awaitShows(shown.getWindow().getDecorView(), "五一调价");
+        // An activity whose goods update is unconfirmed opens the goods' price editing from its label.
+        assertTrue(click(shown.getWindow().getDecorView(), "商品更新未确认"));
+        android.content.Intent edit = nextIntent();
+        assertEquals("com.melvetro.goods.manager.view.activity.AdjustPriceDetailActivity", edit.getComponent().getClassName());
+        assertEquals("55", edit.getStringExtra("key_activity_id"));
+        assertEquals("7", edit.getStringExtra("goodsId"));
     }
 
     @Test
@@ -351,7 +357,7 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
         awaitShows(stock.getWindow().getDecorView(), "蓝色");
         String[][] lines = {{"红色", "99", "129", "5"}, {"蓝色", "109", "139", "3"}};
         for (String[] line : lines) {
-            View row = (View) GoodsPublishTest.view(stock.getWindow().getDecorView(), line[0]).getParent();
+            View row = row(stock, line[0]);
             GoodsPublishTest.enter(stock, GoodsPublishTest.view(row, "请输入价格"), "attributePriceDialog", line[1]);
             GoodsPublishTest.enter(stock, GoodsPublishTest.view(row, "请输入划线价"), "attributePriceDialog", line[2]);
             GoodsPublishTest.enter(stock, GoodsPublishTest.view(row, "0"), "attributeStockDialog", line[3]);

@@ -174,22 +174,40 @@ public class GoodsPublishPartsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j099_aVideoOfTheLibraryIsPreviewedFromItsFile() throws Exception {
-        ok("sys/app/video/findVideoPageList.json", "{\"isLastPage\":true,\"list\":[{\"id\":\"9\",\"type\":\"1\",\"name\":\"新品视频\"},"
-                + "{\"id\":\"10\",\"type\":\"2\",\"name\":\"春装走秀.mp4\",\"videoTime\":\"00:15\",\"outputFileKey\":\"v/10.mp4\","
-                + "\"outputFileUrl\":\"http://127.0.0.1/v/10.mp4\",\"width\":\"720\",\"height\":\"1280\"}]}");
+    public void j099_aVideoOfTheLibraryIsSearchedPreviewedAndPickedByItsCheckBox() throws Exception {
+        String video = "{\"id\":\"10\",\"type\":\"2\",\"name\":\"春装走秀.mp4\",\"videoTime\":\"00:15\",\"outputFileKey\":\"v/10.mp4\","
+                + "\"outputFileUrl\":\"http://127.0.0.1/v/10.mp4\",\"width\":\"720\",\"height\":\"1280\"}";
+        ok("sys/app/video/findVideoPageList.json", "{\"isLastPage\":true,\"list\":[{\"id\":\"9\",\"type\":\"1\",\"name\":\"新品视频\"}," + video + "]}");
+        ok("sys/app/video/findVideoPageList@name=走秀.json", "{\"isLastPage\":true,\"list\":[" + video + "]}");
         // The publish screen's "remote video" choice opens the library by its route.
         ARouter.getInstance().build("/goods/PresetVideoSelectedActivity").navigation();
         PresetVideoSelectedActivity library = next(PresetVideoSelectedActivity.class);
-        awaitShows(library.getWindow().getDecorView(), "春装走秀.mp4");
-        assertTrue(shows(library.getWindow().getDecorView(), "新品视频"));
+        View screen = library.getWindow().getDecorView();
+        awaitShows(screen, "春装走秀.mp4");
+        assertTrue(shows(screen, "新品视频"));
         assertEquals("", body(calls("/sys/app/video/findVideoPageList").get(0)).get("parentId"));
-        View row = (View) GoodsPublishTest.view(library.getWindow().getDecorView(), "春装走秀.mp4").getParent();
+        // A keyword typed in the search box is sent by 搜索.
+        ((android.widget.EditText) library.findViewById(R.id.et_search)).setText("走秀");
+        assertTrue(click(screen, "搜索"));
+        await(() -> calls("/sys/app/video/findVideoPageList").size() == 2);
+        assertEquals("走秀", body(calls("/sys/app/video/findVideoPageList").get(1)).get("name"));
+        awaitShows(screen, "春装走秀.mp4");
+        View row = (View) GoodsPublishTest.view(screen, "春装走秀.mp4").getParent().getParent();
+        // The cover previews the video.
         row.findViewById(R.id.iv_video).performClick();
         Intent play = org.robolectric.Shadows.shadowOf(library).getNextStartedActivity();
         assertEquals(VideoPlayActivity.class.getName(), play.getComponent().getClassName());
         VideoPlayActivity player = Robolectric.buildActivity(VideoPlayActivity.class, play).setup().get();
         assertEquals("http://127.0.0.1/v/10.mp4", ReflectionHelpers.getField(player.getMVideoView(), "mUrl"));
+        // Its check box picks it; 确定 hands it back to the publish screen.
+        assertTrue(!library.findViewById(R.id.tv_confirm).isEnabled());
+        ((android.view.ViewGroup) row).getChildAt(2).performClick();
+        await(() -> library.findViewById(R.id.tv_confirm).isEnabled());
+        assertTrue(click(screen, "确定"));
+        assertTrue(library.isFinishing());
+        Intent picked = org.robolectric.Shadows.shadowOf(library).getResultIntent();
+        assertEquals("v/10.mp4", picked.getStringExtra("videoFileKey"));
+        assertEquals("http://127.0.0.1/v/10.mp4", picked.getStringExtra("videoFilePath"));
     }
 
     /** Takes the events the app posts. */
