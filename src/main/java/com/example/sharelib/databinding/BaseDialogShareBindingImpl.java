@@ -13,10 +13,10 @@ import com.example.sharelib.R;
 import com.example.sharelib.BR;
 
 /**
- * Binds the views of base_dialog_share; the variables are kept for the code that reads them.
+ * Binds the views of base_dialog_share: its cancel row to the dialog's onClickCancel.
  */
 @SuppressWarnings("ALL")
-public class BaseDialogShareBindingImpl extends BaseDialogShareBinding {
+public class BaseDialogShareBindingImpl extends BaseDialogShareBinding implements com.example.sharelib.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,22 +25,31 @@ public class BaseDialogShareBindingImpl extends BaseDialogShareBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.share_recycler_view, 1);
+        sViewsWithIds.put(R.id.share_recycler_view, 2);
     }
     // views
     @NonNull
     private final android.view.ViewGroup mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public BaseDialogShareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private BaseDialogShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.example.sharelib.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -101,7 +110,30 @@ public class BaseDialogShareBindingImpl extends BaseDialogShareBinding {
             mDirtyFlags = 0;
         }
         com.solravo.honeybeework.share.dialog.ShareDialog eventHandler = mEventHandler;
-        // BINDINGS
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // eventHandler
+        com.solravo.honeybeework.share.dialog.ShareDialog eventHandler = mEventHandler;
+        // eventHandler != null
+        boolean eventHandlerJavaLangObjectNull = false;
+
+
+
+        eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+        if (eventHandlerJavaLangObjectNull) {
+
+
+
+            eventHandler.onClickCancel();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -146,6 +146,14 @@ public class ShareManagerGoodsDialogV2BindingImpl extends ShareManagerGoodsDialo
             com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModelKt.bindGoodsViewPagerLayout(this.viewPager, viewModel, (com.lordalio.common.bindingdata.BaseClickListener) eventHandler);
             com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModelKt.setMiniProgramCardViewPagerData(this.vpMiniProgramStyle, viewModel, viewModel.getMiniCardList(), (com.lordalio.common.bindingdata.BaseClickListener) eventHandler);
         }
+        if ((dirtyFlags & 0x9L) != 0 && viewModel != null) {
+            // the poster pager and its skin menu, or the mini-program cards
+            int viewModelPostCardContainerVisibleGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getPostCardContainerVisible().get());
+            int viewModelMiniProgramCardContainerVisibleGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getMiniProgramCardContainerVisible().get());
+            this.menuLayout.getRoot().setVisibility(viewModelPostCardContainerVisibleGet);
+            this.viewPager.setVisibility(viewModelPostCardContainerVisibleGet);
+            this.vpMiniProgramStyle.setVisibility(viewModelMiniProgramCardContainerVisibleGet);
+        }
         if ((dirtyFlags & 0x1L) != 0) {
             this.menuLayout.setViewModel(viewModel);
         }
