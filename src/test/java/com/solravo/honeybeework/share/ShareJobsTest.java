@@ -170,6 +170,30 @@ public class ShareJobsTest extends DistributionTestBase {
         assertNotNull(((UMImage) ShareAction.getShared().get(0).getMedia()).asBitmap());
     }
 
+    /** J086: several goods, one poster each: the chooser's one-by-one tap, then WeChat gets one image per goods. */
+    @Test
+    public void j086_oneByOnePostersToWeChat() throws Exception {
+        ok("base/app/share/getShareInfo.json", posterShare(image()));
+        ok("base/app/promotion/share/saveShareInfo.json", "true");
+        ok("order/bees/home/saveShareInfo.json", "true");
+        FragmentActivity activity = host();
+        com.solravo.honeybeework.share.dialog.ShareManagerBatchGoodsDialogV2 dialog = com.solravo.honeybeework.share.dialog.ShareManagerBatchGoodsDialogV2.Companion.newInstance(new java.util.ArrayList<>(java.util.Arrays.asList("501", "502")));
+        dialog.showInActivity(activity, 2);
+        await(() -> dialog.getDataBean() != null && ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        tapPlatform(SHARE_MEDIA.MORE);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.solravo.honeybeework.share.dialog.ShareChoosePosterTypeDialog) {
+                f.getView().findViewById(com.example.sharelib.R.id.tv_one).performClick();
+            }
+        }
+        await(() -> dialog.isAdded() && dialog.getView() != null);
+        tapIn(dialog.getView(), SHARE_MEDIA.WEIXIN);
+        await(() -> !ShareAction.getShared().isEmpty());
+        assertEquals(2, ShareAction.getShared().size());
+        assertNotNull(((UMImage) ShareAction.getShared().get(1).getMedia()).asBitmap());
+    }
+
     /** J087: a shop: the share info is asked for the shop; its web card with the shop icon goes to WeChat. */
     @Test
     public void j087_shopToWeChat() throws Exception {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.user.BR;
 import com.solravo.honeybeework.user.R;
 
-public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenterGoodsItemBinding  {
+public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenterGoodsItemBinding implements com.solravo.honeybeework.user.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,13 +38,19 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
     // Inverse Binding Event Handlers
 
     public UserPromotionCenterGoodsItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private UserPromotionCenterGoodsItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -64,13 +70,16 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -103,7 +112,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
     public void setViewModel(@Nullable com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -112,7 +121,7 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
     public void setEventHandler(@Nullable com.solravo.honeybeework.user.listener.GoodsListListener EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
@@ -125,6 +134,19 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSelectedResId((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSelectedResId(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelSelectedResId, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -135,16 +157,127 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.graphics.drawable.Drawable viewModelSelectedResIdGet = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelSelectedResId = null;
+        java.lang.String viewModelGoodsImageGet = null;
+        java.lang.String viewModelBranchLogoGet = null;
+        java.lang.String viewModelGoodsNameGet = null;
+        java.lang.String viewModelBranchNameGet = null;
+        java.lang.String viewModelGoodsPriceGet = null;
+        java.lang.String viewModelGoodsOriginPriceGet = null;
+        java.lang.Integer viewModelGoodsOriginPriceVisibleGet = null;
+        java.lang.String viewModelGoodsDiscountGet = null;
+        java.lang.Integer viewModelGoodsDiscountVisibleGet = null;
+        java.lang.String viewModelEstimatePriceGet = null;
+        java.lang.String viewModelGoodsStockGet = null;
+        java.lang.String viewModelItemNoGet = null;
+        java.lang.Integer viewModelItemNoVisibleGet = null;
+        java.lang.Integer viewModelShareBtVisibleGet = null;
+        com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsItemViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0xbL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.selectedResId
+                    viewModelSelectedResId = viewModel.getSelectedResId();
+                }
+                updateRegistration(0, viewModelSelectedResId);
+
+
+                if (viewModelSelectedResId != null) {
+                    // read viewModel.selectedResId.get()
+                    viewModelSelectedResIdGet = viewModelSelectedResId.get();
+                }
+            if ((dirtyFlags & 0xaL) != 0) {
+
+                    if (viewModel != null) {
+                        viewModelGoodsImageGet = viewModel.getGoodsImage().get();
+                        viewModelBranchLogoGet = viewModel.getBranchLogo().get();
+                        viewModelGoodsNameGet = viewModel.getGoodsName().get();
+                        viewModelBranchNameGet = viewModel.getBranchName().get();
+                        viewModelGoodsPriceGet = viewModel.getGoodsPrice().get();
+                        viewModelGoodsOriginPriceGet = viewModel.getGoodsOriginPrice().get();
+                        viewModelGoodsOriginPriceVisibleGet = viewModel.getGoodsOriginPriceVisible().get();
+                        viewModelGoodsDiscountGet = viewModel.getGoodsDiscount().get();
+                        viewModelGoodsDiscountVisibleGet = viewModel.getGoodsDiscountVisible().get();
+                        viewModelEstimatePriceGet = viewModel.getEstimatePrice().get();
+                        viewModelGoodsStockGet = viewModel.getGoodsStock().get();
+                        viewModelItemNoGet = viewModel.getItemNo().get();
+                        viewModelItemNoVisibleGet = viewModel.getItemNoVisible().get();
+                        viewModelShareBtVisibleGet = viewModel.getShareBtVisible().get();
+                    }
+            }
+        }
         // batch finished
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            this.ivCheckBox.setOnClickListener(mCallback1);
+            this.mboundView0.setOnClickListener(mCallback2);
+            this.tvShare.setOnClickListener(mCallback3);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ivCheckBox, viewModelSelectedResIdGet);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+
+            com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.ivGoodsImage, viewModelGoodsImageGet, 0, 0);
+            com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.ivShopLogo, viewModelBranchLogoGet, 0, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, viewModelGoodsNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopName, viewModelBranchNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsPrice, viewModelGoodsPriceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsOriginPrice, viewModelGoodsOriginPriceGet);
+            this.tvGoodsOriginPrice.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelGoodsOriginPriceVisibleGet));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiscount, viewModelGoodsDiscountGet);
+            this.tvDiscount.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelGoodsDiscountVisibleGet));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEstimatePrice, viewModelEstimatePriceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStock, viewModelGoodsStockGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemNo, viewModelItemNoGet);
+            this.tvItemNo.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelItemNoVisibleGet));
+            this.tvShare.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelShareBtVisibleGet));
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel
+        com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsItemViewModel viewModel = mViewModel;
+        // eventHandler
+        com.solravo.honeybeework.user.listener.GoodsListListener eventHandler = mEventHandler;
+        // eventHandler != null
+        boolean eventHandlerJavaLangObjectNull = false;
+
+
+
+        eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+        if (eventHandlerJavaLangObjectNull) {
+            switch(sourceId) {
+                case 1: {
+                    eventHandler.onClickSelectGoods(viewModel);
+                    break;
+                }
+                case 2: {
+                    eventHandler.onClickGoods(viewModel);
+                    break;
+                }
+                case 3: {
+                    eventHandler.onClickShare(viewModel);
+                    break;
+                }
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): eventHandler
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.selectedResId
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): eventHandler
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

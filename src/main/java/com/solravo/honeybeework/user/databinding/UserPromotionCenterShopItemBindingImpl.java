@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybeework.user.BR;
 import com.solravo.honeybeework.user.R;
 
-public class UserPromotionCenterShopItemBindingImpl extends UserPromotionCenterShopItemBinding  {
+public class UserPromotionCenterShopItemBindingImpl extends UserPromotionCenterShopItemBinding implements com.solravo.honeybeework.user.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,6 +32,11 @@ public class UserPromotionCenterShopItemBindingImpl extends UserPromotionCenterS
     // views
     @NonNull
     private final android.view.ViewGroup mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // variables
     // values
     // listeners
@@ -58,6 +63,8 @@ public class UserPromotionCenterShopItemBindingImpl extends UserPromotionCenterS
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.solravo.honeybeework.user.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -129,10 +136,99 @@ public class UserPromotionCenterShopItemBindingImpl extends UserPromotionCenterS
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelBranchLogoGet = null;
+        java.lang.String viewModelBrandLogoGet = null;
+        java.lang.String viewModelBranchNameGet = null;
+        java.lang.String viewModelBrandNameGet = null;
+        java.lang.String viewModelBranchStatusGet = null;
+        java.lang.String viewModelUpShelfGoodsCountGet = null;
+        java.lang.Integer viewModelShareBtVisibleGet = null;
+        com.solravo.honeybeework.user.viewmodel.PromotionCenterShopItemViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.branchLogo.get()
+                    viewModelBranchLogoGet = viewModel.getBranchLogo().get();
+                    // read viewModel.brandLogo.get()
+                    viewModelBrandLogoGet = viewModel.getBrandLogo().get();
+                    // read viewModel.branchName.get()
+                    viewModelBranchNameGet = viewModel.getBranchName().get();
+                    // read viewModel.brandName.get()
+                    viewModelBrandNameGet = viewModel.getBrandName().get();
+                    // read viewModel.branchStatus.get()
+                    viewModelBranchStatusGet = viewModel.getBranchStatus().get();
+                    // read viewModel.upShelfGoodsCount.get()
+                    viewModelUpShelfGoodsCountGet = viewModel.getUpShelfGoodsCount().get();
+                    // read viewModel.shareBtVisible.get()
+                    viewModelShareBtVisibleGet = viewModel.getShareBtVisible().get();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback1);
+            this.tvShare.setOnClickListener(mCallback2);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.ivShopLogo, viewModelBranchLogoGet, 0, 0);
+            com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.ivGoodsImage, viewModelBrandLogoGet, 0, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopName, viewModelBranchNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, viewModelBrandNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopStatus, viewModelBranchStatusGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, viewModelUpShelfGoodsCountGet);
+            this.tvShare.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelShareBtVisibleGet));
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // viewModel
+                com.solravo.honeybeework.user.viewmodel.PromotionCenterShopItemViewModel viewModel = mViewModel;
+                // eventHandler
+                com.solravo.honeybeework.user.view.fragment.ShareShopFragment eventHandler = mEventHandler;
+                // eventHandler != null
+                boolean eventHandlerJavaLangObjectNull = false;
+
+
+
+                eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+                if (eventHandlerJavaLangObjectNull) {
+
+
+
+                    eventHandler.onClickShop(viewModel);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // viewModel
+                com.solravo.honeybeework.user.viewmodel.PromotionCenterShopItemViewModel viewModel = mViewModel;
+                // eventHandler
+                com.solravo.honeybeework.user.view.fragment.ShareShopFragment eventHandler = mEventHandler;
+                // eventHandler != null
+                boolean eventHandlerJavaLangObjectNull = false;
+
+
+
+                eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+                if (eventHandlerJavaLangObjectNull) {
+
+
+
+                    eventHandler.onClickShare(viewModel);
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
