@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-public class LoadingFooterBindingImpl extends LoadingFooterBinding  {
+public class LoadingFooterBindingImpl extends LoadingFooterBinding implements com.lordalio.common.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,6 +23,8 @@ public class LoadingFooterBindingImpl extends LoadingFooterBinding  {
     // variables
     // values
     // listeners
+    @Nullable
+    public final android.view.View.OnClickListener mCallback32;
     // Inverse Binding Event Handlers
 
     public LoadingFooterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -41,6 +43,7 @@ public class LoadingFooterBindingImpl extends LoadingFooterBinding  {
         this.tvComplete.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback32 = new com.lordalio.common.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -151,6 +154,9 @@ public class LoadingFooterBindingImpl extends LoadingFooterBinding  {
         if ((dirtyFlags & 0x23L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelBackGroundColor));
         }
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback32);
+        }
         if ((dirtyFlags & 0x25L) != 0) {
             this.llLoading.setVisibility(viewModelLoadingVisible);
         }
@@ -163,6 +169,23 @@ public class LoadingFooterBindingImpl extends LoadingFooterBinding  {
     }
     // Listener Stub Implementations
     // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+        // viewModel
+        com.lordalio.common.vlayout.LoadingViewModel viewModel = mViewModel;
+
+
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+
+
+            viewModel.onClickFooter();
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
