@@ -32,10 +32,10 @@ public class RegisterTest {
             ActivityRegisterBinding binding = register.registerBinding;
             binding.etPhone.setText("13800000077");
             binding.etPassword.setText("Bee-pass-77");
-            register.register();
+            binding.btnLogin.performClick();
             Dialog agreements = ShadowDialog.getLatestDialog();
             agreements.findViewById(R.id.submit).performClick();
-            register.register();
+            binding.btnLogin.performClick();
             assertTrue(StartRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof RegisterSuccessDialog, 15000));
             Dialog success = ShadowDialog.getLatestDialog();
             assertTrue(((TextView) success.findViewById(R.id.tv_account_msg)).getText().toString().contains("staff77"));

@@ -68,6 +68,13 @@ public class WalletJobsTest extends WalletTestBase {
         return false;
     }
 
+    /** Whether two laid-out views are drawn without covering each other. */
+    static boolean apart(View one, View two) {
+        android.graphics.Rect a = new android.graphics.Rect();
+        android.graphics.Rect b = new android.graphics.Rect();
+        return one.getGlobalVisibleRect(a) && two.getGlobalVisibleRect(b) && !android.graphics.Rect.intersects(a, b);
+    }
+
     /** The withdraw page as the balance page opens it: bank card bound, pay password set, balance 100.00, contract signed. */
     static WithdrawCashActivity openWithdraw() throws Exception {
         ok(W + "accountAmountData.json", "{\"canWithdrawAmount\":\"100.00\",\"openBankCard\":true}");
@@ -104,6 +111,13 @@ public class WalletJobsTest extends WalletTestBase {
     @Test
     public void j066_withdrawWithinTheBalanceIsAppliedForWithThePayPassword() throws Exception {
         WithdrawCashActivity a = openWithdraw();
+        // The amount's title, value and 全部提现 sit side by side; 全部提现 fills in the whole amount.
+        View title = a.findViewById(R.id.tv_max_withdraw_amount_title);
+        View value = a.findViewById(R.id.tv_max_withdraw_amount);
+        View all = a.findViewById(R.id.tv_remind);
+        assertTrue(apart(title, value) && apart(value, all) && apart(title, all));
+        assertTrue(click(a.getWindow().getDecorView(), "全部提现"));
+        await(() -> text(a.findViewById(R.id.et_withdraw_amount)).equals("100.00"));
         withdraw(a, "50.00");
         typePassword("135790");
         await(() -> !calls("/" + W + "withdrawApply").isEmpty());

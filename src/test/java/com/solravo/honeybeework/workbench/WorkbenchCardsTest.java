@@ -11,12 +11,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.solravo.honeybeework.ui.activity.workbench.WorkbenchFragment;
 import com.solravo.honeybeework.user.view.ShopIncomeRankActivity;
 import com.solravo.honeybeework.wallet.view.AccountBalanceActivity;
+import com.solravo.honeybeework.wallet.view.IncomeDetailActivity;
 import com.solravo.webview.view.activity.WebActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 
-/** The workbench tab's cards (menu from the stand-in): H5 order pages, wallet, ranks, K100 authorization. */
+/**
+ * The workbench tab's cards (menu from the stand-in): H5 order pages, wallet, ranks, K100 authorization.
+ * Texts are measured with real fonts, so what a card draws is what fits on a phone.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkbenchCardsTest extends WorkbenchTestBase {
 
     static final String ORDERS = "{\"style\":\"style_002\",\"title\":\"订单/退款/售后\",\"subTitle\":\"查看全部订单\",\"extra\":{},"
@@ -42,6 +48,12 @@ public class WorkbenchCardsTest extends WorkbenchTestBase {
         awaitShows(root, "李明的钱包");
         assertTrue(shows(root, "¥ 128.50"));
         assertTrue(shows(root, "账户已冻结"));
+        // J073: the card's 待入账 block opens the income details of its account.
+        await(() -> drawn(root, "待入账"));
+        assertTrue(click(root, "待入账"));
+        Intent income = nextIntent(30000);
+        assertEquals(IncomeDetailActivity.class.getName(), income.getComponent().getClassName());
+        assertEquals("1", income.getStringExtra("key_account_type"));
         // J065: the card's withdraw button opens the balance page of its account.
         assertTrue(click(root, "提现"));
         Intent intent = nextIntent(30000);
@@ -64,6 +76,8 @@ public class WorkbenchCardsTest extends WorkbenchTestBase {
     public void j017_anOrderItemOpensItsH5Page() throws Exception {
         View root = openWorkbench(ORDERS);
         awaitShows(root, "待付款");
+        // J010: the section's grid of items is drawn under its title.
+        await(() -> drawn(root, "待付款") && drawn(root, "订单/退款/售后"));
         assertTrue(click(root, "待付款"));
         Intent intent = nextIntent(30000);
         assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());

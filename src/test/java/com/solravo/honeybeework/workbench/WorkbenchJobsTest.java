@@ -3,14 +3,21 @@ package com.solravo.honeybeework.workbench;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordalio.common.bindingdata.adapter.BindingAdapter;
+import com.lordalio.common.databinding.TopBinding;
+import com.lordalio.permission.view.PermissionActivity;
 import com.solravo.honeybeework.ui.activity.workbench.OfflineDetailVM;
 import com.solravo.honeybeework.ui.activity.workbench.WriteOffRecordsItemViewModel;
 
@@ -27,6 +34,7 @@ import com.solravo.honeybeework.ui.activity.workbench.WriteOffRecordsActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -140,6 +148,17 @@ public class WorkbenchJobsTest extends WorkbenchTestBase {
         assertTrue(rows.get(0).getCouponName().contains("满100减20"));
         assertTrue(rows.get(0).getVerificCode().endsWith("V016"));
         assertTrue(body(calls("/order/coupon/queryVerificPage").get(0)).containsKey("searchType"));
+        // The toolbar's right button (the scan icon) is tapped: with the camera allowed, the scan page opens.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        TopBinding toolbar = DataBindingUtil.getBinding(((ViewGroup) a.getToolbar()).getChildAt(0));
+        assertTrue(toolbar.rlRightToolBar.getWidth() > 0 && toolbar.rlRightToolBar.getHeight() > 0);
+        toolbar.rlRightToolBar.performClick();
+        Intent scan = nextIntent(30000);
+        if (scan.getComponent().getClassName().equals(PermissionActivity.class.getName())) {
+            Robolectric.buildActivity(PermissionActivity.class, scan).setup();
+            scan = nextIntent(30000);
+        }
+        assertEquals(ScanActivity.class.getName(), scan.getComponent().getClassName());
     }
 
     @SuppressWarnings("unchecked")

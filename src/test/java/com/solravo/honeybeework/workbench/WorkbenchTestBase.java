@@ -64,6 +64,22 @@ public abstract class WorkbenchTestBase extends BackendTestBase {
         return false;
     }
 
+    /** Whether the view tree draws the text on screen: shown and given room by its parents. */
+    static boolean drawn(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            android.graphics.Rect rect = new android.graphics.Rect();
+            return view.getGlobalVisibleRect(rect) && rect.height() > 0;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (drawn(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     static boolean click(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
             // The click goes to the view that handles it: the text or the row around it.
