@@ -1,6 +1,5 @@
 package com.k100.goods;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,8 +8,7 @@ import android.content.Intent;
 
 import com.k100.K100Env;
 import com.k100.goods.activity.K00GoodsDetailInfoActivity;
-import com.k100.goods.databinding.K100GoodsCompleteFragmentBinding;
-import com.k100.goods.fragment.K00GoodsCompleteFragment;
+import com.k100.goods.activity.K100GoodsListActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J137: the completion list shows the Stock100 goods of the first warehouse;
+ * J137: the completion list shows the Stock100 goods of each store in each tab;
  * J138: a goods item is opened for editing, renamed and saved.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,21 +31,37 @@ public class K100GoodsListTest {
     }
 
     @Test
-    public void theListShowsTheGoods() throws Exception {
-        // the "求完善" tab of the completion list, hosted as the list screen hosts it
-        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
-        K00GoodsCompleteFragment fragment = K00GoodsCompleteFragment.newInstance("SEEKING", true);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        K100Env.waitFor(() -> list(fragment) != null && list(fragment).recycleView.getAdapter() != null
-                && list(fragment).recycleView.getAdapter().getItemCount() == 1);
-        K100GoodsCompleteFragmentBinding list = list(fragment);
-        list.recycleView.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-        list.recycleView.layout(0, 0, 1080, 1920);
-        assertNotNull(K100Env.withText(list.getRoot(), "春季连衣裙"));
-        assertNotNull(K100Env.withText(list.getRoot(), "无法完善"));
+    public void theListShowsTheGoodsOfEachStore() throws Exception {
+        K100Env.answer("stock100/app/goods/queryStockStoreList.POST.json",
+                "[{\"id\":3,\"storeName\":\"杭州仓\"},{\"id\":4,\"storeName\":\"宁波仓\"}]");
+        K100Env.answer("stock100/app/goods/page@stockStoreId=4@infoStatus=STAY.POST.json",
+                "{\"total\":1,\"records\":[{\"spuId\":502,\"spuCode\":\"NB-02\",\"goodsName\":\"宁波外套\"}]}");
+        K100GoodsListActivity activity = Robolectric.buildActivity(K100GoodsListActivity.class).setup().get();
+        android.view.View root = activity.getWindow().getDecorView();
+        // every tab loads once the stores are in: the first store's goods show under 求完善
+        K100Env.waitFor(() -> K100Env.withText(root, "春季连衣裙") != null);
+        assertNotNull(K100Env.withText(root, "无法完善"));
         String body = K100Env.request("stock100/app/goods/page").body;
-        assertTrue(body, body.contains("\"infoStatus\":\"SEEKING\""));
+        assertTrue(body, body.contains("\"stockStoreId\":3"));
+        // the second store, picked on the title's wheel, reloads the tabs; 待完善 shows its goods
+        K100Env.withText(root, "杭州仓").performClick();
+        K100Env.waitFor(() -> dialogView(activity) != null);
+        android.view.View wheel = dialogView(activity).findViewById(com.solravo.honeybeework.R.id.wheel);
+        wheel.requestFocus();
+        wheel.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_DOWN));
+        for (int frame = 0; frame < 20; frame++) { // the wheel scrolls frame by frame
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            wheel.computeScroll();
+        }
+        K100Env.withText(dialogView(activity), "确定").performClick();
+        K100Env.withText(root, "待完善").performClick();
+        K100Env.waitFor(() -> K100Env.withText(root, "宁波外套") != null);
+        assertNotNull(K100Env.withText(root, "宁波仓"));
+    }
+
+    private static android.view.View dialogView(K100GoodsListActivity activity) {
+        androidx.fragment.app.Fragment f = activity.getSupportFragmentManager().findFragmentByTag("goods_shop");
+        return f == null ? null : f.getView();
     }
 
     @Test
@@ -63,9 +77,5 @@ public class K100GoodsListTest {
         String body = K100Env.request("stock100/app/goods/update").body;
         assertTrue(body, body.contains("\"goodsName\":\"春季碎花连衣裙\"") && body.contains("\"spuId\":501"));
         assertTrue(activity.isFinishing());
-    }
-
-    private static K100GoodsCompleteFragmentBinding list(K00GoodsCompleteFragment f) {
-        return f.getView() == null ? null : K100Env.binding(f.getView(), K100GoodsCompleteFragmentBinding.class);
     }
 }

@@ -41,7 +41,7 @@ public class AuthorizationTest {
     @Test
     public void theCheckOpensTheConfirmation() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthorizationInfoActivity.class)
-                .putExtra("key_app_key", "app-key-1").putExtra("key_bee_id", 1001L);
+                .putExtra("key_app_key", "app-key-1").putExtra("key_bee_id", "1001");
         AuthorizationInfoActivity activity = Robolectric.buildActivity(AuthorizationInfoActivity.class, intent).setup().get();
         K100Env.withText(activity.getWindow().getDecorView(), "立即授权").performClick();
         K100Env.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);

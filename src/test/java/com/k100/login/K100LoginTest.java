@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.k100.K100Env;
+import com.k100.login.view.AuthorizationInfoActivity;
 import com.k100.login.view.K100LoginActivity;
 
 import org.junit.Before;
@@ -19,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** J135: log in to the Stock100 account; a wrong password does not authorize. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,10 +34,14 @@ public class K100LoginTest {
     }
 
     private K100LoginActivity login(String password) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), K100LoginActivity.class)
+        // the authorization screen, opened as the workbench opens it, hands on to the account login
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthorizationInfoActivity.class)
                 .putExtra("key_app_key", "app-key-1").putExtra("key_bee_id", "1001");
-        ActivityController<K100LoginActivity> controller = Robolectric.buildActivity(K100LoginActivity.class, intent).setup();
-        K100LoginActivity activity = controller.get();
+        AuthorizationInfoActivity auth = Robolectric.buildActivity(AuthorizationInfoActivity.class, intent).setup().get();
+        K100Env.withText(auth.getWindow().getDecorView(), "使用库存账号登录").performClick();
+        K100Env.waitFor(() -> shadowOf(auth).peekNextStartedActivity() != null);
+        Intent next = shadowOf(auth).getNextStartedActivity();
+        K100LoginActivity activity = Robolectric.buildActivity(K100LoginActivity.class, next).setup().get();
         ((EditText) activity.findViewById(R.id.et_account)).setText("k100user");
         ((EditText) activity.findViewById(R.id.et_password)).setText(password);
         K100Env.withText(activity.getWindow().getDecorView(), "立即授权").performClick();

@@ -12,7 +12,8 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import java.util.List;
 
 /**
- * Joins a TabLayout to a ViewPager2 of fragments; titles pair with fragments by index.
+ * Joins a TabLayout to a ViewPager2 of fragments; titles pair with fragments by index. Every page
+ * is created and kept, so callers may ask any of them to load before it is shown.
  */
 public class TabLayoutUtils {
 
@@ -30,6 +31,7 @@ public class TabLayoutUtils {
                 return fragments.size();
             }
         });
+        viewPager.setOffscreenPageLimit(Math.max(1, fragments.size()));
         new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> tab.setText(titles[position])).attach();
     }
 }

@@ -19,7 +19,7 @@ class AuthorizationInfoActivity : BaseMVVMActivity() {
 
     var appKey: String? = null
 
-    var beeId: Long? = null
+    var beeId: String? = null
 
     val viewModel = AuthorizationInfoVM()
 
@@ -29,8 +29,7 @@ class AuthorizationInfoActivity : BaseMVVMActivity() {
                 .addContentVariable(BR.eventHandler, this)
                 .addContentVariable(BR.viewModel, viewModel)
         appKey = bundle.getString("key_app_key")
-        // getLong returns 0 when the key is missing, so beeId is never null after setup.
-        beeId = bundle.getLong("key_bee_id")
+        beeId = bundle.getString("key_bee_id")
     }
 
     //授权、重新授权
@@ -42,9 +41,9 @@ class AuthorizationInfoActivity : BaseMVVMActivity() {
     fun onClickUseAccountLogin() {
         // Started for a result. The handler below checks only resultCode, so the request code
         // plays no part.
-        ARouter.getInstance().build("/k100login/K100LoginActivity").withString("key_app_key", appKey).withLong(
+        ARouter.getInstance().build("/k100login/K100LoginActivity").withString("key_app_key", appKey).withString(
             "key_bee_id",
-            beeId ?: 0
+            beeId
         ).navigation(this, 86)
     }
 

@@ -62,6 +62,10 @@ public class WorkbenchJobsTest extends WorkbenchTestBase {
         Map<?, ?> b = body(calls("/sys/qr/login/receiveAppUserInfo").get(0));
         assertEquals("k100-9", b.get("qrLoginUUid"));
         assertEquals(1.0, b.get("qrAppStatus"));
+        Map<?, ?> user = (Map<?, ?>) b.get("sysUser");
+        assertEquals(1001.0, user.get("userId"));
+        assertEquals(201.0, user.get("branchId"));
+        assertEquals("staff01", user.get("account"));
     }
 
     @Test
