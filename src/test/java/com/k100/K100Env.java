@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
 
 /**
  * What the k100 tests share: the backend stand-in on its own data folder (target/k100-data, written
- * by the tests), the app's HTTP client pointed at it, ARouter started on the manifest's Application,
+ * by the tests; stubs/data answers what it lacks), the app's HTTP client pointed at it, ARouter started on the manifest's Application,
  * and a wait that runs the main looper until a condition holds.
  */
 public final class K100Env {
@@ -31,7 +31,7 @@ public final class K100Env {
     public static synchronized BackendStub start() throws IOException {
         if (stub == null) {
             DATA.mkdirs();
-            stub = BackendStub.start(DATA);
+            stub = BackendStub.start(DATA, new File("stubs/data"));
             RetrofitConfig.getInstance().baseUrl(stub.url() + "/");
         }
         // The app's environment switch (App.initUrl, run by the Application) is pointed at the stand-in.
