@@ -27,15 +27,21 @@ public class ExportRecordTest {
     public void aRecordIsListedAndRecalled() throws Exception {
         K100Env.start();
         ExcelData.stock100();
+        K100Env.answer("stock100/app/goods/importHistory.POST.json",
+                "{\"records\":[{\"id\":7,\"fileKey\":\"excel/7.xlsx\",\"originalFileName\":\"stock.xlsx\","
+                        + "\"storeName\":\"滨江店\",\"importStatus\":1,\"reCallStatus\":\"n\",\"gmtCreated\":\"2026-12-14 10:00:00\"}]}");
         K100Env.answer("stock100/app/goods/recallFile.POST.json", "true");
         ExportRecordActivity activity = Robolectric.buildActivity(ExportRecordActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ExportRecordActivity.class)).setup().get();
-        K100Env.waitFor(() -> records(activity) != null && !records(activity).getExportRecordList().isEmpty());
-        ExportRecordFragment fragment = first(activity);
+        K100Env.waitFor(() -> records(activity) != null && !records(activity).getExportRecordList().isEmpty()
+                && K100Env.withText(activity.getWindow().getDecorView(), "撤回文件") != null);
         ExportRecordItemVM item = records(activity).getExportRecordList().get(0);
         assertEquals("滨江店", item.getShopName().get());
 
-        fragment.onClickRevocationExcel(item);
+        // the failed upload's row offers 撤回文件; the warning's 确定 recalls the file
+        android.view.View recall = K100Env.withText(activity.getWindow().getDecorView(), "撤回文件");
+        assertNotNull(recall);
+        recall.performClick();
         K100Env.waitFor(() -> true);
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertNotNull(dialog);

@@ -6,18 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
+import android.os.Parcel;
 
 import com.solravo.honeybeework.bluetooth.model.entity.BluetoothDeviceEntity;
 import com.solravo.honeybeework.bluetooth.model.room.BluetoothDeviceDatabase;
 import com.solravo.honeybeework.bluetooth.view.PrinterManagerActivity;
 import com.solravo.honeybeework.bluetooth.view.SearchPrinterActivity;
 import com.solravo.honeybeework.bluetooth.view.fragment.CloudPrinterFragment;
-import com.solravo.honeybeework.bluetooth.viewmodel.ItemPrinterVM;
 import com.solravo.honeybeework.order.OrderTestBase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 import java.util.concurrent.Executors;
@@ -58,17 +61,45 @@ public class BluetoothJobsTest extends OrderTestBase {
         return false;
     }
 
+    /** The clickable row around the view showing text, or null. */
+    private static android.view.View rowShowing(android.view.View root, String text) {
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                android.view.View row = rowShowing(g.getChildAt(i), text);
+                if (row != null) {
+                    return row.isClickable() || !root.isClickable() ? row : root;
+                }
+            }
+        }
+        return root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText()) ? root : null;
+    }
+
+    private static BluetoothClass bluetoothClass(int value) {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInt(value);
+        parcel.setDataPosition(0);
+        BluetoothClass bluetoothClass = BluetoothClass.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        return bluetoothClass;
+    }
+
     @Test
     public void j121_pairedPrinterIsConnectedAndKeptInTheHistory() throws Exception {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);
         BluetoothDevice printer = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(printer).setName("QR-386A");
+        shadowOf(printer).setBluetoothClass(bluetoothClass(0x0680));
         shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
 
+        // the discovery reports the printer: it is listed and a tap on its row connects it
         SearchPrinterActivity activity = Robolectric.buildActivity(SearchPrinterActivity.class).setup().get();
-        ItemPrinterVM item = new ItemPrinterVM();
-        item.printerDevice.set(printer);
-        activity.onClickConnectPrinter(item);
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, printer));
+        android.view.View[] row = new android.view.View[1];
+        await(() -> (row[0] = rowShowing(activity.getWindow().getDecorView(), "QR-386A")) != null);
+        row[0].performClick();
         await(activity::isFinishing);
         assertEquals("00:11:22:33:44:55", PrinterHelper.getConnectedAddress());
 

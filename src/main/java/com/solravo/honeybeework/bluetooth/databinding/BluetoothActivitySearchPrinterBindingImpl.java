@@ -34,7 +34,7 @@ public class BluetoothActivitySearchPrinterBindingImpl extends BluetoothActivity
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private BluetoothActivitySearchPrinterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -56,7 +56,7 @@ public class BluetoothActivitySearchPrinterBindingImpl extends BluetoothActivity
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -89,7 +89,7 @@ public class BluetoothActivitySearchPrinterBindingImpl extends BluetoothActivity
     public void setEventHandler(@Nullable com.solravo.honeybeework.bluetooth.view.SearchPrinterActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
@@ -98,7 +98,7 @@ public class BluetoothActivitySearchPrinterBindingImpl extends BluetoothActivity
     public void setViewModel(@Nullable com.solravo.honeybeework.bluetooth.viewmodel.SearchPrinterViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -107,6 +107,17 @@ public class BluetoothActivitySearchPrinterBindingImpl extends BluetoothActivity
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelItemPrinterList((androidx.databinding.ObservableArrayList<com.solravo.honeybeework.bluetooth.viewmodel.ItemPrinterVM>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelItemPrinterList(androidx.databinding.ObservableArrayList<com.solravo.honeybeework.bluetooth.viewmodel.ItemPrinterVM> ViewModelItemPrinterList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -120,17 +131,27 @@ public class BluetoothActivitySearchPrinterBindingImpl extends BluetoothActivity
         }
         com.solravo.honeybeework.bluetooth.view.SearchPrinterActivity eventHandler = mEventHandler;
         com.solravo.honeybeework.bluetooth.viewmodel.SearchPrinterViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x6L) != 0) {
-            // var:viewModel.itemPrinterList
-            com.solravo.honeybeework.bluetooth.viewmodel.SearchPrinterViewModel.setValidPrinterList(this.rvPrinterList, (viewModel == null ? null : viewModel.itemPrinterList), eventHandler);
+        androidx.databinding.ObservableArrayList<com.solravo.honeybeework.bluetooth.viewmodel.ItemPrinterVM> viewModelItemPrinterList = null;
+        if ((dirtyFlags & 0xfL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.itemPrinterList
+                    viewModelItemPrinterList = viewModel.itemPrinterList;
+                }
+                updateRegistration(0, viewModelItemPrinterList);
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+            // printers are found one by one while the search runs: each one found binds the list again
+            com.solravo.honeybeework.bluetooth.viewmodel.SearchPrinterViewModel.setValidPrinterList(this.rvPrinterList, viewModelItemPrinterList, eventHandler);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): eventHandler
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.itemPrinterList
+        flag 1 (0x2L): eventHandler
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -32,7 +32,7 @@ public class OrderActivityRefundBindingImpl extends OrderActivityRefundBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private OrderActivityRefundBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.recyclerView.setTag(null);
@@ -46,7 +46,7 @@ public class OrderActivityRefundBindingImpl extends OrderActivityRefundBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -79,7 +79,7 @@ public class OrderActivityRefundBindingImpl extends OrderActivityRefundBinding {
     public void setEventHandler(@Nullable com.solravo.honeybeework.order.view.RefundActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
@@ -88,7 +88,7 @@ public class OrderActivityRefundBindingImpl extends OrderActivityRefundBinding {
     public void setViewModel(@Nullable com.solravo.honeybeework.order.viewmodel.RefundViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -97,6 +97,17 @@ public class OrderActivityRefundBindingImpl extends OrderActivityRefundBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelRefundInfoList((androidx.databinding.ObservableArrayList<com.lordalio.common.bindingdata.BindingAdapterItemType>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelRefundInfoList(androidx.databinding.ObservableArrayList<com.lordalio.common.bindingdata.BindingAdapterItemType> ViewModelRefundInfoList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -110,17 +121,27 @@ public class OrderActivityRefundBindingImpl extends OrderActivityRefundBinding {
         }
         com.solravo.honeybeework.order.view.RefundActivity eventHandler = mEventHandler;
         com.solravo.honeybeework.order.viewmodel.RefundViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x6L) != 0) {
-            // var:viewModel.getRefundInfoList()
-            com.solravo.honeybeework.order.viewmodel.RefundViewModelKt.setRefundInfoList(this.recyclerView, (viewModel == null ? null : viewModel.getRefundInfoList()), eventHandler);
+        androidx.databinding.ObservableArrayList<com.lordalio.common.bindingdata.BindingAdapterItemType> viewModelRefundInfoList = null;
+        if ((dirtyFlags & 0xfL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.refundInfoList
+                    viewModelRefundInfoList = viewModel.getRefundInfoList();
+                }
+                updateRegistration(0, viewModelRefundInfoList);
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+            // the sections arrive after the sub-order is loaded: each change of the list binds it again
+            com.solravo.honeybeework.order.viewmodel.RefundViewModelKt.setRefundInfoList(this.recyclerView, viewModelRefundInfoList, eventHandler);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): eventHandler
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.refundInfoList
+        flag 1 (0x2L): eventHandler
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.solravo.honeybeework.order.BR;
 
 /**
- * Refund reason dialog: the reason list is filled by the dialog itself; cancel and confirm call the dialog.
+ * Refund reason dialog: the reason list shows the dialog's reasons, its rows, cancel and confirm call the dialog.
  */
 public class OrderDialogRefundReasonBindingImpl extends OrderDialogRefundReasonBinding implements com.solravo.honeybeework.order.generated.callback.OnClickListener.Listener {
 
@@ -124,6 +124,9 @@ public class OrderDialogRefundReasonBindingImpl extends OrderDialogRefundReasonB
         }
         com.solravo.honeybeework.order.view.dialog.RefundReasonDialog eventHandler = mEventHandler;
         java.util.List<com.solravo.honeybeework.order.viewmodel.ItemRefundReasonVM> reasonList = mReasonList;
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.solravo.honeybeework.order.viewmodel.ItemRefundReasonVMKt.setRefundReasonList(this.recyclerView, reasonList, eventHandler);
+        }
         if ((dirtyFlags & 0x4L) != 0) {
             this.tvCancel.setOnClickListener(mCallback1);
             this.tvConfirm.setOnClickListener(mCallback2);
