@@ -37,14 +37,14 @@ public class GoodsFeedbackTest {
         K100Env.waitFor(() -> vm.getGoodsFeedbackCauseVM().getCauseItemList().size() == 2 && vm.getSpecColorList().size() == 2);
 
         K100Env.withText(dialog.getWindow().getDecorView(), "春季连衣裙");
-        dialog.onClickSelectFeedbackCause(vm);
+        dialog.getWindow().getDecorView().findViewById(com.k100.goods.R.id.tv_feedback_cause).performClick();
         Dialog causes = ShadowDialog.getLatestDialog();
         K100Env.waitFor(() -> K100Env.withText(causes.getWindow().getDecorView(), "价格错误") != null);
         ((CheckBox) K100Env.withText(causes.getWindow().getDecorView(), "价格错误")).setChecked(true);
         K100Env.withText(causes.getWindow().getDecorView(), "确定").performClick();
         K100Env.waitFor(() -> "价格错误".equals(vm.getFeedbackCause().get()));
 
-        dialog.onClickConfirmSubmit(vm);
+        K100Env.withText(dialog.getWindow().getDecorView(), "提交").performClick();
         K100Env.waitFor(() -> K100Env.request("order/bizGoodsTask/save") != null);
         String body = K100Env.request("order/bizGoodsTask/save").body;
         assertTrue(body, body.contains("价格错误") && body.contains("501"));
