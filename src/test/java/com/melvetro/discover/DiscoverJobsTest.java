@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lordalio.common.antishake.AntiShake;
 import com.lordalio.common.config.App;
 import com.lordalio.common.dialog.CommonRemindDialog;
 import com.melvetro.goods.GoodsTestBase;
@@ -176,6 +177,8 @@ public class DiscoverJobsTest extends GoodsTestBase {
         assertEquals("[501, 502]", hide.get("discoverIds").toString());
         assertEquals(Boolean.TRUE, hide.get("isHidden"));
         settle();
+        // the button takes a second tap only a second after the first (AntiShake)
+        Thread.sleep(AntiShake.INTERNAL_TIME);
 
         assertTrue(tap(screen, "批量管理/一键分享"));
         await(() -> checkBoxes(screen, new ArrayList<>()).size() == 2);
