@@ -406,7 +406,8 @@ public class PromotionJobsTest extends UserTestBase {
         await(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(x -> x instanceof com.solravo.honeybeework.user.view.dialog.SelectTimeDialog));
         androidx.fragment.app.Fragment picker = a.getSupportFragmentManager().getFragments().stream().filter(x -> x instanceof com.solravo.honeybeework.user.view.dialog.SelectTimeDialog).findFirst().get();
         await(() -> picker.getView() != null);
+        int asked = calls("/base/saleRank/getSaleRank").size();
         tap(picker.getView(), "确定");
-        await(() -> calls("/base/saleRank/getSaleRank").size() == 2);
+        await(() -> calls("/base/saleRank/getSaleRank").size() > asked);
     }
 }
