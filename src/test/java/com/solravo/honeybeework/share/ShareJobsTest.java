@@ -194,16 +194,22 @@ public class ShareJobsTest extends DistributionTestBase {
         assertNotNull(((UMImage) ShareAction.getShared().get(1).getMedia()).asBitmap());
     }
 
-    /** J087: a shop: the share info is asked for the shop; its web card with the shop icon goes to WeChat. */
+    /** J087: a shop's 去分享 in the promotion centre's shop tab: the share info is asked for the shop; its web card with the shop icon goes to WeChat. */
     @Test
     public void j087_shopToWeChat() throws Exception {
         ok("base/app/share/getShareInfo.json", posterShare(image()));
         ok("base/app/promotion/share/saveShareInfo.json", "true");
-        FragmentActivity activity = host();
-        com.solravo.honeybeework.share.dialog.ShareManagerShopDialog dialog = com.solravo.honeybeework.share.dialog.ShareManagerShopDialog.Companion.newInstance("201");
-        dialog.showInActivity(activity, 3);
-        await(() -> dialog.getDataBean() != null && ShadowDialog.getLatestDialog() instanceof ShareDialog);
-        assertTrue(calls("/base/app/share/getShareInfo").get(0).body.contains("promotionShopDetail"));
+        ok("order/shop/branch/getBranchCrossShare.json", "false");
+        ok("base/app/promotion/share/searchBranchShare.json", "{\"list\":[{\"id\":\"201\",\"branchName\":\"滨江店\",\"goodsCount\":\"12\"}]}");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/user/3140100").navigation();
+        View centre = next(com.solravo.honeybeework.user.view.PromotionCenterActivity.class).getWindow().getDecorView();
+        await(() -> shown(centre, "店铺") != null);
+        tap(centre, "店铺");
+        await(() -> shown(centre, "去分享") != null);
+        tap(centre, "去分享");
+        await(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        String body = calls("/base/app/share/getShareInfo").get(0).body;
+        assertTrue(body, body.contains("promotionShopDetail") && body.contains("201"));
         tapPlatform(SHARE_MEDIA.WEIXIN);
         await(() -> !ShareAction.getShared().isEmpty());
         com.umeng.socialize.media.UMWeb web = (com.umeng.socialize.media.UMWeb) ShareAction.getShared().get(0).getMedia();
@@ -233,15 +239,43 @@ public class ShareJobsTest extends DistributionTestBase {
         assertNotNull(((UMImage) ShareAction.getShared().get(0).getMedia()).asBitmap());
     }
 
-    /** J088: one album: the gallery share info is asked for and the album poster dialog opens. */
+    /** The first shown goods check box's tap area (its container). */
+    static View checkBox(View v) {
+        if (v instanceof android.widget.CheckBox && v.isShown() && ((View) v.getParent()).hasOnClickListeners()) {
+            return (View) v.getParent();
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = checkBox(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** J088: one album picked on the 问问 screen, 一键分享 -> 合并分享: the gallery share info is asked for it and its poster goes to WeChat. */
     @Test
     public void j088_singleAlbumPoster() throws Exception {
-        ok("base/app/share/getShareInfo.json", "{\"poster\":{\"sourceThumb\":\"http://127.0.0.1/album.png\",\"url\":\"http://127.0.0.1/a/7\"}}");
-        FragmentActivity activity = host();
-        new ShareManager().shareGallerySingle(activity, "7", "201", "滨江店");
+        ok("discover/appbees/atlas/branch_record_atlas.json", "[{\"id\":\"31\",\"atlasName\":\"全部\",\"branchId\":201}]");
+        ok("discover/appbees/atlas/list.json", "{\"list\":[{\"discoverId\":\"7\",\"atlasId\":\"31\",\"type\":\"1\",\"title\":\"春季风衣\",\"price\":\"199\"}]}");
+        ok("base/app/share/getShareInfo.json", "{\"poster\":{\"sourceThumb\":\"" + image() + "\",\"url\":\"http://127.0.0.1/a/7\"}}");
+        View screen = Robolectric.buildActivity(com.melvetro.goods.manager.view.activity.PhotoGalleryManagerActivity.class).setup().get().getWindow().getDecorView();
+        await(() -> shown(screen, "199") != null);
+        tap(screen, "批量管理/一键分享");
+        await(() -> checkBox(screen) != null);
+        checkBox(screen).performClick();
+        await(() -> shown(screen, "一键分享选择商品 (1)") != null);
+        // the same button, which takes one tap a second
+        Thread.sleep(com.lordalio.common.antishake.AntiShake.INTERNAL_TIME);
+        tap(screen, "一键分享选择商品 (1)");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        tap(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "合并分享");
         await(() -> ShadowDialog.getLatestDialog() instanceof com.solravo.honeybeework.share.dialog.GallerySharePosterDialog);
         String body = calls("/base/app/share/getShareInfo").get(0).body;
-        assertTrue(body, body.contains("singleAtlas"));
+        assertTrue(body, body.contains("singleAtlasId\\\":\\\"7\\\""));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信好友");
+        await(() -> !ShareAction.getShared().isEmpty());
+        assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.getShared().get(0).getPlatform());
     }
 
     /** A failed share-info answer opens nothing and shares nothing. */
