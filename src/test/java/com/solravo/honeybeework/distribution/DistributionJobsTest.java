@@ -226,16 +226,19 @@ public class DistributionJobsTest extends DistributionTestBase {
         await(() -> shown(tab.getView(), "320.00") != null);
     }
 
-    /** J083: the search result screen sends the typed keyword with the goods page request. */
+    /** J083: a word typed into the goods list's search centre (tab 2) goes with the result screen's goods page request. */
     @Test
     public void j083_searchByKeyword() throws Exception {
         ok("order/distribution/goods/getBeeDistributionGoodsPage.json", TWO_GOODS);
         ok("order/distribution/cart/staticCount.json", "0");
-        Intent intent = new Intent().putExtra("key_word", "卫衣");
-        DistributionGoodsSearchResultActivity activity = Robolectric.buildActivity(DistributionGoodsSearchResultActivity.class, intent).setup().get();
-        await(() -> goodsVM(activity).getGoodsList().size() == 2);
+        Intent intent = new Intent().putExtra("key_promotion_tab", 2);
+        com.solravo.honeybeework.user.view.PromotionSearchCenterActivity search = Robolectric.buildActivity(com.solravo.honeybeework.user.view.PromotionSearchCenterActivity.class, intent).setup().get();
+        ((android.widget.EditText) search.findViewById(com.solravo.honeybeework.user.R.id.et_search)).setText("羊毛");
+        tap(search.getWindow().getDecorView(), "搜索");
+        DistributionGoodsSearchResultActivity activity = next(DistributionGoodsSearchResultActivity.class);
+        await(() -> shown(activity.getWindow().getDecorView(), "纯棉T恤") != null);
         String body = calls("/order/distribution/goods/getBeeDistributionGoodsPage").get(0).body;
-        assertTrue(body, body.contains("卫衣"));
+        assertTrue(body, body.contains("\"keyWord\":\"羊毛\""));
     }
 
     /** J084: my clients lists the bound customers of the first tab. */

@@ -84,6 +84,16 @@ public class WorkbenchCardsTest extends WorkbenchTestBase {
         assertTrue(String.valueOf(intent.getExtras()).contains("h5user/normalorder?orderType=1"));
     }
 
+    /** J077 entry: the image card shows its picture and opens the distribution centre. */
+    @Test
+    public void imageCardOpensTheDistributionCentre() throws Exception {
+        View root = openWorkbench("{\"style\":\"style_001\",\"title\":\"分销中心\",\"image\":\"http://127.0.0.1/d.png\",\"extra\":{},\"action\":{\"tm\":\"3080326\",\"tp\":{}}}");
+        androidx.recyclerview.widget.RecyclerView list = root.findViewById(com.solravo.honeybeework.R.id.rc_content);
+        await(() -> list.getChildCount() == 1 && list.getChildAt(0).getHeight() > 0);
+        list.getChildAt(0).performClick();
+        assertEquals(com.solravo.honeybeework.distribution.view.DistributionCenterActivity.class.getName(), nextIntent(30000).getComponent().getClassName());
+    }
+
     @Test
     public void j014_k100CardOffersTheAuthorization() throws Exception {
         View root = openWorkbench("{\"style\":\"style_010\",\"title\":\"Stock100授权\",\"subTitle\":\"授权后可导入商品\",\"extra\":{}}");

@@ -89,6 +89,21 @@ public class MyJobsTest extends MyTestBase {
         assertEquals("在线", row.tvOnlineState.getText().toString());
     }
 
+    /** J058: the My page's promotion figures row shows the stand-in's figures; its title opens the promotion centre on its statistics tab. */
+    @Test
+    public void j058PromotionRowOpensTheCentre() throws Exception {
+        ok("base/bees/bees/getPageFunctionList@pageCode=3080400.json", "{\"permission\":[],\"page\":[{\"style\":\"style_005\",\"extra\":{}},"
+                + "{\"style\":\"style_006\",\"extra\":{}},{\"style\":\"style_012\",\"extra\":{}}]}");
+        ok("order/bees/promotion/tagShow.json", "{\"today\":\"120.00\",\"yesterday\":\"80.50\",\"thisMonth\":\"3200.00\",\"lastMonth\":\"2900.00\"}");
+        android.view.View page = openMyTab();
+        ((androidx.recyclerview.widget.RecyclerView) page.findViewById(R.id.rv_personal_data)).scrollToPosition(2);
+        await(() -> shows(page, "120.00") && shows(page, "2900.00"));
+        tap(page, "营销数据统计");
+        Intent intent = nextIntent();
+        assertEquals(com.solravo.honeybeework.user.view.PromotionCenterActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(2, intent.getIntExtra("key_promotion_tab", -1));
+    }
+
     /** J046: tapping the state on the My page and picking "away" sends the state; the row shows it. */
     @Test
     public void j046SwitchToAway() throws Exception {
