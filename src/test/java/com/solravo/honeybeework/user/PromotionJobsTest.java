@@ -20,6 +20,7 @@ import com.solravo.honeybeework.user.viewmodel.PromotionStatisticsItemVM;
 import com.solravo.honeybeework.user.viewmodel.PromotionStatisticsVM;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -241,6 +242,29 @@ public class PromotionJobsTest extends UserTestBase {
         tap(t.getView(), today);
         tap(t.getActivity().getWindow().getDecorView(), "完成");
         await(() -> calls("/order/bees/promotion/page").size() == 2);
+    }
+
+    /** J061: the week picker opens on this year's week its label shows; 完成 unchanged asks for that week. */
+    @Test
+    public void j061WeekPickerOpensOnThisWeek() throws Exception {
+        Calendar c = Calendar.getInstance();
+        int year = c.get(Calendar.YEAR);
+        c.add(Calendar.DAY_OF_MONTH, -((c.get(Calendar.DAY_OF_WEEK) + 5) % 7));
+        String monday = new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
+        c.add(Calendar.DAY_OF_MONTH, 6);
+        String label = monday + " 至 " + new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
+        String other = "{\"showData\":\"第1周\",\"showData2\":\"第1周\",\"startTime\":\"" + (year - 1) + "-01-04\"}";
+        ok("order/saleRank/getYearWeeksList/" + (year - 1) + ".json", "[" + other + "]");
+        ok("order/saleRank/getYearWeeksList/" + year + ".json", "[" + other + ",{\"showData\":\"本周\",\"showData2\":\"" + label
+                + "\",\"startTime\":\"" + monday + "\",\"currentWeek\":true}]");
+        ok("order/bees/promotion/page@type=2.json", "{\"lastPage\":true,\"statisticsDTOList\":[]}");
+        java.util.function.Supplier<Object[]> weekly = () -> calls("/order/bees/promotion/page").stream().map(x -> x.body).filter(b -> b.contains("\"type\":2")).toArray();
+        PromotionTabFragment t = statisticsPage(1);
+        await(() -> t.viewModel.getOptions2Items().size() == 2 && weekly.get().length == 1);
+        tap(t.getView(), label);
+        tap(t.getActivity().getWindow().getDecorView(), "完成");
+        await(() -> weekly.get().length == 2);
+        assertTrue((String) weekly.get()[1], weekly.get()[1].toString().contains("\"startTime\":\"" + monday + "\""));
     }
 
     /** Date ranges: the monthly report asks from the month's first day; a custom range asks for both bounds and shows no change. */

@@ -265,6 +265,12 @@ public class WalletJobsTest extends WalletTestBase {
         Map<?, ?> query = body(calls("/" + W + "awardDetail").get(0));
         assertEquals("1", query.get("opearAccountType"));
         assertTrue(query.containsKey("paySuccessTimeBegin"));
+        // 分销奖励 picked from the title's type list titles the page and asks with its queryType (1).
+        assertTrue(click(root, "全部"));
+        a.findViewById(R.id.rb_distribution).performClick();
+        await(() -> calls("/" + W + "awardDetail").size() == 2);
+        assertTrue(shows(root, "分销奖励"));
+        assertEquals(1.0, body(calls("/" + W + "awardDetail").get(1)).get("queryType"));
     }
 
     @Test

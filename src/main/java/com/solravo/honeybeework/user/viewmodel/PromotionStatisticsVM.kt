@@ -33,7 +33,7 @@ class PromotionStatisticsVM : BaseRefreshViewModel() {
     val options2ItemsItemData2Request = ArrayList<List<String>>()
 
     private val userRequest: UserRequest = UserRequest()
-    var yearList = arrayListOf(2021, 2022)
+    var yearList = Calendar.getInstance().get(Calendar.YEAR).let { arrayListOf(it - 1, it) }
 
     var isFirst = true
     var pageIndex: Int = 1
