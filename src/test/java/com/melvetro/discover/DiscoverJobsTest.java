@@ -375,8 +375,8 @@ public class DiscoverJobsTest extends GoodsTestBase {
         ok("discover/appbees/atlas/confirmSelected.json", "[{\"discoverId\":\"501\",\"branchId\":\"201\",\"itemName\":\"春季风衣\",\"price\":\"199\",\"weight\":\"0.5\",\"modelSize\":\"M\"},"
                 + "{\"discoverId\":\"502\",\"branchId\":\"201\",\"itemName\":\"针织开衫\",\"price\":\"129\",\"weight\":\"0.3\",\"modelSize\":\"L\"}]");
         UnifiedOrderShareTemplateActivity order = Robolectric.buildActivity(UnifiedOrderShareTemplateActivity.class).setup().get();
-        // The quick order's header has no view for it: the picker opens as its toolbar's right action would.
-        order.onToolbarRightClick();
+        // the toolbar's right action opens the picker
+        assertTrue(tap(order.getWindow().getDecorView(), "选择问问商品"));
         ShadowActivity.IntentForResult pick = shadowOf(order).getNextStartedActivityForResult();
         PhotoGalleryManagerSelectActivity<?> activity = Robolectric.buildActivity(PhotoGalleryManagerSelectActivity.class, pick.intent).setup().get();
         View screen = activity.getWindow().getDecorView();

@@ -224,9 +224,11 @@ public class GoodsPublishTest extends GoodsTestBase {
         await(() -> GoodsJobsTest.shows(screen, "分享至客户"));
 
         // the floating button opens the history drafts page of the branch; a draft picked there fills the order
-        java.lang.reflect.Field floating = UnifiedOrderTemplateActivity.class.getDeclaredField("draggableSuspensionView");
-        floating.setAccessible(true);
-        ((android.view.View) floating.get(activity)).performClick();
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        android.view.View floating = java.util.Arrays.stream(windows.getViewRootNames()).map(windows::getRootView)
+                .filter(v -> v instanceof com.melvetro.goods.manager.view.widget.DraggableSuspensionView).findFirst().get();
+        await(() -> floating.getWidth() > 0 && floating.getHeight() > 0);
+        floating.performClick();
         com.solravo.webview.view.activity.WebActivity page = next(com.solravo.webview.view.activity.WebActivity.class);
         String url = ((com.k100.common.entity.ParamEntity) page.getIntent().getSerializableExtra("paramEntity")).getUrl();
         assertTrue(url, url.endsWith("h5user/historyDraft?branchId=201"));

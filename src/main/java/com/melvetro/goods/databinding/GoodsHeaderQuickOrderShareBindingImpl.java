@@ -19,16 +19,20 @@ public class GoodsHeaderQuickOrderShareBindingImpl extends GoodsHeaderQuickOrder
 	@Nullable
 	private static final android.util.SparseIntArray sViewsWithIds = null;
 
+	// views
+	@NonNull
+	private final android.widget.TextView mboundView3;
 	// OnClick Listener
+	private final android.view.View.OnClickListener mCallback248;
 	private final android.view.View.OnClickListener mCallback247;
 	private final android.view.View.OnClickListener mCallback246;
 
 	/**
-	 * Public entry point. 3 is how many views mapBindings collects: index 0 is the root
-	 * RelativeLayout, 1 the left TextView, 2 the center title.
+	 * Public entry point. 4 is how many views mapBindings collects: index 0 is the root
+	 * RelativeLayout, 1 the left TextView, 2 the center title, 3 the right action.
 	 */
 	public GoodsHeaderQuickOrderShareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-		this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
 	}
 
 	private GoodsHeaderQuickOrderShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,13 +45,16 @@ public class GoodsHeaderQuickOrderShareBindingImpl extends GoodsHeaderQuickOrder
 			);
 		// These tags served only to find the views while mapping, so they are cleared here.
 		this.ivLeft.setTag(null);
+		this.mboundView3 = (android.widget.TextView) bindings[3];
+		this.mboundView3.setTag(null);
 		this.tbCenterTv.setTag(null);
 		this.toolbarRoot.setTag(null);
 		setRootTag(root);
 		// listeners
+		mCallback248 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
 		mCallback247 = new com.melvetro.goods.generated.callback.OnClickListener(this, 2);
 		mCallback246 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
-		// Schedules the first bind, which reads the view model and attaches both click listeners.
+		// Schedules the first bind, which reads the view model and attaches the click listeners.
 		invalidateAll();
 	}
 
@@ -105,7 +112,7 @@ public class GoodsHeaderQuickOrderShareBindingImpl extends GoodsHeaderQuickOrder
 		updateRegistration(0, ViewModel);
 		this.mViewModel = ViewModel;
 		synchronized(this) {
-			// 0x1 appears in every read mask, so a new view model re-reads all four properties.
+			// 0x1 appears in every read mask, so a new view model re-reads all five properties.
 			mDirtyFlags |= 0x1L;
 		}
 		notifyPropertyChanged(BR.viewModel);
@@ -153,6 +160,12 @@ public class GoodsHeaderQuickOrderShareBindingImpl extends GoodsHeaderQuickOrder
 			}
 			return true;
 		}
+		else if (fieldId == BR.rightVisible) {
+			synchronized(this) {
+					mDirtyFlags |= 0x80L;
+			}
+			return true;
+		}
 		return false;
 	}
 
@@ -167,15 +180,16 @@ public class GoodsHeaderQuickOrderShareBindingImpl extends GoodsHeaderQuickOrder
 		}
 		// dirty flag values
 		int viewModelLeftVisibleInt = 0;
+		int viewModelRightVisible = 0;
 		com.bg.baseutillib.mvp.interfaces.NormalToolBarEventHandler eventHandler = mEventHandler;
 		int viewModelTitleTextColor = 0;
 		com.lordalio.common.viewmodel.NormalToolBarViewModel viewModel = mViewModel;
 		java.lang.String viewModelTitle = null;
 		android.graphics.drawable.Drawable viewModelLeftDrawableLeft = null;
 
-		// 0x7d covers every view-model flag plus 0x40 but leaves out 0x2, so an event handler
+		// 0xfd covers every view-model flag plus 0x40 but leaves out 0x2, so an event handler
 		// change alone reads nothing.
-		if ((dirtyFlags & 0x7dL) != 0) {
+		if ((dirtyFlags & 0xfdL) != 0) {
 			// Example: a title change sets 0x10. Since 0x10 & 0x49 == 0, visibility is not
 			// re-read; only the 0x51 block runs.
 			if ((dirtyFlags & 0x49L) != 0) {
@@ -184,6 +198,12 @@ public class GoodsHeaderQuickOrderShareBindingImpl extends GoodsHeaderQuickOrder
 				if (viewModel != null) {
 					// read viewModel.leftVisible
 					viewModelLeftVisibleInt = viewModel.getLeftVisible();
+				}
+			}
+			if ((dirtyFlags & 0xc1L) != 0) {
+				if (viewModel != null) {
+					// read viewModel.rightVisible
+					viewModelRightVisible = viewModel.getRightVisible();
 				}
 			}
 			if ((dirtyFlags & 0x61L) != 0) {
@@ -212,11 +232,16 @@ public class GoodsHeaderQuickOrderShareBindingImpl extends GoodsHeaderQuickOrder
 		// binds.
 		if ((dirtyFlags & 0x40L) != 0) {
 			this.ivLeft.setOnClickListener(mCallback246);
+			this.mboundView3.setOnClickListener(mCallback248);
 			this.tbCenterTv.setOnClickListener(mCallback247);
 		}
 		if ((dirtyFlags & 0x49L) != 0) {
 			ivLeft.setVisibility(viewModelLeftVisibleInt);
 			VdsAgent.onSetViewVisibility(this.ivLeft,(viewModelLeftVisibleInt));
+		}
+		if ((dirtyFlags & 0xc1L) != 0) {
+			this.mboundView3.setVisibility(viewModelRightVisible);
+			VdsAgent.onSetViewVisibility(this.mboundView3,(viewModelRightVisible));
 		}
 		if ((dirtyFlags & 0x51L) != 0) {
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tbCenterTv, viewModelTitle);
@@ -264,6 +289,21 @@ public class GoodsHeaderQuickOrderShareBindingImpl extends GoodsHeaderQuickOrder
 				}
 				break;
 			}
+			case 3: {
+				// eventHandler != null
+				eventHandlerJavaLangObjectNull = false;
+				// eventHandler
+				com.bg.baseutillib.mvp.interfaces.NormalToolBarEventHandler eventHandler = mEventHandler;
+
+				eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+				if (eventHandlerJavaLangObjectNull) {
+
+
+
+					eventHandler.onToolbarRightClick();
+				}
+				break;
+			}
 		}
 	}
 	// dirty flag
@@ -276,5 +316,6 @@ public class GoodsHeaderQuickOrderShareBindingImpl extends GoodsHeaderQuickOrder
         flag 4 (0x10L): viewModel.title
         flag 5 (0x20L): viewModel.titleTextColor
         flag 6 (0x40L): null
+        flag 7 (0x80L): viewModel.rightVisible
     flag mapping end*/
 }
