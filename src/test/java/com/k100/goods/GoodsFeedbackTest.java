@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J142: a goods problem is reported to operations with its cause. */
+/** J142: a goods problem is reported to operations with its cause; a photo's delete takes it out. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsFeedbackTest {
 
@@ -32,9 +32,18 @@ public class GoodsFeedbackTest {
         GoodsFeedbackVM vm = new GoodsFeedbackVM();
         vm.getGoodsId().set("501");
         vm.getGoodsName().set("春季连衣裙");
+        com.k100.common.photo.GoodsSelectItemPhotoViewModel photo = new com.k100.common.photo.GoodsSelectItemPhotoViewModel();
+        photo.setItemType(0);
+        photo.setRemoteImageUrl("http://127.0.0.1/img/old.jpg");
+        photo.setRemoveIconVisible(android.view.View.VISIBLE);
+        vm.getDetailImageList().add(photo);
         GoodsFeedbackDialog dialog = new GoodsFeedbackDialog(host, new MutableLiveData<>(), vm);
         dialog.show();
         K100Env.waitFor(() -> vm.getGoodsFeedbackCauseVM().getCauseItemList().size() == 2 && vm.getSpecColorList().size() == 2);
+        android.view.View delete = ((android.view.ViewGroup) dialog.findViewById(com.k100.goods.R.id.rv_detail_picture))
+                .getChildAt(0).findViewById(com.k100.goods.R.id.delete_photo);
+        assertTrue(delete.getHeight() > 0); // a user taps only what is drawn
+        delete.performClick();
 
         K100Env.withText(dialog.getWindow().getDecorView(), "春季连衣裙");
         dialog.getWindow().getDecorView().findViewById(com.k100.goods.R.id.tv_feedback_cause).performClick();
@@ -47,6 +56,6 @@ public class GoodsFeedbackTest {
         K100Env.withText(dialog.getWindow().getDecorView(), "提交").performClick();
         K100Env.waitFor(() -> K100Env.request("order/bizGoodsTask/save") != null);
         String body = K100Env.request("order/bizGoodsTask/save").body;
-        assertTrue(body, body.contains("价格错误") && body.contains("501"));
+        assertTrue(body, body.contains("价格错误") && body.contains("501") && !body.contains("old.jpg"));
     }
 }

@@ -69,15 +69,26 @@ public class K100GoodsActionsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), K100SearchActivity.class)
                 .putExtra("stockStoreId", "3");
         K100SearchActivity search = Robolectric.buildActivity(K100SearchActivity.class, intent).setup().get();
-        search.search();
+        EditText input = search.findViewById(R.id.et_content);
+        input.setText("QZ");
+        android.view.View clear = search.findViewById(R.id.iv_clear);
+        assertTrue(clear.getHeight() > 0); // a user taps only what is drawn
+        clear.performClick();
+        search.findViewById(R.id.tv_search).performClick();
         K100Env.waitFor(() -> true);
         org.junit.Assert.assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
-        ((EditText) search.findViewById(R.id.et_content)).setText("QZ-2026-01");
-        search.search();
+        input.setText("QZ-2026-01");
+        search.findViewById(R.id.tv_search).performClick();
         K100Env.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(K100SearchResultActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("QZ-2026-01", next.getStringExtra("search_keyword_key"));
+        // the results' back icon closes them
+        K100SearchResultActivity result = Robolectric.buildActivity(K100SearchResultActivity.class, next).setup().get();
+        android.view.View back = result.findViewById(R.id.iv_back);
+        assertTrue(back.getHeight() > 0);
+        back.performClick();
+        assertTrue(result.isFinishing());
     }
 
     @Test

@@ -19,7 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J137: the completion list shows the Stock100 goods of each store in each tab;
- * J138: a goods item is opened for editing, renamed and saved.
+ * J138: a goods item is opened for editing, renamed and saved;
+ * J141: the list's right title icon opens the personal centre and its back icon closes the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class K100GoodsListTest {
@@ -62,6 +63,22 @@ public class K100GoodsListTest {
     private static android.view.View dialogView(K100GoodsListActivity activity) {
         androidx.fragment.app.Fragment f = activity.getSupportFragmentManager().findFragmentByTag("goods_shop");
         return f == null ? null : f.getView();
+    }
+
+    @Test
+    public void theTitleIconsOpenThePersonalCentreAndGoBack() throws Exception {
+        K100GoodsListActivity activity = Robolectric.buildActivity(K100GoodsListActivity.class).setup().get();
+        android.view.ViewGroup bar = activity.findViewById(R.id.title_bar);
+        android.view.View back = bar.getChildAt(0);
+        android.view.View right = bar.getChildAt(2);
+        // a user can tap only an icon that is drawn
+        assertTrue(right.getHeight() > 0 && back.getHeight() > 0);
+        right.performClick();
+        K100Env.waitFor(() -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        org.junit.Assert.assertEquals(com.k100.goods.activity.K100GoodsPersonalCenterActivity.class.getName(), next.getComponent().getClassName());
+        back.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
