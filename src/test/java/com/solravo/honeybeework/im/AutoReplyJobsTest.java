@@ -87,13 +87,45 @@ public class AutoReplyJobsTest extends ImTestBase {
         assertEquals(java.util.Arrays.asList("多少钱"), keywordSent.get("keyWord"));
     }
 
+    @Test
+    public void j036_aKeywordDeletedInARuleOpenedByItsEditIconIsLeftOutOfTheSave() throws Exception {
+        ok("base/auto_reply/beesAutoReplySetList.json", SETS);
+        ok("base/auto_reply/pageList.json", "{\"list\":[{\"id\":\"21\",\"autoReplyId\":\"12\",\"ruleName\":\"问价\",\"startHour\":8,\"endHour\":22,"
+                + "\"keyWord\":[\"多少钱\",\"价格\"],\"contentList\":[{\"id\":\"31\",\"contentType\":\"1\",\"content\":\"价格请看商品详情\"}]}]}");
+        ok("base/auto_reply/editAutoReplyRuleCfg.json", "true");
+        ARouter.getInstance().build("/immodule/3020400").navigation();
+        AutoReplyActivity home = next(AutoReplyActivity.class);
+        await(() -> shows(home.getWindow().getDecorView(), "关键字回复"));
+        AutoReplyEditActivity edit = rules(home, "关键字回复");
+        await(() -> shows(edit.getWindow().getDecorView(), "问价"));
+        tap(edit.findViewById(R.id.iv_edit));
+        AutoReplyEditRuleActivity rule = ruleEditor(edit);
+        await(() -> shows(rule.getWindow().getDecorView(), "价格"));
+        // the keyword row: its text, then its delete icon
+        tap(((ViewGroup) ((ViewGroup) row(rule.getWindow().getDecorView(), "价格")).getChildAt(0)).getChildAt(1));
+        await(() -> !shows(rule.getWindow().getDecorView(), "价格"));
+        save(rule, "/base/auto_reply/editAutoReplyRuleCfg");
+        Map<?, ?> sent = new Gson().fromJson(calls("/base/auto_reply/editAutoReplyRuleCfg").get(0).body, Map.class);
+        assertEquals("21", sent.get("id"));
+        assertEquals(java.util.Arrays.asList("多少钱"), sent.get("keyWord"));
+    }
+
     /** Opens the config's rule list from the auto-reply screen, then a new rule from its toolbar. */
     static AutoReplyEditRuleActivity newRule(AutoReplyActivity home, String config) {
+        AutoReplyEditActivity edit = rules(home, config);
+        clickToolbarRight(edit);
+        return ruleEditor(edit);
+    }
+
+    static AutoReplyEditActivity rules(AutoReplyActivity home, String config) {
         assertTrue(clickRow(home.getWindow().getDecorView(), config));
         Intent editIntent = shadowOf(home).getNextStartedActivityForResult().intent;
         AutoReplyEditActivity edit = Robolectric.buildActivity(AutoReplyEditActivity.class, editIntent).setup().get();
         await(() -> shows(edit.getWindow().getDecorView(), config));
-        clickToolbarRight(edit);
+        return edit;
+    }
+
+    static AutoReplyEditRuleActivity ruleEditor(AutoReplyEditActivity edit) {
         Intent ruleIntent = shadowOf(edit).getNextStartedActivityForResult().intent;
         return Robolectric.buildActivity(AutoReplyEditRuleActivity.class, ruleIntent).setup().get();
     }
@@ -114,11 +146,15 @@ public class AutoReplyJobsTest extends ImTestBase {
     }
 
     static void save(AutoReplyEditRuleActivity rule) {
-        int before = calls("/base/auto_reply/addAutoReplyRuleCfg").size();
+        save(rule, "/base/auto_reply/addAutoReplyRuleCfg");
+    }
+
+    static void save(AutoReplyEditRuleActivity rule, String path) {
+        int before = calls(path).size();
         assertTrue(PhraseJobsTest.clickText(rule, "保存"));
         await(() -> ShadowDialog.getLatestDialog() instanceof CommonRemindDialog);
         ((CommonRemindDialog) ShadowDialog.getLatestDialog()).onClickConfirm();
-        await(() -> calls("/base/auto_reply/addAutoReplyRuleCfg").size() == before + 1 && rule.isFinishing());
+        await(() -> calls(path).size() == before + 1 && rule.isFinishing());
     }
 
     static void clickToolbarRight(BeeBaseActivity<?> activity) {

@@ -41,6 +41,11 @@ public class CustomerJobsTest extends ImTestBase {
         ClientInfoActivity profile = next(ClientInfoActivity.class);
         assertEquals("cust_2002", profile.getIntent().getStringExtra("userId"));
         assertEquals("老顾客王先生", profile.getIntent().getStringExtra("remark"));
+
+        // the search's clear icon empties it and brings all back
+        tap(tab.getView().findViewById(R.id.ibtn_search_clear));
+        await(() -> shows(tab.getView(), "陈女士"));
+        assertEquals("", text(tab.getView().findViewById(R.id.et_query)));
     }
 
     @Test

@@ -88,6 +88,12 @@ public abstract class ImTestBase extends BackendTestBase {
         return false;
     }
 
+    /** Taps the view as a finger can: only a shown view with room on the screen. */
+    static void tap(View view) {
+        org.junit.Assert.assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+    }
+
     /** The list row (the RecyclerView's child) that shows the text. */
     static View row(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
