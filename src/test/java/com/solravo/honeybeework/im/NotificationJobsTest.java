@@ -49,6 +49,9 @@ public class NotificationJobsTest extends ImTestBase {
                 && b.btnWarningCount.getVisibility() == View.GONE);
         assertEquals("系统维护", text(b.tvSysMsg));
         assertEquals("暂无异常订单信息通知", text(b.tvWarningMsg));
+        // the 18dp badge leaves its digit room to show
+        assertTrue(b.btnSysCount.getHeight() - b.btnSysCount.getTotalPaddingTop() - b.btnSysCount.getTotalPaddingBottom()
+                >= b.btnSysCount.getTextSize());
     }
 
     @Test

@@ -118,17 +118,21 @@ public class PromotionJobsTest extends UserTestBase {
         ShareGoodsFragment f = page(a, 0);
         await(() -> calls("/base/app/promotion/share/searchGoodsShareNew").size() == 1);
         await(() -> find(f.getView(), "羊毛大衣") != null);
-        ok("base/app/promotion/share/getScreenInfo.json", "{\"shopInfo\":[],\"brandInfo\":[],\"branchInfo\":[],\"categoryInfo\":[]}");
+        ok("base/app/promotion/share/getScreenInfo.json", "{\"shopInfo\":[{\"id\":\"301\",\"name\":\"滨江店\"},{\"id\":\"302\",\"name\":\"西湖店\"}],"
+                + "\"brandInfo\":[],\"branchInfo\":[],\"categoryInfo\":[]}");
         f.getView().findViewById(R.id.tb_right_tv).performClick();
         await(() -> a.getSupportFragmentManager().findFragmentByTag("goods_filter_dialog") != null
                 && a.getSupportFragmentManager().findFragmentByTag("goods_filter_dialog").getView() != null);
         android.view.View filter = a.getSupportFragmentManager().findFragmentByTag("goods_filter_dialog").getView();
         ((android.widget.EditText) filter.findViewById(R.id.et_min_price)).setText("100");
         ((android.widget.EditText) filter.findViewById(R.id.et_max_price)).setText("300");
+        await(() -> find(filter, "西湖店") != null);
+        tap(filter, "西湖店");
         filter.findViewById(R.id.tv_confirm).performClick();
         await(() -> calls("/base/app/promotion/share/searchGoodsShareNew").size() == 2);
         String search = calls("/base/app/promotion/share/searchGoodsShareNew").get(1).body;
-        assertTrue(search, search.contains("\"priceRangeMin\":\"100\"") && search.contains("\"priceRangeMax\":\"300\""));
+        assertTrue(search, search.contains("\"priceRangeMin\":\"100\"") && search.contains("\"priceRangeMax\":\"300\"")
+                && search.contains("\"shopIdIn\":[302]"));
 
         ok("order/app/promotion/share/smartCheck.json", "[{\"id\":\"501\",\"itemName\":\"春季新款卫衣\",\"branchNo\":\"201\"},"
                 + "{\"id\":\"502\",\"itemName\":\"夏季新款卫衣\",\"branchNo\":\"201\"}]");

@@ -33,6 +33,8 @@ public class QMUIRoundButton extends AppCompatButton {
             drawable.setCornerRadius(Math.max(radius, 0));
         }
         setBackground(drawable);
+        // the platform button background's vertical padding stays behind it; the real widget has none
+        setPaddingRelative(getPaddingStart(), 0, getPaddingEnd(), 0);
         setAllCaps(false);
     }
 
