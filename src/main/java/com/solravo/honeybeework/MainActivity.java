@@ -561,11 +561,11 @@ public class MainActivity extends BeeBaseActivity {
 
     private void setBottomViewSelected(int index) {
         if (mFragments != null) {
-            for (int i = 0; i < mFragments.size(); i++) {
+            for (int i = 0; i < mBinding.rgBottomView.getChildCount(); i++) {
                 mBinding.rgBottomView.getChildAt(i).setSelected(false);
             }
             // Bottom-bar children sit at fixed positions 0 to 3 by fragment type, whatever the
-            // pager index is. Only the first mFragments.size() children are cleared.
+            // pager index is.
             if (mFragments.get(index) instanceof BeeConversationListFragment) {
                 mBinding.rgBottomView.getChildAt(0).setSelected(true);
             } else if (mFragments.get(index) instanceof KimsFragment2) {

@@ -1,6 +1,7 @@
 package com.solravo.honeybeework.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,8 @@ import android.widget.TextView;
 
 import com.lordalio.common.config.SfUserInfo;
 import com.lordalio.common.event.EventBusBean;
+import com.lordalio.common.service.app.FunctionPermission;
+import com.netease.nim.uikit.common.util.MMKVFactory;
 import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.ui.activity.LoginActivity;
@@ -52,6 +55,24 @@ public class MainTest {
             }
             assertTrue(StartRun.waitFor(() -> run.requested("POST", "/order/sysUserEnableLog/update")
                     && run.requested("POST", "/order/bees/bees/stock100/getAuthorizationInfo"), 15000));
+        }
+    }
+
+    @Test
+    public void withTwoTabsOnlyTheTappedOneIsMarked() throws Exception {
+        try (StartRun run = new StartRun("two-tabs")) {
+            run.put("base/bees/bees/getPageList.json", "{\"code\":200,\"message\":\"success\",\"count\":0,"
+                    + "\"data\":[{\"pageCode\":\"3080300\"},{\"pageCode\":\"3080400\"}]}");
+            Sessions.logIn();
+            FunctionPermission.getTabConfig();
+            assertTrue(StartRun.waitFor(() -> FunctionPermission.getConfigCode().size() == 2, 15000));
+            MainActivity main = StartRun.launch(MainActivity.class, new Intent());
+            main.findViewById(R.id.con_my).performClick();
+            main.findViewById(R.id.con_workbench).performClick();
+            assertTrue(main.findViewById(R.id.ll_workbench).isSelected());
+            assertFalse(main.findViewById(R.id.ll_my).isSelected());
+        } finally {
+            MMKVFactory.getInstance(SfUserInfo.getUserInfo().getNimname()).encode(FunctionPermission.REMOTE_CACHE, false);
         }
     }
 
