@@ -6,8 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.google.gson.Gson;
+import com.melvetro.goods.manager.view.activity.OtherMarksActivity;
 import com.melvetro.goods.manager.view.activity.SelectTagActivity;
 import com.solravo.honeybeework.ui.activity.msg.ClientInfoActivity;
 
@@ -29,6 +34,7 @@ public class CustomerTagJobsTest extends ImTestBase {
                 + "{\"id\":\"g1\",\"tagGroupName\":\"消费\",\"tagsDTOList\":[{\"id\":\"t1\",\"tagsName\":\"高消费\",\"chooseStatus\":\"0\"},"
                 + "{\"id\":\"t2\",\"tagsName\":\"爱尝鲜\",\"chooseStatus\":\"1\"}]}]}]}");
         ok("order/user/tag/saveSelectTags.json", "true");
+        ok("order/user/tag/otherMakeTags.json", "{\"list\":[{\"tagsName\":\"爱砍价\",\"makeTagsCount\":3}],\"isLastPage\":true}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClientInfoActivity.class)
                 .putExtra("userId", "cust_2002").putExtra("nickName", "王先生");
         ClientInfoActivity profile = Robolectric.buildActivity(ClientInfoActivity.class, intent).setup().get();
@@ -39,6 +45,14 @@ public class CustomerTagJobsTest extends ImTestBase {
         Intent tagIntent = shadowOf(profile).getNextStartedActivityForResult().intent;
         SelectTagActivity select = Robolectric.buildActivity(SelectTagActivity.class, tagIntent).setup().get();
         await(() -> shows(select.getWindow().getDecorView(), "高消费"));
+        // the tags other staff set: the top one's white name stands on a background it can be read on
+        ImMainTabJobsTest.findText(select.getWindow().getDecorView(), "他人标记").performClick();
+        OtherMarksActivity other = next(OtherMarksActivity.class);
+        await(() -> shows(other.getWindow().getDecorView(), "爱砍价"));
+        TextView mark = (TextView) ImMainTabJobsTest.findText(other.getWindow().getDecorView(), "爱砍价");
+        int markBackground = ((GradientDrawable) mark.getBackground()).getColor().getDefaultColor();
+        assertTrue(ColorUtils.calculateContrast(mark.getCurrentTextColor(), markBackground) >= 3);
+
         assertTrue(AutoReplyJobsTest.clickRow(select.getWindow().getDecorView(), "高消费"));
         await(() -> shows(select.getWindow().getDecorView(), "保存(2)"));
         assertTrue(AutoReplyJobsTest.clickRow(select.getWindow().getDecorView(), "保存(2)"));
