@@ -52,6 +52,9 @@ public class CustomerTagJobsTest extends ImTestBase {
         TextView mark = (TextView) ImMainTabJobsTest.findText(other.getWindow().getDecorView(), "爱砍价");
         int markBackground = ((GradientDrawable) mark.getBackground()).getColor().getDefaultColor();
         assertTrue(ColorUtils.calculateContrast(mark.getCurrentTextColor(), markBackground) >= 3);
+        // an unpicked tag's grey name is readable on its chip
+        TextView tag = (TextView) ImMainTabJobsTest.findText(select.getWindow().getDecorView(), "高消费");
+        assertTrue(ColorUtils.calculateContrast(tag.getCurrentTextColor(), ((GradientDrawable) tag.getBackground()).getColor().getDefaultColor()) >= 2);
 
         assertTrue(AutoReplyJobsTest.clickRow(select.getWindow().getDecorView(), "高消费"));
         await(() -> shows(select.getWindow().getDecorView(), "保存(2)"));
