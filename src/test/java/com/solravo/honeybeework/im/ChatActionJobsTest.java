@@ -92,7 +92,8 @@ public class ChatActionJobsTest extends ImTestBase {
         assertTrue(PhraseJobsTest.clickText(chat.get(), "优惠券"));
         WebActivity page = next(WebActivity.class);
         com.k100.common.entity.ParamEntity entity = (com.k100.common.entity.ParamEntity) page.getIntent().getSerializableExtra("paramEntity");
-        assertTrue(entity.getUrl(), entity.getUrl().endsWith("?from=IM"));
+        // a whole address: the web page refuses a bare path
+        assertTrue(entity.getUrl(), entity.getUrl().endsWith("?from=IM") && android.webkit.URLUtil.isValidUrl(entity.getUrl()));
         BeeJavascriptInterface bridge = (BeeJavascriptInterface) shadowOf(webView(page)).getJavascriptInterface("beego");
         bridge.nativeMethod("{\"tm\":\"3020104\",\"tp\":{\"couponId\":\"cp-88\"}}");
         await(page::isFinishing);

@@ -111,6 +111,11 @@ public class ImMainTabJobsTest extends ImTestBase {
         assertTrue(!shows(row(tab, "王小姐"), "2"));
         // the customer's user id is looked up for the chat's order buttons
         await(() -> !calls("/shop/bees/bees_user/easemobname/" + CUSTOMER).isEmpty());
+        // the customer's orders open as a whole address (the web page refuses a bare path)
+        await(() -> findText(screen, "Ta的订单&售后") != null);
+        findText(screen, "Ta的订单&售后").performClick();
+        com.k100.common.entity.ParamEntity orders = (com.k100.common.entity.ParamEntity) nextIntent(3000).getSerializableExtra("paramEntity");
+        assertTrue(orders.getUrl(), orders.getUrl().endsWith("?userId=3001") && android.webkit.URLUtil.isValidUrl(orders.getUrl()));
     }
 
     /** The shown TextView holding the text. */

@@ -6,6 +6,7 @@ import com.lordalio.common.config.SfUserInfo;
 import com.lordalio.common.eventtrack.EventTrackManager;
 import com.lordalio.common.eventtrack.GioParametersUtil;
 import com.lordalio.common.utils.ClientInfoUtil;
+import com.lordalio.common.config.App;
 import com.lordalio.common.utils.ToastUtil;
 import com.lordalio.common.webview.ServiceFactory;
 import com.solravo.honeybeework.im.R;
@@ -42,7 +43,7 @@ public class CouponShareAction extends BaseAction {
             return;
         }
         ParamEntity paramEntity = new ParamEntity();
-        paramEntity.setUrl(ClientInfoUtil.h5AdressBean().getBeesShareCouponList() + "?from=IM");
+        paramEntity.setUrl(App.h5BaseUrl + ClientInfoUtil.h5AdressBean().getBeesShareCouponList() + "?from=IM");
         paramEntity.setNoTitle("1");
         ServiceFactory.getWebViewService().startWebActivity(paramEntity);
     }

@@ -16,6 +16,7 @@ import com.lordalio.common.event.EventBusBean;
 import com.lordalio.common.eventtrack.EventTrackManager;
 import com.lordalio.common.eventtrack.GioParametersUtil;
 import com.lordalio.common.utils.ClientInfoUtil;
+import com.lordalio.common.config.App;
 import com.lordalio.common.utils.ToastUtil;
 import com.lordalio.common.webview.ServiceFactory;
 import com.lordalio.im.business.session.fragment.BeesMessageFragment;
@@ -250,7 +251,7 @@ public class ChatFragment extends BeesMessageFragment {
                                 ToastUtil.showMessage("统一客服来源用户，请用网页版im进行处理信息");
                                 return;
                             }
-                            String orderUrl = ClientInfoUtil.h5AdressBean().getBeeAfterOrderList();
+                            String orderUrl = App.h5BaseUrl + ClientInfoUtil.h5AdressBean().getBeeAfterOrderList();
                             // userId is appended without encoding and the base URL is assumed to
                             // carry no query, e.g. base + "?userId=42".
                             orderUrl = orderUrl + "?userId=" + userId;

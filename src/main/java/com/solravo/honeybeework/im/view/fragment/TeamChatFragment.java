@@ -17,6 +17,7 @@ import com.lordalio.common.event.EventBusBean;
 import com.lordalio.common.eventtrack.EventTrackManager;
 import com.lordalio.common.eventtrack.GioParametersUtil;
 import com.lordalio.common.utils.ClientInfoUtil;
+import com.lordalio.common.config.App;
 import com.lordalio.common.utils.ToastUtil;
 import com.lordalio.common.webview.ServiceFactory;
 import com.lordalio.im.business.session.fragment.BeesTeamMessageFragment;
@@ -232,7 +233,7 @@ public class TeamChatFragment extends BeesTeamMessageFragment {
                             }
                             // For example, a user id u1 yields the after-sales list address
                             // followed by ?userId=u1.
-                            String url = ClientInfoUtil.h5AdressBean().getBeeAfterOrderList() + "?userId=" + o;
+                            String url = App.h5BaseUrl + ClientInfoUtil.h5AdressBean().getBeeAfterOrderList() + "?userId=" + o;
                             ServiceFactory.getWebViewService().startWebActivity(url);
                         }
                 });
