@@ -82,6 +82,7 @@ public class K100GoodsListTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     public void anItemIsEdited() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), K00GoodsDetailInfoActivity.class)
                 .putExtra("k100_goods_id", 501).putExtra("is_goods_edit_key", true);
@@ -89,7 +90,12 @@ public class K100GoodsListTest {
         android.widget.EditText name = activity.findViewById(R.id.et_goods_name);
         K100Env.waitFor(() -> "春季连衣裙".contentEquals(name.getText()));
         name.setText("春季碎花连衣裙");
-        K100Env.withText(activity.getWindow().getDecorView(), "保存").performClick();
+        android.view.View save = K100Env.withText(activity.getWindow().getDecorView(), "保存");
+        K100Env.waitFor(() -> { // the save bar shows below the pictures once a frame is laid out
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            return save.getHeight() > 0;
+        });
+        save.performClick();
         K100Env.waitFor(() -> K100Env.request("stock100/app/goods/update") != null);
         String body = K100Env.request("stock100/app/goods/update").body;
         assertTrue(body, body.contains("\"goodsName\":\"春季碎花连衣裙\"") && body.contains("\"spuId\":501"));
