@@ -82,7 +82,6 @@ public class K100GoodsListTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     public void anItemIsEdited() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), K00GoodsDetailInfoActivity.class)
                 .putExtra("k100_goods_id", 501).putExtra("is_goods_edit_key", true);

@@ -18,8 +18,8 @@ public class K100GoodsDetailInfoActivityBindingImpl extends K100GoodsDetailInfoA
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
-        sIncludes.setIncludes(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(11, 
             new String[] {"k100_goods_top_info_layout", "k100_goods_cover_picture_layout", "k100_goods_head_picture_layout", "k100_goods_spec_picture_layout", "k100_goods_detail_picture_layout", "k100_goods_detail_picture_preview_layout"},
             new int[] {3, 4, 5, 6, 7, 8},
             new int[] {com.k100.goods.R.layout.k100_goods_top_info_layout, com.k100.goods.R.layout.k100_goods_cover_picture_layout, com.k100.goods.R.layout.k100_goods_head_picture_layout, com.k100.goods.R.layout.k100_goods_spec_picture_layout, com.k100.goods.R.layout.k100_goods_detail_picture_layout, com.k100.goods.R.layout.k100_goods_detail_picture_preview_layout});
@@ -32,6 +32,8 @@ public class K100GoodsDetailInfoActivityBindingImpl extends K100GoodsDetailInfoA
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+    @NonNull
+    private final android.widget.LinearLayout mboundView11;
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
     @Nullable
@@ -56,7 +58,7 @@ public class K100GoodsDetailInfoActivityBindingImpl extends K100GoodsDetailInfoA
     // Inverse Binding Event Handlers
 
     public K100GoodsDetailInfoActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private K100GoodsDetailInfoActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -65,6 +67,8 @@ public class K100GoodsDetailInfoActivityBindingImpl extends K100GoodsDetailInfoA
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView11 = (android.widget.LinearLayout) bindings[11];
+        this.mboundView11.setTag(null);
         this.mboundView3 = (com.k100.goods.databinding.K100GoodsTopInfoLayoutBinding) bindings[3];
         setContainedBinding(this.mboundView3);
         this.mboundView4 = (com.k100.goods.databinding.K100GoodsCoverPictureLayoutBinding) bindings[4];
