@@ -167,10 +167,13 @@ public class LayoutFilterSwitchBarBindingImpl extends LayoutFilterSwitchBarBindi
                 tabButtons[i].setOnCheckedChangeListener(new android.widget.CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(android.widget.CompoundButton buttonView, boolean isChecked) {
-                        // Inverse binding: a checked tab becomes the view model's checked index.
+                        // Inverse binding: a checked tab becomes the view model's checked index;
+                        // the index the live data already holds is not posted again.
                         if (isChecked && mViewModel != null) {
                             mViewModel.getCheckedIndex().set(index);
-                            mViewModel.getCheckedIndexLiveData().setValue(index);
+                            if (!Integer.valueOf(index).equals(mViewModel.getCheckedIndexLiveData().getValue())) {
+                                mViewModel.getCheckedIndexLiveData().setValue(index);
+                            }
                         }
                     }
                 });

@@ -271,6 +271,25 @@ public class WalletJobsTest extends WalletTestBase {
         await(() -> calls("/" + W + "awardDetail").size() == 2);
         assertTrue(shows(root, "分销奖励"));
         assertEquals(1.0, body(calls("/" + W + "awardDetail").get(1)).get("queryType"));
+        // With 近30天 picked, the 待入账 tab, tapped, asks once for its awards and lists the stub's award once.
+        androidx.recyclerview.widget.RecyclerView pages = (androidx.recyclerview.widget.RecyclerView) ((ViewGroup) a.findViewById(R.id.viewpager)).getChildAt(0);
+        click(pages.findViewHolderForAdapterPosition(0).itemView, "近30天");
+        await(() -> calls("/" + W + "awardDetail").size() == 3);
+        ((ViewGroup) ((ViewGroup) a.findViewById(R.id.tab_layout)).getChildAt(0)).getChildAt(1).performClick();
+        await(() -> calls("/" + W + "awardDetail").size() > 3);
+        long tapped = System.currentTimeMillis();
+        await(() -> System.currentTimeMillis() - tapped > 1000);
+        assertEquals("1", body(calls("/" + W + "awardDetail").get(3)).get("awardStatus"));
+        View pending = pages.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(1, count(pending, "订单号：SO1001"));
+    }
+
+    static int count(View view, String text) {
+        int n = view instanceof TextView && text.equals(((TextView) view).getText().toString()) ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            n += count(((ViewGroup) view).getChildAt(i), text);
+        }
+        return n;
     }
 
     @Test
