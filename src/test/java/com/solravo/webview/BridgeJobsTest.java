@@ -124,6 +124,22 @@ public class BridgeJobsTest extends OrderTestBase {
         assertEquals("pages/coupon?id=C1", ((com.umeng.socialize.media.UMMin) com.umeng.socialize.ShareAction.getShared().get(0).getMedia()).getPath());
     }
 
+    /** J089: preset goods the page asks to share: its poster goes to a WeChat friend, and its close icon shows and closes it. */
+    @Test
+    public void j089_pageSharesPresetGoodsAsAPoster() throws Exception {
+        ok("base/app/share/getShareInfo.json", "{\"poster\":{\"title\":\"春季新款卫衣\"}}");
+        com.umeng.socialize.ShareAction.clearShared();
+        bridge().nativeMethod("{\"tm\":\"3060101\",\"tp\":{\"goodsId\":\"501\"}}");
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.solravo.honeybeework.share.dialog.GoodsPosterDialog);
+        android.app.Dialog poster = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        poster.findViewById(com.example.sharelib.R.id.share_wechat).performClick();
+        assertEquals(com.umeng.socialize.bean.SHARE_MEDIA.WEIXIN, com.umeng.socialize.ShareAction.getShared().get(0).getPlatform());
+        android.widget.ImageView close = poster.findViewById(com.example.sharelib.R.id.iv_close);
+        assertTrue(close.getDrawable() != null);
+        close.performClick();
+        assertTrue(!poster.isShowing());
+    }
+
     @Test
     public void j122_waybillImagesArePrintedOnThePairedPrinter() throws Exception {
         File image = new File(DATA, "waybill.png");
