@@ -114,7 +114,11 @@ public class ImMainTabJobsTest extends ImTestBase {
         // the customer's orders open as a whole address (the web page refuses a bare path)
         await(() -> findText(screen, "Ta的订单&售后") != null);
         findText(screen, "Ta的订单&售后").performClick();
-        com.k100.common.entity.ParamEntity orders = (com.k100.common.entity.ParamEntity) nextIntent(3000).getSerializableExtra("paramEntity");
+        Intent web = nextIntent(3000);
+        while (web != null && web.getComponent() == null) { // the album's pick may still stand first in the queue
+            web = nextIntent(3000);
+        }
+        com.k100.common.entity.ParamEntity orders = (com.k100.common.entity.ParamEntity) web.getSerializableExtra("paramEntity");
         assertTrue(orders.getUrl(), orders.getUrl().endsWith("?userId=3001") && android.webkit.URLUtil.isValidUrl(orders.getUrl()));
     }
 
