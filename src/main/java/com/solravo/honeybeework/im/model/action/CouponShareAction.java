@@ -2,11 +2,11 @@ package com.solravo.honeybeework.im.model.action;
 
 import android.text.TextUtils;
 
+import com.lordalio.common.config.App;
 import com.lordalio.common.config.SfUserInfo;
 import com.lordalio.common.eventtrack.EventTrackManager;
 import com.lordalio.common.eventtrack.GioParametersUtil;
 import com.lordalio.common.utils.ClientInfoUtil;
-import com.lordalio.common.config.App;
 import com.lordalio.common.utils.ToastUtil;
 import com.lordalio.common.webview.ServiceFactory;
 import com.solravo.honeybeework.im.R;

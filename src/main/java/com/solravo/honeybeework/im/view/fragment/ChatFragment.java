@@ -10,13 +10,13 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lordalio.common.binding.SkinViewBindingKt;
+import com.lordalio.common.config.App;
 import com.lordalio.common.config.SfUserInfo;
 import com.lordalio.common.dialog.CommonRemindDialog;
 import com.lordalio.common.event.EventBusBean;
 import com.lordalio.common.eventtrack.EventTrackManager;
 import com.lordalio.common.eventtrack.GioParametersUtil;
 import com.lordalio.common.utils.ClientInfoUtil;
-import com.lordalio.common.config.App;
 import com.lordalio.common.utils.ToastUtil;
 import com.lordalio.common.webview.ServiceFactory;
 import com.lordalio.im.business.session.fragment.BeesMessageFragment;
