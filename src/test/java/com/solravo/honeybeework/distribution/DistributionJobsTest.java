@@ -135,13 +135,14 @@ public class DistributionJobsTest extends DistributionTestBase {
         assertTrue(bodies.contains("501") && bodies.contains("502"));
     }
 
-    /** J081: the filter lists the stand-in's 门店; the one tapped goes with the next goods page request. */
+    /** J081: the filter lists the stand-in's 门店 and 商品分类; the ones tapped and an activity type go with the next goods page request. */
     @Test
     public void j081_filterSendsThePickedStore() throws Exception {
         ok("order/distribution/goods/getBeeDistributionGoodsPage.json", TWO_GOODS);
         ok("order/distribution/cart/staticCount.json", "0");
         ok("order/distribution/goods/getBeeDistributionScreenInfo.json", "{\"shopInfo\":[],\"brandInfo\":[],"
-                + "\"branchInfo\":[{\"id\":\"601\",\"name\":\"湖滨银泰\"},{\"id\":\"602\",\"name\":\"嘉里中心\"}],\"categoryInfo\":[]}");
+                + "\"branchInfo\":[{\"id\":\"601\",\"name\":\"湖滨银泰\"},{\"id\":\"602\",\"name\":\"嘉里中心\"}],"
+                + "\"categoryInfo\":[{\"id\":\"10\",\"categoryName\":\"服装\",\"children\":[{\"id\":\"11\",\"categoryName\":\"卫衣\",\"parentId\":\"10\"}]}]}");
         DistributionGoodsActivity activity = Robolectric.buildActivity(DistributionGoodsActivity.class).setup().get();
         await(() -> shown(activity.getWindow().getDecorView(), "纯棉T恤") != null);
         tap(activity.getWindow().getDecorView(), "筛选");
@@ -150,10 +151,12 @@ public class DistributionJobsTest extends DistributionTestBase {
                 && shown(fm.findFragmentByTag("goods_filter_dialog").getView(), "嘉里中心") != null);
         android.view.View filter = fm.findFragmentByTag("goods_filter_dialog").getView();
         tap(filter, "嘉里中心");
+        tap(filter, "卫衣");
+        tap(filter, "调价活动");
         filter.findViewById(com.solravo.honeybeework.user.R.id.tv_confirm).performClick();
         await(() -> calls("/order/distribution/goods/getBeeDistributionGoodsPage").size() == 2);
         String body = calls("/order/distribution/goods/getBeeDistributionGoodsPage").get(1).body;
-        assertTrue(body, body.contains("\"branchIds\":[602]"));
+        assertTrue(body, body.contains("\"branchIds\":[602]") && body.contains("\"categoryIds\":[\"11\"]") && body.contains("\"promotionType\":[2]"));
     }
 
     /** J082: in the pocket both goods are picked and shared together (the share SDK gets it). */

@@ -109,9 +109,10 @@ public class PromotionJobsTest extends UserTestBase {
     }
 
     /**
-     * J058: the goods tab's filter: the price range typed into the filter dialog goes into the
-     * goods search; smart select picks the stand-in's goods under the same filter, and sharing
-     * them asks the share info for those goods.
+     * J058: the goods tab's filter: the price range typed into the filter dialog and the picked
+     * shop, category and activity type go into the goods search; smart select picks the stand-in's
+     * goods under the same filter, sharing them asks the share info for those goods, and 重置 clears
+     * the filter.
      */
     @Test
     public void j058FilterSmartSelectShare() throws Exception {
@@ -120,7 +121,7 @@ public class PromotionJobsTest extends UserTestBase {
         await(() -> calls("/base/app/promotion/share/searchGoodsShareNew").size() == 1);
         await(() -> find(f.getView(), "羊毛大衣") != null);
         ok("base/app/promotion/share/getScreenInfo.json", "{\"shopInfo\":[{\"id\":\"301\",\"name\":\"滨江店\"},{\"id\":\"302\",\"name\":\"西湖店\"}],"
-                + "\"brandInfo\":[],\"branchInfo\":[],\"categoryInfo\":[]}");
+                + "\"brandInfo\":[],\"branchInfo\":[],\"categoryInfo\":[{\"id\":\"10\",\"categoryName\":\"服装\",\"children\":[{\"id\":\"11\",\"categoryName\":\"卫衣\",\"parentId\":\"10\"}]}]}");
         f.getView().findViewById(R.id.tb_right_tv).performClick();
         await(() -> a.getSupportFragmentManager().findFragmentByTag("goods_filter_dialog") != null
                 && a.getSupportFragmentManager().findFragmentByTag("goods_filter_dialog").getView() != null);
@@ -129,11 +130,13 @@ public class PromotionJobsTest extends UserTestBase {
         ((android.widget.EditText) filter.findViewById(R.id.et_max_price)).setText("300");
         await(() -> find(filter, "西湖店") != null);
         tap(filter, "西湖店");
+        tap(filter, "卫衣");
+        tap(filter, "满减满折活动");
         filter.findViewById(R.id.tv_confirm).performClick();
         await(() -> calls("/base/app/promotion/share/searchGoodsShareNew").size() == 2);
         String search = calls("/base/app/promotion/share/searchGoodsShareNew").get(1).body;
         assertTrue(search, search.contains("\"priceRangeMin\":\"100\"") && search.contains("\"priceRangeMax\":\"300\"")
-                && search.contains("\"shopIdIn\":[302]"));
+                && search.contains("\"shopIdIn\":[302]") && search.contains("\"categoryIds\":[11]") && search.contains("\"promotionType\":[1]"));
 
         ok("order/app/promotion/share/smartCheck.json", "[{\"id\":\"501\",\"itemName\":\"春季新款卫衣\",\"branchNo\":\"201\"},"
                 + "{\"id\":\"502\",\"itemName\":\"夏季新款卫衣\",\"branchNo\":\"201\"}]");
@@ -147,6 +150,15 @@ public class PromotionJobsTest extends UserTestBase {
         await(() -> !calls("/base/app/share/getShareInfo").isEmpty());
         String share = calls("/base/app/share/getShareInfo").get(0).body;
         assertTrue(share, share.contains("501") && share.contains("502"));
+
+        f.getView().findViewById(R.id.tb_right_tv).performClick();
+        await(() -> a.getSupportFragmentManager().findFragmentByTag("goods_filter_dialog") != null
+                && a.getSupportFragmentManager().findFragmentByTag("goods_filter_dialog").getView() != null
+                && a.getSupportFragmentManager().findFragmentByTag("goods_filter_dialog").getView() != filter);
+        a.getSupportFragmentManager().findFragmentByTag("goods_filter_dialog").getView().findViewById(R.id.tv_reset).performClick();
+        await(() -> calls("/base/app/promotion/share/searchGoodsShareNew").size() == 3);
+        String cleared = calls("/base/app/promotion/share/searchGoodsShareNew").get(2).body;
+        assertTrue(cleared, !cleared.contains("categoryIds") && !cleared.contains("promotionType"));
     }
 
     /** J059: the shop tab lists the stub's shops and a shop with goods is handed to the shop share. */

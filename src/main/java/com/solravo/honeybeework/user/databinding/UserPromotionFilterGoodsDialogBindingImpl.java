@@ -10,7 +10,7 @@ import com.solravo.honeybeework.user.R;
 
 /**
  * Binds the goods filter of the promotion goods tab: the price and commission inputs (two-way with
- * their view models), the price presets, the picked start and end dates, the shop, branch, brand and
+ * their view models), the price presets, the picked start and end dates, the activity type, shop, branch, brand and
  * category lists, the condition lists behind the more-filter switch, and the clicks the dialog
  * handles.
  */
@@ -117,7 +117,7 @@ public class UserPromotionFilterGoodsDialogBindingImpl extends UserPromotionFilt
         this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
     }
     private UserPromotionFilterGoodsDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 14
+        super(bindingComponent, root, 15
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -241,7 +241,7 @@ public class UserPromotionFilterGoodsDialogBindingImpl extends UserPromotionFilt
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slots 0-3: price min, price max, start date text, end date text; 4-13: the collapse and
         // expand visibilities, the two add-condition triggers, the commission inputs and the
-        // commission, brand, category and shop section visibilities.
+        // commission, brand, category and shop section visibilities; 14: the activity type list.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -288,6 +288,7 @@ public class UserPromotionFilterGoodsDialogBindingImpl extends UserPromotionFilt
             com.solravo.honeybeework.user.viewmodel.PromotionShareGoodsCompleteViewModel complete = viewModel == null ? null : viewModel.getGoodsCompleteViewModel().get();
             com.solravo.honeybeework.user.viewmodel.PromotionShareGoodsStockViewModel stock = viewModel == null ? null : viewModel.getGoodsStockViewModel().get();
             updateRegistration(13, shop == null ? null : shop.getLayoutVisible());
+            updateRegistration(14, viewModel == null ? null : viewModel.getActivityTypeViewModels());
             if (viewModel != null) {
                 this.mboundView52.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getExpandVisible().get()));
                 this.mboundView53.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getCollapseVisible().get()));
@@ -297,6 +298,7 @@ public class UserPromotionFilterGoodsDialogBindingImpl extends UserPromotionFilt
                 this.clCategory.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getCategoryVisible().get()));
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMinProfitPrice, viewModel.getMinCommission().get());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMaxProfitPrice, viewModel.getMaxCommission().get());
+                com.solravo.honeybeework.user.view.dialog.ShopAdvanceFilterDialogKt.promotionActivityTypeViewModels(this.rcActivityType, viewModel.getActivityTypeViewModels());
             }
             if (shop != null) {
                 this.clShop.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(shop.getLayoutVisible().get()));
@@ -368,7 +370,7 @@ public class UserPromotionFilterGoodsDialogBindingImpl extends UserPromotionFilt
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.priceViewModel.minPrice/maxPrice, viewModel.timeViewModel.starTime/endTime, and the fields of slots 4-13
+        flag 0 (0x1L): viewModel.priceViewModel.minPrice/maxPrice, viewModel.timeViewModel.starTime/endTime, and the fields of slots 4-14
         flag 1 (0x2L): eventHandler
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.RecyclerView
 
 import com.solravo.honeybeework.user.adapter.MaxCountAdapter
+import com.solravo.honeybeework.user.viewmodel.PromotionShareActivityTypeViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionShareBranchItemViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionShareShopStatusViewModel
 
@@ -47,6 +48,15 @@ fun promotionShopStatusViewModels(recyclerView: RecyclerView, viewModels: Observ
     recyclerView.adapter = MaxCountAdapter(
         viewModels,
         9,
+        false
+    )
+}
+
+@BindingAdapter(value = ["promotionActivityTypeViewModels"])
+fun promotionActivityTypeViewModels(recyclerView: RecyclerView, viewModels: ObservableArrayList<PromotionShareActivityTypeViewModel>){
+    recyclerView.adapter = MaxCountAdapter(
+        viewModels,
+        0,
         false
     )
 }
