@@ -20,7 +20,7 @@ import com.solravo.honeybeework.share.widget.YcCardView;
 import com.example.sharelib.BR;
 
 /**
- * Binds the shop name and the QR code of the shop poster.
+ * Binds the shop name, its offers, its goods and the QR code of the shop poster.
  */
 @SuppressWarnings("ALL")
 public class ShareItemShopPoster1BindingImpl extends ShareItemShopPoster1Binding {
@@ -44,9 +44,13 @@ public class ShareItemShopPoster1BindingImpl extends ShareItemShopPoster1Binding
     // views
     @NonNull
     private final android.view.ViewGroup mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView10;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView9;
 
     public ShareItemShopPoster1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ShareItemShopPoster1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -61,6 +65,10 @@ public class ShareItemShopPoster1BindingImpl extends ShareItemShopPoster1Binding
             );
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (androidx.recyclerview.widget.RecyclerView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView9 = (androidx.recyclerview.widget.RecyclerView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -124,6 +132,8 @@ public class ShareItemShopPoster1BindingImpl extends ShareItemShopPoster1Binding
         ShareShopPoster1VM viewModel = mViewModel;
         java.lang.String viewModelBranchNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelQrCode = null;
+        androidx.databinding.ObservableArrayList<com.solravo.honeybeework.share.viewmodel.ShareDiscountItemVM> viewModelDiscounts = null;
+        androidx.databinding.ObservableArrayList<com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel> viewModelGoodsViewModel = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -132,12 +142,18 @@ public class ShareItemShopPoster1BindingImpl extends ShareItemShopPoster1Binding
                     viewModelBranchNameGet = viewModel.getBranchName().get();
                     // read viewModel.qrCode
                     viewModelQrCode = viewModel.getQrCode();
+                    // read viewModel.discounts
+                    viewModelDiscounts = viewModel.getDiscounts();
+                    // read viewModel.goodsViewModel
+                    viewModelGoodsViewModel = viewModel.getGoodsViewModel();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
+            com.solravo.honeybeework.share.viewmodel.ShareManagerShopViewModelKt.shareManagerGoods(this.mboundView10, viewModelGoodsViewModel);
+            com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModelKt.promotionGoodsDiscountViewModels(this.mboundView9, viewModelDiscounts);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBranchName, viewModelBranchNameGet);
             if (viewModelQrCode != null) {
                 com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModelKt.qrCode(this.ivQrcode, viewModelQrCode);

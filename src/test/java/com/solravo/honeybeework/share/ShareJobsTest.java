@@ -239,6 +239,21 @@ public class ShareJobsTest extends DistributionTestBase {
         assertNotNull(((UMImage) ShareAction.getShared().get(0).getMedia()).asBitmap());
     }
 
+    /** J087: a shop's poster of the first style shows the shop's offers and its goods' prices from the share info. */
+    @Test
+    public void j087_firstStyleShopPosterShowsOffersAndGoods() throws Exception {
+        String goods = "{\"price\":\"89.00\",\"markingPrice\":\"199.00\"}";
+        ok("base/app/share/getShareInfo.json", "{\"poster\":{\"systemSharePoster\":{\"branchShare\":[{\"posterType\":5,\"branchName\":\"滨江店\","
+                + "\"actInfo\":[\"满99包邮\",\"新人礼\"],\"goodsList\":[" + goods + "," + goods.replace("89.00", "59.00") + "]}]}}}");
+        com.solravo.honeybeework.share.dialog.ShareManagerShopDialog dialog = com.solravo.honeybeework.share.dialog.ShareManagerShopDialog.Companion.newInstance("201");
+        dialog.showInActivity(host(), 3);
+        await(() -> dialog.getDataBean() != null && ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        tapPlatform(SHARE_MEDIA.MORE);
+        await(() -> dialog.isAdded() && dialog.getView() != null && texts(dialog.getView(), new ArrayList<>()).contains("滨江店"));
+        List<String> shown = texts(dialog.getView().findViewById(com.example.sharelib.R.id.viewpager), new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("满99包邮") && shown.contains("新人礼") && shown.contains("89") && shown.contains("59"));
+    }
+
     /** The first shown goods check box's tap area (its container). */
     static View checkBox(View v) {
         if (v instanceof android.widget.CheckBox && v.isShown() && ((View) v.getParent()).hasOnClickListeners()) {
