@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
@@ -19,6 +20,8 @@ import com.solravo.honeybeework.ui.activity.msg.ClientInfoActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -32,7 +35,9 @@ public class CustomerTagJobsTest extends ImTestBase {
                 + "\"user\":{\"userId\":3002,\"nickname\":\"王先生\",\"avatar\":{\"imageUrl\":\"\"}}}");
         ok("order/user/tag/getSelectTags.json", "{\"labelColletcDtoList\":[{\"collectName\":\"客户标签\",\"collectType\":\"1\",\"tagsGroupDtoList\":["
                 + "{\"id\":\"g1\",\"tagGroupName\":\"消费\",\"tagsDTOList\":[{\"id\":\"t1\",\"tagsName\":\"高消费\",\"chooseStatus\":\"0\"},"
-                + "{\"id\":\"t2\",\"tagsName\":\"爱尝鲜\",\"chooseStatus\":\"1\"}]}]}]}");
+                + "{\"id\":\"t2\",\"tagsName\":\"爱尝鲜\",\"chooseStatus\":\"1\"}]}]},{\"collectName\":\"自定义标签\",\"collectType\":\"2\",\"tagsGroupDtoList\":["
+                + "{\"id\":\"g2\",\"tagsDTOList\":[{\"id\":\"t3\",\"tagsName\":\"老客户\",\"chooseStatus\":\"0\"}]}]}]}");
+        ok("order/admin/tag/addTags.json", "[9]");
         ok("order/user/tag/saveSelectTags.json", "true");
         ok("order/user/tag/otherMakeTags.json", "{\"list\":[{\"tagsName\":\"爱砍价\",\"makeTagsCount\":3}],\"isLastPage\":true}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClientInfoActivity.class)
@@ -55,6 +60,25 @@ public class CustomerTagJobsTest extends ImTestBase {
         // an unpicked tag's grey name is readable on its chip
         TextView tag = (TextView) ImMainTabJobsTest.findText(select.getWindow().getDecorView(), "高消费");
         assertTrue(ColorUtils.calculateContrast(tag.getCurrentTextColor(), ((GradientDrawable) tag.getBackground()).getColor().getDefaultColor()) >= 2);
+
+        // + 添加 asks for a name: its buttons show their words; 确定 wants a name, then adds the tag
+        assertTrue(AutoReplyJobsTest.clickRow(select.getWindow().getDecorView(), "+ 添加"));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        await(() -> dialog.getHeight() > 0);
+        tap(ImMainTabJobsTest.findText(dialog, "取消"));
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(AutoReplyJobsTest.clickRow(select.getWindow().getDecorView(), "+ 添加"));
+        View add = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        await(() -> add.getHeight() > 0);
+        tap(ImMainTabJobsTest.findText(add, "确定"));
+        assertEquals("请输入自定义标签名称", ShadowToast.getTextOfLatestToast());
+        AutoReplyJobsTest.firstEditText(add).setText("常买童装");
+        tap(ImMainTabJobsTest.findText(add, "确定"));
+        await(() -> !calls("/order/admin/tag/addTags").isEmpty() && calls("/order/user/tag/getSelectTags").size() == 2);
+        Map<?, ?> added = new Gson().fromJson(calls("/order/admin/tag/addTags").get(0).body, Map.class);
+        assertEquals("常买童装", added.get("tagName"));
+        assertEquals("3002", added.get("targetId"));
+        await(() -> shows(select.getWindow().getDecorView(), "高消费"));
 
         assertTrue(AutoReplyJobsTest.clickRow(select.getWindow().getDecorView(), "高消费"));
         await(() -> shows(select.getWindow().getDecorView(), "保存(2)"));
