@@ -62,6 +62,10 @@ public class ChatActionJobsTest extends ImTestBase {
         ChatActivity chat = openChat().get();
         assertTrue(PhraseJobsTest.clickText(chat, "视频通话"));
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // the sheet's words stand on its own background, readable over the dimmed chat panel
+        android.view.View sheet = ((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        android.widget.TextView voice = (android.widget.TextView) ImMainTabJobsTest.findText(sheet, "语音通话");
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(voice.getCurrentTextColor(), ((android.graphics.drawable.ColorDrawable) sheet.getBackground()).getColor()) >= 3);
         assertTrue(PhraseJobsTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "语音通话"));
         await(() -> "音视频通话不可用".equals(ShadowToast.getTextOfLatestToast()));
     }
