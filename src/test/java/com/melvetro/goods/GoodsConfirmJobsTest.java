@@ -84,7 +84,7 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         return Robolectric.buildActivity(type, next[0]).setup().get();
     }
 
-    static final String TO_CONFIRM = "{\"total\":1,\"isLastPage\":true,\"list\":[{\"id\":\"5\",\"goodsId\":\"7\",\"goodsName\":\"新名\",\"updateInfo\":[\"商品名称\"]}]}";
+    static final String TO_CONFIRM = "{\"total\":1,\"isLastPage\":true,\"list\":[{\"id\":\"5\",\"goodsId\":\"7\",\"goodsName\":\"新名\",\"updateInfo\":[\"商品名称\"],\"discountLadder\":[\"满2件95折\"]}]}";
 
     @Test
     public void j100_aRowOfTheFirstSyncedGoodsIsConfirmedUpShelfFromTheServerMenu() throws Exception {
@@ -92,7 +92,7 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         ok("order/biz/item/waitConfirmationGoods/updateUpShelf.json", "{}");
         JumpServiceImpl.start(3090800).navigation();
         ProductsToBeConfirmedActivity list = started(ProductsToBeConfirmedActivity.class);
-        await(() -> shows(list, "新名"));
+        await(() -> shows(list, "新名") && shows(list, "满2件95折"));
         // The goods-type filter: first-synced goods only.
         stub.takeRequests();
         tap(list.getWindow().getDecorView(), "全部商品");

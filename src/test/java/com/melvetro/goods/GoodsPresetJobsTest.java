@@ -40,7 +40,7 @@ import java.util.Map;
 public class GoodsPresetJobsTest extends GoodsTestBase {
 
     static final String ON_SALE = "[{\"id\":7,\"itemName\":\"连衣裙\",\"price\":\"99.00\",\"markingPrice\":\"129.00\",\"totalStock\":\"12\",\"leftTopTip\":\"出售中\",\"upShelf\":\"y\","
-            + "\"branchNo\":201,\"branchName\":\"滨江店\",\"fullCategoryName\":\"女装\",\"top\":1,\"promotionStatus\":[]}]";
+            + "\"branchNo\":201,\"branchName\":\"滨江店\",\"fullCategoryName\":\"女装\",\"top\":1,\"promotionStatus\":[],\"discountLadder\":[\"满2件9折\"]}]";
     static final String OFF_SHELF = "[{\"id\":8,\"itemName\":\"衬衫\",\"price\":\"59.00\",\"markingPrice\":\"79.00\",\"totalStock\":\"3\",\"leftTopTip\":\"已下架\",\"upShelf\":\"n\","
             + "\"branchNo\":201,\"branchName\":\"滨江店\",\"fullCategoryName\":\"男装\",\"top\":1,\"promotionStatus\":[]}]";
 
@@ -100,6 +100,7 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
         assertTrue(shows(root, "出售中"));
         assertTrue(shows(root, "已下架"));
         assertTrue(shows(root, "¥99.00"));
+        assertTrue(shows(root, "满2件9折"));
         assertEquals("y", body(calls("/order/item/quick/bees/page").get(0)).get("upShelf"));
         // The filter drawer: a brand, a category of it and a goods type narrow the page shown.
         ok("order/biz/category/getCategoryInfo.json", "[{\"categoryId\":\"31\",\"categoryName\":\"女装\"}]");

@@ -281,6 +281,7 @@ public class PresetGoodsManagerItemBindingImpl extends PresetGoodsManagerItemBin
         this.ivDelete.setOnClickListener(mCallback8);
         this.ivDelete.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(value18));
         com.melvetro.goods.manager.model.viewmodel.PresetManagerGoodsViewModelKt.bindImageSelected(this.ivDelete, androidx.databinding.ViewDataBinding.safeUnbox(value19));
+        if (viewModel != null) com.melvetro.goods.manager.model.viewmodel.ItemActivitiesVMKt.setDiscountTagList(this.tvDiscountList, viewModel.getDiscountTagList());
         this.tvStock.setOnClickListener(mCallback9);
         this.tvModifyTime.setOnClickListener(mCallback10);
     }

@@ -208,6 +208,7 @@ public class ProductsToBeConfirmedItemBindingImpl extends ProductsToBeConfirmedI
             this.mboundView20.setVisibility(viewModel.getUpdateTagBarVisible().get());
             com.melvetro.goods.manager.model.viewmodel.ProductsToBeConfirmedVMKtKt.setUpdateTagList(this.rvUpdateTagList, viewModel);
             com.melvetro.goods.manager.model.viewmodel.ProductsToBeConfirmedVMKtKt.setPriceTagList(this.rvPrice, viewModel);
+            com.melvetro.goods.manager.model.viewmodel.ItemActivitiesVMKt.setDiscountTagList(this.rvDiscountList, viewModel.getDiscountTagList());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategory, viewModel.getDescText().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalStock, viewModel.getStockNumber().get());
             this.tvTotalStock.setVisibility(viewModel.getStockNumberVisible().get());
