@@ -90,6 +90,14 @@ public class ExportExcelCenterTest {
                 && "小李".equals(activity.getViewModel().getAccountName().get()));
         assertTrue(activity.getViewModel().isUploadComplete());
         assertEquals("stock.xlsx", activity.getViewModel().getExcelFileDesc().get());
+        // The store picker's search narrows its rows to the name typed.
+        K100Env.withText(activity.getWindow().getDecorView(), "滨江店").performClick();
+        android.view.View stores = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        com.k100.excel.databinding.ExcelDialogSelectStoreBinding picker = K100Env.binding(stores, com.k100.excel.databinding.ExcelDialogSelectStoreBinding.class);
+        K100Env.waitFor(() -> picker.rvList.getAdapter().getItemCount() == 1);
+        picker.etSearch.setText("西湖");
+        K100Env.withText(stores, "搜索").performClick();
+        assertEquals(0, picker.rvList.getAdapter().getItemCount());
 
         K100Env.withText(activity.getWindow().getDecorView(), "确认上传").performClick();
         K100Env.waitFor(() -> ExcelData.rows().size() == 1 && !activity.getViewModel().isUploadComplete());

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J134: the authorization check of a platform staff member opens the confirmation with its stores;
- * J136: confirming it creates the Stock100 account for the stores shown.
+ * J136: confirming it creates the Stock100 account for the stores shown; 修改 lets the stores be searched.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorizationTest {
@@ -65,5 +65,24 @@ public class AuthorizationTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         String body = K100Env.request("order/bees/bees/stockCreateLogin").body;
         assertTrue(body, body.contains("\"branchCode\":[201,202]") && body.contains("\"shopId\":8") && body.contains("\"corpId\":5"));
+    }
+
+    @Test
+    public void theStoresToModifyAreSearchedByName() throws Exception {
+        CheckAuthorizationEntity info = new com.google.gson.Gson().fromJson(CHECK, CheckAuthorizationEntity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConfirmAuthorizationActivity.class)
+                .putExtra("key_confirm_info", info);
+        ConfirmAuthorizationActivity confirm = Robolectric.buildActivity(ConfirmAuthorizationActivity.class, intent).setup().get();
+        K100Env.withText(confirm.getWindow().getDecorView(), "修改").performClick();
+        K100Env.waitFor(() -> shadowOf(confirm).peekNextStartedActivity() != null);
+        Activity modify = Robolectric.buildActivity(com.k100.login.view.ModifyAuthorizationInfoActivity.class,
+                shadowOf(confirm).getNextStartedActivity()).setup().get();
+        K100Env.withText(modify.getWindow().getDecorView(), "已选2家门店").performClick();
+        android.view.View stores = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        com.k100.login.databinding.LoginDialogSelectStoreBinding picker = K100Env.binding(stores, com.k100.login.databinding.LoginDialogSelectStoreBinding.class);
+        K100Env.waitFor(() -> K100Env.withText(stores, "西湖店") != null && K100Env.withText(stores, "滨江店") != null);
+        picker.etSearch.setText("西湖");
+        K100Env.withText(stores, "搜索").performClick();
+        assertEquals(1, picker.rvList.getAdapter().getItemCount());
     }
 }
