@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * J137: the completion list shows the Stock100 goods of each store in each tab;
  * J138: a goods item is opened for editing, renamed and saved;
+ * J137: the filter pane opened by 筛选 has a ground of its own over the list;
  * J141: the list's right title icon opens the personal centre and its back icon closes the list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +64,14 @@ public class K100GoodsListTest {
     private static android.view.View dialogView(K100GoodsListActivity activity) {
         androidx.fragment.app.Fragment f = activity.getSupportFragmentManager().findFragmentByTag("goods_shop");
         return f == null ? null : f.getView();
+    }
+
+    @Test
+    public void theFilterPaneHidesTheListBehindIt() throws Exception {
+        K100GoodsListActivity activity = Robolectric.buildActivity(K100GoodsListActivity.class).setup().get();
+        K100Env.withText(activity.getWindow().getDecorView(), "筛选").performClick();
+        // the pane slides over the list: without a background its words lie on the list's words
+        assertNotNull(activity.findViewById(R.id.filter_layout).getBackground());
     }
 
     @Test
