@@ -87,6 +87,8 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
     @Test
     public void j090_theWorkbenchItemOpensThePresetListAndItsFilterNarrowsIt() throws Exception {
         presetData();
+        // The item is in a discount activity on its marking price: the row shows the 折 tag by that price.
+        ok("order/item/quick/bees/page@upShelf=y.json", ON_SALE.replace("\"promotionStatus\":[]", "\"promotionStatus\":[1],\"promotionType\":1,\"promotionTypeName\":\"1\""));
         ok("order/bee/goods/shopBranch.json", "[{\"branchId\":\"301\",\"branchName\":\"旗舰店\"}]");
         ok("base/bees/bees/getPageFunctionList@pageCode=3080300.json", "{\"page\":[{\"style\":\"style_002\",\"title\":\"分享/管理\",\"extra\":{},\"children\":["
                 + "{\"title\":\"预置商品\",\"style\":\"style_002\",\"image\":\"\",\"extra\":{},\"action\":{\"tm\":\"1010100\",\"tp\":{\"noTitle\":\"1\",\"url\":\"h5user/beegodNorList\"}}}]}],\"permission\":[\"3080301\"]}");
@@ -101,6 +103,8 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
         assertTrue(shows(root, "已下架"));
         assertTrue(shows(root, "¥99.00"));
         assertTrue(shows(root, "满2件9折"));
+        View tag = list.findViewById(R.id.tv_goods_price_tag);
+        assertTrue(shows(tag, "折") && tag.getWidth() > 0);
         assertEquals("y", body(calls("/order/item/quick/bees/page").get(0)).get("upShelf"));
         // The filter drawer: a brand, a category of it and a goods type narrow the page shown.
         ok("order/biz/category/getCategoryInfo.json", "[{\"categoryId\":\"31\",\"categoryName\":\"女装\"}]");

@@ -44,7 +44,7 @@ public class GoodsItemFilterLimitGoodsBindingImpl extends GoodsItemFilterLimitGo
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private GoodsItemFilterLimitGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.Barrier) bindings[1]
             , (android.widget.CheckBox) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -126,6 +126,12 @@ public class GoodsItemFilterLimitGoodsBindingImpl extends GoodsItemFilterLimitGo
             }
             return true;
         }
+        if (localFieldId == 1 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -142,6 +148,11 @@ public class GoodsItemFilterLimitGoodsBindingImpl extends GoodsItemFilterLimitGo
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, viewModel.getGoodsName().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsPrice, viewModel.getGoodsPrice().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsStatus, viewModel.getGoodsStatus().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsPoint, viewModel.getGoodsPoint().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsPriceUnit, viewModel.getGoodsPriceUnit().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategory, viewModel.getGoodsCategory().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopName, viewModel.getShopName().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUpdateTime, viewModel.getUpdateTime().get());
             // read viewModel.goodsLogo.get()
             com.lordalio.common.binding.ViewBindingAdapter.setImageUrl(this.ivLogo, viewModel.getGoodsLogo().get(), 0, 0);
         }
@@ -150,6 +161,12 @@ public class GoodsItemFilterLimitGoodsBindingImpl extends GoodsItemFilterLimitGo
             updateRegistration(0, viewModelIsChecked);
             // read viewModel.isChecked.get()
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cb, androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsChecked != null ? viewModelIsChecked.get() : null));
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelItemBackground = viewModel != null ? viewModel.getItemBackground() : null;
+            updateRegistration(1, viewModelItemBackground);
+            // read viewModel.itemBackground.get()
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.clContent, viewModelItemBackground != null ? viewModelItemBackground.get() : null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
@@ -170,6 +187,7 @@ public class GoodsItemFilterLimitGoodsBindingImpl extends GoodsItemFilterLimitGo
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
         flag 3 (0x8L): viewModel.isChecked
+        flag 4 (0x10L): viewModel.itemBackground
     flag mapping end*/
     //end
 }

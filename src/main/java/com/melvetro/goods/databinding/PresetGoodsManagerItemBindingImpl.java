@@ -75,7 +75,7 @@ public class PresetGoodsManagerItemBindingImpl extends PresetGoodsManagerItemBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private PresetGoodsManagerItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 20
+        super(bindingComponent, root, 32
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -211,6 +211,18 @@ public class PresetGoodsManagerItemBindingImpl extends PresetGoodsManagerItemBin
         java.lang.String value17 = null;
         java.lang.Integer value18 = null;
         java.lang.Boolean value19 = null;
+        java.lang.String value20 = null;
+        java.lang.Integer value21 = null;
+        android.graphics.drawable.Drawable value22 = null;
+        java.lang.String value23 = null;
+        java.lang.Integer value24 = null;
+        android.graphics.drawable.Drawable value25 = null;
+        java.lang.Integer value26 = null;
+        java.lang.Boolean value27 = null;
+        java.lang.Integer value28 = null;
+        java.lang.Integer value29 = null;
+        java.lang.Integer value30 = null;
+        java.lang.Integer value31 = null;
         if (viewModel != null) {
             updateRegistration(0, viewModel.getItemName());
             value0 = viewModel.getItemName().get();
@@ -252,11 +264,47 @@ public class PresetGoodsManagerItemBindingImpl extends PresetGoodsManagerItemBin
             value18 = viewModel.getStarIconVisible().get();
             updateRegistration(19, viewModel.getSelected());
             value19 = viewModel.getSelected().get();
+            updateRegistration(20, viewModel.getOriginalPriceActivitiesTag());
+            value20 = viewModel.getOriginalPriceActivitiesTag().get();
+            updateRegistration(21, viewModel.getOriginalPriceActivitiesTagVisible());
+            value21 = viewModel.getOriginalPriceActivitiesTagVisible().get();
+            updateRegistration(22, viewModel.getOriginalPriceBackground());
+            value22 = viewModel.getOriginalPriceBackground().get();
+            updateRegistration(23, viewModel.getOutletsPriceActivitiesTag());
+            value23 = viewModel.getOutletsPriceActivitiesTag().get();
+            updateRegistration(24, viewModel.getOutletsPriceActivitiesTagVisible());
+            value24 = viewModel.getOutletsPriceActivitiesTagVisible().get();
+            updateRegistration(25, viewModel.getOutletsPriceBackground());
+            value25 = viewModel.getOutletsPriceBackground().get();
+            updateRegistration(26, viewModel.getOriginalPriceTextColor());
+            value26 = viewModel.getOriginalPriceTextColor().get();
+            updateRegistration(27, viewModel.isStrikethrough());
+            value27 = viewModel.isStrikethrough().get();
+            updateRegistration(28, viewModel.getOutletsPriceTextColor());
+            value28 = viewModel.getOutletsPriceTextColor().get();
+            updateRegistration(29, viewModel.getAdjustPriceTagVisible());
+            value29 = viewModel.getAdjustPriceTagVisible().get();
+            updateRegistration(30, viewModel.getVirtualBtnVisible());
+            value30 = viewModel.getVirtualBtnVisible().get();
+            updateRegistration(31, viewModel.getStockBtnVisible());
+            value31 = viewModel.getStockBtnVisible().get();
         }
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, value0);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsId, value1);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsPrice, value2);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOutletsPrice, value3);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsPrice, value3);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOutletsPrice, value2);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsPriceTag, value20);
+        this.tvGoodsPriceTag.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(value21));
+        androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvGoodsPriceTag, value22);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOutletsPriceTag, value23);
+        this.tvOutletsPriceTag.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(value24));
+        androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvOutletsPriceTag, value25);
+        this.tvGoodsPrice.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(value26));
+        com.melvetro.goods.manager.model.viewmodel.PresetManagerGoodsViewModelKt.setMarketPriceTextStyle(this.tvGoodsPrice, androidx.databinding.ViewDataBinding.safeUnbox(value27));
+        this.tvOutletsPrice.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(value28));
+        this.tvAdjustTag.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(value29));
+        this.tvVirtual.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(value30));
+        this.tvStock.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(value31));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopName, value4);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategory, value5);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsStatus, value6);
