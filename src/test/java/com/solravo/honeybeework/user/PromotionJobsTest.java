@@ -49,13 +49,13 @@ import org.robolectric.shadows.ShadowToast;
 public class PromotionJobsTest extends UserTestBase {
 
     static final String SHOPS = "{\"list\":["
-            + "{\"id\":\"201\",\"branchName\":\"滨江店\",\"shopName\":\"蜂鸟\",\"brandName\":\"蜂鸟\",\"goodsCount\":\"12\",\"allShareCount\":30,\"myShareCount\":4},"
+            + "{\"id\":\"201\",\"branchName\":\"滨江店\",\"shopName\":\"蜂鸟\",\"brandName\":\"蜂鸟\",\"goodsCount\":\"12\",\"allShareCount\":30,\"myShareCount\":4,\"actInfo\":[\"满200减20\"]},"
             + "{\"id\":\"202\",\"branchName\":\"西湖店\",\"shopName\":\"蜂鸟\",\"brandName\":\"蜂鸟\",\"goodsCount\":\"0\",\"allShareCount\":1,\"myShareCount\":0}]}";
 
     /** The promotion centre from its route, with the stub's answers for the goods tab. */
     private PromotionCenterActivity openCentre() throws Exception {
         ok("order/shop/branch/getBranchCrossShare.json", "false");
-        ok("base/app/promotion/share/searchGoodsShareNew.json", "{\"goodsInfoPage\":{\"data\":[{\"id\":\"501\",\"itemName\":\"羊毛大衣\",\"price\":\"399\",\"totalStock\":\"12\"}]}}");
+        ok("base/app/promotion/share/searchGoodsShareNew.json", "{\"goodsInfoPage\":{\"data\":[{\"id\":\"501\",\"itemName\":\"羊毛大衣\",\"price\":\"399\",\"totalStock\":\"12\",\"discountLadder\":[\"满100减10\"]}]}}");
         ok("base/app/promotion/share/searchBranchShare.json", SHOPS);
         ARouter.getInstance().build("/user/3140100").navigation();
         return next(PromotionCenterActivity.class);
@@ -109,10 +109,10 @@ public class PromotionJobsTest extends UserTestBase {
     }
 
     /**
-     * J058: the goods tab's filter: the price range typed into the filter dialog and the picked
-     * shop, category and activity type go into the goods search; smart select picks the stand-in's
-     * goods under the same filter, sharing them asks the share info for those goods, and 重置 clears
-     * the filter.
+     * J058: a goods row shows its offers; the goods tab's filter: the price range typed into the
+     * filter dialog and the picked shop, category and activity type go into the goods search; smart
+     * select picks the stand-in's goods under the same filter, sharing them asks the share info for
+     * those goods, and 重置 clears the filter.
      */
     @Test
     public void j058FilterSmartSelectShare() throws Exception {
@@ -120,6 +120,7 @@ public class PromotionJobsTest extends UserTestBase {
         ShareGoodsFragment f = page(a, 0);
         await(() -> calls("/base/app/promotion/share/searchGoodsShareNew").size() == 1);
         await(() -> find(f.getView(), "羊毛大衣") != null);
+        assertTrue("the row shows its offer", find(row(find(f.getView(), "羊毛大衣")), "满100减10") != null);
         ok("base/app/promotion/share/getScreenInfo.json", "{\"shopInfo\":[{\"id\":\"301\",\"name\":\"滨江店\"},{\"id\":\"302\",\"name\":\"西湖店\"}],"
                 + "\"brandInfo\":[],\"branchInfo\":[],\"categoryInfo\":[{\"id\":\"10\",\"categoryName\":\"服装\",\"children\":[{\"id\":\"11\",\"categoryName\":\"卫衣\",\"parentId\":\"10\"}]}]}");
         f.getView().findViewById(R.id.tb_right_tv).performClick();
@@ -161,7 +162,7 @@ public class PromotionJobsTest extends UserTestBase {
         assertTrue(cleared, !cleared.contains("categoryIds") && !cleared.contains("promotionType"));
     }
 
-    /** J059: the shop tab lists the stub's shops and a shop with goods is handed to the shop share. */
+    /** J059: the shop tab lists the stub's shops with their offers; a shop with goods is shared. */
     @Test
     public void j059ShareShop() throws Exception {
         PromotionCenterActivity a = openCentre();
@@ -169,7 +170,7 @@ public class PromotionJobsTest extends UserTestBase {
         await(() -> f.getAdapter().getData().size() == 2);
         await(() -> find(f.getView(), "滨江店") != null);
         android.view.View row = row(find(f.getView(), "滨江店"));
-        assertTrue(find(row, "近7天：30次") != null && find(row, "12") != null);
+        assertTrue(find(row, "近7天：30次") != null && find(row, "12") != null && find(row, "满200减20") != null);
         ok("base/app/share/getShareInfo.json", "{\"WXFriendCircle\":{\"title\":\"滨江店\",\"url\":\"http://127.0.0.1/shop/201\"}}");
         tap(row, "去分享");
         await(() -> !calls("/base/app/share/getShareInfo").isEmpty());

@@ -384,12 +384,20 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
         androidx.databinding.ObservableField<java.lang.Integer> viewModelShareBtVisible = null;
         java.lang.Integer viewModelShareBtVisibleGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelShareBtVisibleGet = 0;
+        java.util.ArrayList<java.lang.String> viewModelDisCountViewModels = null;
         com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsItemViewModel viewModel = mViewModel;
         com.solravo.honeybeework.user.listener.GoodsListListener eventHandler = mEventHandler;
 
         if ((dirtyFlags & 0xbffffL) != 0) {
 
 
+            if ((dirtyFlags & 0xa0000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.disCountViewModels
+                        viewModelDisCountViewModels = viewModel.getDisCountViewModels();
+                    }
+            }
             if ((dirtyFlags & 0xa0001L) != 0) {
 
                     if (viewModel != null) {
@@ -741,6 +749,11 @@ public class UserPromotionCenterGoodsItemBindingImpl extends UserPromotionCenter
 
             this.tvShare.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelShareBtVisibleGet);
             VdsAgent.onSetViewVisibility(this.tvShare, androidxDatabindingViewDataBindingSafeUnboxViewModelShareBtVisibleGet);
+        }
+        if ((dirtyFlags & 0xa0000L) != 0) {
+            // api target 1
+
+            this.rcDiscount.setAdapter(new com.lordalio.common.bindingdata.adapter.BindingAdapter<java.lang.String>(R.layout.user_promotion_center_goods_item_discount, null, viewModelDisCountViewModels));
         }
     }
     // Listener Stub Implementations

@@ -264,12 +264,20 @@ public class UserPromotionCenterShopItemBindingImpl extends UserPromotionCenterS
         androidx.databinding.ObservableField<java.lang.Integer> viewModelShareBtVisible = null;
         java.lang.Integer viewModelShareBtVisibleGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelShareBtVisibleGet = 0;
+        java.util.ArrayList<java.lang.String> viewModelDisCountViewModels = null;
         com.solravo.honeybeework.user.viewmodel.PromotionCenterShopItemViewModel viewModel = mViewModel;
         com.solravo.honeybeework.user.view.fragment.ShareShopFragment eventHandler = mEventHandler;
 
         if ((dirtyFlags & 0xbffL) != 0) {
 
 
+            if ((dirtyFlags & 0xa00L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.disCountViewModels
+                        viewModelDisCountViewModels = viewModel.getDisCountViewModels();
+                    }
+            }
             if ((dirtyFlags & 0xa01L) != 0) {
 
                     if (viewModel != null) {
@@ -453,6 +461,11 @@ public class UserPromotionCenterShopItemBindingImpl extends UserPromotionCenterS
 
             this.tvShare.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelShareBtVisibleGet);
             VdsAgent.onSetViewVisibility(this.tvShare, androidxDatabindingViewDataBindingSafeUnboxViewModelShareBtVisibleGet);
+        }
+        if ((dirtyFlags & 0xa00L) != 0) {
+            // api target 1
+
+            this.tcDiscount.setAdapter(new com.lordalio.common.bindingdata.adapter.BindingAdapter<java.lang.String>(R.layout.user_promotion_center_goods_item_discount, null, viewModelDisCountViewModels));
         }
     }
     // Listener Stub Implementations
