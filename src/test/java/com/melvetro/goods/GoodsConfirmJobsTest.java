@@ -90,6 +90,7 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
     public void j100_aRowOfTheFirstSyncedGoodsIsConfirmedUpShelfFromTheServerMenu() throws Exception {
         ok("order/biz/item/waitConfirmationGoodsPage.json", TO_CONFIRM);
         ok("order/biz/item/waitConfirmationGoods/updateUpShelf.json", "{}");
+        ok("order/bee/goods/shopBranch.json", "[{\"branchId\":\"201\",\"shopName\":\"滨江店\"},{\"branchId\":\"202\",\"shopName\":\"西湖店\"}]");
         JumpServiceImpl.start(3090800).navigation();
         ProductsToBeConfirmedActivity list = started(ProductsToBeConfirmedActivity.class);
         await(() -> shows(list, "新名") && shows(list, "满2件95折"));
@@ -107,6 +108,11 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         assertEquals(Arrays.asList("5"), body.get("ids"));
         assertEquals(2.0, body.get("upType"));
         await(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        // The store bar: another store picked from its list is queried and named.
+        tap(list.findViewById(R.id.tv_branch), "滨江店");
+        tap(list.getWindow().getDecorView(), "西湖店");
+        await(() -> "202".equals(body(calls("/order/biz/item/waitConfirmationGoodsPage").get(calls("/order/biz/item/waitConfirmationGoodsPage").size() - 1)).get("branchId")));
+        await(() -> find(list.findViewById(R.id.tv_branch), "西湖店") != null && !shows(list, "滨江店"));
     }
 
     @Test

@@ -26,7 +26,6 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
         sViewsWithIds.put(R.id.llc_filter_bar, 3);
         sViewsWithIds.put(R.id.tab_layout, 4);
         sViewsWithIds.put(R.id.top_line, 5);
-        sViewsWithIds.put(R.id.tv_branch, 6);
         sViewsWithIds.put(R.id.tv_filter, 7);
         sViewsWithIds.put(R.id.tv_search, 8);
         sViewsWithIds.put(R.id.viewpager, 9);
@@ -48,6 +47,12 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
     private final android.widget.LinearLayout mboundView15;
     @NonNull
     private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView18;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView19;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -59,12 +64,16 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
     private final android.view.View.OnClickListener mCallback4;
     @Nullable
     private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback7;
 
     public ProductsToBeConfirmedActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private ProductsToBeConfirmedActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 10
             , (com.melvetro.goods.databinding.PresetGoodsFilterSlideLayoutBinding) bindings[1]
             , (androidx.drawerlayout.widget.DrawerLayout) bindings[2]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
@@ -92,6 +101,13 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
         this.mboundView15.setTag(null);
         this.mboundView16 = (android.widget.TextView) bindings[16];
         this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (androidx.recyclerview.widget.RecyclerView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.tvBranch.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.melvetro.goods.generated.callback.OnClickListener(this, 1);
@@ -99,13 +115,15 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
         mCallback3 = new com.melvetro.goods.generated.callback.OnClickListener(this, 3);
         mCallback4 = new com.melvetro.goods.generated.callback.OnClickListener(this, 4);
         mCallback5 = new com.melvetro.goods.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.melvetro.goods.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.melvetro.goods.generated.callback.OnClickListener(this, 7);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x200L;
+                mDirtyFlags = 0x2000L;
         }
         drawFilterLayout.invalidateAll();
         requestRebind();
@@ -145,7 +163,7 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
     public void setEventHandler(@Nullable com.melvetro.goods.manager.view.activity.ProductsToBeConfirmedActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
@@ -153,7 +171,7 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
     public void setViewModel(@Nullable com.melvetro.goods.manager.model.viewmodel.ProductsToBeConfirmedViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x80L;
+            mDirtyFlags |= 0x800L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -161,7 +179,7 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
     public void setTiTleViewModel(@Nullable com.lordalio.common.ToolBarViewModel TiTleViewModel) {
         this.mTiTleViewModel = TiTleViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x100L;
+            mDirtyFlags |= 0x1000L;
         }
         notifyPropertyChanged(BR.tiTleViewModel);
         super.requestRebind();
@@ -175,8 +193,8 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // local fields 0-5: the filter bar's texts and borders
-        if (localFieldId >= 0 && localFieldId < 6 && fieldId == BR._all) {
+        // local fields 0-5: the filter bar's texts and borders; 6-9: the branch name, arrow, panel and list
+        if (localFieldId >= 0 && localFieldId < 10 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }
@@ -194,46 +212,68 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
         }
         com.melvetro.goods.manager.view.activity.ProductsToBeConfirmedActivity eventHandler = mEventHandler;
         com.melvetro.goods.manager.model.viewmodel.ProductsToBeConfirmedViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x81L) != 0) {
+        if ((dirtyFlags & 0x2801L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> viewModelGoodsTypeSelectText = viewModel != null ? viewModel.getGoodsTypeSelectText() : null;
             updateRegistration(0, viewModelGoodsTypeSelectText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, viewModelGoodsTypeSelectText != null ? viewModelGoodsTypeSelectText.get() : null);
         }
-        if ((dirtyFlags & 0x82L) != 0) {
+        if ((dirtyFlags & 0x2802L) != 0) {
             androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelGoodsTypeBorderDrawable = viewModel != null ? viewModel.getGoodsTypeBorderDrawable() : null;
             updateRegistration(1, viewModelGoodsTypeBorderDrawable);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView11, viewModelGoodsTypeBorderDrawable != null ? viewModelGoodsTypeBorderDrawable.get() : null);
         }
-        if ((dirtyFlags & 0x84L) != 0) {
+        if ((dirtyFlags & 0x2804L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> viewModelActivityTypeSelectText = viewModel != null ? viewModel.getActivityTypeSelectText() : null;
             updateRegistration(2, viewModelActivityTypeSelectText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewModelActivityTypeSelectText != null ? viewModelActivityTypeSelectText.get() : null);
         }
-        if ((dirtyFlags & 0x88L) != 0) {
+        if ((dirtyFlags & 0x2808L) != 0) {
             androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelActivityTypeBorderDrawable = viewModel != null ? viewModel.getActivityTypeBorderDrawable() : null;
             updateRegistration(3, viewModelActivityTypeBorderDrawable);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView13, viewModelActivityTypeBorderDrawable != null ? viewModelActivityTypeBorderDrawable.get() : null);
         }
-        if ((dirtyFlags & 0x90L) != 0) {
+        if ((dirtyFlags & 0x2810L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> viewModelGoodsSortSelectText = viewModel != null ? viewModel.getGoodsSortSelectText() : null;
             updateRegistration(4, viewModelGoodsSortSelectText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, viewModelGoodsSortSelectText != null ? viewModelGoodsSortSelectText.get() : null);
         }
-        if ((dirtyFlags & 0xa0L) != 0) {
+        if ((dirtyFlags & 0x2820L) != 0) {
             androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelGoodsSortBorderDrawable = viewModel != null ? viewModel.getGoodsSortBorderDrawable() : null;
             updateRegistration(5, viewModelGoodsSortBorderDrawable);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView15, viewModelGoodsSortBorderDrawable != null ? viewModelGoodsSortBorderDrawable.get() : null);
         }
-        if ((dirtyFlags & 0xc0L) != 0) {
+        if ((dirtyFlags & 0x2c00L) != 0) {
             this.drawFilterLayout.setEventHandler(eventHandler);
             this.drawFilterLayout.setViewModel(viewModel);
         }
-        if ((dirtyFlags & 0x200L) != 0) {
+        if ((dirtyFlags & 0x2840L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelBranchName = viewModel != null ? viewModel.getBranchName() : null;
+            updateRegistration(6, viewModelBranchName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, viewModelBranchName != null ? viewModelBranchName.get() : null);
+        }
+        if ((dirtyFlags & 0x2880L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> viewModelBranchArrowRes = viewModel != null ? viewModel.getBranchArrowRes() : null;
+            updateRegistration(7, viewModelBranchArrowRes);
+            com.lordalio.common.binding.ViewBindingAdapter.setDrawableEnd(this.mboundView17, androidx.databinding.ViewDataBinding.safeUnbox(viewModelBranchArrowRes != null ? viewModelBranchArrowRes.get() : null));
+        }
+        if ((dirtyFlags & 0x2900L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> viewModelBranchVisible = viewModel != null ? viewModel.getBranchVisible() : null;
+            updateRegistration(8, viewModelBranchVisible);
+            this.mboundView18.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelBranchVisible != null ? viewModelBranchVisible.get() : null));
+        }
+        if ((dirtyFlags & 0x2e00L) != 0) {
+            androidx.databinding.ObservableArrayList<com.melvetro.goods.manager.model.viewmodel.BranchViewModel> viewModelBranchViewModels = viewModel != null ? viewModel.getBranchViewModels() : null;
+            updateRegistration(9, viewModelBranchViewModels);
+            com.melvetro.goods.manager.view.activity.ProductsToBeConfirmedActivityKt.bindBranchVieModels(this.mboundView19, viewModelBranchViewModels, eventHandler);
+        }
+        if ((dirtyFlags & 0x2000L) != 0) {
             this.mboundView10.setOnClickListener(mCallback1);
             this.mboundView12.setOnClickListener(mCallback2);
             this.mboundView14.setOnClickListener(mCallback3);
             this.mboundView16.setOnClickListener(mCallback4);
             this.tvFilter.setOnClickListener(mCallback5);
+            this.tvBranch.setOnClickListener(mCallback6);
+            this.mboundView18.setOnClickListener(mCallback7);
         }
         executeBindingsOn(drawFilterLayout);
     }
@@ -267,6 +307,14 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
                 eventHandler.onClickFilter(callbackArg_0);
                 break;
             }
+            case 6: {
+                eventHandler.onClickChangeBranch(callbackArg_0, viewModel);
+                break;
+            }
+            case 7: {
+                eventHandler.onClickDismissBranch(viewModel);
+                break;
+            }
         }
     }
     // dirty flag
@@ -278,10 +326,14 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
         flag 3 (0x8L): viewModel.activityTypeBorderDrawable
         flag 4 (0x10L): viewModel.goodsSortSelectText
         flag 5 (0x20L): viewModel.goodsSortBorderDrawable
-        flag 6 (0x40L): eventHandler
-        flag 7 (0x80L): viewModel
-        flag 8 (0x100L): tiTleViewModel
-        flag 9 (0x200L): null
+        flag 6 (0x40L): viewModel.branchName
+        flag 7 (0x80L): viewModel.branchArrowRes
+        flag 8 (0x100L): viewModel.branchVisible
+        flag 9 (0x200L): viewModel.branchViewModels
+        flag 10 (0x400L): eventHandler
+        flag 11 (0x800L): viewModel
+        flag 12 (0x1000L): tiTleViewModel
+        flag 13 (0x2000L): null
     flag mapping end*/
     //end
 }
