@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.lordalio.common.config.SfUserInfo;
+import com.lordalio.common.entity.UserInfoBean;
 import com.lordalio.common.service.app.JumpServiceImpl;
 import com.melvetro.goods.manager.view.activity.AdjustPriceActivityListActivity;
 import com.melvetro.goods.manager.view.activity.AdjustPriceDetailActivity;
@@ -91,6 +93,10 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         ok("order/biz/item/waitConfirmationGoodsPage.json", TO_CONFIRM);
         ok("order/biz/item/waitConfirmationGoods/updateUpShelf.json", "{}");
         ok("order/bee/goods/shopBranch.json", "[{\"branchId\":\"201\",\"shopName\":\"滨江店\"},{\"branchId\":\"202\",\"shopName\":\"西湖店\"}]");
+        // The store bar shows to a super bee (beeType 2) only.
+        UserInfoBean.DataBean superBee = SfUserInfo.getUserInfo();
+        superBee.setBeeType(2);
+        SfUserInfo.saveUserInfo(superBee);
         JumpServiceImpl.start(3090800).navigation();
         ProductsToBeConfirmedActivity list = started(ProductsToBeConfirmedActivity.class);
         await(() -> shows(list, "新名") && shows(list, "满2件95折"));
@@ -122,6 +128,7 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
                 + "\"goodsItemAfter\":{\"goodsName\":\"新名\",\"goodsSkus\":[{\"attributeValue\":\"红色 S\",\"salePrice\":\"99.00\",\"outSpuCode\":\"A-1\"}]}}");
         ProductsToBeConfirmedActivity list = Robolectric.buildActivity(ProductsToBeConfirmedActivity.class).setup().get();
         await(() -> shows(list, "新名"));
+        assertEquals(View.GONE, list.findViewById(R.id.tv_branch).getVisibility()); // not a super bee: no store bar
         // The row's bar of update tags opens the record.
         ((View) list.findViewById(R.id.rv_update_tag_list).getParent()).performClick();
         DetailedUpdateRecordActivity record = started(DetailedUpdateRecordActivity.class);

@@ -73,7 +73,7 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private ProductsToBeConfirmedActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 10
+        super(bindingComponent, root, 11
             , (com.melvetro.goods.databinding.PresetGoodsFilterSlideLayoutBinding) bindings[1]
             , (androidx.drawerlayout.widget.DrawerLayout) bindings[2]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
@@ -123,7 +123,7 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2000L;
+                mDirtyFlags = 0x4000L;
         }
         drawFilterLayout.invalidateAll();
         requestRebind();
@@ -163,7 +163,7 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
     public void setEventHandler(@Nullable com.melvetro.goods.manager.view.activity.ProductsToBeConfirmedActivity EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x400L;
+            mDirtyFlags |= 0x800L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
@@ -171,7 +171,7 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
     public void setViewModel(@Nullable com.melvetro.goods.manager.model.viewmodel.ProductsToBeConfirmedViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x800L;
+            mDirtyFlags |= 0x1000L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -179,7 +179,7 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
     public void setTiTleViewModel(@Nullable com.lordalio.common.ToolBarViewModel TiTleViewModel) {
         this.mTiTleViewModel = TiTleViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1000L;
+            mDirtyFlags |= 0x2000L;
         }
         notifyPropertyChanged(BR.tiTleViewModel);
         super.requestRebind();
@@ -193,8 +193,8 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // local fields 0-5: the filter bar's texts and borders; 6-9: the branch name, arrow, panel and list
-        if (localFieldId >= 0 && localFieldId < 10 && fieldId == BR._all) {
+        // local fields 0-5: the filter bar's texts and borders; 6-9: the branch name, arrow, panel and list; 10: the store bar
+        if (localFieldId >= 0 && localFieldId < 11 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }
@@ -212,61 +212,66 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
         }
         com.melvetro.goods.manager.view.activity.ProductsToBeConfirmedActivity eventHandler = mEventHandler;
         com.melvetro.goods.manager.model.viewmodel.ProductsToBeConfirmedViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x2801L) != 0) {
+        if ((dirtyFlags & 0x5001L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> viewModelGoodsTypeSelectText = viewModel != null ? viewModel.getGoodsTypeSelectText() : null;
             updateRegistration(0, viewModelGoodsTypeSelectText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, viewModelGoodsTypeSelectText != null ? viewModelGoodsTypeSelectText.get() : null);
         }
-        if ((dirtyFlags & 0x2802L) != 0) {
+        if ((dirtyFlags & 0x5002L) != 0) {
             androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelGoodsTypeBorderDrawable = viewModel != null ? viewModel.getGoodsTypeBorderDrawable() : null;
             updateRegistration(1, viewModelGoodsTypeBorderDrawable);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView11, viewModelGoodsTypeBorderDrawable != null ? viewModelGoodsTypeBorderDrawable.get() : null);
         }
-        if ((dirtyFlags & 0x2804L) != 0) {
+        if ((dirtyFlags & 0x5004L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> viewModelActivityTypeSelectText = viewModel != null ? viewModel.getActivityTypeSelectText() : null;
             updateRegistration(2, viewModelActivityTypeSelectText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewModelActivityTypeSelectText != null ? viewModelActivityTypeSelectText.get() : null);
         }
-        if ((dirtyFlags & 0x2808L) != 0) {
+        if ((dirtyFlags & 0x5008L) != 0) {
             androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelActivityTypeBorderDrawable = viewModel != null ? viewModel.getActivityTypeBorderDrawable() : null;
             updateRegistration(3, viewModelActivityTypeBorderDrawable);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView13, viewModelActivityTypeBorderDrawable != null ? viewModelActivityTypeBorderDrawable.get() : null);
         }
-        if ((dirtyFlags & 0x2810L) != 0) {
+        if ((dirtyFlags & 0x5010L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> viewModelGoodsSortSelectText = viewModel != null ? viewModel.getGoodsSortSelectText() : null;
             updateRegistration(4, viewModelGoodsSortSelectText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, viewModelGoodsSortSelectText != null ? viewModelGoodsSortSelectText.get() : null);
         }
-        if ((dirtyFlags & 0x2820L) != 0) {
+        if ((dirtyFlags & 0x5020L) != 0) {
             androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelGoodsSortBorderDrawable = viewModel != null ? viewModel.getGoodsSortBorderDrawable() : null;
             updateRegistration(5, viewModelGoodsSortBorderDrawable);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView15, viewModelGoodsSortBorderDrawable != null ? viewModelGoodsSortBorderDrawable.get() : null);
         }
-        if ((dirtyFlags & 0x2c00L) != 0) {
+        if ((dirtyFlags & 0x5800L) != 0) {
             this.drawFilterLayout.setEventHandler(eventHandler);
             this.drawFilterLayout.setViewModel(viewModel);
         }
-        if ((dirtyFlags & 0x2840L) != 0) {
+        if ((dirtyFlags & 0x5040L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> viewModelBranchName = viewModel != null ? viewModel.getBranchName() : null;
             updateRegistration(6, viewModelBranchName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, viewModelBranchName != null ? viewModelBranchName.get() : null);
         }
-        if ((dirtyFlags & 0x2880L) != 0) {
+        if ((dirtyFlags & 0x5080L) != 0) {
             androidx.databinding.ObservableField<java.lang.Integer> viewModelBranchArrowRes = viewModel != null ? viewModel.getBranchArrowRes() : null;
             updateRegistration(7, viewModelBranchArrowRes);
             com.lordalio.common.binding.ViewBindingAdapter.setDrawableEnd(this.mboundView17, androidx.databinding.ViewDataBinding.safeUnbox(viewModelBranchArrowRes != null ? viewModelBranchArrowRes.get() : null));
         }
-        if ((dirtyFlags & 0x2900L) != 0) {
+        if ((dirtyFlags & 0x5100L) != 0) {
             androidx.databinding.ObservableField<java.lang.Integer> viewModelBranchVisible = viewModel != null ? viewModel.getBranchVisible() : null;
             updateRegistration(8, viewModelBranchVisible);
             this.mboundView18.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelBranchVisible != null ? viewModelBranchVisible.get() : null));
         }
-        if ((dirtyFlags & 0x2e00L) != 0) {
+        if ((dirtyFlags & 0x5a00L) != 0) {
             androidx.databinding.ObservableArrayList<com.melvetro.goods.manager.model.viewmodel.BranchViewModel> viewModelBranchViewModels = viewModel != null ? viewModel.getBranchViewModels() : null;
             updateRegistration(9, viewModelBranchViewModels);
             com.melvetro.goods.manager.view.activity.ProductsToBeConfirmedActivityKt.bindBranchVieModels(this.mboundView19, viewModelBranchViewModels, eventHandler);
         }
-        if ((dirtyFlags & 0x2000L) != 0) {
+        if ((dirtyFlags & 0x5400L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> viewModelSupperBeeVisible = viewModel != null ? viewModel.getSupperBeeVisible() : null;
+            updateRegistration(10, viewModelSupperBeeVisible);
+            this.tvBranch.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelSupperBeeVisible != null ? viewModelSupperBeeVisible.get() : null));
+        }
+        if ((dirtyFlags & 0x4000L) != 0) {
             this.mboundView10.setOnClickListener(mCallback1);
             this.mboundView12.setOnClickListener(mCallback2);
             this.mboundView14.setOnClickListener(mCallback3);
@@ -330,10 +335,11 @@ public class ProductsToBeConfirmedActivityBindingImpl extends ProductsToBeConfir
         flag 7 (0x80L): viewModel.branchArrowRes
         flag 8 (0x100L): viewModel.branchVisible
         flag 9 (0x200L): viewModel.branchViewModels
-        flag 10 (0x400L): eventHandler
-        flag 11 (0x800L): viewModel
-        flag 12 (0x1000L): tiTleViewModel
-        flag 13 (0x2000L): null
+        flag 10 (0x400L): viewModel.supperBeeVisible
+        flag 11 (0x800L): eventHandler
+        flag 12 (0x1000L): viewModel
+        flag 13 (0x2000L): tiTleViewModel
+        flag 14 (0x4000L): null
     flag mapping end*/
     //end
 }
