@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.lordalio.common.config.SfUserInfo;
+import com.lordalio.common.entity.UserInfoBean;
 import com.lordalio.common.service.app.JumpServiceImpl;
 import com.melvetro.goods.manager.view.activity.AdjustPriceActivityListActivity;
 import com.melvetro.goods.manager.view.activity.AdjustPriceDetailActivity;
@@ -90,6 +92,11 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
     public void j100_aRowOfTheFirstSyncedGoodsIsConfirmedUpShelfFromTheServerMenu() throws Exception {
         ok("order/biz/item/waitConfirmationGoodsPage.json", TO_CONFIRM);
         ok("order/biz/item/waitConfirmationGoods/updateUpShelf.json", "{}");
+        ok("order/bee/goods/shopBranch.json", "[{\"branchId\":\"201\",\"shopName\":\"滨江店\"},{\"branchId\":\"202\",\"shopName\":\"西湖店\"}]");
+        // The store bar shows to a super bee (beeType 2) only.
+        UserInfoBean.DataBean superBee = SfUserInfo.getUserInfo();
+        superBee.setBeeType(2);
+        SfUserInfo.saveUserInfo(superBee);
         JumpServiceImpl.start(3090800).navigation();
         ProductsToBeConfirmedActivity list = started(ProductsToBeConfirmedActivity.class);
         await(() -> shows(list, "新名") && shows(list, "满2件95折"));
@@ -107,6 +114,11 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         assertEquals(Arrays.asList("5"), body.get("ids"));
         assertEquals(2.0, body.get("upType"));
         await(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        // The store bar: another store picked from its list is queried and named.
+        tap(list.findViewById(R.id.tv_branch), "滨江店");
+        tap(list.getWindow().getDecorView(), "西湖店");
+        await(() -> "202".equals(body(calls("/order/biz/item/waitConfirmationGoodsPage").get(calls("/order/biz/item/waitConfirmationGoodsPage").size() - 1)).get("branchId")));
+        await(() -> find(list.findViewById(R.id.tv_branch), "西湖店") != null && !shows(list, "滨江店"));
     }
 
     @Test
@@ -116,6 +128,7 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
                 + "\"goodsItemAfter\":{\"goodsName\":\"新名\",\"goodsSkus\":[{\"attributeValue\":\"红色 S\",\"salePrice\":\"99.00\",\"outSpuCode\":\"A-1\"}]}}");
         ProductsToBeConfirmedActivity list = Robolectric.buildActivity(ProductsToBeConfirmedActivity.class).setup().get();
         await(() -> shows(list, "新名"));
+        assertEquals(View.GONE, list.findViewById(R.id.tv_branch).getVisibility()); // not a super bee: no store bar
         // The row's bar of update tags opens the record.
         ((View) list.findViewById(R.id.rv_update_tag_list).getParent()).performClick();
         DetailedUpdateRecordActivity record = started(DetailedUpdateRecordActivity.class);
