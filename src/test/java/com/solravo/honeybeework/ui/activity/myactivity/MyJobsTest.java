@@ -1,6 +1,7 @@
 package com.solravo.honeybeework.ui.activity.myactivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,6 +112,7 @@ public class MyJobsTest extends MyTestBase {
         row.tvOnlineState.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof com.solravo.honeybeework.widget.dialog.OnlineStateDialog);
+        assertNotNull(((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0).getBackground());
         ((android.widget.RadioButton) dialog.findViewById(R.id.rb_offline)).performClick();
         await(() -> "离开".equals(row.tvOnlineState.getText().toString()));
         java.util.List<com.solravo.stub.server.BackendStub.Call> puts = calls("/shop/bees/bees/1001");
