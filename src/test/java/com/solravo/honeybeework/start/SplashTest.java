@@ -28,6 +28,8 @@ public class SplashTest {
             StartRun.launch(SplashActivity.class, new Intent());
             assertTrue(StartRun.waitFor(() -> ShadowDialog.getLatestDialog() != null, 15000));
             Dialog privacy = ShadowDialog.getLatestDialog();
+            // the dialogs theme writes light words: the consent's words must stand dark on its white card
+            assertTrue(android.graphics.Color.red(((android.widget.TextView) privacy.findViewById(R.id.submit)).getCurrentTextColor()) < 0x80);
             privacy.findViewById(R.id.submit).performClick();
             Intent[] next = new Intent[1];
             assertTrue(StartRun.waitFor(() -> (next[0] = StartRun.nextStarted()) != null, 15000));
