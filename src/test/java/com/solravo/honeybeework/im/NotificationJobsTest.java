@@ -46,9 +46,8 @@ public class NotificationJobsTest extends ImTestBase {
         ok("order/distribution/notify/count.json", "{\"sysNoReadCount\":1,\"lastTitle\":\"分销收益\"}");
         ActivityNotificationListBinding b = centre();
         await(() -> "3".equals(text(b.btnSysCount)) && "...".equals(text(b.btnOrderCount)) && "1".equals(text(b.btnDistributionCount))
-                && b.btnWarningCount.getVisibility() == View.GONE);
+                && b.btnWarningCount.getVisibility() == View.GONE && "暂无异常订单信息通知".equals(text(b.tvWarningMsg)));
         assertEquals("系统维护", text(b.tvSysMsg));
-        assertEquals("暂无异常订单信息通知", text(b.tvWarningMsg));
         // the 18dp badge leaves its digit room to show
         assertTrue(b.btnSysCount.getHeight() - b.btnSysCount.getTotalPaddingTop() - b.btnSysCount.getTotalPaddingBottom()
                 >= b.btnSysCount.getTextSize());
