@@ -142,8 +142,7 @@ public class PromotionJobsTest extends UserTestBase {
         ok("order/app/promotion/share/smartCheck.json", "[{\"id\":\"501\",\"itemName\":\"春季新款卫衣\",\"branchNo\":\"201\"},"
                 + "{\"id\":\"502\",\"itemName\":\"夏季新款卫衣\",\"branchNo\":\"201\"}]");
         tap(f.getView(), "智能选品");
-        await(() -> "2".equals(f.promotionViewModel.getSelectedSize().get()));
-        assertEquals("2", text(f.getView().findViewById(R.id.tv_selected_count1)));
+        await(() -> "2".equals(f.promotionViewModel.getSelectedSize().get()) && "2".equals(text(f.getView().findViewById(R.id.tv_selected_count1))));
         assertTrue(calls("/order/app/promotion/share/smartCheck").get(0).body.contains("\"priceRangeMin\":\"100\""));
 
         ok("base/app/share/getShareInfo.json", "{\"WXChat\":{\"title\":\"春季新款卫衣\",\"url\":\"http://127.0.0.1/g/501\"}}");

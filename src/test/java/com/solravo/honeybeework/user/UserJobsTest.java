@@ -67,7 +67,7 @@ public class UserJobsTest extends UserTestBase {
         await(() -> images.getChildCount() == 1);
         ((com.solravo.honeybeework.discover.databinding.GoodsItemSelectPhotoBinding) androidx.databinding.DataBindingUtil.getBinding(images.getChildAt(0))).ivAction.performClick();
         MyTestBase.pickPicture(a, MyTestBase.picture("proof.jpg"));
-        await(() -> !calls("/base/base/oss/upload").isEmpty() && MyTestBase.find(screen, "1/9张") != null);
+        await(() -> !calls("/base/base/oss/upload").isEmpty() && MyTestBase.find(screen, "1/9张") != null && "img/2026/proof.jpg".equals(a.reportViewModel.getGoodsImages().get(0).getFileKey()));
         MyTestBase.tap(screen, "提交");
         await(() -> !calls("/order/complaint/saveComplaint").isEmpty());
         java.util.Map<?, ?> sent = body(calls("/order/complaint/saveComplaint").get(0));
