@@ -114,7 +114,7 @@ public class ImJobsTest extends ImTestBase {
         list.onToolbarRightClick();
         TeamBeesAddActivity add = next(TeamBeesAddActivity.class);
 
-        await(() -> shows(add.getWindow().getDecorView(), "赵敏"));
+        await(() -> shows(add.getWindow().getDecorView(), "赵敏") && calls("/base/teamchat/teamChatBeesList").size() == 2);
         assertTrue(shows(row(add.getWindow().getDecorView(), "赵敏"), "添加"));
         assertEquals("t100", body(calls("/base/teamchat/teamChatBeesList").get(1)).get("teamChatId"));
     }

@@ -194,9 +194,8 @@ public class MyJobsTest extends MyTestBase {
 
         tap(screen, "解除绑定");
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        await(() -> "解绑成功".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "解绑成功".equals(ShadowToast.getTextOfLatestToast()) && find(screen, "蜜蜂企业-liming") == null);
         assertEquals("ww1", body(calls("/order/qwx/unBindBeesAccount").get(0)).get("qwxCorpid"));
-        assertTrue(find(screen, "蜜蜂企业-liming") == null);
     }
 
     /** J052: from the profile's phone row, the old phone's code is checked, then the new phone is bound on the wallet's page. */
@@ -248,7 +247,8 @@ public class MyJobsTest extends MyTestBase {
             tap(dialogOf(a, com.solravo.honeybeework.user.view.dialog.SelectPhotoDialog.class), "从相册选择");
             pickPicture(a, picture("side.jpg"));
             int uploads = side == com.solravo.honeybeework.user.R.id.rl_id_front ? 1 : 2;
-            await(() -> calls("/base/base/oss/idCardUpload").size() == uploads);
+            await(() -> calls("/base/base/oss/idCardUpload").size() == uploads && (side == com.solravo.honeybeework.user.R.id.rl_id_front
+                    ? "F-1".equals(a.viewModel.getIdCardFrontThirdFileId().get()) : "idcard/side.jpg".equals(a.viewModel.getIdCardBackKey().get())));
             long sent = System.currentTimeMillis();
             await(() -> System.currentTimeMillis() - sent > 500);
         }
