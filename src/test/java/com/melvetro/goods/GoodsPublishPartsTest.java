@@ -191,7 +191,7 @@ public class GoodsPublishPartsTest extends GoodsTestBase {
         assertTrue(click(screen, "搜索"));
         await(() -> calls("/sys/app/video/findVideoPageList").size() == 2);
         assertEquals("走秀", body(calls("/sys/app/video/findVideoPageList").get(1)).get("name"));
-        awaitShows(screen, "春装走秀.mp4");
+        await(() -> shows(screen, "春装走秀.mp4") && !shows(screen, "新品视频"));
         View row = (View) GoodsPublishTest.view(screen, "春装走秀.mp4").getParent().getParent();
         // The cover previews the video.
         row.findViewById(R.id.iv_video).performClick();
