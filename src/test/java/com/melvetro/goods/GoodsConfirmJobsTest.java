@@ -100,20 +100,23 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         JumpServiceImpl.start(3090800).navigation();
         ProductsToBeConfirmedActivity list = started(ProductsToBeConfirmedActivity.class);
         await(() -> shows(list, "新名") && shows(list, "满2件95折"));
-        // The goods-type filter: first-synced goods only.
+        // The goods-type filter: first-synced goods only (its answer names the goods otherwise, so the test sees it come back).
+        ok("order/biz/item/waitConfirmationGoodsPage@firstCommit=1.json", TO_CONFIRM.replace("新名", "首次同步的新名"));
         stub.takeRequests();
         tap(list.getWindow().getDecorView(), "全部商品");
         tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "首次同步商品");
         await(() -> !calls("/order/biz/item/waitConfirmationGoodsPage").isEmpty());
         assertEquals(1.0, body(calls("/order/biz/item/waitConfirmationGoodsPage").get(0)).get("firstCommit"));
-        await(() -> shows(list, "首次同步商品") && shows(list, "新名"));
+        await(() -> shows(list, "首次同步商品") && shows(list, "首次同步的新名"));
         tap(list.findViewById(R.id.recycler_view), "确认");
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "提交");
         await(() -> calls("/order/biz/item/waitConfirmationGoods/updateUpShelf").size() == 1);
         java.util.Map<?, ?> body = body(calls("/order/biz/item/waitConfirmationGoods/updateUpShelf").get(0));
         assertEquals(Arrays.asList("5"), body.get("ids"));
         assertEquals(2.0, body.get("upType"));
-        await(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        // The confirmed row is gone and the next page (the same answer) brings one row back; a store is picked after that load.
+        await(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast())
+                && ((androidx.recyclerview.widget.RecyclerView) list.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 1);
         // The store bar: another store picked from its list is queried and named.
         tap(list.findViewById(R.id.tv_branch), "滨江店");
         tap(list.getWindow().getDecorView(), "西湖店");
