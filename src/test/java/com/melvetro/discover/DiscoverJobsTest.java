@@ -172,7 +172,7 @@ public class DiscoverJobsTest extends GoodsTestBase {
         await(() -> shows(screen, "已选择 (2)"));
         assertTrue(tap(screen, "更多操作"));
         assertTrue(tap(popup(), "下架"));
-        await(() -> !calls("/discover/appbees/atlas/branch_atlas_set_display").isEmpty());
+        await(() -> !calls("/discover/appbees/atlas/branch_atlas_set_display").isEmpty() && shows(screen, "批量管理/一键分享"));
         Map<?, ?> hide = body(calls("/discover/appbees/atlas/branch_atlas_set_display").get(0));
         assertEquals("[501, 502]", hide.get("discoverIds").toString());
         assertEquals(Boolean.TRUE, hide.get("isHidden"));

@@ -278,7 +278,7 @@ public class WalletJobsTest extends WalletTestBase {
         ((ViewGroup) ((ViewGroup) a.findViewById(R.id.tab_layout)).getChildAt(0)).getChildAt(1).performClick();
         await(() -> calls("/" + W + "awardDetail").size() > 3);
         long tapped = System.currentTimeMillis();
-        await(() -> System.currentTimeMillis() - tapped > 1000);
+        await(() -> System.currentTimeMillis() - tapped > 1000 && count(pages.findViewHolderForAdapterPosition(1).itemView, "订单号：SO1001") > 0);
         assertEquals("1", body(calls("/" + W + "awardDetail").get(3)).get("awardStatus"));
         View pending = pages.findViewHolderForAdapterPosition(1).itemView;
         assertEquals(1, count(pending, "订单号：SO1001"));
@@ -302,7 +302,7 @@ public class WalletJobsTest extends WalletTestBase {
         await(() -> shows(root, "订单奖励") && shows(root, "+20.50"));
         assertTrue(shows(root, "15.5"));
         a.findViewById(R.id.tv_type).performClick();
-        await(() -> !calls("/order/admin/wallet/transactionType").isEmpty());
+        await(() -> !calls("/order/admin/wallet/transactionType").isEmpty() && shows(root, "选择交易类型"));
     }
 
     @Test

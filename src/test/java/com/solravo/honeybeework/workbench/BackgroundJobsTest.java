@@ -71,7 +71,7 @@ public class BackgroundJobsTest extends WorkbenchTestBase {
         ErrorLog.getConfig().setHost(stub.url());
         HttpClient.Builder().url("/order/bees/bees/stock100/getToken").build().postJson().request(BaseBean.class, b -> {
         });
-        await(() -> !calls("/order/bees/bees/stock100/getToken").isEmpty());
+        await(() -> !calls("/order/bees/bees/stock100/getToken").isEmpty() && String.valueOf(ErrorLog.getConfig().getUploader().getAllData()).contains("getToken"));
         Thread.sleep(300);
         ErrorLog.getConfig().getUploader().flushAllEvent();
         await(() -> !calls("/base/sysErrorAnalysis/insertObj").isEmpty());
