@@ -81,6 +81,8 @@ public class CustomerJobsTest extends ImTestBase {
                 + "\"user\":{\"userId\":3002,\"nickname\":\"王先生\",\"avatar\":{\"imageUrl\":\"\"}}}");
         ok("shop/bees/bees_user/index.PUT.json", "{}");
         ClientInfoActivity profile = openProfile();
+        ok("shop/bees/bees_user/userinfo/cust_2002.json", "{\"id\":77,\"userId\":3002,\"remark\":\"常客王先生\",\"top\":true,"
+                + "\"user\":{\"userId\":3002,\"nickname\":\"王先生\",\"avatar\":{\"imageUrl\":\"\"}}}");
 
         Map<?, ?> body = editRemark(profile, "常客王先生");
         assertEquals(77.0, body.get("id"));
@@ -97,6 +99,9 @@ public class CustomerJobsTest extends ImTestBase {
         ActivityClientInfoBinding b = DataBindingUtil.findBinding(profile.findViewById(R.id.sb_use_listener));
         b.sbUseListener.performClick();
         await(() -> calls("/shop/bees/bees_user/").size() == 1);
+        // The server now holds the pin and the new remark, which the profile reloads after the remark save.
+        ok("shop/bees/bees_user/userinfo/cust_2002.json", "{\"id\":77,\"userId\":3002,\"remark\":\"常客王先生\",\"top\":true,"
+                + "\"user\":{\"userId\":3002,\"nickname\":\"王先生\",\"avatar\":{\"imageUrl\":\"\"}}}");
 
         assertEquals(true, editRemark(profile, "常客王先生").get("top"));
     }
@@ -124,7 +129,7 @@ public class CustomerJobsTest extends ImTestBase {
         return null;
     }
 
-    /** Taps the profile's remark row, types the remark and taps save; the body the editor sent. */
+    /** Taps the profile's remark row, types the remark and taps save; the body the editor sent, once the profile has reloaded it. */
     static Map<?, ?> editRemark(ClientInfoActivity profile, String remark) {
         int before = calls("/shop/bees/bees_user/").size();
         ActivityClientInfoBinding info = DataBindingUtil.findBinding(profile.findViewById(R.id.sb_use_listener));
@@ -134,7 +139,7 @@ public class CustomerJobsTest extends ImTestBase {
         assertEquals("老顾客王先生", b.getViewModel().getRemark());
         fieldShowing(edit.getWindow().getDecorView(), "老顾客王先生").setText(remark);
         b.tvConfirm.performClick();
-        await(() -> calls("/shop/bees/bees_user/").size() == before + 1);
+        await(() -> calls("/shop/bees/bees_user/").size() == before + 1 && shows(profile.getWindow().getDecorView(), remark));
         return new Gson().fromJson(calls("/shop/bees/bees_user/").get(before).body, Map.class);
     }
 }
