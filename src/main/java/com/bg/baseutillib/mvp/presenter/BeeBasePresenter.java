@@ -184,6 +184,9 @@ public class BeeBasePresenter<V extends BeeBaseView> extends Presenter<V> implem
     }
 
     public void startActivity(Class c, Bundle extra) {
+        if(getContext() == null){
+            return;
+        }
         final Intent intent = new Intent(getContext(), c);
         if(extra != null){
             intent.putExtras(extra);
@@ -206,6 +209,9 @@ public class BeeBasePresenter<V extends BeeBaseView> extends Presenter<V> implem
     }
 
     public void startActivityForResult(Class c, int requestCode, Bundle extra) {
+        if(!(getContext() instanceof Activity)){
+            return;
+        }
         final Intent intent = new Intent(getContext(), c);
         if(extra != null){
             intent.putExtras(extra);
