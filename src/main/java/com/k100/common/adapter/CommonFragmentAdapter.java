@@ -24,10 +24,10 @@ public class CommonFragmentAdapter<T extends Fragment> extends FragmentStateAdap
     }
 
     public CommonFragmentAdapter(@NonNull Fragment fragment, List<T> fragments) {
-        // Uses the host activity's lifecycle, so the fragment must be attached, while removals go
-        // through its child fragment manager.
+        // Uses the host activity's lifecycle, so the fragment must be attached, and removals go
+        // through the activity's fragment manager.
         super(fragment.getActivity());
-        mFragmentManager = fragment.getChildFragmentManager();
+        mFragmentManager = fragment.getActivity().getSupportFragmentManager();
         mFragments = fragments;
     }
 
@@ -45,8 +45,18 @@ public class CommonFragmentAdapter<T extends Fragment> extends FragmentStateAdap
     }
 
     @Override
+    public long getItemId(int position) {
+        return mFragments.get(position).hashCode();
+    }
+
+    @Override
     public boolean containsItem(long itemId) {
-        return super.containsItem(itemId);
+        for (T fragment : mFragments) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
