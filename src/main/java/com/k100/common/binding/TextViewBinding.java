@@ -353,6 +353,7 @@ public class TextViewBinding {
             textView.setText(style);
         } catch (Exception e) {
             textView.setTextColor(Color.BLACK);
+            textView.setText((beforeText == null ? "" : beforeText) + (afterText == null ? "" : afterText));
         }
 
     }
