@@ -67,6 +67,10 @@ public class BaseObserver<T> implements Observer<T> {
         if (SUCCESS != null) {
             SUCCESS.success(t);
         }
+
+        if (REQUEST != null) {
+            REQUEST.onRequestEnd();
+        }
     }
 
     @Override
