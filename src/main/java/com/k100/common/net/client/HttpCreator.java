@@ -76,7 +76,7 @@ public class HttpCreator {
          * and write timeouts.
          */
         public OkHttpClient getCustomTimeOutClient(int timeOutSeconds) {
-            return addInterceptor().connectTimeout(timeOutSeconds, TimeUnit.SECONDS)
+            return OK_HTTP_CLIENT.newBuilder().connectTimeout(timeOutSeconds, TimeUnit.SECONDS)
                     .readTimeout(timeOutSeconds, TimeUnit.SECONDS)
                     .writeTimeout(timeOutSeconds, TimeUnit.SECONDS)
                     .cache(cache)
