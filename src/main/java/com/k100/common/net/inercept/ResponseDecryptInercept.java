@@ -13,6 +13,7 @@ import java.util.List;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
+import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
@@ -25,8 +26,8 @@ import org.json.JSONObject;
 
 /**
  * Points each request at the app's configured scheme, host and port, adds the current token, and
- * drops a header_sign marker whose first value is "k100". The response body is read completely and
- * handed on as a new string body.
+ * drops a header_sign marker whose first value is "k100". A text, JSON or XML response body is read
+ * completely and handed on as a new string body; any other body is passed on unread.
  */
 public class ResponseDecryptInercept extends BaseInterceptor {
 
@@ -84,6 +85,11 @@ public class ResponseDecryptInercept extends BaseInterceptor {
         }
         //读取响应
         ResponseBody responseBody = response.body();
+        MediaType contentType = responseBody.contentType();
+        if (contentType == null || !("text".equals(contentType.type())
+                || contentType.subtype().contains("json") || contentType.subtype().contains("xml"))) {
+            return response;
+        }
         BufferedSource bufferedSource = responseBody.source();
         // Forces the whole body into the source's buffer. The clone is then read, so the buffer
         // itself is not consumed by the read below.
