@@ -258,7 +258,9 @@ public class CropPictureActivity extends BaseMVVMActivity {
         ViewGroup controlsLayout = wrapper.findViewById(R.id.controls_wrapper);
         controlsLayout.setVisibility(View.VISIBLE);
         controlsLayout.setBackgroundColor(mRootViewBackgroundColor);
-        LayoutInflater.from(this).inflate(R.layout.common_layout_ucrop_controls, controlsLayout, true);
+        if (controlsLayout.findViewById(R.id.iv_done) == null) {
+            LayoutInflater.from(this).inflate(R.layout.common_layout_ucrop_controls, controlsLayout, true);
+        }
         RadioGroup rgRadioContainer = controlsLayout.findViewById(R.id.rg_radio_container);
         ImageView ivCropSquare = controlsLayout.findViewById(R.id.iv_crop_square);
         AppCompatTextView tvSquare = controlsLayout.findViewById(R.id.tv_square);
@@ -400,6 +402,7 @@ public class CropPictureActivity extends BaseMVVMActivity {
                 onBackPressed();
                 return;
             }
+            resetLastCropStatus();
             CutInfo cutInfo = list.get(cutIndex);
             cutInfo.setCutPath(resultUri.getPath());
             cutInfo.setCut(true);
@@ -408,7 +411,6 @@ public class CropPictureActivity extends BaseMVVMActivity {
             cutInfo.setOffsetY(offsetY);
             cutInfo.setImageWidth(imageWidth);
             cutInfo.setImageHeight(imageHeight);
-            resetLastCropStatus();
             cutIndex += 1;
             oldCutIndex = cutIndex;
             if (cutIndex >= list.size()) {
