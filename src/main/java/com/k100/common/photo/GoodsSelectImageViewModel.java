@@ -90,9 +90,9 @@ public class GoodsSelectImageViewModel extends ViewModel {
             // are dropped silently.
             Flowable.create((FlowableOnSubscribe<String>) e -> {
                 String remoteUrl = viewModel.remoteUrl.get();
-                // The file name is the last URL segment, so ".../img/b.jpg" becomes "b.jpg". Two
-                // URLs ending in the same name share one cache file.
-                String fileName = remoteUrl.substring(remoteUrl.lastIndexOf('/') + 1);
+                // The file name is a hash of the whole URL followed by its last segment, so
+                // ".../img/b.jpg" becomes "<hash>_b.jpg" and each URL gets its own cache file.
+                String fileName = Integer.toHexString(remoteUrl.hashCode()) + "_" + remoteUrl.substring(remoteUrl.lastIndexOf('/') + 1);
                 String localPath = imageView.getContext().getCacheDir() + File.separator + fileName;
                 File localFile = new File(localPath);
                 //复制图片文件到localFile中
