@@ -17,6 +17,8 @@ import com.solravo.common.BR;
 import com.solravo.common.R;
 import com.k100.common.util.AppInstanceUtils;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 /**
@@ -50,7 +52,7 @@ public class GoodsSelectItemPhotoViewModel implements Observable,Serializable,Pa
     private int removeIconVisible=View.GONE  ;//删除按钮显示
     private int addIconVisible=View.GONE ;//添加按钮显示
     private int imageVisible  ;//图片显示
-    private Drawable addIconRes;
+    private transient Drawable addIconRes;
     private int addIconResId;
 
     public int position;//定位
@@ -80,7 +82,7 @@ public class GoodsSelectItemPhotoViewModel implements Observable,Serializable,Pa
      * from a Parcel, needs AppInstanceUtils.INSTANCE to be ready.
      */
     public ObservableField<Integer> specHintTextColor = new ObservableField<>(AppInstanceUtils.INSTANCE.getResources().getColor(R.color.k100_999999)) ;//尺码色专用
-    public ObservableField<Drawable> specColorTextBackground = new ObservableField<>(AppInstanceUtils.INSTANCE.getResources().getDrawable(R.drawable.k100_goods_shape_feedback_cause_bg)) ;//尺码色专用
+    public transient ObservableField<Drawable> specColorTextBackground = new ObservableField<>(AppInstanceUtils.INSTANCE.getResources().getDrawable(R.drawable.k100_goods_shape_feedback_cause_bg)) ;//尺码色专用
 
     private boolean edit;
 
@@ -89,6 +91,17 @@ public class GoodsSelectItemPhotoViewModel implements Observable,Serializable,Pa
      * is missing.
      */
     private transient PropertyChangeRegistry propertyChangeRegistry=new PropertyChangeRegistry();
+
+    /**
+     * specColorTextBackground is transient, so it is rebuilt to match the restored hint colour.
+     */
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        Resources resources = AppInstanceUtils.INSTANCE.getResources() ;
+        Integer hintColor = specHintTextColor == null ? null : specHintTextColor.get();
+        boolean warn = hintColor != null && hintColor == resources.getColor(R.color.K100_ED3939);
+        specColorTextBackground = new ObservableField<>(resources.getDrawable(warn ? R.drawable.k100_goods_shape_feedback_cause_bg_warn : R.drawable.k100_goods_shape_feedback_cause_bg));
+    }
 
 
 
