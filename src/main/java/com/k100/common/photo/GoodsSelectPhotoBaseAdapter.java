@@ -401,9 +401,10 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
                 continue;
             }
             String path = media.getPath();
-            // On Android Q and later, a content URI path is replaced by the media's sandbox path.
+            // On Android Q and later, a content URI path is replaced by the media's sandbox path,
+            // or by its real path when there is no sandbox path.
             if (SdkVersionUtils.isQ() && PictureMimeType.isContent(path)) {
-                path = media.getSandboxPath();
+                path = !TextUtils.isEmpty(media.getSandboxPath()) ? media.getSandboxPath() : media.getRealPath();
             }
             GoodsSelectItemPhotoViewModel imageVM = new GoodsSelectItemPhotoViewModel();
             imageVM.setLocalImageUrl(path);
