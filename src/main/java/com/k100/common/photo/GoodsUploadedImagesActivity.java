@@ -133,7 +133,7 @@ public class GoodsUploadedImagesActivity extends BaseMVVMActivity {
         // When the grid list is null, the uploaded image is dropped without being shown.
         if (viewModel.imageViewModels.get() != null){
             viewModel.imageViewModels.get().add(imageViewModel);
-            adapter.notifyItemChanged(viewModel.imageViewModels.get().size());
+            adapter.notifyItemInserted(viewModel.imageViewModels.get().size() - 1);
         }
     }
 
