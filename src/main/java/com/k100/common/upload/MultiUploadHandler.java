@@ -62,6 +62,7 @@ public class MultiUploadHandler {
         // Results are stored by index, so the combined output keeps the order of urlList whatever
         // order the uploads finish in.
         UpdataFileBean.DataBean[] results = new UpdataFileBean.DataBean[urlList.size()];
+        observableList.clear();
         for (int i = 0; i < urlList.size(); i++) {
             String s = urlList.get(i);
             int finalI = i;
