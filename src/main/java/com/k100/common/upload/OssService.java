@@ -281,7 +281,7 @@ public class OssService {
             contentType = getMimeType(context, new File(path));
         }
         Log.d("wzy", "guessMimeType: contentType = " + contentType);
-        return MediaType.parse(contentType);
+        return MediaType.parse(TextUtils.isEmpty(contentType) ? "application/octet-stream" : contentType);
     }
 
     private static String getMimeType(Context context, File file) {
