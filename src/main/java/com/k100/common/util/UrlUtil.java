@@ -39,7 +39,7 @@ public class UrlUtil {
                 // A limit of 2 keeps later '=' in the value, e.g. "k=a=b" gives k -> "a=b". For a
                 // repeated key, the last pair wins.
                 keyValue = s.split("=",2);
-                urlEntity.params.put(keyValue[0],keyValue[1]);
+                urlEntity.params.put(keyValue[0],keyValue.length > 1 ? keyValue[1] : "");
             }
         }catch (Exception e){
             e.printStackTrace();
