@@ -91,7 +91,7 @@ public class AntiShake {
         if (mothodFlag == null) {
             // Without a flag, a method name from the current stack is the key, so all methods with
             // that name share one entry.
-            s = Thread.currentThread().getStackTrace()[2].getMethodName();
+            s = Thread.currentThread().getStackTrace()[3].getMethodName();
         } else {
             s = mothodFlag.toString();
         }
