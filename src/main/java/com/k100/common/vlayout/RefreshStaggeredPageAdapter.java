@@ -51,6 +51,7 @@ public abstract class RefreshStaggeredPageAdapter<T extends AutoImageViewModel>
       holders.clear();
     }
     clear();
+    super.setData(datas);
   }
 
   @Override
