@@ -164,14 +164,21 @@ class OssService(val ossConfig: OssUploadEntity) {
                     var readCount = 0
                     while (readCount < length) {
                         try {
-                            readCount += result.objectContent.read(
+                            val count = result.objectContent.read(
                                 buffer,
                                 readCount,
                                 length.toInt() - readCount
                             )
+                            if (count < 0) break
+                            readCount += count
                         } catch (e: Exception) {
                             OSSLog.logInfo(e.toString())
+                            break
                         }
+                    }
+                    if (readCount < length) {
+                        ToastUtil.showShortToast("下载失败，请检查网络设置")
+                        return
                     }
                     try {
                         // filePath and fileName are joined directly, so filePath must end with a
@@ -179,17 +186,17 @@ class OssService(val ossConfig: OssUploadEntity) {
                         val fout = FileOutputStream("$filePath$fileName")
                         fout.write(buffer)
                         fout.close()
+                        ToastUtil.showShortToast("文件下载成功")
                     } catch (e: Exception) {
                         OSSLog.logInfo(e.toString())
                     }
-                    ToastUtil.showShortToast("文件下载成功")
                 }
             }
 
             override fun onFailure(
                 request: GetObjectRequest?,
-                clientException: ClientException,
-                serviceException: ServiceException,
+                clientException: ClientException?,
+                serviceException: ServiceException?,
             ) {
                 // Each exception is serialized in its own try, so if logging one fails the other
                 // is still logged and the toast still shows.
