@@ -120,6 +120,9 @@ class TransmitListActivity : BaseMVVMActivity() {
     fun onClickCancelTask(excelExpandableChildVM: ExcelExpandableChildVM) {
         // The database delete runs on the IO dispatcher; the list and title updates switch back to
         // Main.
+        if (excelExpandableChildVM.uploadState == 1) {
+            transmitListVM.ossService?.cancelTask(excelExpandableChildVM.excelId)
+        }
         lifecycleScope.launch(Dispatchers.IO) {
             val database = ExcelDatabase.getDatabase()
             database.excelDao().delete(excelExpandableChildVM.excelId)
