@@ -87,6 +87,9 @@ class ExportRecordFragmentVM : BaseRefreshViewModel() {
                 }
 
                 override fun onFailed(errorData: DataResult<ExportRecordListEntity>?) {
+                    if (!isRefresh) {
+                        pageIndex--
+                    }
                     updateRefreshState(false, isRefresh, false)
                 }
             })
