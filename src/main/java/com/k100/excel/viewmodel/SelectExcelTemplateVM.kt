@@ -157,6 +157,7 @@ class SelectExcelTemplateVM : ViewModel() {
                             //当前的模板id
                             checkedTemplateId = excelTemplateVM.templateId
                             checkedTemplateUploadTitle.set(excelTemplateVM.uploadTitle)
+                            checkedTemplateFieldList.clear()
                             checkedTemplateFieldList.addAll(excelTemplateVM.templateFieldList)
 
                             // The list is cleared first, so a repeated response replaces the
