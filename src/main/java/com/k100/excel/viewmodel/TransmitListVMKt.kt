@@ -29,8 +29,8 @@ fun setExpandableGroupList(
     expandableListView.setOnGroupClickListener { _, _, _, _ ->
       true
     }
-  } else if (expandableListView.adapter is BaseExpandableListAdapter) {
-    val expanLis = expandableListView.adapter as BaseExpandableListAdapter
+  } else if (expandableListView.expandableListAdapter is BaseExpandableListAdapter) {
+    val expanLis = expandableListView.expandableListAdapter as BaseExpandableListAdapter
     expanLis.notifyDataSetChanged()
   }
 }
