@@ -135,16 +135,17 @@ public class K100CantPerfectDialog extends BaseMVVMDialogFragment implements Bas
     public void confirm() {
         // With no preset reason, a blank input shows a toast and keeps the dialog open without a
         // request.
-        if (TextUtils.isEmpty(remark)) {
+        String reason = remark;
+        if (TextUtils.isEmpty(reason)) {
             Editable editable = mBinding.etInput.getText();
             if (editable == null || TextUtils.isEmpty(editable.toString())) {
                 ToastUtil.showShortToast("请输入无法完善的原因");
                 return;
             }
-            remark = mBinding.etInput.getText().toString();
+            reason = mBinding.etInput.getText().toString();
         }
         new K00GoodsRequest()
-                .notPerfect(remark,spuId,getLoadingLiveData())
+                .notPerfect(reason,spuId,getLoadingLiveData())
                 .observe(getViewLifecycleOwner(), new ResultObserver<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject data) {
