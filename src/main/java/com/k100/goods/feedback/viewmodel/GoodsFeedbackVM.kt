@@ -162,8 +162,8 @@ class GoodsFeedbackVM : ViewModel() {
     }
 
     /**
-     * Same joining as above, but it skips items whose type is not 0 and writes each item's image
-     * URL.
+     * Same joining as above, but it skips items whose type is not 0 and writes each item's file
+     * key.
      */
     private fun getArrayListString(list: ObservableArrayList<GoodsSelectItemPhotoViewModel>): String {
         val sb = StringBuilder("")
@@ -172,7 +172,7 @@ class GoodsFeedbackVM : ViewModel() {
             if (it.getItemType() == 0) {
                 sb.append(separator)
                 separator = ","
-                sb.append(it.getImageUrl())
+                sb.append(it.getFileKey())
             }
         }
 
