@@ -29,6 +29,11 @@ public class K100FilterDialogItemVM {
         BindingAdapter<K100CategoryVM> adapter = new BindingAdapter<>(viewModel.layoutId, iK100FilterItemSelect, viewModel.categoryDataList.get());
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(),3));
         RecyclerItemDecoration commonItemDecoration = new RecyclerItemDecoration(10, 0, false, 0);
+        for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
+            if (recyclerView.getItemDecorationAt(i) instanceof RecyclerItemDecoration) {
+                recyclerView.removeItemDecorationAt(i);
+            }
+        }
         recyclerView.addItemDecoration(commonItemDecoration);
         recyclerView.setAdapter(adapter);
     }
