@@ -218,6 +218,8 @@ public class K100GoodsDetailInfoVM extends ViewModel {
                 adapter.setNormalAndSampleHolder(R.mipmap.k100_goods_sample_detail,
                         R.mipmap.k100_goods_sample_detail_preview);
                 adapter.adjustHold();
+            } else {
+                adapter.setEditState(false);
             }
         });
         // The adapter receives drag moves through the callback, whether it was newly created or
@@ -294,6 +296,8 @@ public class K100GoodsDetailInfoVM extends ViewModel {
                 adapter.setNormalAndSampleHolder(R.mipmap.k100_goods_sample_detail,
                         R.mipmap.k100_goods_sample_detail_preview);
                 adapter.adjustHold();
+            } else {
+                adapter.setEditState(false);
             }
         });
         adapter.setAdapterFlag(3);
