@@ -22,10 +22,6 @@ class SelectStoreDialog(context: Context, val viewModel: ConfirmAuthorizationVM)
         mSelectStoreDialog = DataBindingUtil.inflate(layoutInflater, R.layout.login_dialog_select_store, null, false)
         mSelectStoreDialog.dismissHandler = this
 
-        // Reset to the full list on every show, so a previous search filter does not carry over;
-        // must run before the binding gets the view model.
-        viewModel.tempStoreList.clear()
-        viewModel.tempStoreList.addAll(viewModel.storeList)
         mSelectStoreDialog.viewModel = viewModel
 
         setContentView(mSelectStoreDialog.root)
@@ -39,6 +35,15 @@ class SelectStoreDialog(context: Context, val viewModel: ConfirmAuthorizationVM)
             decorView.setPadding(0, 0, 0, 0)
             setWindowAnimations(R.style.K100BottomEnterAndExitAnimation)
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Reset to the full list on every show, so a previous search filter or mall does not carry
+        // over; must run before the binding gets the view model.
+        viewModel.tempStoreList.clear()
+        viewModel.tempStoreList.addAll(viewModel.storeList)
+        mSelectStoreDialog.viewModel = viewModel
     }
 
     fun onClickStoreItem(itemVm: ItemSelectStoreVM) {
