@@ -85,7 +85,7 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
         WindowManager.LayoutParams layoutParams = window.getAttributes();
 
         // Extend the window into the screen's cutout area.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             layoutParams.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
             window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
