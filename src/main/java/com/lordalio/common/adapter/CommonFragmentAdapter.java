@@ -46,7 +46,17 @@ public class CommonFragmentAdapter<T extends Fragment> extends FragmentStateAdap
 
     @Override
     public boolean containsItem(long itemId) {
-        return super.containsItem(itemId);
+        for (T fragment : mFragments) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return mFragments.get(position).hashCode();
     }
 
     @Override
