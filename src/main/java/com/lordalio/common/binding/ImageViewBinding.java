@@ -180,12 +180,12 @@ public class ImageViewBinding {
         // A null src loads an empty string. A non-null field can still return null from get().
         String url = src == null ? "" : src.get();
         int placeholderResource = 0;
-        if (placeholder != null) {
-            // Unboxing: a field that holds null throws NullPointerException here.
+        if (placeholder != null && placeholder.get() != null) {
+            // A field that holds null leaves the resource at 0.
             placeholderResource = placeholder.get();
         }
         int errorResource = 0;
-        if (error != null) {
+        if (error != null && error.get() != null) {
             errorResource = error.get();
         }
         RequestOptions options;
