@@ -385,10 +385,10 @@ public class TextViewBinding {
         try {
             if (!TextUtils.isEmpty(originalText)) {
                 SpannableString spannableString = new SpannableString(originalText);
-                // highLightText is read as a regular expression, so characters such as "." or "("
-                // act as regex syntax. A null or invalid pattern throws, which is caught and
-                // leaves the previous text in place.
-                Pattern pattern = Pattern.compile(highLightText);
+                // highLightText is matched literally, so characters such as "." or "(" match
+                // themselves. A null keyword throws, which is caught and leaves the previous
+                // text in place.
+                Pattern pattern = Pattern.compile(Pattern.quote(highLightText));
                 Matcher matcher = pattern.matcher(spannableString);
                 while (matcher.find()) {
                     int indexStart = matcher.start();
