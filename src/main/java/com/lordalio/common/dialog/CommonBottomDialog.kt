@@ -161,9 +161,8 @@ class CommonBottomDialog(context: Context) : Dialog(context, R.style.LoadingStyl
             }
             mBinding.tvCancel.paint.isFakeBoldText = cancelBold
             mBinding.tvCancel.setOnClickListener {
-                // negativeClickListener!! throws on tap unless setNegativeButtonItem got a
-                // listener.
-                negativeClickListener!!.onClick(commonBottomDialog, it.id)
+                // The negative listener is optional; the dialog closes either way.
+                negativeClickListener?.onClick(commonBottomDialog, it.id)
                 commonBottomDialog.dismiss()
             }
 
