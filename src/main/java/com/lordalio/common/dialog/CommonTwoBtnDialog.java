@@ -73,12 +73,12 @@ public class CommonTwoBtnDialog extends BaseMVVMDialogFragment {
      * @param isOneBtn 是否只显示一个按钮
      */
     public static CommonTwoBtnDialog newInstance(String title, String content, String btnText, boolean isOneBtn) {
-        // CANCEL_TEXT is never stored here, so with isOneBtn false the cancel button gets null
-        // text.
+        // The cancel button falls back to the fixed Chinese label.
         Bundle args = new Bundle();
         args.putString(TITLE, title);
         args.putString(CONTENT, content);
         args.putString(BTN_TEXT, btnText);
+        args.putString(CANCEL_TEXT, "取消");
         args.putBoolean(IS_ONE_BTN, isOneBtn);
         CommonTwoBtnDialog fragment = new CommonTwoBtnDialog();
         fragment.setArguments(args);
