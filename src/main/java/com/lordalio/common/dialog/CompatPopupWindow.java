@@ -106,7 +106,7 @@ public class CompatPopupWindow extends PopupWindow {
             getContentView().measure(0, 0);
             // Lines up right edges, e.g. content 300 and anchor 100 give -200, and then -185 after
             // the +15.
-            int xoff = -(mContentView.getMeasuredWidth() - parent.getWidth());
+            int xoff = -(getContentView().getMeasuredWidth() - parent.getWidth());
             showAsDropDown(parent, xoff + 15, 0);
             VdsAgent.showAsDropDown(this, parent, xoff + 15, 0);
         } else if (mContext != null && !((Activity) mContext).isFinishing()) {
