@@ -118,6 +118,7 @@ public class MultiUploadHandler {
     public void beginUpload(String businessKey, String storeId, boolean isCard) {
         // Results are stored by index, so the combined output keeps urlList order whatever order
         // the uploads finish in.
+        observableList.clear();
         UpdataFileBean.DataBean[] results = new UpdataFileBean.DataBean[urlList.size()];
         for (int i = 0; i < urlList.size(); i++) {
             // Copy of i, since the lambda can only capture an effectively final variable.
