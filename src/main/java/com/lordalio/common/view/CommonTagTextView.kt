@@ -135,7 +135,7 @@ class CommonTagTextView : AppCompatTextView {
     /**
      * Builds "tag  text". With tagText "New" and text "Shoes" the buffer is "New  Shoes" and the
      * span covers 0..3, so the two spaces stay as a gap after the image. A null text appends
-     * "null".
+     * nothing.
      */
     private fun setContentAndTag() {
         content_buffer = StringBuffer()
@@ -143,7 +143,7 @@ class CommonTagTextView : AppCompatTextView {
 
             content_buffer?.append(tagText)?.append("  ")
         }
-        content_buffer?.append(text)
+        content_buffer?.append(text ?: "")
         val spannableString = SpannableString(content_buffer)
         // With no color or no tag, the tag stays as plain text.
         if ((tagBgColor != null && tagBgColor!! == 0) || TextUtils.isEmpty(tagText)) {
