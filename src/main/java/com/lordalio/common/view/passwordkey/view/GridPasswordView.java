@@ -68,7 +68,9 @@ public class GridPasswordView extends LinearLayout implements PasswordView {
     @Override
     public void setPasswordVisibility(boolean visible) {
         this.visible = visible;
-        setPassword(password);
+        for (int i = 0; i < password.length(); i++) {
+            boxes[i].setText(visible ? String.valueOf(password.charAt(i)) : "●");
+        }
     }
 
     @Override
