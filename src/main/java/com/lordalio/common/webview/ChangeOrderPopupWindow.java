@@ -114,12 +114,12 @@ public class ChangeOrderPopupWindow extends PopupWindow implements ChangeOrderVi
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             //7.0之后支持
             Rect visibleFrame = new Rect();
-            anchor.getWindowVisibleDisplayFrame(visibleFrame);
+            anchor.getGlobalVisibleRect(visibleFrame);
             Activity activity = (Activity) anchor.getContext();
             Rect frame = new Rect();
             activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
-            // 高度 = 窗口可显示高度 - anchor所在可见区域的底部
-            int popHeight = frame.height() - visibleFrame.bottom;
+            // 高度 = 窗口可显示区域的底部 - anchor所在可见区域的底部
+            int popHeight = frame.bottom - visibleFrame.bottom;
             setHeight(popHeight);
         }
         super.showAsDropDown(anchor);
