@@ -127,7 +127,7 @@ public class IeuWebView extends WebView implements View.OnTouchListener {
         getSettings().setJavaScriptEnabled(true);
         //避免js拦截弹窗
         getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        getSettings().setSupportMultipleWindows(true);
+        getSettings().setSupportMultipleWindows(false);
         setOnTouchListener(this);
         WebChromeClient webChromeClient = new WebChromeClient() {
             @Override
@@ -236,7 +236,7 @@ public class IeuWebView extends WebView implements View.OnTouchListener {
                 int code = webResourceError.getErrorCode();
                 // Without a listener, loadError stays false, so accomplish can still fire after
                 // this error.
-                if (netWorkListener != null) {
+                if (netWorkListener != null && webResourceRequest.isForMainFrame()) {
                     loadError = true;
                     Log.i(tag, "加载错误");
                     netWorkListener.errorNet(code);
