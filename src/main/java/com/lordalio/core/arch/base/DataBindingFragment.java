@@ -106,6 +106,14 @@ public abstract class DataBindingFragment extends Fragment {
         }
         getDataBindingConfig(dataBindingConfig);
         wrapperConfig(dataBindingConfig);
+        if (mTitleBinding != null) {
+            mTitleBinding.unbind();
+            mTitleBinding = null;
+        }
+        if (mContentBinding != null) {
+            mContentBinding.unbind();
+            mContentBinding = null;
+        }
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container.
         LayoutContentBinding contentBinding =(LayoutContentBinding) DataBindingUtil.inflate(inflater, R.layout.layout_content, container, false);
@@ -114,7 +122,7 @@ public abstract class DataBindingFragment extends Fragment {
         if(dataBindingConfig.getTitleLayout() != DataBindingConfig.NO_TITLE_LAYOUT){
             ViewDataBinding titleBinding = DataBindingUtil.inflate(inflater,
                     dataBindingConfig.getTitleLayout(), contentBinding.layoutToolBar, true);
-            titleBinding.setLifecycleOwner(this);
+            titleBinding.setLifecycleOwner(getViewLifecycleOwner());
             SparseArray<Object> dataBindingVariables = dataBindingConfig.getTitleVariables();
             for (int i = 0, length = dataBindingVariables.size(); i < length; i++) {
                 titleBinding.setVariable(dataBindingVariables.keyAt(i), dataBindingVariables.valueAt(i));
@@ -125,7 +133,7 @@ public abstract class DataBindingFragment extends Fragment {
         if (dataBindingConfig.getContentLayout() != 0) {
             ViewDataBinding contentViewBinding = DataBindingUtil.inflate(inflater,
                     dataBindingConfig.getContentLayout(), contentBinding.layoutContent, true);
-            contentViewBinding.setLifecycleOwner(this);
+            contentViewBinding.setLifecycleOwner(getViewLifecycleOwner());
             SparseArray<Object> dataBindingVariables = dataBindingConfig.getContentVariables();
             for (int i = 0, length = dataBindingVariables.size(); i < length; i++) {
                 contentViewBinding.setVariable(dataBindingVariables.keyAt(i), dataBindingVariables.valueAt(i));
@@ -203,7 +211,7 @@ public abstract class DataBindingFragment extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         // Bindings are released in onDestroy, not when the view is destroyed, so they stay alive
-        // across view recreation until the fragment itself goes.
+        // until the view is recreated or the fragment itself goes.
         if(mTitleBinding != null) {
             mTitleBinding.unbind();
             mTitleBinding = null;
