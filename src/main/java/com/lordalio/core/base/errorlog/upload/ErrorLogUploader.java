@@ -69,10 +69,11 @@ public class ErrorLogUploader {
                 }
             } else if (ErrorLogConfiguration.getInstance().getUploadType()
                     == ErrorLogEntity.UPLOAD_TYPE_COUNT) {
-                // The counter is only incremented here and compared against the bulk size.
+                // The counter is incremented here and reset once it reaches the bulk size.
                 int cellularDataCount = mCellularDataCount.addAndGet(1);
                 if (cellularDataCount >= ErrorLogConfiguration.getInstance()
                         .getUploadBulkSize()) {
+                    mCellularDataCount.set(0);
                     flushAllEvent();
                 }
             }
