@@ -19,6 +19,7 @@ import java.io.InterruptedIOException;
 import java.lang.reflect.Type;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -213,8 +214,7 @@ public class HttpUtil {
 
             case UPLOAD:
                 // uploadFile must be non-null, since getName() is called on it. Every param value
-                // is cast to String, and any other type throws ClassCastException here, outside
-                // the Rx chain. That exception leaves loading at 1 and never feeds the LiveData.
+                // is converted to its String form with String.valueOf.
                 RequestBody requestFile = RequestBody.create(builder.uploadMimeType, builder.uploadFile);
                 MultipartBody.Builder multiBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM);
                 Set<Map.Entry<String, Object>> entries = builder.params.entrySet();
@@ -223,7 +223,7 @@ public class HttpUtil {
                     Map.Entry<String, Object> next = iterator.next();
                     String key = next.getKey();
                     Object value = next.getValue();
-                    multiBuilder.addFormDataPart(key, (String) value);
+                    multiBuilder.addFormDataPart(key, String.valueOf(value));
                 }
                 // The file part is added after all text fields, under uploadFileKey, which
                 // defaults to "file".
@@ -346,6 +346,7 @@ public class HttpUtil {
          * an entry only while its key String stays strongly reachable elsewhere.
          */
         public final WeakHashMap<String, Object> params = new WeakHashMap<>();
+        private final Set<String> heldKeys = new HashSet<>();// 保持参数key的强引用
         public MediaType uploadMimeType;// 上传文件的mime类型
         public String uploadFileKey = "file";
         public File uploadFile;// 上传的文件
@@ -393,6 +394,7 @@ public class HttpUtil {
         public final BuilderParams params(WeakHashMap<String, Object> params) {
             if (params == null) return this;
             this.params.putAll(params);
+            heldKeys.addAll(this.params.keySet());
             return this;
         }
 
@@ -403,6 +405,7 @@ public class HttpUtil {
         public final BuilderParams params(String key, Object value) {
             if (TextUtils.isEmpty(key)) return this;
             this.params.put(key, value);
+            heldKeys.addAll(this.params.keySet());
             return this;
         }
 
