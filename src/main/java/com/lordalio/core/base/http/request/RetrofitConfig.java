@@ -81,9 +81,10 @@ public class RetrofitConfig {
     public Cache getCache() {
         if (cache == null) {
             // Created lazily on first use with a limit of 10 * 1024 * 1024 = 10,485,760 bytes (10
-            // MiB).
-            cache = new Cache(new File(Environment.getExternalStorageDirectory(),
-                    "OkHttpCache"), 10 * 1024 * 1024);
+            // MiB). On Android java.io.tmpdir is the app's cache dir, whose OkHttpCache folder
+            // HttpCreator's caches already use, so this one gets its own folder.
+            cache = new Cache(new File(System.getProperty("java.io.tmpdir"),
+                    "RetrofitCache"), 10 * 1024 * 1024);
         }
         return cache;
     }
