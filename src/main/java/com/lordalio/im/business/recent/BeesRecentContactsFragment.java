@@ -506,7 +506,7 @@ public class BeesRecentContactsFragment extends TFragment implements RecentUtils
                 e.onNext(items);
                 e.onComplete();
             }, BackpressureStrategy.ERROR);
-            flowable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            flowable.subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DefaultSubscriber<Object>() {
                         @Override
                         public void onNext(Object o) {
