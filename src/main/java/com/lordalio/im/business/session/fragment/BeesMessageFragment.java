@@ -292,7 +292,9 @@ public class BeesMessageFragment extends TFragment implements ModuleProxy {
             if (message.getMsgType() == MsgTypeEnum.image && message.getAttachment() instanceof FileAttachment) {
                 holder.content.setText("[图片]");
                 holder.image.setVisibility(View.VISIBLE);
-                Glide.with(holder.image).load(((FileAttachment) message.getAttachment()).getPath()).into(holder.image);
+                FileAttachment attachment = (FileAttachment) message.getAttachment();
+                String source = !TextUtils.isEmpty(attachment.getPath()) ? attachment.getPath() : attachment.getUrl();
+                Glide.with(holder.image).load(source).into(holder.image);
             } else {
                 holder.image.setVisibility(View.GONE);
                 holder.content.setText(digest(message));
