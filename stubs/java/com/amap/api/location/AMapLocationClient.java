@@ -20,6 +20,8 @@ public class AMapLocationClient {
     private final Context context;
     private AMapLocationListener listener;
     private AMapLocationClientOption option = new AMapLocationClientOption();
+    private LocationManager manager;
+    private LocationListener updates;
 
     public AMapLocationClient(Context context) {
         this.context = context;
@@ -36,6 +38,7 @@ public class AMapLocationClient {
     public void startLocation() {
         final Handler handler = new Handler(Looper.getMainLooper());
         final LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        manager = lm;
         try {
             Location last = null;
             String provider = null;
@@ -51,7 +54,7 @@ public class AMapLocationClient {
             if (option.isOnceLocation() && last != null) {
                 deliver(handler, last);
             } else if (provider != null) {
-                lm.requestLocationUpdates(provider, option.isOnceLocation() ? 0L : INTERVAL_MS, 0f, new LocationListener() {
+                updates = new LocationListener() {
                     @Override
                     public void onLocationChanged(Location location) {
                         if (option.isOnceLocation()) {
@@ -73,7 +76,8 @@ public class AMapLocationClient {
                     @Override
                     public void onProviderDisabled(String p) {
                     }
-                }, Looper.getMainLooper());
+                };
+                lm.requestLocationUpdates(provider, option.isOnceLocation() ? 0L : INTERVAL_MS, 0f, updates, Looper.getMainLooper());
             } else {
                 deliver(handler, new Location(""));
             }
@@ -88,5 +92,19 @@ public class AMapLocationClient {
                 listener.onLocationChanged(new AMapLocation(location));
             }
         });
+    }
+
+    /** Ends the updates that startLocation asked for. */
+    public void stopLocation() {
+        if (manager != null && updates != null) {
+            manager.removeUpdates(updates);
+        }
+        updates = null;
+    }
+
+    /** Stops and drops the listener, so a fix already posted is not delivered. */
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
     }
 }

@@ -20,6 +20,8 @@ public class BeesLocationAMapActivity extends AppCompatActivity {
 
     public static LocationProvider.Callback callback;
 
+    private AMapLocationClient client;
+
     public static void start(Context context, LocationProvider.Callback callback) {
         BeesLocationAMapActivity.callback = callback;
         context.startActivity(new Intent(context, BeesLocationAMapActivity.class));
@@ -28,7 +30,7 @@ public class BeesLocationAMapActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AMapLocationClient client = new AMapLocationClient(getApplicationContext());
+        client = new AMapLocationClient(getApplicationContext());
         client.setLocationOption(new AMapLocationClientOption().setOnceLocation(true));
         client.setLocationListener(location -> {
             // A failed fix comes as 0,0.
@@ -45,6 +47,11 @@ public class BeesLocationAMapActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (client != null) {
+            client.stopLocation();
+            client.onDestroy();
+            client = null;
+        }
         callback = null;
     }
 }
