@@ -41,7 +41,7 @@ public class PrePhotoAndVideoFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mBinding = DataBindingUtil.inflate(inflater,R.layout.pre_photo_and_video_fragment,container,true);
+        mBinding = DataBindingUtil.inflate(inflater,R.layout.pre_photo_and_video_fragment,container,false);
         return mBinding.getRoot();
     }
 
