@@ -80,10 +80,10 @@ public class ScrollCalculatorHelper {
             StaggeredGridLayoutManager llm = (StaggeredGridLayoutManager) lm;
             // Only the first two spans are read, e.g. firsts {3,4} and lasts {7,8} give a scan of
             // 3 to 8.
-            int[] lastPositions = new int[2];
+            int[] lastPositions = new int[Math.max(2, llm.getSpanCount())];
             llm.findLastVisibleItemPositions(lastPositions);
             lastVisible = Math.max(lastPositions[0], lastPositions[1]);
-            int[] firstPositions = new int[2];
+            int[] firstPositions = new int[Math.max(2, llm.getSpanCount())];
             llm.findFirstVisibleItemPositions(firstPositions);
             firstVisible = Math.min(firstPositions[0], firstPositions[1]);
             visibleCount = lastVisible - firstVisible;
