@@ -168,7 +168,7 @@ public class DragPhotoAdapter
 						bottomContainer.setVisibility(View.GONE);
 						VdsAgent.onSetViewVisibility(bottomContainer, View.GONE);
 					}
-					if (mDataLists.size() == 1) {
+					if (mDataLists.size() == 1 || i == 0) {
 						updateImageTag();
 					}
 					notifyDataSetChanged();
@@ -226,8 +226,6 @@ public class DragPhotoAdapter
 			bottomContainer.setVisibility(View.GONE);
 			VdsAgent.onSetViewVisibility(bottomContainer, View.GONE);
 		}
-		if (mDataLists.size() == 1) {
-			updateImageTag();
-		}
+		updateImageTag();
 	}
 }
