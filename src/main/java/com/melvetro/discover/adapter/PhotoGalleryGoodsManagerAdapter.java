@@ -148,11 +148,10 @@ public class PhotoGalleryGoodsManagerAdapter {
 
 
     /**
-     * Relies on the list ending with a goods adapter. The cast throws if the last entry is any
-     * other type.
+     * Returns the last entry when it is a goods adapter, or null for any other type.
      */
     public PhotoGalleryBaseMoreAdapter getLastAdapter(List<DelegateAdapter.Adapter> adapters) {
-        if (!adapters.isEmpty()) {
+        if (!adapters.isEmpty() && adapters.get(adapters.size() - 1) instanceof PhotoGalleryBaseMoreAdapter) {
             PhotoGalleryBaseMoreAdapter delegateAdapter = (PhotoGalleryBaseMoreAdapter) adapters.get(adapters.size() - 1);
             return delegateAdapter;
         }
@@ -160,9 +159,9 @@ public class PhotoGalleryGoodsManagerAdapter {
     }
 
     public PhotoGalleryTimeGroupAdapter getLastGroupAdapter(List<DelegateAdapter.Adapter> adapters) {
-        if (!adapters.isEmpty()) {
+        if (adapters.size() >= 2 && adapters.get(adapters.size() - 2) instanceof PhotoGalleryTimeGroupAdapter) {
             // Relies on the list ending with a header-then-goods pair, so the header sits at size
-            // - 2. A list with only one entry gives index -1.
+            // - 2. Any other list gives null.
             PhotoGalleryTimeGroupAdapter delegateAdapter = (PhotoGalleryTimeGroupAdapter) adapters.get(adapters.size() - 2);
             return delegateAdapter;
 
@@ -279,7 +278,7 @@ public class PhotoGalleryGoodsManagerAdapter {
             if (!adapterList.isEmpty()) {
                 adapters.addAll(adapterList);
                 delegateAdapter.addAdapters(adapterList);
-            } else {
+            } else if (lastAdapter != null) {
                 // No new group was started, so every item went into the existing last adapter and
                 // only that adapter needs redrawing.
                 lastAdapter.notifyDataSetChanged();
