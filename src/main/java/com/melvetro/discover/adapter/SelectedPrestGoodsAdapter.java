@@ -31,8 +31,8 @@ public class SelectedPrestGoodsAdapter extends BaseRecyclerAdapter {
         switch (holder.getItemViewType()) {
             case ITEM_MSG:
                 RecommendGoodsBean2 item = entry.getField(MultipleFields.OBJECT_DATA);
-                // getIndexImage must not be null, or binding throws NullPointerException.
-                Glide.with(mContext).load(item.getIndexImage().getImageUrl()).apply(App.optionsBg).into((ImageView) holder.getView(R.id.iv_goods));
+                // A missing index image loads nothing, so the row shows without a picture.
+                Glide.with(mContext).load(item.getIndexImage() == null ? null : item.getIndexImage().getImageUrl()).apply(App.optionsBg).into((ImageView) holder.getView(R.id.iv_goods));
                 holder.setText(R.id.tv_name, item.getItemName()).
                 setText(R.id.tv_price, item.getPrice());
                 break;
