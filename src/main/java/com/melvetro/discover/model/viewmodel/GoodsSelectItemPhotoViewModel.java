@@ -12,6 +12,8 @@ import androidx.databinding.PropertyChangeRegistry;
 
 import com.solravo.honeybeework.discover.BR;
 
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -234,6 +236,19 @@ public class GoodsSelectItemPhotoViewModel implements Observable, Serializable, 
 
     private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
 
+    /**
+     * The drawable is not serializable and is written as null, as with Parcel; addIconResId is kept.
+     */
+    private synchronized void writeObject(ObjectOutputStream out) throws IOException {
+        Drawable icon = addIconRes;
+        addIconRes = null;
+        try {
+            out.defaultWriteObject();
+        } finally {
+            addIconRes = icon;
+        }
+    }
+
     @Bindable
     public int getRemoveIconVisible() {
         return removeIconVisible;
@@ -292,6 +307,7 @@ public class GoodsSelectItemPhotoViewModel implements Observable, Serializable, 
     public void setLocalImageUrl(String localImageUrl) {
         this.localImageUrl = localImageUrl;
         notifyChange(BR.localImageUrl);
+        notifyChange(BR.imageUrl);
     }
 
     @Bindable
