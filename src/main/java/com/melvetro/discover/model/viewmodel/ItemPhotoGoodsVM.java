@@ -555,6 +555,7 @@ public class ItemPhotoGoodsVM implements BindingAdapterItemType, Observable, Ser
                     changeViewHeight(view, 0);
                 }else{
                     viewModel.setCurrentViewHeight(openHeight);
+                    changeViewHeight(view, openHeight);
                 }
             }else {
                 // After the first pass, a change animates only when the tracked height differs
