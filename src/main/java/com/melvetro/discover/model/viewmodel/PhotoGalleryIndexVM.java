@@ -120,11 +120,11 @@ public class PhotoGalleryIndexVM implements Observable{
         if (textView == null) return;
         textView.getPaint().setAntiAlias(true);
         if (isUnderLine) {
-            // setFlags replaces the whole flag set rather than adding one flag. true leaves only
-            // UNDERLINE_TEXT_FLAG, and false leaves 0.
-            textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+            // Only UNDERLINE_TEXT_FLAG is added or cleared. The other paint flags, anti-aliasing
+            // included, are kept.
+            textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         } else {
-            textView.getPaint().setFlags(0);
+            textView.getPaint().setFlags(textView.getPaint().getFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
         }
     }
 
