@@ -97,6 +97,14 @@ public class AddQuickGoodsInfoPresenter extends BeeBasePresenter<AddQuickGoodsIn
         return quantity;
     }
 
+    private double parsePrice(String price) {
+        try {
+            return Double.parseDouble(price);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /**
      * Fields are checked in order, and the first missing one shows a toast and stops. On success
      * the view model goes back to the caller under QUICK_GOODS_INFO and the screen closes.
@@ -128,7 +136,7 @@ public class AddQuickGoodsInfoPresenter extends BeeBasePresenter<AddQuickGoodsIn
         }
         String price = viewModel.getPrice();
         // "0" and "0.00" both count as no price.
-        if (TextUtils.isEmpty(price) || Double.parseDouble(price) == 0) {
+        if (TextUtils.isEmpty(price) || parsePrice(price) == 0) {
             ToastUtil.showMessage("请输入单价");
             return;
         }
@@ -147,10 +155,11 @@ public class AddQuickGoodsInfoPresenter extends BeeBasePresenter<AddQuickGoodsIn
                 .setMiddleSpaceVisible(View.GONE)
                 .setNegativeButtonText("取消")
                 .setPositiveButton("确定", () -> {
-                    // Clears the records in the view model only. Nothing here touches the saved
-                    // size file.
+                    // Clears the records in the view model and deletes the saved size file.
                     viewModel.setResentRecordVisible(View.GONE);
                     viewModel.setResentRecordList(new ArrayList<String>());
+                    File dir = SdkVersionUtils.isQ() ? mContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) : mContext.getFilesDir();
+                    new File(dir, "quickGoodsSize.txt").delete();
                 }).show();
     }
 }
