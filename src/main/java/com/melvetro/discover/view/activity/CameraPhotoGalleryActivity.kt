@@ -255,7 +255,7 @@ class CameraPhotoGalleryActivity : AppCompatActivity(), OnTakePhotoListener, OnP
     }
 
     override fun onPhotoDelete(goodsItem: GoodsSelectItemPhotoViewModel) {
-
+        localMediaList.removeAll { it.path == goodsItem.localImageUrl }
         // Done is disabled only once no newly taken photo is left; otherwise its state is
         // unchanged.
         if (photoList.size == 0) {
