@@ -236,10 +236,10 @@ class MediaPhotoGalleryActivity : AppCompatActivity(), OnSelectPhotoListener, On
         val checkCategory = !isPhotoListEmpty && !TextUtils.isEmpty(photoGoodsVM.goodsCategoryId)
         //吊牌价格
         val dropPrice = photoGoodsVM.dropPrice
-        val validDropPrice = (!TextUtils.isEmpty(dropPrice)) && ((dropPrice.toDouble()) > 0.0)
+        val validDropPrice = (!TextUtils.isEmpty(dropPrice)) && ((dropPrice.toDoubleOrNull() ?: 0.0) > 0.0)
         //销售价格
         val outletsPrice = photoGoodsVM.outletsPrice
-        val validOutletsPrice = (!TextUtils.isEmpty(outletsPrice)) && ((outletsPrice.toDouble()) > 0.0)
+        val validOutletsPrice = (!TextUtils.isEmpty(outletsPrice)) && ((outletsPrice.toDoubleOrNull() ?: 0.0) > 0.0)
         //有效的销售价格
         val checkPrice = validDropPrice && validOutletsPrice && (dropPrice.toDouble()) >= (outletsPrice.toDouble())
         val isEnable = checkCategory && checkPrice
