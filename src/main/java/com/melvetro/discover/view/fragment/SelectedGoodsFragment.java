@@ -120,13 +120,15 @@ public abstract class SelectedGoodsFragment<T extends BaseListBean> extends MvpB
     }
 
     /**
-     * Unless isCurrent is true, a call with the same keyword as the last one is dropped, and so is
+     * Unless isCurrent is true, a call with the same keyword as the last one and no new or changed
+     * extras is dropped, and so is
      * one whose extras print the same as the last non-empty extras. isCurrent true always reloads.
      * Needs initView to have run, since refreshHandler is created there.
      */
     public void onSearchGoods(String keyword, HashMap<String, Object> extras, boolean isCurrent) {
         if (!isCurrent) {
-            if (this.keyword != null && TextUtils.equals(keyword, this.keyword)) {
+            if (this.keyword != null && TextUtils.equals(keyword, this.keyword)
+                    && (extras == null || extras.isEmpty() || extras.equals(this.extras))) {
                 return;
             }
             if (extras != null && this.extras != null && !this.extras.isEmpty() && !extras.isEmpty() && TextUtils.equals(extras.toString(), this.extras.toString())) {
