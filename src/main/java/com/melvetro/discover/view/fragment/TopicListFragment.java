@@ -29,6 +29,9 @@ public class TopicListFragment extends MvpBaseFragment<TopicListPresenter> imple
      */
     private SelectTopicPresenter mEventHandler;
 
+    public TopicListFragment() {
+    }
+
     public TopicListFragment(SelectTopicPresenter eventHandler) {
         mEventHandler = eventHandler;
     }
