@@ -85,7 +85,7 @@ public class ActivityAdjustPriceGoodsListBindingImpl extends ActivityAdjustPrice
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x1fL;
         }
         drawFilterLayout.invalidateAll();
         requestRebind();
