@@ -58,7 +58,7 @@ public class DetailUpdateRecordDetailAttrubiteItemBindingImpl extends DetailUpda
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x100L;
+                mDirtyFlags = 0x1ffL;
         }
         requestRebind();
     }
