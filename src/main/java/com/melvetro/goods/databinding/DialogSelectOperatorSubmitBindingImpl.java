@@ -64,7 +64,7 @@ public class DialogSelectOperatorSubmitBindingImpl extends DialogSelectOperatorS
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private DialogSelectOperatorSubmitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.RadioButton) bindings[2]
             , (android.widget.RadioButton) bindings[3]
@@ -146,6 +146,22 @@ public class DialogSelectOperatorSubmitBindingImpl extends DialogSelectOperatorS
                     return true;
                 }
                 return false;
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x10L;
+                    }
+                    return true;
+                }
+                return false;
+            case 2 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x20L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -167,8 +183,10 @@ public class DialogSelectOperatorSubmitBindingImpl extends DialogSelectOperatorS
             updateRegistration(0, viewModelRemindContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemindContent, viewModelRemindContent != null ? viewModelRemindContent.get() : null);
         }
-        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+        if ((dirtyFlags & 0x32L) != 0 && viewModel != null) {
             // read viewModel.putOnShelfSelected.get(), viewModel.putDownShelfSelected.get()
+            updateRegistration(1, viewModel.getPutOnShelfSelected());
+            updateRegistration(2, viewModel.getPutDownShelfSelected());
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbUp, androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getPutOnShelfSelected().get()));
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbDown, androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getPutDownShelfSelected().get()));
             com.melvetro.goods.manager.model.viewmodel.SelectOperatorSubmitVMKt.setCheckListener(this.rgRadioContainer, viewModel);
@@ -208,6 +226,8 @@ public class DialogSelectOperatorSubmitBindingImpl extends DialogSelectOperatorS
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
         flag 3 (0x8L): viewModel.remindContent
+        flag 4 (0x10L): viewModel.putOnShelfSelected
+        flag 5 (0x20L): viewModel.putDownShelfSelected
     flag mapping end*/
     //end
 }
