@@ -69,7 +69,7 @@ public class GoodsActivityAdjustPriceDetailBindingImpl extends GoodsActivityAdju
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private GoodsActivityAdjustPriceDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 7
+        super(bindingComponent, root, 15
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.HorizontalScrollView) bindings[3]
@@ -114,7 +114,7 @@ public class GoodsActivityAdjustPriceDetailBindingImpl extends GoodsActivityAdju
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x3ffL;
         }
         requestRebind();
     }
@@ -226,7 +226,15 @@ public class GoodsActivityAdjustPriceDetailBindingImpl extends GoodsActivityAdju
             // read viewModel.addSpecButtonVisible.get()
             this.clAddSpecContainer.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelAddSpecButtonVisible != null ? viewModelAddSpecButtonVisible.get() : null));
         }
-        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+        if ((dirtyFlags & 0x3fc02L) != 0 && viewModel != null) {
+            updateRegistration(7, viewModel.getBatchSetPriceVisible());
+            updateRegistration(8, viewModel.getBatchSetOriginPriceVisible());
+            updateRegistration(9, viewModel.getGoodsIdCopyVisible());
+            updateRegistration(10, viewModel.getWarnCheckBarVisible());
+            updateRegistration(11, viewModel.getWarnConfirmBarVisible());
+            updateRegistration(12, viewModel.getWarnConfirmSpannable());
+            updateRegistration(13, viewModel.getCancelButtonText());
+            updateRegistration(14, viewModel.getConfirmButtonText());
             // read viewModel.batchSetPriceVisible.get(), viewModel.batchSetOriginPriceVisible.get(), viewModel.goodsIdCopyVisible.get(),
             // viewModel.warnCheckBarVisible.get(), viewModel.warnConfirmBarVisible.get(), viewModel.warnConfirmSpannable.get(),
             // viewModel.cancelButtonText.get(), viewModel.confirmButtonText.get()
