@@ -61,7 +61,7 @@ public class GoodsFragmentAdjustPriceGoodsListBindingImpl extends GoodsFragmentA
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0xffL;
         }
         requestRebind();
     }
