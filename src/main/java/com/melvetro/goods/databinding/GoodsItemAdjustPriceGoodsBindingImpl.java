@@ -134,7 +134,7 @@ public class GoodsItemAdjustPriceGoodsBindingImpl extends GoodsItemAdjustPriceGo
             mDirtyFlags = 0;
         }
         com.melvetro.goods.manager.model.viewmodel.AdjustPriceGoodsItemVM viewModel = mViewModel;
-        if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+        if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
             // read viewModel.goodsName.get(), viewModel.goodsSpec.get(), viewModel.buttonText.get()
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, viewModel.getGoodsName().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsSpec, viewModel.getGoodsSpec().get());
