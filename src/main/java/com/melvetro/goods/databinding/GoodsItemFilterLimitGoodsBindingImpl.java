@@ -71,7 +71,7 @@ public class GoodsItemFilterLimitGoodsBindingImpl extends GoodsItemFilterLimitGo
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x1fL;
         }
         requestRebind();
     }
