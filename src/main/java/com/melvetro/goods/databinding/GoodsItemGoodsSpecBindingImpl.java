@@ -73,7 +73,7 @@ public class GoodsItemGoodsSpecBindingImpl extends GoodsItemGoodsSpecBinding imp
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x3fL;
         }
         requestRebind();
     }
