@@ -124,7 +124,7 @@ public class GoodsLayoutAdjustGoodsFilterSlideBindingImpl extends GoodsLayoutAdj
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x3fffL;
         }
         requestRebind();
     }
