@@ -262,7 +262,7 @@ public class PresetGoodsFilterSlideLayoutBindingImpl extends PresetGoodsFilterSl
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40000000L;
+                mDirtyFlags = 0x7fffffffL;
         }
         requestRebind();
     }
