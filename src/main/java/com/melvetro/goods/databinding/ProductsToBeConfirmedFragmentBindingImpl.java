@@ -56,7 +56,7 @@ public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfir
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ProductsToBeConfirmedFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 5
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -155,7 +155,7 @@ public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfir
             return false;
         }
         synchronized(this) {
-                // local fields 0-1: checkBoxAllResId, checkTotalCount
+                // local fields 0-4: checkBoxAllResId, checkTotalCount, confirmNotNowVisible, confirmBtnUpShelfVisible, moveToConfirmVisible
                 mDirtyFlags |= 0x10L << localFieldId;
         }
         return true;
@@ -181,7 +181,10 @@ public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfir
             // read viewModel.checkTotalCount.get()
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, viewModelCheckTotalCount != null ? viewModelCheckTotalCount.get() : null);
         }
-        if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+        if ((dirtyFlags & 0x1c1L) != 0 && viewModel != null) {
+            updateRegistration(2, viewModel.getConfirmNotNowVisible());
+            updateRegistration(3, viewModel.getConfirmBtnUpShelfVisible());
+            updateRegistration(4, viewModel.getMoveToConfirmVisible());
             // read viewModel.confirmNotNowVisible.get(), viewModel.confirmBtnUpShelfVisible.get(), viewModel.moveToConfirmVisible.get()
             this.mboundView13.setVisibility(viewModel.getConfirmNotNowVisible().get());
             this.mboundView14.setVisibility(viewModel.getConfirmBtnUpShelfVisible().get());
@@ -238,6 +241,9 @@ public class ProductsToBeConfirmedFragmentBindingImpl extends ProductsToBeConfir
         flag 3 (0x8L): null
         flag 4 (0x10L): viewModel.checkBoxAllResId
         flag 5 (0x20L): viewModel.checkTotalCount
+        flag 6 (0x40L): viewModel.confirmNotNowVisible
+        flag 7 (0x80L): viewModel.confirmBtnUpShelfVisible
+        flag 8 (0x100L): viewModel.moveToConfirmVisible
     flag mapping end*/
     //end
 }
