@@ -77,7 +77,7 @@ public class ProductsToBeConfirmedItemBindingImpl extends ProductsToBeConfirmedI
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private ProductsToBeConfirmedItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 17
             , (androidx.constraintlayout.widget.Barrier) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.Guideline) bindings[3]
@@ -188,6 +188,12 @@ public class ProductsToBeConfirmedItemBindingImpl extends ProductsToBeConfirmedI
                 }
                 return false;
         }
+        if (localFieldId > 0 && localFieldId <= 16) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -201,6 +207,22 @@ public class ProductsToBeConfirmedItemBindingImpl extends ProductsToBeConfirmedI
         com.melvetro.goods.manager.model.viewmodel.ProductsToBeConfirmedVM viewModel = mViewModel;
         if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
             // read viewModel.goodsName.get(), viewModel.syncTime.get(), viewModel.itemNo.get()
+            updateRegistration(1, viewModel.getGoodsName());
+            updateRegistration(2, viewModel.getSyncTime());
+            updateRegistration(3, viewModel.getItemNo());
+            updateRegistration(4, viewModel.getGoodsImageUrl());
+            updateRegistration(5, viewModel.getUpdateTagBarVisible());
+            updateRegistration(6, viewModel.getDescText());
+            updateRegistration(7, viewModel.getStockNumber());
+            updateRegistration(8, viewModel.getStockNumberVisible());
+            updateRegistration(9, viewModel.getActivitiesInfoVisible());
+            updateRegistration(10, viewModel.getCheckBoxVisible());
+            updateRegistration(11, viewModel.getOperateBarVisible());
+            updateRegistration(12, viewModel.getSyncText());
+            updateRegistration(13, viewModel.getConfirmNotNowVisible());
+            updateRegistration(14, viewModel.getConfirmBtnUpShelfVisible());
+            updateRegistration(15, viewModel.getModifyVisible());
+            updateRegistration(16, viewModel.getMoveToConfirmVisible());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, viewModel.getGoodsName().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSyncTime, viewModel.getSyncTime().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsNum, viewModel.getItemNo().get());
