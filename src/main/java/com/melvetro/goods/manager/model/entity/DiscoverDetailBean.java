@@ -43,8 +43,8 @@ public class DiscoverDetailBean extends BaseBean {
             data.setPrice(this.data.goodPrice);
 
 
-            data.setFullCategoryName(data.getFullCategoryName());
-            data.setLevelFourCategoryId(data.getLevelFourCategoryId());
+            data.setFullCategoryName(this.data.getFullCategoryName());
+            data.setLevelFourCategoryId(this.data.getLevelFourCategoryId());
 
             List<QuickGoodsBean.DataBean.Image1sBean> image1s = new ArrayList<>();
             // The list is attached before filling, so when data is present the image list is never

@@ -4,13 +4,15 @@ import com.lordalio.common.entity.BaseEntity;
 import java.util.List;
 
 /**
- * A discover post (discover/appbees/discover/content/detail): title, price, shop and files.
+ * A discover post (discover/appbees/discover/content/detail): title, price, shop, category and files.
  */
 public class DiscoverInfoBean extends BaseEntity {
     private String title;
     private String branchIconKey;
     private String branchName;
     private String branchId;
+    private String fullCategoryName;
+    private String levelFourCategoryId;
     public String goodPrice;
     public List<DiscoverPhotoBean> fileList;
 
@@ -44,5 +46,13 @@ public class DiscoverInfoBean extends BaseEntity {
 
     public void setBranchId(String branchId) {
         this.branchId = branchId;
+    }
+
+    public String getFullCategoryName() {
+        return fullCategoryName;
+    }
+
+    public String getLevelFourCategoryId() {
+        return levelFourCategoryId;
     }
 }
