@@ -247,7 +247,7 @@ class ActivitiesInfoVM {
                 vm.goodsPrice.set(ssbSpuPrice)
 
                 // The span here covers afterAmount plus "元", counted from the end of this title.
-                val priceTitle = "原价："
+                val priceTitle = "活动价："
                 val ssbActivityPrice = SpannableStringBuilder()
                 ssbActivityPrice.append(priceTitle)
                 ssbActivityPrice.append(bean.afterAmount).append("元")
