@@ -34,10 +34,10 @@ class ActivityItemListFragmentVM : BaseRefreshViewModel() {
     val params = AdjustPriceActivityListReqEntity()
 
     fun getActivityItemList(owner: ActivityItemListFragment, isRefresh: Boolean) {
-        // A refresh resets to page 1. A load-more advances first, so the call after the first page
-        // asks for page 2.
-        pageIndex = if (isRefresh) 1 else ++pageIndex
-        params.pageNum = pageIndex
+        // A refresh asks for page 1. A load-more asks for the next page, so the call after the first
+        // page asks for page 2. The counter moves only when the request succeeds.
+        val page = if (isRefresh) 1 else pageIndex + 1
+        params.pageNum = page
         params.branchId = owner.activityVM?.brandId?.value
         // Tabs 0, 1 and 3 filter by promotion status, tab 2 by unconfirmed, tab 4 has no filter
         if (tabIndex == 0 || tabIndex == 1 || tabIndex == 3) {
@@ -57,6 +57,7 @@ class ActivityItemListFragmentVM : BaseRefreshViewModel() {
                     // The list is cleared only after a refresh succeeds, so a failed refresh keeps
                     // the old rows.
                     if (isRefresh) itemList.clear()
+                    pageIndex = page
                     data.list?.forEach {
                         val activityItemVM = AdjustActivityItemVM()
                         activityItemVM.parseEntity(tabIndex, it)
