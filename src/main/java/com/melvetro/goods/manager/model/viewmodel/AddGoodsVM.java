@@ -632,7 +632,7 @@ public class AddGoodsVM implements Observable {
                 // With a tag image, the card images are cut to the first three before it is
                 // appended. The list then ends with the tag image and holds at most four images.
                 if (viewModels.size() >= 4) {
-                    viewModels = viewModels.subList(0, 3);
+                    viewModels.subList(3, viewModels.size()).clear();
                 }
                 viewModels.add(itemPhotoViewModel);
             } else {
@@ -641,7 +641,7 @@ public class AddGoodsVM implements Observable {
                 // after every field above has already been set, and a single image stays cover
                 // only.
                 if (viewModels.size() >= 4) {
-                    viewModels = viewModels.subList(0, 4);
+                    viewModels.subList(4, viewModels.size()).clear();
                 }
                 if (viewModels.size() <= 1) {
                     return;
@@ -732,7 +732,7 @@ public class AddGoodsVM implements Observable {
                     itemPhotoViewModel.setImageTagTextVisible(View.VISIBLE);
                     itemPhotoViewModel.setImageTagText("吊牌图");
                     if (viewModels.size() >= 4) {
-                        viewModels = viewModels.subList(0, 3);
+                        viewModels.subList(3, viewModels.size()).clear();
                     }
                     viewModels.add(itemPhotoViewModel);
                 } else {
