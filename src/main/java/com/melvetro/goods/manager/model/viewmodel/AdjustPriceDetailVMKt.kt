@@ -134,7 +134,7 @@ fun limitInputRange(editText: EditText, viewModel: AdjustPriceDetailVM) {
 
                 //拼接后面
                 var subStrStart = destText.substring(0, dstart)
-                var subStrEnd = destText.substring(dstart, destLength)
+                var subStrEnd = destText.substring(dend, destLength)
                 // A 0 may only go at the end or just before the dot, so "5" cannot become "05" and
                 // "15" cannot become "105".
                 if (!TextUtils.isEmpty(subStrEnd) && TextUtils.equals(sourceText,"0") && !subStrEnd.startsWith(".")){
