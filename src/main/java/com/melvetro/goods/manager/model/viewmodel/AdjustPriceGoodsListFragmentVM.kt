@@ -48,7 +48,7 @@ class AdjustPriceGoodsListFragmentVM : BaseRefreshViewModel() {
         isRefresh: Boolean
     ) {
         // This must run before buildQueryParams, which copies pageIndex into the params. A failed
-        // load-more does not roll the increment back.
+        // load-more rolls the increment back.
         if (isRefresh) {
             pageIndex = 1
         } else {
@@ -109,6 +109,7 @@ class AdjustPriceGoodsListFragmentVM : BaseRefreshViewModel() {
 
                 override fun onFailed(result: DataResult<AdjustPriceGoodsListRespEntity>?) {
                     // A failed load is reported as empty so the refresh and load-more state ends.
+                    if (!isRefresh) pageIndex--
                     updateRefreshState(false, isRefresh, true)
                 }
             }
