@@ -17,15 +17,18 @@ class EsSyncVM : ViewModel() {
 
     /**
      * Maps a branch id, as a string, to the epoch-millisecond time of its last successful sync.
-     * Weak keys let an entry be dropped once its key string is no longer referenced elsewhere.
+     * Keys written here are also held in [syncedKeys], so their entries stay in the map.
      */
     var params =  WeakHashMap<String,Long>()
+    private val syncedKeys = HashSet<String>()
 
     fun handleSync(branchId:Int, owner: EsSyncActivity){
         request.handleSync(branchId,owner.loadingLiveData).observe(owner ,object :ResultObserver<Boolean>(){
             override fun onSuccess(data: Boolean?) {
                 // Written only on success, so a failed sync keeps the previous time.
-                params[branchId.toString()] = System.currentTimeMillis()
+                val key = branchId.toString()
+                syncedKeys.add(key)
+                params[key] = System.currentTimeMillis()
                 ToastUtil.showMessage("更新店铺商品信息成功")
             }
         })
