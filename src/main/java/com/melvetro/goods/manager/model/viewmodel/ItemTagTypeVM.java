@@ -91,6 +91,9 @@ public class ItemTagTypeVM implements Observable, BindingAdapterItemType, Serial
 
     @Bindable
     public Drawable getActionDrawable() {
+        if (actionDrawable == null) {
+            actionDrawable = App.getApplicationContext().getResources().getDrawable(isOpen ? R.mipmap.goods_icon_up_arrow : R.mipmap.goods_icon_down_arrow);
+        }
         return actionDrawable;
     }
 
@@ -102,7 +105,7 @@ public class ItemTagTypeVM implements Observable, BindingAdapterItemType, Serial
     /**
      * 展开和收起按钮左边图标
      */
-    private Drawable actionDrawable;
+    transient private Drawable actionDrawable;
 
 
     @Override
