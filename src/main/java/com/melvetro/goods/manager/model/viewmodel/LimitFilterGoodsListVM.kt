@@ -84,6 +84,9 @@ class LimitFilterGoodsListVM : BaseRefreshViewModel() {
             }
 
             override fun onFailed(result: DataResult<List<RecommendGoodsBean2>>?) {
+                if (!isRefresh) {
+                    pageIndex--
+                }
                 updateRefreshState(false, isRefresh, false)
             }
         })
