@@ -89,8 +89,8 @@ class OperationRecordViewModel : BaseRefreshViewModel() {
         val format = "yyyy-MM-dd"
         val sdf = SimpleDateFormat(format, Locale.getDefault())
         endTime.set(sdf.format(endDate))
-        // The end date is also cut to midnight, so getEndTimeValue gives 00:00:00 of the end day,
-        // not the end of that day.
+        // The end date is also cut to midnight; getEndTimeValue reports 23:59:59 of the end day,
+        // so the whole end day is included.
         this.endDate = sdf.parse(sdf.format(endDate))
     }
 
@@ -112,7 +112,7 @@ class OperationRecordViewModel : BaseRefreshViewModel() {
         val value = if (endDate == null) {
             ""
         } else {
-            val format = "yyyy-MM-dd HH:mm:ss"
+            val format = "yyyy-MM-dd 23:59:59"
             val sdf = SimpleDateFormat(format, Locale.getDefault())
             sdf.format(endDate!!)
         }
