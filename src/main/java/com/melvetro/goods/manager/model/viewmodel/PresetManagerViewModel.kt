@@ -467,7 +467,7 @@ open class PresetManagerViewModel : BaseRefreshViewModel() {
     ) {
         val params = WeakHashMap<String, Any>()
         //当前一级类目为空时，请求一级类目  需要传空 才会返回一级类目
-        if (!TextUtils.isEmpty(parentCategoryId)) {
+        if (!parentCategoryId.isNullOrEmpty()) {
             params["categoryId"] = parentCategoryId
         }
         // shopIds is always sent, even when the list is empty.
@@ -631,7 +631,9 @@ open class PresetManagerViewModel : BaseRefreshViewModel() {
         goodsStockViewModels.clear()
         goodsCompleteViewModels.clear()
         virtualErpSelect.set(false)
+        virtualErpSelectTagVisible.set(View.GONE)
         realErpSelected.set(false)
+        realErpSelectTagVisible.set(View.GONE)
     }
 
     /**
