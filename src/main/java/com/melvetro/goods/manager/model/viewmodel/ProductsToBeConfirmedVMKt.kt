@@ -35,9 +35,10 @@ fun setUpdateTagList(recyclerView: RecyclerView, viewModel: ProductsToBeConfirme
  */
 @BindingAdapter("setPriceTagList")
 fun setPriceTagList(recyclerView: RecyclerView, viewModel: ProductsToBeConfirmedVM){
-    // An empty price list returns without touching visibility, so any adapter from an earlier bind
-    // stays attached.
+    // An empty price list returns without touching visibility, after detaching any adapter from an
+    // earlier bind.
     if (viewModel.priceTagList.isEmpty()){
+        recyclerView.adapter = null
         return
     }
     val flexboxLayoutManager = FlexboxLayoutManager(recyclerView.context)
