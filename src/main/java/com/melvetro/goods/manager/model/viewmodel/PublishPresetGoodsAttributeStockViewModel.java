@@ -484,9 +484,8 @@ public class PublishPresetGoodsAttributeStockViewModel implements Observable, Pa
         dest.writeString(this.goodsImageUrl);
         dest.writeString(this.goodsName);
         dest.writeTypedList(this.stockItemViewModels);
-        // customCategoryId is a Long that gets unboxed here, so it must be set before this object
-        // is parceled. A null value throws a NullPointerException instead of writing anything.
-        dest.writeLong(customCategoryId);
+        // customCategoryId is a Long written as a value, so an unset (null) id is carried as null.
+        dest.writeValue(customCategoryId);
         dest.writeString(customCategoryName);
         dest.writeByte(customCategoryEnable ? (byte) 1 : (byte) 0);
     }
@@ -504,7 +503,7 @@ public class PublishPresetGoodsAttributeStockViewModel implements Observable, Pa
         this.goodsName = in.readString();
         // A list written as null by writeTypedList comes back as null, not as an empty list.
         this.stockItemViewModels = in.createTypedArrayList(StockItemViewModel.CREATOR);
-        customCategoryId = in.readLong();
+        customCategoryId = (Long) in.readValue(Long.class.getClassLoader());
         customCategoryName = in.readString();
         customCategoryEnable = in.readByte() == 1;
     }
