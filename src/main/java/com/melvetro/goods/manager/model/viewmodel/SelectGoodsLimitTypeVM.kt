@@ -284,10 +284,9 @@ class SelectGoodsLimitTypeVM(val title: String) : ViewModel() {
                     cycleLimitType = 2
                     cycleLimitTitle.set("每周")
                     cycleWeekOrMonthTextVisible.set(VISIBLE)
-                    // cycleDateNum is used directly as a list index, so it must be 0 to 6 here and
-                    // 0 to 27 in the monthly branch, or get throws IndexOutOfBoundsException. The
-                    // same number is kept as cycleWeekOrMonthId.
-                    cycleWeekOrMonthText.set(weekString[cycleDateNum].name)
+                    // cycleDateNum is the saved id, 1 to 7 here and 1 to 28 in the monthly branch,
+                    // so the list index is one less. The same number is kept as cycleWeekOrMonthId.
+                    cycleWeekOrMonthText.set(weekString[cycleDateNum - 1].name)
                     cycleWeekOrMonthId = cycleDateNum
                 }
                 3 -> {
@@ -300,7 +299,7 @@ class SelectGoodsLimitTypeVM(val title: String) : ViewModel() {
                     cycleLimitType = 3
                     cycleLimitTitle.set("每月")
                     cycleWeekOrMonthTextVisible.set(VISIBLE)
-                    cycleWeekOrMonthText.set(dayString[cycleDateNum].name)
+                    cycleWeekOrMonthText.set(dayString[cycleDateNum - 1].name)
                     cycleWeekOrMonthId = cycleDateNum
                 }
             }
