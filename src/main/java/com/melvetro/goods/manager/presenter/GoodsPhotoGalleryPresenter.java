@@ -196,8 +196,8 @@ public class GoodsPhotoGalleryPresenter extends BeeBasePresenter<GoodsPhotoGalle
      * 获取分组图集记录，取最后一条图集id后刷新列表
      */
     public void getBranchRecordAtlas(String brandId) {
-        // An empty brandId keeps the earlier branchId in the request bean, but the record query
-        // below still sends the empty value.
+        // An empty brandId keeps the earlier branchId in the request bean, and the record query
+        // below sends that kept value.
         if (!TextUtils.isEmpty(brandId)) {
             getRequestBean().branchId = brandId;
         }
@@ -205,7 +205,7 @@ public class GoodsPhotoGalleryPresenter extends BeeBasePresenter<GoodsPhotoGalle
         String url = "/discover/appbees/atlas/branch_record_atlas";
         WeakHashMap<String, Object> params = new WeakHashMap<>();
         params.put("pageType", mView.getPageCode());
-        params.put("branchId", brandId);
+        params.put("branchId", getRequestBean().branchId);
         refreshBaseHandler.setLifecycleTransformer(lifeTransformer());
         // Only refresh results are handled: load-more results are ignored, and the post passes no
         // completion listener.
