@@ -24,6 +24,8 @@ import java.util.List;
 public class GoodsSelectFilterDialogPresenter extends BeeBasePresenter<GoodsSelectFilterDialogView> {
     //是否还在请求中
     private boolean isRequest = false;
+    //最近一次请求的店铺名
+    private String requestShopName;
     //上次成功获取的品牌列表
     private GoodsBrandBean goodsBrandBean;
 
@@ -37,19 +39,22 @@ public class GoodsSelectFilterDialogPresenter extends BeeBasePresenter<GoodsSele
         }
     }
 
-    public void getBrand(String shopName) {
-        // A call made while a request is in flight is dropped, whatever the shopName.
-        if (isRequest) {
+    public void getBrand(final String shopName) {
+        // A call made while a request for the same shopName is in flight is dropped.
+        if (isRequest && TextUtils.equals(shopName, requestShopName)) {
             return;
         }
         isRequest = true;
+        requestShopName = shopName;
         HttpClient.Builder()
                 .url("/order/bee/goods/shopBranch")
                 .strJson("{\"shopName\": " + new Gson().toJson(String.valueOf(shopName)) + "}")
                 .failure(new IFailure() {
                     @Override
                     public void onFailure() {
-                        isRequest = false;
+                        if (TextUtils.equals(shopName, requestShopName)) {
+                            isRequest = false;
+                        }
                     }
                 })
                 .setLifecycleTransformer(lifeTransformer())
@@ -58,11 +63,15 @@ public class GoodsSelectFilterDialogPresenter extends BeeBasePresenter<GoodsSele
                 .request(GoodsBrandBean.class, new ISuccess<GoodsBrandBean>() {
                     @Override
                     public void success(GoodsBrandBean brandBean) {
+                        if (!TextUtils.equals(shopName, requestShopName)) {
+                            return;
+                        }
                         isRequest = false;
                         //存储一份本地，后面不用在访问网络
                         GoodsSelectFilterDialogPresenter.this.goodsBrandBean = brandBean;
                         List<GoodsBrandBean> goodsBrandBeanList = brandBean.getData();
                         if (goodsBrandBeanList == null || goodsBrandBeanList.isEmpty()) {
+                            mView.onLoadBrandData(new ArrayList<GoodsSelectBrandViewModel>());
                             return;
                         }
                         List<GoodsSelectBrandViewModel> brandViewModels = new ArrayList<>();
