@@ -804,7 +804,7 @@ public class PublishPresetGoodsPresenter extends BeeBasePresenter<PublishPresetG
                                                 viewModel.videoCoverUrl.set(path);
                                                 // The upload reads videoUrl, so the content URI is
                                                 // resolved to a file path first.
-                                                viewModel.videoUrl = thiz.getRealPathFromURI(thiz.mContext, Uri.parse(path));
+                                                viewModel.videoUrl = PictureMimeType.isContent(path) ? thiz.getRealPathFromURI(thiz.mContext, Uri.parse(path)) : path;
                                                 viewModel.addIconVisible.set(View.GONE);
                                                 viewModel.videoVisible.set(View.VISIBLE);
                                                 viewModel.removeIconVisible.set(View.VISIBLE);
