@@ -69,6 +69,7 @@ public class FreightTemplateUtil {
             // Recorded before the request returns, so a later call for the same branch is not
             // treated as a change.
             lastBranchId = branchId;
+            templateBean = null;
             String url = App.addUlr + "/item/biz/fright/findListByBranch/" + branchId;
             // A supplierChannel of "0" is treated the same as an empty one and is left off the
             // URL.
