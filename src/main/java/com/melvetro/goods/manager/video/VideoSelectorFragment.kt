@@ -115,7 +115,7 @@ class VideoSelectorFragment : PhotoListFragment() {
      * 关闭加载窗口
      */
     fun dismissDialog() {
-        if (!requireActivity().isFinishing) {
+        if (activity?.isFinishing == false) {
             try {
                 if (mLoadingDialog != null
                     && mLoadingDialog!!.isShowing
@@ -168,7 +168,7 @@ class VideoSelectorFragment : PhotoListFragment() {
                     images.add(localMedia)
                     performResult(localMedia, images)
                 } else {
-                    if (!requireActivity().isFinishing && mLoadingDialog != null
+                    if (activity?.isFinishing == false && mLoadingDialog != null
                         && mLoadingDialog!!.isShowing
                         && localMedia.getId() == previewMediaId
                     ) {
@@ -183,7 +183,7 @@ class VideoSelectorFragment : PhotoListFragment() {
 
     fun performResult(localMedia: LocalMedia, images: MutableList<LocalMedia>) {
         if (!checkRatio(localMedia)) {
-            requireActivity().finish()
+            activity?.finish()
         }
     }
 
