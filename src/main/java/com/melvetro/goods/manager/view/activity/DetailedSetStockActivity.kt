@@ -334,7 +334,7 @@ class DetailedSetStockActivity : BaseMVVMActivity(), BaseClickListener {
             return
         }
         val weight = stockViewModel.weight
-        if (weight.toDouble() <= 0) {
+        if ((weight.toDoubleOrNull() ?: 0.0) <= 0) {
             ToastUtil.showMessage("商品重量需大于0")
             return
         }
