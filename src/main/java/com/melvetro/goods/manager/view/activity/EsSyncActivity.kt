@@ -18,6 +18,7 @@ import com.lordalio.core.arch.base.DataBindingConfig
 @Route(path = "/goods/EsSyncActivity")
 class EsSyncActivity : BaseMVVMActivity(), BaseClickListener {
     private var dialog: GoodsBrandDialog? = null
+    private var brandCallback: ((GoodsBrandBean) -> Unit)? = null
     lateinit var esSyncBinding: GoodsActivityEsSyncBinding
     lateinit var esSyncVM: EsSyncVM
     override fun getDataBindingConfig(config: DataBindingConfig) {
@@ -44,13 +45,14 @@ class EsSyncActivity : BaseMVVMActivity(), BaseClickListener {
     }
 
     fun onClickBrand(viewModel: EsSyncVM, callback: (bean:GoodsBrandBean) -> Unit){
-        // The dialog and its listener are built only on the first call. The callback captured then
-        // is kept for every later open, and callbacks passed on later calls are not used.
+        // The dialog and its listener are built only on the first call. Each call sets the
+        // callback that the next pick runs.
+        brandCallback = callback
         if (dialog == null) {
             dialog = GoodsBrandDialog.newInstance()
             dialog?.setOnItemClickListener { bean, position ->
                 updateBrandInfo(viewModel, bean)
-                callback(bean)
+                brandCallback?.invoke(bean)
             }
         }
         dialog?.show(supportFragmentManager, "brandDialog")
