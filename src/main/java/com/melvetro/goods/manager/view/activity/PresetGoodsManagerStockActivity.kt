@@ -120,10 +120,9 @@ class PresetGoodsManagerStockActivity : BaseMVVMActivity(), BaseClickListener {
                     val o1Stock = o1.beforeStock.get() as String?
                     val o2Stock = o2.beforeStock.get() as String?
                     var compareValue = 0
-                    // If either stock is null, the stock comparison is skipped and the items are
-                    // ordered by createTime alone.
-                    if (o1Stock != null && o2Stock != null) {
-                        compareValue = compareValue(o2Stock, o1Stock)
+                    // A null stock counts as 0.0, the same as text that cannot be parsed.
+                    if (o1Stock != null || o2Stock != null) {
+                        compareValue = compareValue(o2Stock ?: "", o1Stock ?: "")
                     }
                     // Equal stocks fall back to createTime. Text stocks that cannot be parsed both
                     // count as 0.0, so they also fall back to createTime.
@@ -138,8 +137,8 @@ class PresetGoodsManagerStockActivity : BaseMVVMActivity(), BaseClickListener {
                     val o1Stock = o1.beforeStock.get() as String?
                     val o2Stock = o2.beforeStock.get() as String?
                     var compareValue = 0
-                    if (o1Stock != null && o2Stock != null) {
-                        compareValue = compareValue(o1Stock, o2Stock)
+                    if (o1Stock != null || o2Stock != null) {
+                        compareValue = compareValue(o1Stock ?: "", o2Stock ?: "")
                     }
                     if (compareValue == 0) {
                         compareTimeValue(o1.createTime.get() as String?, o2.createTime.get() as String?)
@@ -152,8 +151,8 @@ class PresetGoodsManagerStockActivity : BaseMVVMActivity(), BaseClickListener {
                     val o1Stock = o1.afterStock.get() as String?
                     val o2Stock = o2.afterStock.get() as String?
                     var compareValue = 0
-                    if (o1Stock != null && o2Stock != null) {
-                        compareValue = compareValue(o2Stock, o1Stock)
+                    if (o1Stock != null || o2Stock != null) {
+                        compareValue = compareValue(o2Stock ?: "", o1Stock ?: "")
                     }
                     if (compareValue == 0) {
                         compareTimeValue(o2.createTime.get() as String?, o1.createTime.get() as String?)
@@ -166,8 +165,8 @@ class PresetGoodsManagerStockActivity : BaseMVVMActivity(), BaseClickListener {
                     val o1Stock = o1.afterStock.get() as String?
                     val o2Stock = o2.afterStock.get() as String?
                     var compareValue = 0
-                    if (o1Stock != null && o2Stock != null) {
-                        compareValue = compareValue(o1Stock, o2Stock)
+                    if (o1Stock != null || o2Stock != null) {
+                        compareValue = compareValue(o1Stock ?: "", o2Stock ?: "")
                     }
                     if (compareValue == 0) {
                         compareTimeValue(o1.createTime.get() as String?, o2.createTime.get() as String?)
