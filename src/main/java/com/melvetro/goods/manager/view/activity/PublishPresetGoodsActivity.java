@@ -603,6 +603,7 @@ public class PublishPresetGoodsActivity extends PublishPresetGoodsBaseActivity<P
                 getPresenter().clearStockViewModel();
             }
         }
+        String oldCategoryId = viewModel.getCategoryId();
         //填充类目
         viewModel.setCategoryId(categoryId);
         viewModel.setCategoryName(categoryName);
@@ -612,7 +613,7 @@ public class PublishPresetGoodsActivity extends PublishPresetGoodsBaseActivity<P
         // 记录当前是否用户修改过类目
         boolean isModifyCategory = false;
         // 对比类目, 判断用户是否修改类目
-        if (viewModel.getIsAdjust() && !TextUtils.equals(categoryId, viewModel.getCategoryId())) {
+        if (viewModel.getIsAdjust() && !TextUtils.equals(categoryId, oldCategoryId)) {
             isModifyCategory = true;
             viewModel.setActivitiesDataAdjust(isModifyCategory);
         }
