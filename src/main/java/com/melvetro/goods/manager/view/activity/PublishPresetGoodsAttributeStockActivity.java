@@ -78,8 +78,7 @@ public class PublishPresetGoodsAttributeStockActivity extends PublishPresetGoods
             return;
         }
         if (parameter.getFlag() == 2) {
-            // parametersBean is assigned only here. onClickSave and updateStock expect it to be
-            // set.
+            // parametersBean is assigned only here. updateStock expects it to be set.
             parametersBean = parameter;
             PublishPresetGoodsAttributeStockViewModel stockViewModel = parameter.getStockViewModel();
             boolean isStockGoods = parameter.getPublishPresetGoodsViewModel().isStockGoods();
@@ -194,6 +193,9 @@ public class PublishPresetGoodsAttributeStockActivity extends PublishPresetGoods
 
     @Override
     public void onClickSave() {
+        if (parametersBean == null) {
+            return;
+        }
         List<PublishPresetGoodsAttributeStockViewModel.StockItemViewModel> list = parametersBean.getStockViewModel().getStockItemViewModels();
         boolean isCanSave = true;
         boolean isCanSaveOriginPrice = true;
