@@ -30,12 +30,11 @@ class DetailUpdateRecordAdapter<T>(
     }
 
     /**
-     * Clears and refills the same list object, so the list given to the constructor is changed
-     * too. Both that list and dataLists must be non-null, or this throws.
+     * Shows a copy of dataLists, so the list given to the constructor (a view model's list) is
+     * never cleared or refilled. dataLists must be non-null, or this throws.
      */
     fun setData(dataLists: List<T>?) {
-        mDataLists!!.clear()
-        mDataLists!!.addAll(dataLists!!)
+        mDataLists = ArrayList<T>(dataLists!!)
         notifyDataSetChanged()
     }
 
