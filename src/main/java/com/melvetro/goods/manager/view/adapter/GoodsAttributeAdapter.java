@@ -73,9 +73,9 @@ public class GoodsAttributeAdapter extends BindingAdapter<PublishPresetGoodsAttr
                     //属性名称不能重复
                     for(int i = 0; i < mDataLists.size(); i++) {
                         PublishPresetGoodsAttributeViewModel.SubAttributeViewModel subAttributeViewModel = mDataLists.get(i);
-                        // This is an exact match against the names as stored, which
-                        // onBindViewHolder may already have padded with tabs.
-                        if(TextUtils.equals(subAttributeViewModel.getAttributeName(), viewModel.getInputText())) {
+                        // The stored name may already have been padded with tabs by
+                        // onBindViewHolder, so that padding is removed before comparing.
+                        if(TextUtils.equals(stripTabPadding(subAttributeViewModel.getAttributeName()), viewModel.getInputText())) {
                             ToastUtil.showMessage("属性名称重复");
                             return;
                         }
@@ -114,6 +114,15 @@ public class GoodsAttributeAdapter extends BindingAdapter<PublishPresetGoodsAttr
             //选中或取消
             clickViewModel.setSelected();
         }
+    }
+
+    private static String stripTabPadding(String name) {
+        if (name == null) return null;
+        int start = 0;
+        int end = name.length();
+        while (start < end && name.charAt(start) == (char)9) start++;
+        while (end > start && name.charAt(end - 1) == (char)9) end--;
+        return name.substring(start, end);
     }
 
     /**
