@@ -302,7 +302,7 @@ public class GoodsAttributeStockSaveAdapter extends BindingDelegateAdapter<Publi
                         path = localMedia.getSandboxPath();
                     }
 
-                    // Every result is written into the photo model remembered by onClickPreview.
+                    // Every result is written into the photo model remembered by onClickPreview or onClickAdd.
                     // retainCount limits the picker to one image.
                     GoodsSelectItemPhotoViewModel imageVM = onClickPhotoViewModel;
                     imageVM.setLocalImageUrl(path);
@@ -329,6 +329,7 @@ public class GoodsAttributeStockSaveAdapter extends BindingDelegateAdapter<Publi
     public void onClickAdd(GoodsSelectItemPhotoViewModel viewModel) {
         // Only the item-type-2 cell opens the picker.
         if (viewModel.getItemType() == 2) {
+            onClickPhotoViewModel = viewModel;
             openCamera();
         }
     }
