@@ -96,14 +96,16 @@ public class UnifiedOrderTemplateGoodsAdapter extends UnifiedOrderTemplateBaseAd
                         viewModel.onClickSynVisible(viewModel.getDiscountSynVisible()==View.GONE);
                         viewModel.setGoodsQuantity(discountGoodsViewModel.getGoodsCount());
                         viewModel.setDiscountGoodsViewModel(discountGoodsViewModel);
-                        // The chosen discount price also replaces the goods price. Afterwards only
-                        // the price total is recomputed from all rows.
+                        // The chosen discount price also replaces the goods price. Afterwards the
+                        // price, quantity and weight totals are recomputed from all rows.
                         viewModel.setGoodsPrice(discountGoodsViewModel.getDiscountPrice());
                         viewModel.setDiscountPrice(discountGoodsViewModel.getDiscountPrice());
                         viewModel.setDiscountTotalPrice(discountGoodsViewModel.getDiscountTotalPrice());
                         viewModel.setDiscountWayType(discountGoodsViewModel.getDiscountWayType());
                         viewModel.setDiscountWay(discountGoodsViewModel.getDiscountWay());
                         UnifiedOrderTemplateGoodsAdapter.this.afterGoodsPriceChanged();
+                        UnifiedOrderTemplateGoodsAdapter.this.afterGoodsQuantityChanged();
+                        UnifiedOrderTemplateGoodsAdapter.this.afterGoodsWeightChanged();
                     }
                 });
                 FragmentManager fragmentManager = ((FragmentActivity) context).getSupportFragmentManager();
