@@ -247,7 +247,7 @@ public class EditInputDialog extends MvpBaseDialogFragment<BeeBasePresenter> {
                     return "";
                 } else {
                     //已存在小数点的情况下，不能再输小数点
-                    if (POINTER.equals(source)) {
+                    if (POINTER.equals(sourceText)) {
                         return "";
                     }
                     if (TextUtils.equals("0", sourceText)) {
@@ -277,13 +277,13 @@ public class EditInputDialog extends MvpBaseDialogFragment<BeeBasePresenter> {
                     return "";
                 } else {
                     // A point typed first becomes "0.".
-                    if (POINTER.equals(source) && dstart == 0) {
+                    if (POINTER.equals(sourceText) && dstart == 0) {
                         return "0" + POINTER;
                     }
                     /**
                      * 开头输入0：仅在内容为空时允许
                      */
-                    if ("0".equals(source)) {
+                    if ("0".equals(sourceText)) {
                         // A leading "0" is kept (null) only when the field is empty.
                         if (dstart == 0) {
                             if (TextUtils.isEmpty(destText)) {
@@ -308,16 +308,22 @@ public class EditInputDialog extends MvpBaseDialogFragment<BeeBasePresenter> {
             }
             //拼接一下，把新输入的拼进去，判断是不是超过MAX_VALUE
             String info1 = destText.substring(0, dstart);
-            String info2 = destText.substring(dstart, destText.length());
+            String info2 = destText.substring(dend, destText.length());
             ///拼接:就是输入完成后的最终字符串
             String mInfo = info1 + sourceText + info2;
             // Example: "99999" plus "9" gives 999999, which is allowed. One more digit goes over
             // MAX_VALUE.
-            if (Double.parseDouble(mInfo) > MAX_VALUE) {
+            double value;
+            try {
+                value = Double.parseDouble(mInfo);
+            } catch (NumberFormatException e) {
+                return dest.subSequence(dstart, dend);
+            }
+            if (value > MAX_VALUE) {
                 // Returning the replaced range unchanged discards this edit.
                 return dest.subSequence(dstart, dend);
             }
-            return dest.subSequence(dstart, dend) + sourceText;
+            return sourceText;
         }
     }
 
