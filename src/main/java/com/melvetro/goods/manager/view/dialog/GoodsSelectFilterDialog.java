@@ -255,6 +255,9 @@ public class GoodsSelectFilterDialog extends MvpBaseDialogFragment<GoodsSelectFi
                     GoodsSelectFilterDialog.this.viewModel.setTwoCategory(twoCategory);
                     GoodsSelectFilterDialog.this.viewModel.setTwoCategoryVisible(View.VISIBLE);
 
+                    PublishPresetGoodsSelectCategoryItemViewModel threeCategory = new PublishPresetGoodsSelectCategoryItemViewModel();
+                    threeCategory.setCategoryName("请选择");
+                    GoodsSelectFilterDialog.this.viewModel.setThreeCategory(threeCategory);
                     GoodsSelectFilterDialog.this.viewModel.setThreeCategoryVisible(View.INVISIBLE);
                     GoodsSelectFilterDialog.this.viewModel.setFourCategoryVisible(View.INVISIBLE);
                 }else if (level == 1){
