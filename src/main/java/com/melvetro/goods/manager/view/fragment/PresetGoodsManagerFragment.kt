@@ -264,6 +264,9 @@ class PresetGoodsManagerFragment : BaseMVVMFragment(), BaseClickListener, OnRefr
                     val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                     this["promotionStartTime"] = format.format(startTime)
                     this["promotionEndTime"] = format.format(endTime)
+                } else {
+                    remove("promotionStartTime")
+                    remove("promotionEndTime")
                 }
                 hasFilter = true
             } else {
