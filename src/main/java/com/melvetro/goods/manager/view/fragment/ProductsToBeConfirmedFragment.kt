@@ -259,6 +259,9 @@ class ProductsToBeConfirmedFragment : BaseMVVMFragment(),
                 val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                 params["promotionStartTime"] = simpleDateFormat.format(activityViewModel.startDate!!)
                 params["promotionEndTime"] = simpleDateFormat.format(activityViewModel.endDate!!)
+            } else {
+                params.remove("promotionStartTime")
+                params.remove("promotionEndTime")
             }
         } else {
             params.remove("promotionType")
