@@ -281,6 +281,11 @@ public class DraggableSuspensionView extends FrameLayout implements View.OnTouch
     }
 
     public void destroy(){
+        isRunSide = false;
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         if (isShown()){
             if (wm != null){
                 wm.removeViewImmediate(this);
