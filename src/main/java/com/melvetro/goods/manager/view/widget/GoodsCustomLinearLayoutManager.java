@@ -21,8 +21,8 @@ public class GoodsCustomLinearLayoutManager extends LinearLayoutManager {
 
     @Override
     public boolean canScrollHorizontally() {
-        //横向滑动沿用父类的纵向滑动判断
-        return super.canScrollVertically();
+        //横向滑动沿用父类的横向滑动判断
+        return super.canScrollHorizontally();
     }
 
     @Override
