@@ -35,7 +35,7 @@ public class GuideView extends FrameLayout {
     private ViewGroup mRootView;
 
     /**
-     * mRootView stays null with this constructor, yet showGuideView and onClickGuideTwo use it.
+     * mRootView stays null with this constructor, as the view already sits in its layout.
      */
     public GuideView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
@@ -75,7 +75,9 @@ public class GuideView extends FrameLayout {
      * 添加 GuideView
      */
     public void showGuideView() {
-        mRootView.addView(this);
+        if (mRootView != null) {
+            mRootView.addView(this);
+        }
     }
 
     /**
@@ -108,6 +110,8 @@ public class GuideView extends FrameLayout {
         this.setVisibility(GONE);
         VdsAgent.onSetViewVisibility((View) this, GONE);
         mViewModel.setGuideTwoVisible(View.INVISIBLE);
-        mRootView.removeView(this);
+        if (mRootView != null) {
+            mRootView.removeView(this);
+        }
     }
 }
