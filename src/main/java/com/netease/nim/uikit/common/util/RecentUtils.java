@@ -117,13 +117,17 @@ public class RecentUtils {
     }
 
     /**
-     * A parse failure is logged and nothing is stored. creator is not set here.
+     * A parse failure is logged and nothing is stored. creator is set to the friend's account.
      */
     public static void updateRecentExtension(Friend friend) {
         String serverExtension = friend.getServerExtension();
 
         try {
             RecentExtensionEntity extServer = JSON.parseObject(serverExtension, RecentExtensionEntity.class);
+            if (extServer == null) {
+                extServer = new RecentExtensionEntity();
+            }
+            extServer.creator = friend.getAccount();
             MMKVFactory.getRecentExtensionInstance().encode(getRecentExtensionKey(friend.getAccount()), extServer);
 
         } catch (Exception ee) {
