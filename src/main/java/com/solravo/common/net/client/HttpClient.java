@@ -158,7 +158,7 @@ public class HttpClient {
     }
 
     public final Request uploadFile(File imageFile, String fileType, String fileTypeName) {
-        RequestBody requestFile = RequestBody.create(guessMimeType(imageFile.getName()), imageFile);
+        RequestBody requestFile = RequestBody.create(guessMimeType(imageFile.getAbsolutePath()), imageFile);
         // Form parts are sent in this order: fileChannel, fileType, then the file, with its MIME
         // type guessed from the name.
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("fileChannel", fileTypeName).addFormDataPart("fileType", fileType).addFormDataPart("file", imageFile.getName(), requestFile);
@@ -172,7 +172,7 @@ public class HttpClient {
     public final Request uploadVideo(File imageFile, String uniquID, final OssService.ProgressCallback cb) {
         // The wrapper reports upload progress to cb. uniquID is sent as fileRandom, and the
         // request goes through the 90-second service.
-        RequestBody requestFile = RequestBody.create(guessMimeType(imageFile.getName()), imageFile);
+        RequestBody requestFile = RequestBody.create(guessMimeType(imageFile.getAbsolutePath()), imageFile);
         ProgressRequestBody progressRequestBody = new ProgressRequestBody(requestFile, cb);
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("fileRandom", uniquID).addFormDataPart("file", imageFile.getName(), progressRequestBody);
         this.createUploadBodyObservable2(builder.build().parts());
@@ -189,7 +189,7 @@ public class HttpClient {
             contentType = getMimeType(new File(path));
         }
         Log.d("wzy", "guessMimeType: contentType = " + contentType);
-        return MediaType.parse(contentType);
+        return TextUtils.isEmpty(contentType) ? null : MediaType.parse(contentType);
     }
 
     private static String getMimeType(File file) {
