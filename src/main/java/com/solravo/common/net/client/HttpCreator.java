@@ -56,11 +56,11 @@ public class HttpCreator {
                 .build();
 
         /**
-         * Every call appends to the one shared OK_HTTP_BUILDER, so each call adds Stetho and the
-         * loaded interceptor again.
+         * Every call starts a new builder, so each returned builder holds Stetho and the loaded
+         * interceptor once.
          */
         public static final OkHttpClient.Builder addInterceptor(){
-            OkHttpClient.Builder builder=OK_HTTP_BUILDER;
+            OkHttpClient.Builder builder=new OkHttpClient.Builder();
             // Application interceptors run in the order added, so Stetho wraps the one added
             // below.
             builder.addInterceptor(new StethoInterceptor());
@@ -73,14 +73,14 @@ public class HttpCreator {
                 e.printStackTrace();
             }
 
-            return OK_HTTP_BUILDER;
+            return builder;
         }
 
         /**
          * 自定义超时
          */
         public OkHttpClient getCustomTimeOutClient(int time){
-            // Uses the same shared builder as OK_HTTP_CLIENT. The given seconds apply to connect,
+            // Uses a new builder from addInterceptor(). The given seconds apply to connect,
             // read and write.
             return addInterceptor()
                     .connectTimeout(time, TimeUnit.SECONDS)
