@@ -116,6 +116,8 @@ public class RefreshHandler2 implements OnRefreshListener,
         BEAN.setDelayed(1000);
         this.url = url;
         this.params = params;
+        page = pageIndex;
+        BEAN.setPageIndex(pageIndex);
         // Only pageIndex is sent here, not pageNum.
         params.put("pageIndex", pageIndex);     // 页码
         params.put("pageSize", pageSize);       // 单页加载数量
@@ -142,6 +144,8 @@ public class RefreshHandler2 implements OnRefreshListener,
                     int pageIndex, int pageSize) {
         getDataType = GETDATA_GET;
         this.clazz = clazz;
+        page = pageIndex;
+        BEAN.setPageIndex(pageIndex);
         step = 0;
         BEAN.setDelayed(1000);
         this.url = url;
@@ -173,6 +177,8 @@ public class RefreshHandler2 implements OnRefreshListener,
                      int pageIndex, int pageSize) {
         getDataType = GETDATA_POST;
         this.clazz = clazz;
+        page = pageIndex;
+        BEAN.setPageIndex(pageIndex);
         step = 0;
         BEAN.setDelayed(1000);
         this.url = url;
@@ -233,6 +239,7 @@ public class RefreshHandler2 implements OnRefreshListener,
                                 }
                             } else {
                                 Log.i("dafdafa","有数据");
+                                CONVERTER.clearData();
                                 data.addAll(CONVERTER.setData(o).convert());
                                 ADAPTER.setNewData(data);
                                 RECYCLERVIEW.setAdapter(ADAPTER);
@@ -261,6 +268,7 @@ public class RefreshHandler2 implements OnRefreshListener,
 
                             // A refresh replaces the adapter contents instead of appending.
                             REFRESH_LAYOUT.finishRefresh();
+                            BEAN.setPageIndex(1);
                             CONVERTER.clearData();
                             REFRESH_LAYOUT.resetNoMoreData();
                             REFRESH_LAYOUT.setEnableOverScrollDrag(true);
@@ -313,6 +321,7 @@ public class RefreshHandler2 implements OnRefreshListener,
                                 Log.i(tag, "没数据");
                             } else {
                                 Log.i(tag, "有数据");
+                                CONVERTER.clearData();
                                 data.addAll(CONVERTER.setData(o).convert());
                                 ADAPTER.setNewData(data);
                                 RECYCLERVIEW.setAdapter(ADAPTER);
