@@ -219,9 +219,9 @@ public class StatusView extends FrameLayout implements IStatusView {
             } else {
                 // Only the default empty layout binds the retry button and mEmptyCueTv. With a
                 // custom layout, setEmptyCue stays a no-op.
-                Button mBtnEmptyRefresh = findViewById(R.id.btn_status);
+                Button mBtnEmptyRefresh = mDataEmptyView.findViewById(R.id.btn_status);
                 mBtnEmptyRefresh.setOnClickListener(mOnClickListener);
-                mEmptyCueTv = findViewById(R.id.cue_tv);
+                mEmptyCueTv = mDataEmptyView.findViewById(R.id.cue_tv);
                 if (drawableRes != null) {
                     mBtnEmptyRefresh.setBackground(drawableRes);
                 }
@@ -287,10 +287,10 @@ public class StatusView extends FrameLayout implements IStatusView {
     private void showNetErrorView() {
         ViewStub viewStub = mRootView.findViewById(R.id.stub_net_error);
         if (viewStub != null) {
-            // The listener is attached once, at inflate. findViewById returns the first btn_status
-            // found in this view's tree.
+            // The listener is attached once, at inflate. The button is looked up inside the
+            // inflated view.
             mNetErrorView = viewStub.inflate();
-            Button mBtnErrorRefresh = findViewById(R.id.btn_status);
+            Button mBtnErrorRefresh = mNetErrorView.findViewById(R.id.btn_status);
             mBtnErrorRefresh.setOnClickListener(mOnClickListener);
         } else {
             mNetErrorView.setVisibility(View.VISIBLE);
@@ -314,7 +314,7 @@ public class StatusView extends FrameLayout implements IStatusView {
         ViewStub viewStub = mRootView.findViewById(R.id.stub_net_error);
         if (viewStub != null) {
             mNetErrorView = viewStub.inflate();
-            Button mBtnErrorRefresh = findViewById(R.id.btn_status);
+            Button mBtnErrorRefresh = mNetErrorView.findViewById(R.id.btn_status);
             mBtnErrorRefresh.setOnClickListener(mOnClickListener);
         } else {
             mNetErrorView.setVisibility(View.VISIBLE);
@@ -348,6 +348,10 @@ public class StatusView extends FrameLayout implements IStatusView {
      * 显示请求成功的视图
      */
     private void showSuccessView() {
+        if (mSuccessView != null) {
+            mSuccessView.setVisibility(View.VISIBLE);
+            VdsAgent.onSetViewVisibility(mSuccessView, View.VISIBLE);
+        }
         if (animationDrawable != null && animationDrawable.isRunning()) {
             animationDrawable.stop();
         }
@@ -366,7 +370,7 @@ public class StatusView extends FrameLayout implements IStatusView {
         ViewStub viewStub = mRootView.findViewById(R.id.stub_no_net);
         if (viewStub != null) {
             mNoNetView = viewStub.inflate();
-            Button mBtnErrorRefresh = findViewById(R.id.btn_status);
+            Button mBtnErrorRefresh = mNoNetView.findViewById(R.id.btn_status);
             mBtnErrorRefresh.setOnClickListener(mOnClickListener);
         } else {
             mNoNetView.setVisibility(View.VISIBLE);
@@ -390,7 +394,7 @@ public class StatusView extends FrameLayout implements IStatusView {
         ViewStub viewStub = mRootView.findViewById(R.id.stub_server_maintain);
         if (viewStub != null) {
             mServerMaintain = viewStub.inflate();
-            Button mBtnErrorRefresh = findViewById(R.id.btn_status);
+            Button mBtnErrorRefresh = mServerMaintain.findViewById(R.id.btn_status);
             mBtnErrorRefresh.setOnClickListener(mOnClickListener);
         } else {
             mServerMaintain.setVisibility(View.VISIBLE);
@@ -415,7 +419,7 @@ public class StatusView extends FrameLayout implements IStatusView {
         ViewStub viewStub = mRootView.findViewById(R.id.stub_no_authority);
         if (viewStub != null) {
             mNoAuthority = viewStub.inflate();
-            Button mBtnErrorRefresh = findViewById(R.id.btn_status);
+            Button mBtnErrorRefresh = mNoAuthority.findViewById(R.id.btn_status);
             mBtnErrorRefresh.setOnClickListener(mOnClickListener);
         } else {
             mNoAuthority.setVisibility(View.VISIBLE);
@@ -442,7 +446,7 @@ public class StatusView extends FrameLayout implements IStatusView {
         ViewStub viewStub = mRootView.findViewById(R.id.stub_no_file);
         if (viewStub != null) {
             mFileEmptyView = viewStub.inflate();
-            Button mBtnErrorRefresh = findViewById(R.id.btn_status);
+            Button mBtnErrorRefresh = mFileEmptyView.findViewById(R.id.btn_status);
             mBtnErrorRefresh.setOnClickListener(mOnClickListener);
         } else {
             mFileEmptyView.setVisibility(View.VISIBLE);
@@ -466,7 +470,7 @@ public class StatusView extends FrameLayout implements IStatusView {
         ViewStub viewStub = mRootView.findViewById(R.id.stub_no_task);
         if (viewStub != null) {
             mTaskEmptyView = viewStub.inflate();
-            Button mBtnErrorRefresh = findViewById(R.id.btn_status);
+            Button mBtnErrorRefresh = mTaskEmptyView.findViewById(R.id.btn_status);
             mBtnErrorRefresh.setOnClickListener(mOnClickListener);
         } else {
             mTaskEmptyView.setVisibility(View.VISIBLE);
@@ -490,7 +494,7 @@ public class StatusView extends FrameLayout implements IStatusView {
         ViewStub viewStub = mRootView.findViewById(R.id.stub_no_msg);
         if (viewStub != null) {
             mMsgEmptyView = viewStub.inflate();
-            Button mBtnErrorRefresh = findViewById(R.id.btn_status);
+            Button mBtnErrorRefresh = mMsgEmptyView.findViewById(R.id.btn_status);
             mBtnErrorRefresh.setOnClickListener(mOnClickListener);
         } else {
             mMsgEmptyView.setVisibility(View.VISIBLE);
