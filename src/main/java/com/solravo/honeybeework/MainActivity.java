@@ -82,7 +82,7 @@ public class MainActivity extends BeeBaseActivity {
 
     private ArrayList<Fragment> mFragments;
     /**
-     * Static, so it outlives this activity instance for the whole process. A later MainActivity
+     * Static, so it is shared until the instance that ran the full set-up is destroyed. A later MainActivity
      * whose intent is consumed by IMUtils.parseIntent skips the rest of initData. That means no
      * presenters, no alarm and no tabs, so mFragments stays null there.
      */
@@ -241,11 +241,17 @@ public class MainActivity extends BeeBaseActivity {
                 // The shared URI is stored before the authorization check, so it stays in MMKV
                 // even when no upload is started here.
                 mmkv.encode("key_upload_excel", uri);
-                // Index 2 is positional, and setBottomViewSelected reads mFragments.get(2), so at
-                // least three tabs must exist. The page at index 2 is the workbench only when the
-                // first three codes are all granted.
-                mBinding.viewpager.setCurrentItem(2, false);
-                setBottomViewSelected(2);
+                // The workbench page is found by type, since a code that is not granted shifts
+                // every later pager index.
+                if (mFragments != null) {
+                    for (int i = 0; i < mFragments.size(); i++) {
+                        if (mFragments.get(i) instanceof WorkbenchFragment) {
+                            mBinding.viewpager.setCurrentItem(i, false);
+                            setBottomViewSelected(i);
+                            break;
+                        }
+                    }
+                }
                 K100InfoEntity mK100InfoEntity = mmkv.decodeParcelable("key_k100_info", K100InfoEntity.class);
                 if (mK100InfoEntity != null) {
                     Boolean authoParam = mK100InfoEntity.isAuth();
@@ -309,7 +315,9 @@ public class MainActivity extends BeeBaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(EventBusBean messageEvent) {
         if (messageEvent.getMessage().equals("-18")) {
-            h5presenter.getConfig();
+            if (h5presenter != null) {
+                h5presenter.getConfig();
+            }
         } else if (messageEvent.getMessage().equals("-11")) {
             // Drops repeated "-11" events while the logout request is running. Each request
             // callback sets the flag back to false.
@@ -533,6 +541,7 @@ public class MainActivity extends BeeBaseActivity {
         if (presenter != null) {
             presenter.releaseDialog();
             presenter = null;
+            firstEnter = true;
         }
         try {
             // alarmManager and pi stay null when initData returned early, and the catch absorbs
