@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
@@ -114,7 +115,10 @@ public class UserWebViewFragment extends BaseWebFragment {
 
                         @Override
                         public void onFailed(Throwable e) {
-
+                            Log.e("MultUploadHandler", "上传失败", e);
+                            if (getActivity() != null) {
+                                Toast.makeText(getActivity(), "上传失败", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     }).beginUpload();
                     break;
