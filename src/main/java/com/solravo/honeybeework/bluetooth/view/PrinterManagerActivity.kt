@@ -47,9 +47,9 @@ class PrinterManagerActivity : BaseMVVMActivity() {
         mFragments.add(ReceiptPrintFragment.newInstance())
         // The titles must stay in the same order as mFragments, because both lists are read by the
         // same tab position.
-        indicatorTitleList.add(IndicatorTabVM("云盒打印", true))
-        indicatorTitleList.add(IndicatorTabVM("蓝牙打印", false))
-        indicatorTitleList.add(IndicatorTabVM("小票打印", false))
+        indicatorTitleList.add(IndicatorTabVM("云盒打印", tabIndex == 0))
+        indicatorTitleList.add(IndicatorTabVM("蓝牙打印", tabIndex == 1))
+        indicatorTitleList.add(IndicatorTabVM("小票打印", tabIndex == 2))
 
         binder.viewPagerPrinterManager.adapter = CommonFragmentAdapter(this, mFragments)
         binder.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
