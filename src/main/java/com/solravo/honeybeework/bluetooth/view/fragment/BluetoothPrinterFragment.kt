@@ -160,8 +160,8 @@ class BluetoothPrinterFragment :  BaseMVVMFragment(), IPrinterView {
                         //移除已连接item
                         itemHistoryVm?.remove(viewModel)
                         // A history section left empty after the newly connected printer is
-                        // removed is dropped from the list entirely.
-                        if(itemHistoryVm != null && itemHistoryVm.itemPrinterList?.size == 0){
+                        // removed is dropped from the list, unless a replaced printer goes into it.
+                        if(!hasConn && itemHistoryVm != null && itemHistoryVm.itemPrinterList?.size == 0){
                             mViewModel.itemList.remove(itemHistoryVm)
                         }
                         if(!hasConn){
@@ -173,6 +173,10 @@ class BluetoothPrinterFragment :  BaseMVVMFragment(), IPrinterView {
                         }else{
                             // Only when a connection was replaced does the old printer go to the
                             // top of the history.
+                            if(itemHistoryVm == null){
+                                itemHistoryVm = ItemHistoryPrinterVM()
+                                mViewModel.itemList.add(2,itemHistoryVm)
+                            }
                             itemHistoryVm?.add(0,itemPrinterVM)
                         }
 
