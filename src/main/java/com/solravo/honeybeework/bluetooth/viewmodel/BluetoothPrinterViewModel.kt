@@ -23,6 +23,7 @@ import com.tencent.mmkv.MMKV
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Item order is: add-printer entry first, then an optional connected printer at index 1, optional
@@ -103,7 +104,9 @@ class BluetoothPrinterViewModel : ViewModel() {
                 }
                 // size - 1 inserts before the explain entry. For example, with [add, connected,
                 // explain], size 3 gives index 2.
-                itemList.add(itemList.size - 1, printerHistory)
+                withContext(Dispatchers.Main) {
+                    itemList.add(itemList.size - 1, printerHistory)
+                }
             }
         }
     }
