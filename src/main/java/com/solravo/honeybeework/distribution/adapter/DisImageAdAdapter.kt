@@ -66,11 +66,14 @@ class DisImageAdAdapter(val viewModel: DisImageAdVM, val componentListEntity: Co
 
 
     override fun onCreateLayoutHelper(): LayoutHelper {
+        if (mDataLists.isEmpty()) {
+            return GridLayoutHelper(1)
+        }
         // The span count equals the item count, so every ad sits in a single row.
         val helper = GridLayoutHelper(mDataLists.size)
         // The first item's settings stand in for the whole grid, since spacing, margins and the
-        // background URL are copied from the same component into every item. This call throws if
-        // items was null or empty.
+        // background URL are copied from the same component into every item. An empty list has
+        // already returned above.
         val viewModel = mDataLists[0]
 
         val loadListener =
