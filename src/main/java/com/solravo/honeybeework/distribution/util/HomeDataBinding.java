@@ -17,7 +17,11 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.lordalio.common.utils.ScreenUtils;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class HomeDataBinding {
+    private static final Map<ViewGroup, String> BG_URLS = new WeakHashMap<>();
     /**
      * Either attribute may be set alone. With both set, the color is applied right after the image
      * load starts. Whichever of the color and the loaded image is set last stays visible.
@@ -107,7 +111,8 @@ public class HomeDataBinding {
      * image.
      */
     @BindingAdapter(value = "backgroundUrl", requireAll = false)
-    public static void setBg(final ViewGroup viewGroup, String url) {
+    public static void setBg(final ViewGroup viewGroup, final String url) {
+        BG_URLS.put(viewGroup, url);
         try{
             if (!TextUtils.isEmpty(url)) {
                 Glide.with(viewGroup)
@@ -116,7 +121,9 @@ public class HomeDataBinding {
                         .into(new SimpleTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                                viewGroup.setBackground(resource);
+                                if (url.equals(BG_URLS.get(viewGroup))) {
+                                    viewGroup.setBackground(resource);
+                                }
 
                             }
                         });
