@@ -90,8 +90,8 @@ class DistributionGoodsVM : BaseRefreshViewModel() {
     var pageSize = 20
 
     private fun buildRequestParams(isRefresh: Boolean) {
-        // Refresh restarts at page 1; any other call advances one page, even if the previous page
-        // failed to load.
+        // Refresh restarts at page 1; any other call advances one page. A failed load-more steps
+        // the page back, so the same page is requested again.
         if (isRefresh) {
             pageIndex = 1
         } else {
@@ -133,6 +133,9 @@ class DistributionGoodsVM : BaseRefreshViewModel() {
                 }
 
                 override fun onFailed(result: DataResult<DistributionGoodsListEntity>?) {
+                    if (!isRefresh) {
+                        pageIndex--
+                    }
                     updateRefreshState(false, isRefresh, false)
                 }
             })
@@ -219,6 +222,9 @@ class DistributionGoodsVM : BaseRefreshViewModel() {
                 }
 
                 override fun onFailed(result: DataResult<DistributionGoodsListEntity>?) {
+                    if (!isRefresh && !isRandomSelect) {
+                        pageIndex--
+                    }
                     updateRefreshState(false, isRefresh, false)
                 }
             })
@@ -247,6 +253,9 @@ class DistributionGoodsVM : BaseRefreshViewModel() {
                                     it.goodsChecked.set(true)
                                     it.onClickSelectedGoods(it.goodsChecked.get())
                                     appScopeViewModel.selectedGoodsList.add(it)
+                                } else if (it.goodsChecked.get() == true) {
+                                    it.goodsChecked.set(false)
+                                    it.onClickSelectedGoods(it.goodsChecked.get())
                                 }
                             }
                             // 最后更新一下底部UI
