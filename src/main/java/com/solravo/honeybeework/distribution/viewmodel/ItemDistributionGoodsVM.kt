@@ -157,6 +157,7 @@ class ItemDistributionGoodsVM : ViewModel() {
         item.goodsSales.set(goodsSales.get())
         item.goodsProfit.set(goodsProfit.get())
         item.goodsDiscount.set(goodsDiscount.get())
+        item.goodsDiscountVisible.set(goodsDiscountVisible.get())
         item.goodsOriginPrice.set(goodsOriginPrice.get())
         item.goodsOriginPriceVisible.set(goodsOriginPriceVisible.get())
 
