@@ -70,6 +70,9 @@ class MyClienteleVM : FilterSwitchBarVM() {
             }
 
             override fun onFailed(result: DataResult<MyClienteleListEntity>) {
+                if (!isRefresh) {
+                    pageIndex--
+                }
                 // A failure never marks the list as finished.
                 updateRefreshState(false, isRefresh, false)
             }
