@@ -148,7 +148,7 @@ public class ImExpressionDailyEditActivityBindingImpl extends ImExpressionDailyE
         String viewModelWord = null;
         com.solravo.honeybeework.im.model.vm.ExpressionDailyEditViewModel viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.word
                     viewModelWord = viewModel.getWord();
@@ -159,7 +159,7 @@ public class ImExpressionDailyEditActivityBindingImpl extends ImExpressionDailyE
             this.btnSave.setOnClickListener(mCallback2);
             this.edExpression.addTextChangedListener(edExpressionWatcher);
         }
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edExpression, viewModelWord);
         }
