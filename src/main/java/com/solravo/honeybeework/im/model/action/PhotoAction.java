@@ -133,7 +133,7 @@ public class PhotoAction extends BaseAction {
 
                 // Prefer the picker's sandbox copy when it is set, else the original path.
                 path = TextUtils.isEmpty(media.getSandboxPath()) ? media.getPath() : media.getSandboxPath();
-                String filepath = getRealPathFromURI(getActivity(), Uri.parse(path));
+                String filepath = path.startsWith("content://") ? getRealPathFromURI(getActivity(), Uri.parse(path)) : path;
                 // The cache name is the content MD5 plus the extension, e.g. "<md5>.mp4", so
                 // identical videos map to the same file.
                 String md5 = MD5.getStreamMD5(filepath);
@@ -150,6 +150,9 @@ public class PhotoAction extends BaseAction {
                     long duration = mediaPlayer == null ? 0 : mediaPlayer.getDuration();
                     int width = mediaPlayer == null ? 0 : mediaPlayer.getVideoWidth();
                     int height = mediaPlayer == null ? 0 : mediaPlayer.getVideoHeight();
+                    if (mediaPlayer != null) {
+                        mediaPlayer.release();
+                    }
                     IMMessage message = MessageBuilder.createVideoMessage(
                             getAccount(),
                             getSessionType(),
