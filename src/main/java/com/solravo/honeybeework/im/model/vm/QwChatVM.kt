@@ -26,6 +26,7 @@ class QwChatVM : BaseRefreshViewModel() {
         HttpClient.Builder()
             .url(App.addUlr + "/order/branch/branch/getQwCustomerBeeChatLogList")
             .error { code, msg ->
+                refreshLayout.finishRefresh()
                 when {
                     qwChatVM.qwListData.size > 0 -> {
                         qwChatVM.emptyLayoutVisible.set(View.GONE)
