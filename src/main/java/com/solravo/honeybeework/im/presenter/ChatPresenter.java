@@ -261,14 +261,14 @@ public class ChatPresenter {
                 // fields, and P2P sessions copy the branch, sn, si, b and tc fields, the same
                 // split as getBeeInfo.
                 RecentExtensionEntity serverExt = RecentUtils.getExtServer(sessionId,sessionTypeEnum);
-                if(sessionTypeEnum == SessionTypeEnum.Team){
+                if(serverExt != null && sessionTypeEnum == SessionTypeEnum.Team){
                     attachment.setStoreName(serverExt.storeName);
                     attachment.setStoreId(serverExt.storeId);
                     attachment.setSn(serverExt.shopName);
                     attachment.setSi(serverExt.shopId);
                     attachment.setB(serverExt.isCustomerBee);
                     attachment.setTc(serverExt.tenantCode);
-                }else {
+                }else if(serverExt != null){
                     attachment.setStoreName(serverExt.branchName);
                     attachment.setStoreId(serverExt.branchId);
                     attachment.setSn(serverExt.sn);
@@ -324,14 +324,14 @@ public class ChatPresenter {
             attachment.setOrderTemplateId(message.getOrderTemplateId());
 
             RecentExtensionEntity serverExt = RecentUtils.getExtServer(sessionId,sessionTypeEnum);
-            if(sessionTypeEnum == SessionTypeEnum.Team){
+            if(serverExt != null && sessionTypeEnum == SessionTypeEnum.Team){
                 attachment.setStoreName(serverExt.storeName);
                 attachment.setStoreId(serverExt.storeId);
                 attachment.setSn(serverExt.shopName);
                 attachment.setSi(serverExt.shopId);
                 attachment.setB(serverExt.isCustomerBee);
                 attachment.setTc(serverExt.tenantCode);
-            }else {
+            }else if(serverExt != null){
                 attachment.setStoreName(serverExt.branchName);
                 attachment.setStoreId(serverExt.branchId);
                 attachment.setSn(serverExt.sn);
@@ -405,14 +405,14 @@ public class ChatPresenter {
             CouponAttachment coupon = (CouponAttachment) eventBusBean.getObject();
 
             RecentExtensionEntity serverExt = RecentUtils.getExtServer(sessionId,sessionTypeEnum);
-            if(sessionTypeEnum == SessionTypeEnum.Team){
+            if(serverExt != null && sessionTypeEnum == SessionTypeEnum.Team){
                 coupon.setStoreName(serverExt.storeName);
                 coupon.setStoreId(serverExt.storeId);
                 coupon.setSn(serverExt.shopName);
                 coupon.setSi(serverExt.shopId);
                 coupon.setB(serverExt.isCustomerBee);
                 coupon.setTc(serverExt.tenantCode);
-            }else {
+            }else if(serverExt != null){
                 coupon.setStoreName(serverExt.branchName);
                 coupon.setStoreId(serverExt.branchId);
                 coupon.setSn(serverExt.sn);
