@@ -70,6 +70,10 @@ public class AutoReplyActivity extends BeeBaseActivity<AutoReplyPresenter> imple
                 // On the first load this runs before the person fragment is appended, so the team
                 // tab lands at index 0.
                 mFragments.add(0, teamFragment);
+                if (null != mPhotoGalleryAdapter) {
+                    hasChangeTab = true;
+                    mPhotoGalleryAdapter.notifyDataSetChanged();
+                }
             }else {
                 teamFragment.setAutoReplyList(data.branchSet);
                 // The team tab was removed by an earlier response; put it back in front.
@@ -110,9 +114,9 @@ public class AutoReplyActivity extends BeeBaseActivity<AutoReplyPresenter> imple
                     mBinding.rgTabContainer.check(position == 1 ? R.id.rb_person : R.id.rb_team);
                 }
             });
-            // The tab listener and indicator setup are wired only when the first response already
-            // holds both tabs.
-            if (mFragments.size() > 1) {
+            // The tab listener and indicator setup are wired once, with the adapter, so a team tab
+            // that appears only in a later response works as well.
+            if (null == indicatorLayoutParams) {
                 mBinding.rgTabContainer.setOnCheckedChangeListener((group, checkedId) -> {
                     if (checkedId == R.id.rb_team) {
                         mBinding.viewPagerAutoReply.setCurrentItem(0);
@@ -130,14 +134,18 @@ public class AutoReplyActivity extends BeeBaseActivity<AutoReplyPresenter> imple
                 mBinding.vIndicator.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
+                        if (mBinding.vIndicator.getMeasuredWidth() == 0) {
+                            // Not measured while the tab bar is hidden; wait for a later pass.
+                            return;
+                        }
                         indicatorWidth = mBinding.vIndicator.getMeasuredWidth();
                         // Each tab owns half the screen and the indicator is centred in it.
                         // Example: (1080 - 2 * 100) / 4 = 220 for the team tab, and 3 * 220 + 100
                         // = 760 for the person tab.
                         indicatorLayoutParams.leftMargin = indicatorLeftMargin = originalLeftMargin = (screenWidth - indicatorWidth * 2) / 4;
                         mBinding.vIndicator.setLayoutParams(indicatorLayoutParams);
-                        // Removed after the first pass, so the width is measured once and later
-                        // layouts cannot reset a margin the user has moved.
+                        // Removed after the first measured pass, so the width is measured once and
+                        // later layouts cannot reset a margin the user has moved.
                         mBinding.vIndicator.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     }
                 });
@@ -157,8 +165,7 @@ public class AutoReplyActivity extends BeeBaseActivity<AutoReplyPresenter> imple
      * description：更新指示器左间距
      */
     private void updateIndicatorLeftMargin() {
-        // Stays null unless both tabs existed when the adapter was built; until then the indicator
-        // is never moved.
+        // Stays null until the adapter is built; until then the indicator is never moved.
         if (null != indicatorLayoutParams) {
             indicatorLayoutParams.leftMargin = indicatorLeftMargin;
             mBinding.vIndicator.setLayoutParams(indicatorLayoutParams);
