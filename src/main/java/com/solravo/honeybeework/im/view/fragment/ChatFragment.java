@@ -111,9 +111,9 @@ public class ChatFragment extends BeesMessageFragment {
 
     @Override
     protected List<BaseAction> getActionList() {
-        // extServer.tc is read below without a null check, so an entity must exist for this P2P
-        // session.
+        // A missing entity for this P2P session is passed on as a null tc.
         RecentExtensionEntity extServer = RecentUtils.getExtServer(sessionId, SessionTypeEnum.P2P);
+        String tc = extServer != null ? extServer.tc : null;
         List<BaseAction> actionList = new ArrayList<>();
         actionList.add(new PhotoAction());
         //拍照
@@ -130,11 +130,11 @@ public class ChatFragment extends BeesMessageFragment {
         //常用语
         actionList.add(new CommonWordsAction());
         //商品分享
-        actionList.add(new GoodsRecommendAction(extServer.tc));
+        actionList.add(new GoodsRecommendAction(tc));
         //商品快捷下单
-        actionList.add(new QuickOrderAction(2, true, extServer.tc));
+        actionList.add(new QuickOrderAction(2, true, tc));
         //分享券
-        actionList.add(new CouponShareAction(extServer.tc));
+        actionList.add(new CouponShareAction(tc));
 
         // Customization actions go after the built-in ones, so the built-in order stays fixed.
         if (customization != null && customization.actions != null) {
