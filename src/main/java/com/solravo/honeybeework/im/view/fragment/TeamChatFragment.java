@@ -87,7 +87,8 @@ public class TeamChatFragment extends BeesTeamMessageFragment {
 
     @Override
     protected List<BaseAction> getActionList() {
-        RecentExtensionEntity recentExtensionEntity = RecentUtils.getExtServer(sessionId, SessionTypeEnum.P2P);
+        RecentExtensionEntity recentExtensionEntity = RecentUtils.getExtServer(sessionId, SessionTypeEnum.Team);
+        String tenantCode = recentExtensionEntity != null ? recentExtensionEntity.tenantCode : null;
         List<BaseAction> actions = new ArrayList<>();
         actions.add(new PhotoAction());
         actions.add(new CameraAction());
@@ -95,10 +96,10 @@ public class TeamChatFragment extends BeesTeamMessageFragment {
         actions.add(new CommonWordsAction());
         // Kept in a field so the branch listener set in parseIntent can pass it the branch id once
         // that arrives.
-        goodsRecommendAction = new GoodsRecommendAction(recentExtensionEntity.tenantCode);
+        goodsRecommendAction = new GoodsRecommendAction(tenantCode);
         actions.add(goodsRecommendAction);
-        actions.add(new QuickOrderAction(3, false, recentExtensionEntity.tenantCode));
-        actions.add(new CouponShareAction(recentExtensionEntity.tenantCode));
+        actions.add(new QuickOrderAction(3, false, tenantCode));
+        actions.add(new CouponShareAction(tenantCode));
         if (customization != null && customization.actions != null) {
             actions.addAll(customization.actions);
         }
@@ -117,7 +118,7 @@ public class TeamChatFragment extends BeesTeamMessageFragment {
                      VdsAgent.onClick(this, v);
                      // Each tap builds a fresh QuickOrderAction bound to the current container,
                      // using the tenant code from the entity captured when the bar was built.
-                     QuickOrderAction quickOrderAction = new QuickOrderAction(3, recentExtensionEntity.tenantCode);
+                     QuickOrderAction quickOrderAction = new QuickOrderAction(3, recentExtensionEntity != null ? recentExtensionEntity.tenantCode : null);
                      quickOrderAction.setContainer(getContainer());
                      quickOrderAction.onClick();
                  }
