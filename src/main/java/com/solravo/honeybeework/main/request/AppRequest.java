@@ -341,7 +341,7 @@ public class AppRequest {
                             // Null children are skipped, so they add neither a badge nor a tm.
                             if (childPageBean == null) continue;
                             Map<String, Object> extra = childPageBean.getExtra();
-                            Object badgeNumObj = extra.get("badgeNumber");
+                            Object badgeNumObj = extra != null ? extra.get("badgeNumber") : null;
                             JumpAction action = childPageBean.getAction();
 
                             if (action != null && badgeNumObj != null) {
