@@ -120,7 +120,7 @@ public class LoginPersenter implements LoginContract.Ipersenter {
     @Override
     public void modifyPassword(String oldPas, String confirmPas, String newPass) {
         HttpClient.Builder()
-                .url(App.addUlr + "sys/sys/user/modifyPassword")
+                .url(App.addUlr + "/sys/sys/user/modifyPassword")
                 .params("oldPassword", oldPas)
                 .params("confirmPassword", confirmPas)
                 .params("newPass", newPass)
