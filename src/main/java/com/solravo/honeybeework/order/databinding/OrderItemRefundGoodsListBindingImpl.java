@@ -137,7 +137,7 @@ public class OrderItemRefundGoodsListBindingImpl extends OrderItemRefundGoodsLis
                     viewModelGoodsTotalPriceGet = viewModelGoodsTotalPrice.get();
                 }
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
             // var:viewModel.getGoodsList()
             com.solravo.honeybeework.order.viewmodel.ItemRefundGoodsListVMKt.setRefundGoodsList(this.rvGoodsList, (viewModel == null ? null : viewModel.getGoodsList()), eventHandler);
         }
