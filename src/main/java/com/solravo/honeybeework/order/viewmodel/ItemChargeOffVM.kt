@@ -112,7 +112,7 @@ class ItemChargeOffVM : ViewModel() {
             expiredVisible.set(View.VISIBLE)
         }
         if (TextUtils.isEmpty(bean.verificaPrice)) {
-            bean.verificaPrice = "200.99"
+            bean.verificaPrice = ""
         }
 
         couponCode = bean.couponCode
@@ -221,7 +221,7 @@ class ItemChargeOffVM : ViewModel() {
             //抖音来客不需要核销码
             verificCodeVisible.set(View.GONE)
 
-            bean?.verificaPrice?.let {
+            bean?.verificaPrice?.takeIf { it.isNotEmpty() }?.let {
                 // Prices from this source are in cents, and dividing by 100 always terminates, so
                 // divide needs no scale; e.g. "1250" gives 12.50, then "12.5", and "1000" gives
                 // 10.00, then "10". A non-numeric string throws NumberFormatException.
