@@ -75,6 +75,9 @@ public class HoneyBeeReceiver extends BroadcastReceiver {
         } else if ("cn.jpush.android.intent.MESSAGE_RECEIVED".equals(intent.getAction())) {
             Log.i(TAG, "接受到推送下来的自定义消息");
             final com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(extras);
+            if (jsonObject == null) {
+                return;
+            }
 
             String picUrl = jsonObject.getString("picUrl");
 
@@ -88,6 +91,7 @@ public class HoneyBeeReceiver extends BroadcastReceiver {
                 @Override
                 public void onLoadFailed(@Nullable Drawable errorDrawable) {
                     Log.d("wzy", "notification icon onLoadFailed: ");
+                    createNotification(context,null,jsonObject,msgId);
                 }
 
                 @Override
