@@ -28,8 +28,8 @@ class DownloadTarget(private val index: Int, private val goodsViewModel: ShareMa
     override fun onLoadFailed(@Nullable errorDrawable: Drawable?) {
         Log.d("wzy", "onLoadFailed: $index");
             goodsViewModel.goodsImageDrawable.set(errorDrawable);
-            // On failure the container is emptied first, leaving only this item's view.
-            parentBinding.llGoods.removeAllViews();
+            // On failure the container is emptied only before the first item, so earlier items stay.
+            if (index == 0) parentBinding.llGoods.removeAllViews();
             parentBinding.llGoods.addView(binding.getRoot());
             binding.executePendingBindings();
             // Both outcomes continue the chain, so one failed image does not stop the later items.
