@@ -11,7 +11,7 @@ internal class GoodsImageDownloadCallback(private val atomicInteger: AtomicInteg
         // Keys follow arrival order, not request order: with size 3, the third arrival stores key
         // 2 and starts the share.
         val count = atomicInteger.incrementAndGet()
-            dialog.goodsImages.put(count - 1, it!!)
+            if (it != null) dialog.goodsImages.put(count - 1, it)
             // share the poster once every goods image has arrived
             if (count == size) {
             dialog.onClickPosterShare(shareVM);
