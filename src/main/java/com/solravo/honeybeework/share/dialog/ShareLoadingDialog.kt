@@ -80,8 +80,8 @@ class ShareLoadingDialog : BaseMVVMDialogFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // shareLoadingView is only assigned here. Dismissing before this point throws on the
-        // uninitialized lateinit.
+        // shareLoadingView is only assigned here. Dismissing before this point skips stopping
+        // the animation.
         binding = getBinding() as ShareLoadingDialogBinding
         shareLoadingView = binding?.shareLoading!!
         shareLoadingView.startAnim()
@@ -97,7 +97,7 @@ class ShareLoadingDialog : BaseMVVMDialogFragment() {
 
     override fun dismissAllowingStateLoss() {
         super.dismissAllowingStateLoss()
-        shareLoadingView.stopAnim()
+        if (::shareLoadingView.isInitialized) shareLoadingView.stopAnim()
         iCallBackDismiss?.dismiss()
         // Clears the shared instance so the next newInstance builds a fresh dialog.
         fragment = null
@@ -121,7 +121,7 @@ class ShareLoadingDialog : BaseMVVMDialogFragment() {
             if (fragment == null){
                 fragment = ShareLoadingDialog()
             }
-            return fragment!!
+            return fragment!!.setSaveContentVisible(saveContentVisible)
         }
     }
 
