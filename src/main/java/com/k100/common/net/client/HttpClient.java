@@ -192,7 +192,7 @@ public class HttpClient {
             contentType = getMimeType(new File(path));
         }
         Log.d("wzy", "guessMimeType: contentType = " + contentType);
-        return MediaType.parse(contentType);
+        return MediaType.parse(TextUtils.isEmpty(contentType) ? "application/octet-stream" : contentType);
     }
 
     private static String getMimeType(File file) {
