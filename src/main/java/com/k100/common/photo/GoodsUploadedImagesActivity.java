@@ -240,7 +240,7 @@ public class GoodsUploadedImagesActivity extends BaseMVVMActivity {
                 if (localMedia != null) {
                     String localPath = localMedia.getPath();
                     if (SdkVersionUtils.isQ() && PictureMimeType.isContent(localPath)){
-                        localPath = localMedia.getSandboxPath();
+                        localPath = !TextUtils.isEmpty(localMedia.getSandboxPath()) ? localMedia.getSandboxPath() : localMedia.getRealPath();
                     }
                     GoodsSelectItemPhotoViewModel imageModel = new GoodsSelectItemPhotoViewModel();
                     imageModel.setLocalImageUrl(localPath);
