@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J142: a goods problem is reported to operations with its cause; a photo's delete takes it out. */
+/** J142: a goods problem is reported to operations with its cause; a photo's delete takes it out; a picked photo is uploaded. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsFeedbackTest {
 
@@ -57,5 +57,36 @@ public class GoodsFeedbackTest {
         K100Env.waitFor(() -> K100Env.request("order/bizGoodsTask/save") != null);
         String body = K100Env.request("order/bizGoodsTask/save").body;
         assertTrue(body, body.contains("价格错误") && body.contains("501") && !body.contains("old.jpg"));
+    }
+
+    @Test
+    public void aPictureTheAlbumGivesAsAContentUriIsUploaded() throws Exception {
+        K100Env.start();
+        K100Env.answer("order/bizGoodsTask/lexiconList/REVISE_GOODS_ISSUE.json", "[\"价格错误\"]");
+        K100Env.answer("order/bizGoodsTask/findByGoodsIdColorList/501.json", "[\"红色\"]");
+        K100Env.answer("base/base/oss/upload.POST.json", "{\"result\":\"success\",\"fileKey\":\"img/2026/f.jpg\","
+                + "\"fileUrl\":\"http://127.0.0.1/img/2026/f.jpg\",\"uploadUrl\":\"img/2026/f.jpg\"}");
+        java.io.File picture = new java.io.File("target/k100-files/f.jpg");
+        picture.getParentFile().mkdirs();
+        java.nio.file.Files.write(picture.toPath(), new byte[512]);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GoodsFeedbackVM vm = new GoodsFeedbackVM();
+        vm.getGoodsId().set("501");
+        GoodsFeedbackDialog dialog = new GoodsFeedbackDialog(host, new MutableLiveData<>(), vm);
+        dialog.show();
+        androidx.recyclerview.widget.RecyclerView list = dialog.findViewById(com.k100.goods.R.id.rv_detail_picture);
+        K100Env.waitFor(() -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            return list.getAdapter() != null;
+        });
+        com.k100.common.photo.GoodsSelectPhotoBaseAdapter photos = (com.k100.common.photo.GoodsSelectPhotoBaseAdapter) list.getAdapter();
+        // from Android 10 on the album names a picture by its content Uri, with the file as its real path
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath("content://media/external/images/media/7");
+        media.setRealPath(picture.getAbsolutePath());
+        media.setMimeType("image/jpeg");
+        photos.uploadFileAndUpdateView(new java.util.ArrayList<>(java.util.Collections.singletonList(media)));
+        K100Env.waitFor(() -> K100Env.request("base/base/oss/upload") != null);
+        assertTrue(K100Env.request("base/base/oss/upload").body.contains("f.jpg"));
     }
 }
