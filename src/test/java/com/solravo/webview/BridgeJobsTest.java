@@ -99,6 +99,39 @@ public class BridgeJobsTest extends OrderTestBase {
         assertEquals("C9", ((com.lordalio.im.business.session.extension.CouponAttachment) chat.sent.getObject()).getCouponId());
     }
 
+    /** J017: on the order page its title opens the order kinds, and the quick kind reloads the page with it. */
+    @Test
+    public void j017_theOrderPageTitleSwitchesToQuickOrders() {
+        ParamEntity entity = new ParamEntity();
+        entity.setUrl("https://h5.test/h5user/normalorder?orderTypeQuery=all");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class);
+        intent.putExtra("paramEntity", entity);
+        activity = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        shadowOf(page()).getWebChromeClient().onReceivedTitle(page(), "全部订单");
+        await(() -> shown(activity.getWindow().getDecorView(), "全部订单") != null);
+        ((View) shown(activity.getWindow().getDecorView(), "全部订单").getParent()).performClick();
+        UserWebViewFragment fragment = (UserWebViewFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(fragment.changeOrderPopupWindow.isShowing());
+        // the kinds' column: quick, own, all
+        View quick = ((ViewGroup) ((ViewGroup) fragment.changeOrderPopupWindow.getContentView()).getChildAt(0)).getChildAt(0);
+        await(() -> quick.isShown() && quick.getHeight() > 0);
+        quick.performClick();
+        await(() -> String.valueOf(shadowOf(page()).getLastLoadedUrl()).contains("h5user/normalorder?orderTypeQuery=QUICK_ORDER"));
+    }
+
+    private static android.widget.TextView shown(View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString()) && view.isShown()) {
+            return (android.widget.TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.TextView found = shown(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Stands where the chat screen listens for what an H5 page hands back. */
     public static class Chat {
         com.lordalio.common.event.EventBusBean sent;
