@@ -110,6 +110,22 @@ public class AutoReplyJobsTest extends ImTestBase {
         assertEquals(java.util.Arrays.asList("多少钱"), sent.get("keyWord"));
     }
 
+    /** J036: a team tab that a reload no longer carries leaves the person rules on the page. */
+    @Test
+    public void j036_aTeamTabGoneOnReloadLeavesThePersonRulesShown() throws Exception {
+        ok("base/auto_reply/beesAutoReplySetList.json", "{\"branchSet\":[{\"title\":\"团队自动回复\",\"list\":["
+                + "{\"id\":\"51\",\"configName\":\"团队欢迎语\",\"configType\":\"1\",\"configScope\":\"branch\",\"set\":false}]}],"
+                + SETS.substring(1));
+        ok("base/auto_reply/pageList.json", "{\"list\":[]}");
+        ARouter.getInstance().build("/immodule/3020400").navigation();
+        AutoReplyActivity home = next(AutoReplyActivity.class);
+        await(() -> shows(home.getWindow().getDecorView(), "团队欢迎语"));
+        ok("base/auto_reply/beesAutoReplySetList.json", SETS);
+        home.getPresenter().requestAutoReplyData();
+        await(() -> shows(home.getWindow().getDecorView(), "进店欢迎语"));
+        assertTrue(!shows(home.getWindow().getDecorView(), "团队欢迎语"));
+    }
+
     /** Opens the config's rule list from the auto-reply screen, then a new rule from its toolbar. */
     static AutoReplyEditRuleActivity newRule(AutoReplyActivity home, String config) {
         AutoReplyEditActivity edit = rules(home, config);
