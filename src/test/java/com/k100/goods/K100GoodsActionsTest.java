@@ -51,6 +51,29 @@ public class K100GoodsActionsTest {
     }
 
     @Test
+    public void aReasonTypedAgainAfterAFailureIsSent() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        K100CantPerfectDialog dialog = K100CantPerfectDialog.getInstance(new int[] {501});
+        boolean[] called = {false};
+        dialog.setCallBack(() -> called[0] = true);
+        dialog.show(host.getSupportFragmentManager(), "cant");
+        K100Env.waitFor(() -> dialog.getView() != null);
+        K100Env.withText(dialog.getView(), "其他").performClick();
+        com.k100.goods.databinding.K100CantPerfectDialogBinding b =
+                K100Env.binding(dialog.getView(), com.k100.goods.databinding.K100CantPerfectDialogBinding.class);
+        K100Env.answerRaw("stock100/app/goods/notPerfect.POST.json", "{\"code\":500,\"message\":\"busy\",\"count\":0,\"data\":null}");
+        b.etInput.setText("样品未到");
+        K100Env.withText(dialog.getView(), "确定").performClick();
+        K100Env.waitFor(() -> K100Env.request("stock100/app/goods/notPerfect") != null);
+        K100Env.answer("stock100/app/goods/notPerfect.POST.json", "{}");
+        b.etInput.setText("商品已下架");
+        K100Env.withText(dialog.getView(), "确定").performClick();
+        K100Env.waitFor(() -> called[0]);
+        String body = K100Env.request("stock100/app/goods/notPerfect").body;
+        assertTrue(body, body.contains("商品已下架"));
+    }
+
+    @Test
     public void batchInputSearchesTheCodes() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), K00BatchInputActivity.class)
                 .putExtra("stockStoreId", "3");
