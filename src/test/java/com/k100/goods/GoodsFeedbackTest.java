@@ -89,4 +89,29 @@ public class GoodsFeedbackTest {
         K100Env.waitFor(() -> K100Env.request("base/base/oss/upload") != null);
         assertTrue(K100Env.request("base/base/oss/upload").body.contains("f.jpg"));
     }
+
+    @Test
+    public void thePhotosAreSentByTheirFileKeys() throws Exception {
+        K100Env.start();
+        K100Env.answer("order/bizGoodsTask/lexiconList/REVISE_GOODS_ISSUE.json", "[\"图片与实物不符\"]");
+        K100Env.answer("order/bizGoodsTask/findByGoodsIdColorList/501.json", "[\"红色\"]");
+        K100Env.answer("order/bizGoodsTask/save.POST.json", "89");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GoodsFeedbackVM vm = new GoodsFeedbackVM();
+        vm.getGoodsId().set("501");
+        vm.getGoodsName().set("春季连衣裙");
+        com.k100.common.photo.GoodsSelectItemPhotoViewModel cover = new com.k100.common.photo.GoodsSelectItemPhotoViewModel();
+        cover.setItemType(0);
+        cover.setRemoteImageUrl("http://127.0.0.1/img/cover.jpg");
+        cover.setFileKey("goods/cover-key.jpg");
+        vm.getCoverImageList().add(cover);
+        GoodsFeedbackDialog dialog = new GoodsFeedbackDialog(host, new MutableLiveData<>(), vm);
+        dialog.show();
+        K100Env.waitFor(() -> vm.getGoodsFeedbackCauseVM().getCauseItemList().size() == 1);
+        vm.getFeedbackCause().set("图片与实物不符");
+        K100Env.withText(dialog.getWindow().getDecorView(), "提交").performClick();
+        K100Env.waitFor(() -> K100Env.request("order/bizGoodsTask/save") != null);
+        String body = K100Env.request("order/bizGoodsTask/save").body;
+        assertTrue(body, body.contains("\"mainImgKey\":\"goods/cover-key.jpg\"") && !body.contains("cover.jpg\""));
+    }
 }
