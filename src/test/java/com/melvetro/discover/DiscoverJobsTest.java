@@ -425,4 +425,35 @@ public class DiscoverJobsTest extends GoodsTestBase {
         }
         return false;
     }
+
+    @Test
+    public void j111_theMediaPageMarksTheFirstPickedPictureAsCover() throws Exception {
+        Intent start = new Intent().putExtra("key_params_key_photo_goods", new ItemPhotoGoodsVM(1, "12", "风衣"))
+                .putExtra("branchId", "201").putExtra("goodsCount", "0");
+        MediaPhotoGalleryActivity activity = Robolectric.buildActivity(MediaPhotoGalleryActivity.class, start).setup().get();
+        // The album hands over the three pictures picked there.
+        List<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<>();
+        for (String name : new String[] {"a.jpg", "b.jpg", "c.jpg"}) {
+            com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+            media.setPath("/sdcard/DCIM/" + name);
+            media.setChecked(true);
+            picked.add(media);
+        }
+        activity.resetSelectPhotoList(picked);
+        View screen = activity.getWindow().getDecorView();
+        settle();
+        assertEquals("封面图", activity.photoGoodsVM.getPhotoList().get(0).getImageTagText());
+        assertTrue(has(screen, "封面图"));
+    }
+
+    @Test
+    public void j115_aRecommendedPresetGoodsWithoutPictureIsListed() throws Exception {
+        ok("item/item/quick/bees/page.json", "[{\"id\":\"71\",\"itemName\":\"无图风衣\",\"price\":\"199\"}]");
+        com.melvetro.goods.manager.view.activity.SelectedRecommendedGoodsActivity activity =
+                Robolectric.buildActivity(com.melvetro.goods.manager.view.activity.SelectedRecommendedGoodsActivity.class).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        await(() -> !calls("/item/item/quick/bees/page").isEmpty());
+        settle();
+        assertTrue(has(screen, "无图风衣"));
+    }
 }
