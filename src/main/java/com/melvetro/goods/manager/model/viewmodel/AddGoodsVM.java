@@ -737,7 +737,7 @@ public class AddGoodsVM implements Observable {
                     viewModels.add(itemPhotoViewModel);
                 } else {
                     if (viewModels.size() >= 4) {
-                        viewModels = viewModels.subList(0, 4);
+                        viewModels.subList(4, viewModels.size()).clear();
                     }
                     if (viewModels.size() <= 1) {
                         return;
@@ -751,7 +751,7 @@ public class AddGoodsVM implements Observable {
                 // Same trimming as the template path. Zero or one image returns early, with the
                 // single image left as cover.
                 if (viewModels.size() >= 4) {
-                    viewModels = viewModels.subList(0, 4);
+                    viewModels.subList(4, viewModels.size()).clear();
                 }
                 if (viewModels.size() <= 1) {
                     return;
