@@ -221,6 +221,9 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
         await(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ActivitiesInfoDialog && d.isShowing()));
         Dialog shown = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof ActivitiesInfoDialog).findFirst().get();
         awaitShows(shown.getWindow().getDecorView(), "五一调价");
+        // The adjusted price is the activity price, the tag price the original one.
+        awaitShows(shown.getWindow().getDecorView(), "活动价：89元");
+        awaitShows(shown.getWindow().getDecorView(), "原价：129元");
         // An activity whose goods update is unconfirmed opens the goods' price editing from its label.
         assertTrue(click(shown.getWindow().getDecorView(), "商品更新未确认"));
         android.content.Intent edit = nextIntent();
