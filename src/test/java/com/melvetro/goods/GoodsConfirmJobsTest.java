@@ -223,6 +223,50 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         await(step2::isFinishing);
     }
 
+    /** The shown pull-to-refresh list of the screen. */
+    static com.scwang.smartrefresh.layout.SmartRefreshLayout shownRefresh(View view) {
+        if (view instanceof com.scwang.smartrefresh.layout.SmartRefreshLayout && view.isShown()) {
+            return (com.scwang.smartrefresh.layout.SmartRefreshLayout) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                com.scwang.smartrefresh.layout.SmartRefreshLayout found = shownRefresh(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Loads the next page of the shown list once with a failed answer, then again: gives the page numbers the two loads sent. */
+    static java.util.List<Object> pagesAskedAfterAFailure(Activity screen, String file, String path, String key) throws Exception {
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = shownRefresh(screen.getWindow().getDecorView());
+        int before = calls(path).size();
+        String answer = new String(java.nio.file.Files.readAllBytes(new java.io.File(DATA, file).toPath()), "UTF-8");
+        write(file, "{\"code\":500,\"message\":\"系统繁忙\",\"count\":0,\"data\":null}");
+        await(refresh::autoLoadMore);
+        await(() -> calls(path).size() == before + 1);
+        write(file, answer);
+        await(refresh::autoLoadMore);
+        await(() -> calls(path).size() == before + 2);
+        return java.util.Arrays.asList(body(calls(path).get(before)).get(key), body(calls(path).get(before + 1)).get(key));
+    }
+
+    @Test
+    public void j104j105_aPageOfActivitiesOrGoodsThatFailedToLoadIsAskedForAgain() throws Exception {
+        ok("order/bee/adjust/page.json", "{\"list\":[{\"id\":\"31\",\"promotionName\":\"春季调价\",\"count\":\"1\"}]}");
+        ok("order/bee/adjust/getConfirmStatusType.json", "3");
+        ok("order/bee/adjust/goodList.json", "{\"total\":1,\"list\":[{\"spuIdList\":[\"700\"],\"adjustGoodList\":[{\"spuId\":\"700\",\"itemName\":\"连衣裙\"}]}]}");
+        AdjustPriceActivityListActivity activities = Robolectric.buildActivity(AdjustPriceActivityListActivity.class).setup().get();
+        await(() -> shows(activities, "春季调价"));
+        assertEquals(java.util.Arrays.asList(2.0, 2.0), pagesAskedAfterAFailure(activities, "order/bee/adjust/page.json", "/order/bee/adjust/page", "pageNum"));
+        tap(activities.getWindow().getDecorView(), "编辑商品");
+        AdjustPriceGoodsListActivity goods = started(AdjustPriceGoodsListActivity.class);
+        await(() -> shows(goods, "连衣裙"));
+        assertEquals(java.util.Arrays.asList(2.0, 2.0), pagesAskedAfterAFailure(goods, "order/bee/adjust/goodList.json", "/order/bee/adjust/goodList", "pageIndex"));
+    }
+
     @Test
     public void j104_anActivityInProgressIsEndedFromItsMenu() throws Exception {
         ok("order/bee/adjust/page.json", "{\"list\":[{\"id\":\"31\",\"promotionName\":\"春季调价\",\"startTime\":\"2024-05-01\",\"endTime\":\"2024-05-31\",\"count\":\"3\"}]}");
@@ -338,6 +382,13 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         await(() -> sheet.findViewById(R.id.tv_discount).isShown());
         // From 10 down to 8 by the minus button.
         sheet.findViewById(R.id.iv_minus).performClick();
+        sheet.findViewById(R.id.iv_minus).performClick();
+        await(() -> "8".equals(((TextView) sheet.findViewById(R.id.tv_discount)).getText().toString()));
+        // The 8 selected and 9 typed over it gives 9; the minus button takes it back to 8.
+        android.widget.EditText discount = sheet.findViewById(R.id.tv_discount);
+        discount.selectAll();
+        discount.getText().replace(discount.getSelectionStart(), discount.getSelectionEnd(), "9");
+        assertEquals("9", discount.getText().toString());
         sheet.findViewById(R.id.iv_minus).performClick();
         await(() -> "8".equals(((TextView) sheet.findViewById(R.id.tv_discount)).getText().toString()));
         tap(sheet, "确定");
