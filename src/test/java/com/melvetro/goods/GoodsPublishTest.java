@@ -285,6 +285,42 @@ public class GoodsPublishTest extends GoodsTestBase {
         return null;
     }
 
+    /** Opens the quick order of goods 7 whose item answer is the JSON, picks the templates, sends it and gives the goods line sent. */
+    static Map<?, ?> sentLineOfGoods(String item) throws Exception {
+        stub.takeRequests();
+        org.robolectric.shadows.ShadowDialog.reset();
+        ok("item/app/item/bees/7.json", item);
+        UnifiedOrderTemplateActivity<?> activity = Robolectric.buildActivity(UnifiedOrderTemplateActivity.class, new Intent().putExtra("goodsId", "7")).setup().get();
+        android.view.View screen = activity.getWindow().getDecorView();
+        await(() -> GoodsJobsTest.shows(screen, "真丝连衣裙"));
+        pickTemplates(activity);
+        activity.getPresenter().onClickNext(new android.view.View(activity));
+        await(() -> !calls("/order/bees/quickOrder/createTemplate").isEmpty());
+        return (Map<?, ?>) ((List<?>) body(calls("/order/bees/quickOrder/createTemplate").get(0)).get("list")).get(0);
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp")
+    public void aQuickOrderOfGoodsWithFiveImagesSendsAtMostFour() throws Exception {
+        App.addUlr = stub.url();
+        App.baseUrl = stub.url() + "/";
+        quickOrderData();
+        String goods = "{\"itemName\":\"真丝连衣裙\",\"branchNo\":201,\"branchName\":\"滨江店\",\"price\":\"199\",\"weight\":\"0.5\",\"modelSize\":\"M\","
+                + "\"levelFourCategoryId\":\"88\",\"fullCategoryName\":\"女装>连衣裙\",\"image1s\":[";
+        for (String k : new String[] {"a", "b", "c", "d", "e"}) {
+            goods += (k.equals("a") ? "" : ",") + "{\"imageUrl\":\"http://127.0.0.1/" + k + ".jpg\",\"imageKey\":\"img/" + k + ".jpg\"}";
+        }
+        goods += "]";
+        // With a tag image: the first three images and the tag image.
+        Map<?, ?> line = sentLineOfGoods(goods + ",\"tagImage\":{\"imageUrl\":\"http://127.0.0.1/t.jpg\",\"imageKey\":\"img/t.jpg\"}}");
+        assertEquals("img/a.jpg,img/b.jpg,img/c.jpg", line.get("imageUrlsKey"));
+        assertEquals("img/t.jpg", line.get("tagImage"));
+        // Without one: the first four, the fourth as the tag image.
+        line = sentLineOfGoods(goods + "}");
+        assertEquals("img/a.jpg,img/b.jpg,img/c.jpg", line.get("imageUrlsKey"));
+        assertEquals("img/d.jpg", line.get("tagImage"));
+    }
+
     @Test
     public void aQuickOrderWhoseGoodsLineHasNoCategoryIsNotSent() throws Exception {
         App.addUlr = stub.url();
