@@ -33,14 +33,20 @@ public class PublishPresetGoodsAttributeStockPresenter extends BeeBasePresenter<
      * Sorting state lives in the view model, which decides the new sort on each click.
      */
     public void onClickSortPrice(PublishPresetGoodsAttributeStockViewModel viewModel) {
-        viewModel.onClickSortPrice();
+        if (viewModel != null) {
+            viewModel.onClickSortPrice();
+        }
     }
 
     public void onClickSortOriginPrice(PublishPresetGoodsAttributeStockViewModel viewModel) {
-        viewModel.onClickSortOriginPrice();
+        if (viewModel != null) {
+            viewModel.onClickSortOriginPrice();
+        }
     }
 
     public void onClickSortStock(PublishPresetGoodsAttributeStockViewModel viewModel) {
-        viewModel.onClickSortStock();
+        if (viewModel != null) {
+            viewModel.onClickSortStock();
+        }
     }
 }
