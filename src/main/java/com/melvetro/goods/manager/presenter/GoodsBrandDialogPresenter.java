@@ -1,6 +1,7 @@
 package com.melvetro.goods.manager.presenter;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.melvetro.goods.manager.view.interfaces.GoodsBrandDialogView;
 import com.bg.baseutillib.mvp.presenter.BeeBasePresenter;
@@ -18,10 +19,12 @@ import java.util.List;
  */
 public class GoodsBrandDialogPresenter extends BeeBasePresenter<GoodsBrandDialogView> {
     /**
-     * Blocks overlapping requests. A call made while one is in flight is dropped, not queued, even
-     * with a different shopName. The flag is cleared on both success and failure.
+     * Blocks overlapping requests for the same shopName. A call with another shopName is sent, and
+     * only the latest one's result is used. The flag is cleared on both success and failure.
      */
     private boolean isRequest = false;
+    //最近一次请求的店铺名
+    private String requestShopName;
     private GoodsBrandBean goodsBrandBean;
 
     @Override
@@ -39,8 +42,8 @@ public class GoodsBrandDialogPresenter extends BeeBasePresenter<GoodsBrandDialog
         getData(shopName, null);
     }
 
-    public void getData(String shopName, OnItemClickListener listener) {
-        if (isRequest) {
+    public void getData(final String shopName, OnItemClickListener listener) {
+        if (isRequest && TextUtils.equals(shopName, requestShopName)) {
             return;
         }
         Context loader = getContext();
@@ -50,13 +53,16 @@ public class GoodsBrandDialogPresenter extends BeeBasePresenter<GoodsBrandDialog
             loader = (Context) listener;
         }
         isRequest = true;
+        requestShopName = shopName;
         HttpClient.Builder()
                 .url("/order/bee/goods/shopBranch")
                 .strJson("{\"shopName\": " + new Gson().toJson(String.valueOf(shopName)) + "}")
                 .failure(new IFailure() {
                     @Override
                     public void onFailure() {
-                        isRequest = false;
+                        if (TextUtils.equals(shopName, requestShopName)) {
+                            isRequest = false;
+                        }
                     }
                 })
                 .loader(loader)
@@ -66,11 +72,16 @@ public class GoodsBrandDialogPresenter extends BeeBasePresenter<GoodsBrandDialog
                 .request(GoodsBrandBean.class, new ISuccess<GoodsBrandBean>() {
                     @Override
                     public void success(GoodsBrandBean brandBean) {
+                        if (!TextUtils.equals(shopName, requestShopName)) {
+                            return;
+                        }
                         isRequest = false;
                         List<GoodsBrandBean> goodsBrandBeanList = brandBean.getData();
                         // An empty or missing list leaves the cache unset, so the next attach
                         // requests again.
                         if (goodsBrandBeanList == null || goodsBrandBeanList.isEmpty()) {
+                            if (listener == null && mView != null)
+                                mView.listSuccess(brandBean);
                             return;
                         }
                         //存储一份本地，后面不用在访问网络
