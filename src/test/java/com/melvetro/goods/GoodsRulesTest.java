@@ -75,6 +75,17 @@ public class GoodsRulesTest extends GoodsTestBase {
     }
 
     @Test
+    public void aSavedWeeklyOrMonthlyLimitShowsItsOwnDay() {
+        // The saved day is 1-7 (Monday-Sunday) or 1-28, as the edit screen sends it back.
+        com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVM rule = new com.melvetro.goods.manager.model.viewmodel.SelectGoodsLimitTypeVM();
+        rule.setLimitMax(2, 3, 7, "08:30:00", false, 0);
+        assertEquals("周日", rule.getCycleWeekOrMonthText().get());
+        rule.setLimitMax(3, 3, 28, "08:30:00", false, 0);
+        assertEquals("28日", rule.getCycleWeekOrMonthText().get());
+        assertEquals(28, rule.buildParams().get("purchaseLimitPeriodDate"));
+    }
+
+    @Test
     public void checkedAllConfirmsAllGoodsButTheRowsUncheckedAfterwards() throws Exception {
         ok("order/biz/item/waitConfirmationGoodsPage.json", "{\"total\":2,\"isLastPage\":true,\"list\":[{\"id\":\"5\",\"goodsName\":\"新名\"},{\"id\":\"6\",\"goodsName\":\"衬衫\"}]}");
         ok("order/biz/item/waitConfirmationGoods/updateUpShelfAll.json", "{}");
