@@ -86,6 +86,16 @@ public class GoodsRulesTest extends GoodsTestBase {
     }
 
     @Test
+    public void anOperationRecordRangeEndsAtTheEndOfItsLastDay() throws Exception {
+        com.melvetro.goods.manager.model.viewmodel.OperationRecordViewModel records = new com.melvetro.goods.manager.model.viewmodel.OperationRecordViewModel();
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault());
+        records.updateStartDate(day.parse("2024-05-01 14:30"));
+        records.updateEndDate(day.parse("2024-05-01 14:30"));
+        assertEquals("2024-05-01 00:00:00", records.getStartTimeValue());
+        assertEquals("2024-05-01 23:59:59", records.getEndTimeValue());
+    }
+
+    @Test
     public void checkedAllConfirmsAllGoodsButTheRowsUncheckedAfterwards() throws Exception {
         ok("order/biz/item/waitConfirmationGoodsPage.json", "{\"total\":2,\"isLastPage\":true,\"list\":[{\"id\":\"5\",\"goodsName\":\"新名\"},{\"id\":\"6\",\"goodsName\":\"衬衫\"}]}");
         ok("order/biz/item/waitConfirmationGoods/updateUpShelfAll.json", "{}");
