@@ -271,6 +271,25 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
     }
 
     @Test
+    public void j096_aWeightThatIsNoNumberIsRefusedOnSave() throws Exception {
+        PresetGoodsManagerActivity list = openListWith("[{\"id\":9,\"itemName\":\"针织开衫\",\"price\":\"99.00\",\"markingPrice\":\"129.00\",\"totalStock\":\"4\",\"leftTopTip\":\"草稿\",\"upShelf\":\"y\","
+                + "\"branchNo\":201,\"branchName\":\"滨江店\",\"fullCategoryName\":\"女装\",\"top\":1,\"promotionStatus\":[]}]");
+        ok("order/biz/item/queryGoodsDetails/9.json", "{\"goodsId\":\"9\",\"goodsName\":\"针织开衫\",\"categoryId\":\"31\",\"categoryName\":\"女装\",\"markingPrice\":\"129\","
+                + "\"weight\":\"0.5\",\"frightId\":\"2\",\"frightName\":\"包邮\",\"branchId\":\"201\",\"isEdit\":true,"
+                + "\"goodsSkus\":[{\"goodsStockId\":\"91\",\"stock\":\"4\",\"salePrice\":\"99\",\"markingPrice\":\"129\",\"beeAttributeValue\":\"米白 均码\"}]}");
+        ok("order/biz/item/goodsQuickUpdate.json", "true");
+        row(list, "针织开衫").findViewById(R.id.tv_stock).performClick();
+        DetailedSetStockActivity edit = next(DetailedSetStockActivity.class);
+        View screen = edit.getWindow().getDecorView();
+        awaitShows(screen, "针织开衫");
+        // Only the point is typed as the weight.
+        ((TextView) edit.findViewById(R.id.et_weight)).setText(".");
+        assertTrue(click(screen, "保存"));
+        await(() -> "商品重量需大于0".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(calls("/order/biz/item/goodsQuickUpdate").isEmpty());
+    }
+
+    @Test
     public void j097_aNewItemWithTwoSpecsIsPublishedFromTheWorkbench() throws Exception {
         App.addUlr = stub.url();
         ok("order/admin/branch/useUseType.json", "{}");
