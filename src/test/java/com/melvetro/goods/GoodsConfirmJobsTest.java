@@ -308,6 +308,33 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
     }
 
     @Test
+    public void j106_aShopPickedAfterASyncIsNotPushedUntilAsked() throws Exception {
+        ok("order/bee/goods/shopBranch.json", "[{\"branchId\":201,\"branchName\":\"滨江店\",\"shopName\":\"滨江店\"},{\"branchId\":202,\"branchName\":\"西湖店\",\"shopName\":\"西湖店\"}]");
+        ok("search/es/handleSync/201.json", "true");
+        ok("search/es/handleSync/202.json", "true");
+        JumpServiceImpl.start("/goods/EsSyncActivity").navigation();
+        EsSyncActivity sync = started(EsSyncActivity.class);
+        tap(sync.getWindow().getDecorView(), "增量更新");
+        await(() -> sync.getSupportFragmentManager().findFragmentByTag("brandDialog") != null);
+        tap(((DialogFragment) sync.getSupportFragmentManager().findFragmentByTag("brandDialog")).getDialog().getWindow().getDecorView(), "滨江店");
+        await(() -> calls("/search/es/handleSync/201").size() == 1);
+        // Another shop is only picked: nothing is pushed for it.
+        sync.findViewById(R.id.cl_brand).performClick();
+        await(() -> {
+            DialogFragment picker = (DialogFragment) sync.getSupportFragmentManager().findFragmentByTag("brandDialog");
+            return picker != null && picker.getDialog() != null && picker.getDialog().isShowing();
+        });
+        tap(((DialogFragment) sync.getSupportFragmentManager().findFragmentByTag("brandDialog")).getDialog().getWindow().getDecorView(), "西湖店");
+        await(() -> shows(sync, "西湖店"));
+        long picked = System.currentTimeMillis();
+        await(() -> System.currentTimeMillis() - picked > 1000);
+        assertEquals(0, calls("/search/es/handleSync/202").size());
+        // Asked, it is pushed.
+        tap(sync.getWindow().getDecorView(), "增量更新");
+        await(() -> calls("/search/es/handleSync/202").size() == 1);
+    }
+
+    @Test
     public void j105_aGoodsFoundBySearchAndFilterHasItsSpecsAndPricesSetFromItsActivity() throws Exception {
         ok("order/bee/adjust/page.json", "{\"list\":[{\"id\":\"31\",\"promotionName\":\"春季调价\",\"count\":\"1\"}]}");
         ok("order/bee/adjust/getConfirmStatusType.json", "3");
