@@ -149,4 +149,24 @@ public class GoodsRulesTest extends GoodsTestBase {
         await(() -> GoodsConfirmJobsTest.shows(detail, "88"));
     }
 
+    @Test
+    public void thePriceSheetTakesOnePointAndTypesOverASelection() throws Exception {
+        ok("order/bee/adjust/getGoodsAttribute.json", "{\"spuId\":\"700\",\"adjustItemName\":\"连衣裙\",\"attributeVoList\":[{\"id\":1,\"beeAttributeValue\":\"红色\",\"afterAmount\":\"99\",\"tagPrice\":\"129\"}]}");
+        android.content.Intent edit = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), AdjustPriceDetailActivity.class)
+                .putExtra("key_activity_id", "31").putStringArrayListExtra("goodsIds", new java.util.ArrayList<>(Arrays.asList("700"))).putExtra("key_is_edit", true);
+        AdjustPriceDetailActivity detail = Robolectric.buildActivity(AdjustPriceDetailActivity.class, edit).setup().get();
+        GoodsConfirmJobsTest.tap(detail.getWindow().getDecorView(), "99");
+        await(() -> detail.getSupportFragmentManager().findFragmentByTag("attributePriceDialog") != null);
+        View sheet = ((androidx.fragment.app.DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("attributePriceDialog")).getDialog().getWindow().getDecorView();
+        android.widget.EditText price = firstEditText(sheet);
+        price.setText("99");
+        // The keyboard types 88 over the selected 99, then a point, then a second point.
+        price.getText().replace(0, 2, new android.text.SpannableString("88"));
+        assertEquals("88", price.getText().toString());
+        price.getText().append(new android.text.SpannableString("."));
+        price.getText().append(new android.text.SpannableString("."));
+        price.getText().append(new android.text.SpannableString("5"));
+        assertEquals("88.5", price.getText().toString());
+    }
+
 }
