@@ -116,4 +116,32 @@ public class BluetoothJobsTest extends OrderTestBase {
         assertNotNull(kept[0]);
         assertTrue(PrinterHelper.getPrinted().isEmpty());
     }
+    @Test
+    public void printerManagementOpenedOnTheBluetoothTabMarksOnlyThatTab() throws Exception {
+        ok("order/admin/express/printConfig/getBindingDevice.json", "{\"deviceCode\":\"BOX-88\",\"id\":\"5\"}");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), PrinterManagerActivity.class).putExtra("tabIndex", 1);
+        PrinterManagerActivity activity = Robolectric.buildActivity(PrinterManagerActivity.class, open).setup().get();
+        android.widget.TextView[] tabs = new android.widget.TextView[2];
+        await(() -> (tabs[0] = textView(activity.getWindow().getDecorView(), "云盒打印")) != null
+                && (tabs[1] = textView(activity.getWindow().getDecorView(), "蓝牙打印")) != null);
+        int selected = activity.getResources().getColor(com.lordalio.common.R.color.bee_3B3A38);
+        assertEquals(selected, tabs[1].getCurrentTextColor());
+        assertTrue(selected != tabs[0].getCurrentTextColor());
+    }
+
+    private static android.widget.TextView textView(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return (android.widget.TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.TextView found = textView(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
 }
