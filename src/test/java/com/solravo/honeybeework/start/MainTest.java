@@ -21,6 +21,7 @@ import com.solravo.honeybeework.ui.activity.LoginActivity;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J005 (main tabs and start-up calls), J010 (workbench menu), J007 (logout). */
@@ -73,6 +74,18 @@ public class MainTest {
             assertFalse(main.findViewById(R.id.ll_my).isSelected());
         } finally {
             MMKVFactory.getInstance(SfUserInfo.getUserInfo().getNimname()).encode(FunctionPermission.REMOTE_CACHE, false);
+        }
+    }
+
+    @Test
+    public void aMessageNotificationTappedAfterMainClosedStillShowsTheTabs() throws Exception {
+        try (StartRun run = new StartRun("notify-after-close")) {
+            Sessions.logIn();
+            Robolectric.buildActivity(MainActivity.class, new Intent()).setup().pause().stop().destroy();
+            Intent tap = new Intent().putExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT", (java.io.Serializable) null);
+            MainActivity main = StartRun.launch(MainActivity.class, tap);
+            assertNotNull(((androidx.viewpager2.widget.ViewPager2) main.findViewById(R.id.viewpager)).getAdapter());
+            assertEquals(View.VISIBLE, main.findViewById(R.id.ll_workbench).getVisibility());
         }
     }
 
