@@ -153,7 +153,7 @@ public class ChatFragment extends BeesMessageFragment {
             public void onClick(View v) {
                 // A new action is created on each click with the current container instead of
                 // being built once with the bar.
-                QuickOrderAction quickOrderAction = new QuickOrderAction(2, extServer.tc);
+                QuickOrderAction quickOrderAction = new QuickOrderAction(2, extServer != null ? extServer.tc : null);
                 quickOrderAction.setContainer(getContainer());
                 quickOrderAction.onClick();
             }
