@@ -149,6 +149,36 @@ public class OrderJobsTest extends OrderTestBase {
     }
 
     @Test
+    public void j118_aWriteOffRecordWithoutAmountShowsNoAmount() throws Exception {
+        ok("order/coupon/queryVerificPage.json", "{\"list\":[{\"couponName\":\"双人套餐\",\"couponCode\":\"C1\",\"verifyRecordId\":\"R9\","
+                + "\"verifyStatus\":1,\"sourcePlatform\":\"抖音来客\",\"goodsType\":\"1\",\"beginTime\":\"2026-01-01\",\"endTime\":\"2026-12-31\","
+                + "\"verificUserName\":\"李明\",\"subOrderCode\":\"SO-778\"}]}");
+        ok("order/coupon/findTranCompletePageList.json", "{\"list\":[]}");
+        FragmentActivity activity = Robolectric.buildActivity(ChargeOffRecordContainerActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        await(() -> shown(root, "撤销核销") != null);
+        assertNotNull(shown(root, "双人套餐"));
+        assertTrue(amounts(root).toString(), amounts(root).isEmpty());
+    }
+
+    /** The shown texts that hold an amount in yuan. */
+    private static List<String> amounts(View v) {
+        List<String> found = new ArrayList<>();
+        if (v.getVisibility() != View.VISIBLE) {
+            return found;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().toString().startsWith("¥")) {
+            found.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                found.addAll(amounts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    @Test
     public void j119_couponDetailIsShownByCode() throws Exception {
         ok("order/coupon/queryCouponByCode/C1.json", "{\"name\":\"满100减10\",\"couponType\":1,\"beginTime\":\"2026-01-01\",\"endTime\":\"2026-12-31\","
                 + "\"ruleDesc\":\"全场通用\",\"branchIdList\":[{\"branchName\":\"滨江店\",\"offlineBranch\":0}]}");
