@@ -52,6 +52,19 @@ public class BackgroundJobsTest extends WorkbenchTestBase {
     }
 
     @Test
+    public void j145_aCustomPushWithoutPictureIsShownAsANotification() {
+        Application app = RuntimeEnvironment.getApplication();
+        // a custom message with no extras is ignored, one without a picture still notifies
+        app.sendBroadcast(new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED").addCategory(app.getPackageName()).setPackage(app.getPackageName())
+                .putExtra("cn.jpush.android.MSG_ID", "m1"));
+        app.sendBroadcast(new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED").addCategory(app.getPackageName()).setPackage(app.getPackageName())
+                .putExtra("cn.jpush.android.EXTRA", "{\"title\":\"新订单\",\"content\":\"您有一笔新订单\"}"));
+        android.app.NotificationManager nm = (android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        await(() -> !shadowOf(nm).getAllNotifications().isEmpty());
+        assertEquals("新订单", shadowOf(nm).getAllNotifications().get(0).extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+    }
+
+    @Test
     public void j146_theAlarmAsksForAConfigRefresh() {
         Application app = RuntimeEnvironment.getApplication();
         EventBus.getDefault().register(this);
