@@ -198,6 +198,22 @@ public class AutoReplyJobsTest extends ImTestBase {
         return false;
     }
 
+    /** J036: team rules that come with a later answer get the front tab, and the tabs switch the pages. */
+    @Test
+    public void j036_teamRulesFromALaterAnswerGetTheirTab() throws Exception {
+        ok("base/auto_reply/beesAutoReplySetList.json", SETS);
+        ARouter.getInstance().build("/immodule/3020400").navigation();
+        AutoReplyActivity home = next(AutoReplyActivity.class);
+        await(() -> shows(home.getWindow().getDecorView(), "进店欢迎语"));
+        ok("base/auto_reply/beesAutoReplySetList.json", SETS.substring(0, SETS.length() - 1) + ",\"branchSet\":[{\"title\":\"团队自动回复\",\"list\":["
+                + "{\"id\":\"21\",\"configName\":\"团队欢迎语\",\"configType\":\"1\",\"configScope\":\"branch\",\"set\":false}]}]}");
+        home.getPresenter().requestAutoReplyData();
+        await(() -> shows(home.getWindow().getDecorView(), "团队欢迎语"));
+        androidx.viewpager2.widget.ViewPager2 pager = home.findViewById(R.id.view_pager_auto_reply);
+        home.findViewById(R.id.rb_person).performClick();
+        await(() -> pager.getCurrentItem() == 1 && shows(home.getWindow().getDecorView(), "进店欢迎语"));
+    }
+
     static EditText firstEditText(View view) {
         if (view instanceof EditText) {
             return (EditText) view;
