@@ -91,6 +91,20 @@ public class ChatActionJobsTest extends ImTestBase {
     }
 
     @Test
+    public void j023_goodsAreRefusedInATeamChatOfAnotherTenant() throws Exception {
+        DelayInitThirdSdkUtil.getInstance().delayInitThirdSDK();
+        com.netease.nimlib.sdk.team.model.Team team = new com.netease.nimlib.sdk.team.model.Team("t200", "外部客户群", "staff01_im");
+        team.setExtServer("{\"branchId\":\"301\",\"tenantCode\":\"T9\"}");
+        LocalIm.get().saveTeam(team);
+        LocalIm.get().receive("cust02", MessageBuilder.createTextMessage("t200", SessionTypeEnum.Team, "群里有人吗"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.solravo.honeybeework.im.view.activity.TeamChatActivity.class).putExtra("account", "t200");
+        FragmentActivity chat = Robolectric.buildActivity(com.solravo.honeybeework.im.view.activity.TeamChatActivity.class, intent).setup().get();
+        await(() -> shows(chat.getWindow().getDecorView(), "群里有人吗"));
+        assertTrue(PhraseJobsTest.clickText(chat, "商品推荐"));
+        await(() -> "统一客服来源用户，请用网页版im进行处理信息".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void j024_aCouponPickedOnTheH5PageIsSentAsACouponCard() throws Exception {
         ActivityController<ChatActivity> chat = openChat();
         assertTrue(PhraseJobsTest.clickText(chat.get(), "优惠券"));
