@@ -277,4 +277,26 @@ public class DistributionJobsTest extends DistributionTestBase {
         androidx.recyclerview.widget.RecyclerView list = firstList(tab.getView());
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
     }
+
+    /** J084: a next page that failed to load is asked for again, not skipped. */
+    @Test
+    public void j084_aFailedNextPageIsAskedForAgain() throws Exception {
+        ok("order/distribution/myCustomer/customerPage.json", "{\"list\":[{\"userId\":\"9\",\"nikeName\":\"王芳\",\"orderNum\":\"3\",\"actualPrice\":\"210.00\",\"bindDay\":12}]}");
+        write("order/distribution/myCustomer/customerPage@pageIndex=2.json", "{\"code\":500,\"message\":\"服务繁忙\",\"count\":0,\"data\":null}");
+        MyClienteleActivity activity = Robolectric.buildActivity(MyClienteleActivity.class).setup().get();
+        await(() -> !calls("/order/distribution/myCustomer/customerPage").isEmpty());
+        long loaded = System.currentTimeMillis() + 1000; // the first pages are handled
+        await(() -> System.currentTimeMillis() > loaded);
+        int first = calls("/order/distribution/myCustomer/customerPage").size();
+        MyClienteleFragment tab = fragmentOfType(activity, MyClienteleFragment.class);
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = new com.scwang.smartrefresh.layout.SmartRefreshLayout(activity);
+        tab.onLoadMore(refresh);
+        await(() -> calls("/order/distribution/myCustomer/customerPage").size() == first + 1);
+        long answered = System.currentTimeMillis() + 1000; // the failed answer is handled
+        await(() -> System.currentTimeMillis() > answered);
+        tab.onLoadMore(refresh);
+        await(() -> calls("/order/distribution/myCustomer/customerPage").size() == first + 2);
+        String body = calls("/order/distribution/myCustomer/customerPage").get(first + 1).body;
+        assertTrue(body, body.contains("\"pageIndex\":2"));
+    }
 }
