@@ -72,7 +72,7 @@ public abstract class DataBindingActivity extends AppCompatActivity {
             WindowManager.LayoutParams attrs = window.getAttributes();
             // The cutout and fullscreen flags apply only above API 28. On older versions the
             // attributes are written back unchanged.
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 attrs.layoutInDisplayCutoutMode =
                         WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
                 attrs.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
