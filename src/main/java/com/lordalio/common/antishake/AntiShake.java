@@ -90,7 +90,7 @@ public class AntiShake {
         if (target == null) {
             // Without a target the key is a method name from the stack, so callers sharing that
             // name share one entry.
-            methodName = Thread.currentThread().getStackTrace()[2].getMethodName();
+            methodName = Thread.currentThread().getStackTrace()[3].getMethodName();
         } else {
             methodName = target.toString();
         }
