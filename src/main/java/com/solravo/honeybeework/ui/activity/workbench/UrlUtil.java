@@ -45,7 +45,7 @@ public class UrlUtil {
             urlEntity.params = new HashMap<>();
             for (String param : params) {
                 String[] paramArray = param.split("=", 2);
-                urlEntity.params.put(paramArray[0], paramArray[1]);
+                urlEntity.params.put(paramArray[0], paramArray.length > 1 ? paramArray[1] : "");
             }
 
         } catch (Exception e) {
