@@ -78,9 +78,9 @@ public class GoodsAttributeChangeImageAdapter extends GoodsSelectPhotoBaseAdapte
             String path = localMedia.getPath();
 
             // On Android 10 and later a content URI from the picker is replaced by the sandbox
-            // path the picker produced.
+            // path the picker produced, or by its real path when there is no sandbox path.
             if (SdkVersionUtils.isQ()&&PictureMimeType.isContent(path)) {
-                path = localMedia.getSandboxPath();
+                path = !TextUtils.isEmpty(localMedia.getSandboxPath()) ? localMedia.getSandboxPath() : localMedia.getRealPath();
             }
 
             // Every entry writes into the same tapped cell, so a later entry replaces an earlier
