@@ -46,7 +46,7 @@ fun limitInputRange(editText: EditText, viewModel: CouponExchangeVM) {
                     return ""
                 }
                 val destStr1=destText.substring(0, dstart)
-                val destStr2=destText.substring(dstart, srcLength)
+                val destStr2=destText.substring(dend, srcLength)
                 //只允许在末尾输入0
                 if(!TextUtils.isEmpty(destStr2) && TextUtils.equals(sourceText,"0")){
                     return ""
