@@ -72,9 +72,12 @@ public class BaseObserver<T> implements Observer<T> {
         if(STATUS_VIEW!=null){
             STATUS_VIEW.openSuccessView();
         }
-        // REQUEST.onRequestEnd is not called on success; only onError calls it.
         if (SUCCESS != null) {
             SUCCESS.success(t);
+        }
+
+        if (REQUEST != null) {
+            REQUEST.onRequestEnd();
         }
     }
 
