@@ -44,6 +44,9 @@ public class BeeWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
+        if (!request.isForMainFrame()) {
+            return;
+        }
         webViewVM.loadError = true;
         webViewVM.onLoadFailedComplete(error == null ? 0 : error.getErrorCode());
     }
