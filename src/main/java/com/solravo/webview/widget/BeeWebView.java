@@ -83,7 +83,7 @@ public class BeeWebView extends WebView implements View.OnTouchListener{
         getSettings().setBlockNetworkImage(true);
         setClickable(true);
         settings.setMixedContentMode(0);
-        settings.setSupportMultipleWindows(true);
+        settings.setSupportMultipleWindows(false);
         setOnTouchListener(this);
         //支持通过js打开新窗口
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
