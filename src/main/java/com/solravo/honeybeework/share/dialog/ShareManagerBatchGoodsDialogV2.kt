@@ -65,8 +65,7 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
     lateinit var viewModel: ShareManagerGoodsViewModel
 
     /**
-     * Keyed by the counter value handed out in onClickSharePlatform, which follows the order in
-     * which downloads complete.
+     * Keyed by the goods position in goodsViewModels, whatever order the downloads complete in.
      */
     var goodsImages = HashMap<Int, Bitmap>()
 
@@ -645,11 +644,11 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
         if (sharePlatformType == SHARE_MEDIA.WEIXIN) {
             //分享小程序
             val pager = viewModel.viewpager.get()
-            // The pager's first child is cast to its RecyclerView, and currentItem is used as the
-            // child index of the visible card.
+            // The pager's first child is cast to its RecyclerView, and the visible card is looked
+            // up by its adapter position currentItem.
             val recyclerView = pager?.getChildAt(0) as RecyclerView
             val itemPosition = pager!!.currentItem
-            val view = recyclerView.get(itemPosition).findViewById<View>(R.id.ll_container)!!
+            val view = recyclerView.layoutManager!!.findViewByPosition(itemPosition)!!.findViewById<View>(R.id.ll_container)!!
             val createBitmap = createBitmapFromView(view!!)
             var miniTitle: String? = null
             // The title is taken only when a card exists at this position; otherwise miniTitle
@@ -668,10 +667,10 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
             // that takes the last counter value arrives. With no goods, forEach never runs and no
             // poster is built.
             downloadImage(viewModel.qrCode.get(), activity) { qrCode: Bitmap? ->
-                viewModel.goodsViewModels.forEach { item ->
+                viewModel.goodsViewModels.forEachIndexed { position, item ->
                     downloadImage(item.goodsImage.get(), activity) { bitmap: Bitmap? ->
                         val index = atomicInteger.getAndIncrement()
-                        if (bitmap != null) goodsImages[index] = bitmap
+                        if (bitmap != null) goodsImages[position] = bitmap
                         // 全部商品图下载完成后生成海报
                         if (index == size - 1) onClickPosterShare(itemShareVM)
                     }
