@@ -22,9 +22,8 @@ internal class ShareManagerBatchGoodsDialogV2CreateSmallIcon22(val element: Shar
         // The item is appended when this callback runs, so list order follows callback order, not
         // index.
         batchGoodsViewModel.element!!.goodsViewModels.add(element)
-        // Renders at index 1 and at the last index, so callBack can fire twice; with two goods it
-        // fires once.
-        if(index==goodsSize.element!!-1||index==1){
+        // Renders once, after the icons of the first two goods (at most) have arrived.
+        if(batchGoodsViewModel.element!!.goodsViewModels.size==minOf(goodsSize.element!!,2)){
             var binding: ShareManagerGoodsBatchMiniappIconBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(activity),
                 R.layout.share_manager_goods_batch_miniapp_icon,
