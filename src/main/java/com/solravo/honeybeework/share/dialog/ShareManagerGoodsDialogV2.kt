@@ -7,7 +7,6 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.get
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -538,7 +537,7 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
                 // current page's ll_container is rendered to a bitmap and shared as the
                 // mini-program image.
                 val mRecyclerView = viewPager?.getChildAt(0) as RecyclerView
-                var background =mRecyclerView[viewPager.currentItem].findViewById<View>(R.id.ll_container)!!
+                var background =mRecyclerView.findViewHolderForAdapterPosition(viewPager.currentItem)!!.itemView.findViewById<View>(R.id.ll_container)!!
                 var bitmap = createBitmapFromView(background)
 
                 var name:String?=null
