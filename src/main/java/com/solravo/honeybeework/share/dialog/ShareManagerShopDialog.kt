@@ -43,9 +43,9 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
     override fun getContentView(): View {
         val viewPager: ViewPager2? = viewModel.viewpager.get()
         // The pager's first child is its internal RecyclerView, and the page view is taken by
-        // child index equal to currentItem. The pager must already be set in viewModel.viewpager;
+        // its adapter position currentItem. The pager must already be set in viewModel.viewpager;
         // a null pager fails the cast here.
-        return (viewPager?.getChildAt(0) as RecyclerView)[viewPager.currentItem].findViewById<View>(
+        return (viewPager?.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(viewPager.currentItem)!!.itemView.findViewById<View>(
             R.id.fl_content
         )!!
     }
@@ -406,6 +406,7 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
             //下载门店logo
             downloadImage(shopDetail.branchLogo, activity) { branch ->
                 miniAppViewModel.branchBitmap = branch
+                var loaded = 0
                 shopDetail.goodsInfo?.forEachIndexed { index, goodsInfoBean ->
                     //最多显示三个商品
                     if (index < 3) {
@@ -413,16 +414,16 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
                             ShareManagerGoodsViewModel()
                         vm.goodsImage.set(goodsInfoBean.goodsImg)
                         vm.splitPrice(goodsInfoBean.price)
+                        miniAppViewModel.goodsViewModel.add(vm)
                         downloadImage(
                             goodsInfoBean.goodsImg,
                             activity
                         ) { goods ->
                             vm.smallBitmap = goods
-                            miniAppViewModel.goodsViewModel.add(vm)
-                            // Rendering happens once, when the goods callback for the last index
-                            // finishes, capped at the third item. With 5 goods it fires at index
-                            // 2; with 2 goods it fires at index 1.
-                            if (index == total!! - 1 || index == 2) {
+                            // Rendering happens once, when all goods callbacks have finished,
+                            // capped at three items. With 5 goods it fires after 3 callbacks;
+                            // with 2 goods it fires after 2.
+                            if (++loaded == minOf(total!!, 3)) {
                                 DataBindingUtil.inflate<ShareManagerShopMiniappIconBinding>(
                                     LayoutInflater.from(activity),
                                     R.layout.share_manager_shop_miniapp_icon, null, false
