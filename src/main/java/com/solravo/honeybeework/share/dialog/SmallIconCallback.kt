@@ -18,8 +18,8 @@ internal class SmallIconCallback(private val element: ShareManagerGoodsViewModel
             // View models are appended in the order callbacks arrive, not in index order.
             batchGoodsViewModel.element!!.goodsViewModels.add(element);
 
-            // render the mini-app icon once the required goods are collected
-            if (index == goodsSize.element!! - 1 || index == 1) {
+            // render the mini-app icon once the first two goods (at most) are collected
+            if (batchGoodsViewModel.element!!.goodsViewModels.size == minOf(goodsSize.element!!, 2)) {
             // The view is inflated with a null parent, so pending bindings are flushed before it
             // is drawn to a bitmap.
             val binding: ShareManagerGoodsBatchMiniappIconBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), com.example.sharelib.R.layout.share_manager_goods_batch_miniapp_icon, null, false);
