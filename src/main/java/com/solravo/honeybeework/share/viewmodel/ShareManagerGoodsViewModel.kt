@@ -30,6 +30,8 @@ import com.solravo.honeybeework.share.adapter.ShareSingleGoodsPosterViewPagerAda
 import com.solravo.honeybeework.share.entity.SharePromotionGoodsBean
 import com.solravo.honeybeework.share.widget.OnViewPagerListener
 import com.solravo.honeybeework.share.widget.ViewPagerLayoutManager
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 open class ShareManagerGoodsViewModel()  : ShareManagerGoodsBatchViewModel(){
     var smallBitmap: Bitmap? = null
@@ -221,9 +223,9 @@ fun setMiniProgramCardViewPagerData(viewpager: ViewPager2, viewModel: ShareManag
         viewModel.viewPagerIndicatorNumber.set(count)
         // 在ViewPager设置时添加页面切换监听器
         var isFirst = true
-        // A callback is added on every bind. isFirst skips the animation for the first selection
+        // Each bind replaces the callback added by an earlier bind. isFirst skips the animation for the first selection
         // event and animates every later page change.
-        viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        viewpager.registerOnPageChangeCallback(replaceMiniCardCallback(viewpager, object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 val buttonList = viewModel.buttonList
                 // 指示器点变化
@@ -253,8 +255,16 @@ fun setMiniProgramCardViewPagerData(viewpager: ViewPager2, viewModel: ShareManag
                 }
                 isFirst = false
             }
-        })
+        }))
     }
+}
+
+private val miniCardPageCallbacks = WeakHashMap<ViewPager2, WeakReference<ViewPager2.OnPageChangeCallback>>()
+
+private fun replaceMiniCardCallback(viewpager: ViewPager2, callback: ViewPager2.OnPageChangeCallback): ViewPager2.OnPageChangeCallback {
+    miniCardPageCallbacks[viewpager]?.get()?.let { viewpager.unregisterOnPageChangeCallback(it) }
+    miniCardPageCallbacks[viewpager] = WeakReference(callback)
+    return callback
 }
 
 /**
