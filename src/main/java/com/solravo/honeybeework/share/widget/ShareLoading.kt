@@ -76,8 +76,8 @@ class ShareLoading : View {
         val specMode: Int = MeasureSpec.getMode(measureSpec)
         var result = 0
         when (specMode) {
-            MeasureSpec.AT_MOST,
-            MeasureSpec.UNSPECIFIED -> result = Math.min(defSize, specSize)
+            MeasureSpec.AT_MOST -> result = Math.min(defSize, specSize)
+            MeasureSpec.UNSPECIFIED -> result = defSize
             MeasureSpec.EXACTLY -> result = specSize
         }
         return result
@@ -89,8 +89,8 @@ class ShareLoading : View {
         val specMode: Int = MeasureSpec.getMode(measureSpec)
         var result = 0
         when (specMode) {
-            MeasureSpec.AT_MOST,
-            MeasureSpec.UNSPECIFIED -> result = Math.min(defSize, specSize)
+            MeasureSpec.AT_MOST -> result = Math.min(defSize, specSize)
+            MeasureSpec.UNSPECIFIED -> result = defSize
             MeasureSpec.EXACTLY -> result = specSize
         }
         return result
