@@ -257,9 +257,9 @@ public class SplashActivity extends RxAppCompatActivity implements H5AdressListC
 
     private void parseNotifyIntent(Intent intent) {
         ArrayList<IMMessage> messages = (ArrayList<IMMessage>) intent.getSerializableExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT");
-        // A single message is forwarded as an extra. A null list, or more than one message, opens
-        // MainActivity without one.
-        if (messages != null && messages.size() <= 1) {
+        // A single message is forwarded as an extra. A null or empty list, or more than one
+        // message, opens MainActivity without one.
+        if (messages != null && messages.size() == 1) {
             jumpMainActivity(new Intent().putExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT", messages.get(0)));
         } else {
             jumpMainActivity(null);
