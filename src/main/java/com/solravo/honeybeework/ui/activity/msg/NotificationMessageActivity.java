@@ -199,7 +199,6 @@ public class NotificationMessageActivity extends BeeBaseActivity implements Swip
                         @Override
                         public void success(BaseBean data) {
                             mAdapter.remove(swipeMenuBridge.getAdapterPosition());
-                            mAdapter.notifyItemRemoved(swipeMenuBridge.getAdapterPosition());
                             mAdapter.notifyItemRangeChanged(swipeMenuBridge.getAdapterPosition(),mAdapter.getItemCount());
                         }
                     });
