@@ -176,7 +176,9 @@ public class TowCodeActivity extends BeeBaseActivity implements LoadingNotCancel
         beeCardShareEvent.setShareType_var("wechatPoster");
         if (shareInfoBean!=null && shareInfoBean.getData() != null) {
             beeCardShareEvent.setImageSetShareID_var(shareInfoBean.getData().getSnowId());
-            EventTrackManager.getUserEventTrack().track(shareInfoBean.getData().getPoster().getUtmType(),shareInfoBean.getData().getPoster().getUtm());
+            if (shareInfoBean.getData().getPoster() != null) {
+                EventTrackManager.getUserEventTrack().track(shareInfoBean.getData().getPoster().getUtmType(),shareInfoBean.getData().getPoster().getUtm());
+            }
         }
         beeCardShareEvent.setStoreID_var(SfUserInfo.getUserInfo().getBranchId() + "");
         beeCardShareEvent.setStoreName_var(SfUserInfo.getUserInfo().getBranchName());
