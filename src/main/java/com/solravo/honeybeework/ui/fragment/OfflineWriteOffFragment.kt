@@ -104,8 +104,6 @@ class OfflineWriteOffFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefres
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         offlineDetailVM.onRefreshStart()
-        // Refresh restarts paging from page 1, while load more leaves pageIndex to the view model.
-        offlineDetailVM.pageIndex = 1
         requestDataList(true)
         Log.d(TAG, "onRefresh")
     }

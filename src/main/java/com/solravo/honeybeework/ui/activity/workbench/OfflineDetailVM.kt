@@ -40,17 +40,18 @@ class OfflineDetailVM : OfflinePreBookDetailVM() {
     private val appRequest = AppRequest()
     /**
      * One request object serves every call. getRequestParams overwrites all its fields before each
-     * request, so nothing carries over except through pageIndex.
+     * request, so nothing carries over except through the page counters.
      */
     private val offlineActivityDetailReqEntity = OfflineActivityDetailReqEntity()
     var pageIndex = 1
+    private var writeOffPageIndex = 1
     val pageSize = 10
 
     fun getOfflineActivityDetail(activity: FragmentActivity?, type: Int, isRefresh: Boolean, lifecycleOwner: LifecycleOwner, liveData: MutableLiveData<Int>) {
 
         // Reset before getRequestParams so a refresh always asks for page 1.
         if (isRefresh) {
-            pageIndex = 1
+            if (type == 2) writeOffPageIndex = 1 else pageIndex = 1
         }
         getRequestParams(type)
         appRequest.getOfflineActivityDetail(offlineActivityDetailReqEntity, liveData).observe(lifecycleOwner, object : ResultObserver<OfflineActivityDetailEntity>() {
@@ -58,7 +59,7 @@ class OfflineDetailVM : OfflinePreBookDetailVM() {
                 // Advanced only on success, so a failed page is requested again with the same
                 // index. It runs before transformData, and the next call reads it through
                 // getRequestParams.
-                pageIndex++
+                if (type == 2) writeOffPageIndex++ else pageIndex++
                 transformData(activity, type, responseEntity, isRefresh)
                 onRefreshSuccessComplete(true)
                 Log.d(tag, "getOfflineActivityList : onSuccess : subscribeStatistics == " + responseEntity.subscribeStatistics?.size + "  ---  writeOffs == " + responseEntity.writeOffs?.size)
@@ -96,7 +97,7 @@ class OfflineDetailVM : OfflinePreBookDetailVM() {
         offlineActivityDetailReqEntity.startTime = startTime.get()
         offlineActivityDetailReqEntity.endTime = endTime.get()
         offlineActivityDetailReqEntity.timePeriod = timePeriod.get()
-        offlineActivityDetailReqEntity.pageIndex = pageIndex
+        offlineActivityDetailReqEntity.pageIndex = if (type == 2) writeOffPageIndex else pageIndex
         offlineActivityDetailReqEntity.pageSize = pageSize
         offlineActivityDetailReqEntity.type = type
         Log.d(tag, "offlineActivityDetailReqEntity: value = ${JSON.toJSONString(offlineActivityDetailReqEntity)}")
