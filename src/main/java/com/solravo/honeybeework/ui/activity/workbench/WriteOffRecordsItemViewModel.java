@@ -335,13 +335,16 @@ public class WriteOffRecordsItemViewModel implements Observable {
             // 获取ViewTreeObserver
             ViewTreeObserver vto2 = textView.getViewTreeObserver();
             // Width is known only after layout, so the fit check runs in a global layout callback.
-            // It also runs on every later layout of the tree.
+            // It removes itself once the view has been laid out with a width.
             vto2.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 
                 // 实现OnGlobalLayoutListener接口中的onGlobalLayout()方法
                 // 此回调可以获取到对应控件的大小、位置等信息
                 @Override
                 public void onGlobalLayout() {
+                    if (textView.getWidth() > 0) {
+                        textView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    }
                     TextPaint mTextPaint = textView.getPaint();
                     mTextPaint.setTextSize(textView.getTextSize());
                     try {
