@@ -64,6 +64,9 @@ public class WriteOffStatusPresenter extends BeeBasePresenter<WriteOffStatusView
                 .failure(() -> {
                     // On failure an empty non-refresh page is reported. Existing rows stay, more
                     // loading stays enabled and both indicators close.
+                    if (!isRefresh && pageNum > 1) {
+                        pageNum--;
+                    }
                     mView.setData(new ArrayList<>(), false, false);
                 })
                 .build()
