@@ -111,6 +111,7 @@ public class ItemPersonalDataAdapter extends BindingDelegateAdapter<ItemPersonal
                     boolean isSupperBee = SfUserInfo.isSupperBee();
                     mData.setBranchName(isSupperBee?userInfo.getShopName():userInfo.getBranchName());
                     mData.setBranchListArrowVisible(isSupperBee?View.VISIBLE:View.GONE);
+                    isOnline = TextUtils.equals(userInfo.getBeesStatus(), "ONLINE");
                     updateOnlineState(userInfo.getBeesStatus());
                     notifyDataSetChanged();
                 });
