@@ -77,7 +77,7 @@ public class KimsAdapter extends BaseRecyclerAdapter implements Filterable {
                     tvMobile.setVisibility(View.GONE);
                 }
                 ImageView ivAvatar = holder.getView(R.id.avatar);
-                if (object.getUser().getAvatar() != null && !TextUtils.isEmpty(object.getUser().getAvatar().getImageUrl())) {
+                if (object.getUser() != null && object.getUser().getAvatar() != null && !TextUtils.isEmpty(object.getUser().getAvatar().getImageUrl())) {
                     Glide.with(mContext).load(object.getUser().getAvatar().getImageUrl()).apply(App.options()).into(ivAvatar);
                 } else {
                     // The local default header serves as both placeholder and error image, so a
