@@ -71,8 +71,8 @@ class ResetModifyPasswordDialog(context : Context, val account : String,val call
 
             override fun afterTextChanged(s: Editable?) {
                 if (s != null) {
-                    viewModel.firstPassWord.set(s.toString())
-                    if (s.isNotEmpty()) {
+                    viewModel.firstPassWord.set(resetModifyPasswordBinding.etPwInput.text.toString())
+                    if (resetModifyPasswordBinding.etPwInput.text.toString().isNotEmpty()) {
                         var oldPassword = resetModifyPasswordBinding.etOldPwInput.text.toString().trim()
                         // The old field is trimmed before comparing, so "Abc12345 " typed as the
                         // old password still blocks "Abc12345".
@@ -112,7 +112,7 @@ class ResetModifyPasswordDialog(context : Context, val account : String,val call
 
             override fun afterTextChanged(s: Editable?) {
                 if (s != null) {
-                    viewModel.secondPassWord.set(s.toString())
+                    viewModel.secondPassWord.set(resetModifyPasswordBinding.etPwReInput.text.toString())
                     // The check runs only when this field changes. Editing the first field
                     // afterwards leaves this state stale until onClickConfirm re-checks it.
                     if (viewModel.secondPassWord.get() == viewModel.firstPassWord.get()) {
