@@ -76,7 +76,7 @@ class ResetPasswordDialog(context: Context, val account : String, val callBack: 
 
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
-                    val password = s.toString()
+                    val password = resetPasswordBinding.etPwInput.text.toString()
                     viewModel.firstPassWord.set(password)
                     // Every change is stored, even invalid ones, so onClickConfirm checks the same
                     // value the user sees.
@@ -111,7 +111,7 @@ class ResetPasswordDialog(context: Context, val account : String, val callBack: 
 
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
-                    val password = s.toString()
+                    val password = resetPasswordBinding.etPwReInput.text.toString()
                     viewModel.secondPassWord.set(password)
                     // This runs only when the second field changes; onClickConfirm compares both
                     // fields again.
