@@ -180,12 +180,12 @@ class OfflineListFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshLis
             offlineFilterSlideVM.hsvShopVisible.set(View.VISIBLE)
             offlineListBinding.llShop.removeAllViews()
             for (shopVo in offlineFilterSlideVM.selectShopList) {
-                offlineListBinding.llShop.addView(shopVo.shopName?.let {
-                    getCustomView(
+                shopVo.shopName?.let {
+                    offlineListBinding.llShop.addView(getCustomView(
                         offlineListBinding.llShop.context,
                         it
-                    )
-                })
+                    ))
+                }
                 // The shop id is added even when its name is null.
                 offlineListVM.branchIds.add(shopVo.shopId)
             }
