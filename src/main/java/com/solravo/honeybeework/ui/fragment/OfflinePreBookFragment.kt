@@ -53,7 +53,7 @@ class OfflinePreBookFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefresh
 
         })
         // Any positive value reloads from the first page; zero or less is ignored.
-        offlineDetailVM.timeChangeListener.observe(offlineDetailVM.lifecycleOwner, Observer {
+        offlineDetailVM.timeChangeListener.observe(viewLifecycleOwner, Observer {
             if (it>0){
                 requestDataList(true)
             }
