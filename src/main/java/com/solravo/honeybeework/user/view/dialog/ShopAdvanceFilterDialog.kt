@@ -16,7 +16,7 @@ import com.solravo.honeybeework.user.viewmodel.PromotionCenterShopViewModel
 class ShopAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener {
 
     /**
-     * Must be set through setCenterViewModel before the binding config runs, or `!!` throws.
+     * Must be set through setCenterViewModel before the binding config runs, or the dialog dismisses itself.
      */
     var viewModel: PromotionCenterShopViewModel? = null
 
@@ -42,7 +42,7 @@ class ShopAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener {
         config.setNoTitle()
             .setLayout(R.layout.user_promotion_filter_shop_dialog)
             .addContentVariable(BR.eventHandler, this)
-            .addContentVariable(BR.viewModel, viewModel!!)
+        viewModel?.let { config.addContentVariable(BR.viewModel, it) } ?: dismissAllowingStateLoss()
     }
 
     override fun wrapperConfig(config: DataBindingConfig) {
