@@ -124,12 +124,14 @@ class PromotionTabFragment : BaseMVVMFragment(),OnRefreshLoadMoreListener {
         // Offer the previous and the current year
         val curDate = DateTimeUtil.getCurDate("yyyy")
         // For year Y this adds Y-1 and Y, so index 1 is the current year.
+        viewModel.options1Items.clear()
         for (index in curDate.toInt() - 1 until curDate.toInt() + 1) {
             viewModel.options1Items.add("${index}年")
         }
         // Preselect the current year, which is the second entry.
         viewModel.options1 = 1
-        if(type == PromotionTabFragment.STYLE_WEEK){
+        // A view model kept from an earlier view already holds the weeks it loaded.
+        if(type == PromotionTabFragment.STYLE_WEEK && viewModel.index < viewModel.yearList.size){
             // Only the week tab needs the year/week lists that onClickWeekTime shows.
             viewModel.getYearWeeksList(loadingLiveData, viewLifecycleOwner)
         }
