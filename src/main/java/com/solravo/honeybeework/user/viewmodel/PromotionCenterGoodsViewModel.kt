@@ -160,6 +160,8 @@ class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
         }
         //品牌展示数据初始化
         lastLetter = ""
+        brandViewModel.get()?.showItems?.clear()
+        brandViewModel.get()?.totalItems?.clear()
         // Sorted before the loop so the letter comparison in setLetterStyle sees equal letters
         // next to each other.
         sortLetter(entity.brandInfo)
@@ -179,6 +181,8 @@ class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
         }
         //标签展示数据初始化
         sortLetter(entity.branchInfo)
+        branchViewModel.get()?.showItems?.clear()
+        branchViewModel.get()?.totalItems?.clear()
         lastLetter = ""
         entity.branchInfo.forEachIndexed { index, branchInfoEntity ->
             val vm = PromotionShareBranchItemViewModel().apply {
@@ -195,6 +199,8 @@ class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
         }
         //分类展示数据初始化
         var categoryInfoIsEmpty = true
+        categoryViewModel.get()?.showCategory?.clear()
+        categoryViewModel.get()?.categoryItemViewModels?.clear()
         entity.categoryInfo.forEachIndexed { index, categoryInfoEntity ->
             val vmGroup = PromotionShareCategoryGroupViewModel().apply {
                 text.set(categoryInfoEntity.categoryName)
@@ -235,7 +241,7 @@ class PromotionCenterGoodsViewModel : PromotionCenterBaseViewModel() {
         }
 
         //如果商品分类目录信息均为空,影藏商品分类
-        if(categoryInfoIsEmpty) categoryVisible.set(View.GONE)
+        categoryVisible.set(if (categoryInfoIsEmpty) View.GONE else View.VISIBLE)
     }
 
     //获取分销信息
