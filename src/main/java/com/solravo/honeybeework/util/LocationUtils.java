@@ -33,6 +33,14 @@ public class LocationUtils {
                 @Instrumented
                 public void onLocationChanged(AMapLocation aMapLocation) {
                     VdsAgent.onLocationChanged(this, aMapLocation);
+                    // A failed fix (0/0) is not saved; the listener still hears it, since a page
+                    // that asked for the position waits for its callback.
+                    if (aMapLocation == null || aMapLocation.getErrorCode() != 0) {
+                        if (locationSuccessListener != null && aMapLocation != null) {
+                            locationSuccessListener.onLocationSuccess(aMapLocation);
+                        }
+                        return;
+                    }
                     //获取纬度
                     double latitude = aMapLocation.getLatitude();
                     //获取经度
