@@ -327,10 +327,11 @@ public class SkinDataReq {
                     // The file name is fixed, so every skin's loading animation is written to the
                     // same loading_gif.xml.
                     File file = FileUtil.writeToDisk(response.body().byteStream(), "loading_gif.xml");
-                    // A null or missing file counts as a failed download. In either case the only
+                    // A null or missing file counts as a failed download. In that case the only
                     // outcome here is a log line.
                     if (file != null && file.exists()) {
                         Log.i("downloadXmlFile : ", "file : " + file.getAbsolutePath());
+                        generalFileLoadingAndroid.set(file.getAbsolutePath());
                     } else {
                         Log.i("downloadXmlFile : ", "file : " + "下载失败");
                     }
