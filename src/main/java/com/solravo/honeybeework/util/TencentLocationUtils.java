@@ -34,6 +34,14 @@ public class TencentLocationUtils {
                 @Instrumented
                 public void onLocationChanged(TencentLocation aMapLocation, int error, String reason) {
                     VdsAgent.onLocationChanged(this, aMapLocation, error, reason);
+                    // A failed fix (0/0) is not saved; the listener still hears it, since a page
+                    // that asked for the position waits for its callback.
+                    if (error != TencentLocation.ERROR_OK || aMapLocation == null) {
+                        if (locationSuccessListener != null && aMapLocation != null) {
+                            locationSuccessListener.onLocationSuccess(aMapLocation);
+                        }
+                        return;
+                    }
                     //获取纬度
                     double latitude = aMapLocation.getLatitude();
                     //获取经度
