@@ -236,7 +236,13 @@ public class WalletAccountDetailActivityBindingImpl extends WalletAccountDetailA
 
             this.tvDate.setOnClickListener(mCallback1);
             this.tvType.setOnClickListener(mCallback2);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+
             com.lordalio.common.binding.RecyclerViewBinding.recyclerLayoutManager(this.rcRecycler, recyclerAdapter, 0, false);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+
             com.lordalio.common.binding.RecyclerViewBinding.bindLoadMoreListener(this.refresh, refreshListener);
             com.lordalio.common.binding.RecyclerViewBinding.bindRefreshListener(this.refresh, refreshListener);
         }
