@@ -96,6 +96,11 @@ public class BankCardListVM extends ViewModel {
         rv.setLayoutManager(new WrapperLinearLayoutManager(context));
         RecyclerItemDecoration dividerItemDecoration = new RecyclerItemDecoration(
                 ScreenUtils.dp2px(context, 5.0F), context.getResources().getColor(R.color.bee_f7f7f7), true, 0);
+        for (int i = rv.getItemDecorationCount() - 1; i >= 0; i--) {
+            if (rv.getItemDecorationAt(i) instanceof RecyclerItemDecoration) {
+                rv.removeItemDecorationAt(i);
+            }
+        }
         rv.addItemDecoration(dividerItemDecoration);
         BindingMoreTypeAdapter bindingMoreTypeAdapter = new BindingMoreTypeAdapter(itemTypes, bankCardListFragment);
         rv.setAdapter(bindingMoreTypeAdapter);
