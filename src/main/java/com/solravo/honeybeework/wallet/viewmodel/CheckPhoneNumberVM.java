@@ -50,7 +50,7 @@ public class CheckPhoneNumberVM extends ViewModel {
                     viewModel.buttonEnable.set(phoneNumberValid);
 //                    结合验证码状态更新下一步按钮
                     String verificationCode = viewModel.verificationCode.get();
-                    boolean verificationCodeValid = !TextUtils.isEmpty(verificationCode) && verificationCode.length() == 11;
+                    boolean verificationCodeValid = !TextUtils.isEmpty(verificationCode);
                     viewModel.nextStepButtonEnable.set(phoneNumberValid && verificationCodeValid);
                 }
             });
@@ -66,7 +66,7 @@ public class CheckPhoneNumberVM extends ViewModel {
                 @Override
                 public void afterTextChanged(Editable s) {
                     boolean codeValid;
-                    if (s != null && s.toString().length() == 11) {
+                    if (s != null && s.toString().length() > 0) {
                         codeValid = true;
                     } else {
                         codeValid = false;
