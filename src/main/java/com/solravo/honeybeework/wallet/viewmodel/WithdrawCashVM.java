@@ -189,10 +189,10 @@ public class WithdrawCashVM extends AccountBalanceViewModel {
                 }
 
                 // The sign status is requested only after page data succeeds, with id 0 when there
-                // is no card. parseInt throws NumberFormatException for an id that is not numeric
-                // or does not fit an int.
+                // is no card. parseLong throws NumberFormatException for an id that is not numeric
+                // or does not fit a long.
                 if (bankCardAccountInfo != null && !TextUtils.isEmpty(bankCardAccountInfo.bankcardId)) {
-                    getBusSignStatus(Integer.parseInt(bankCardAccountInfo.bankcardId), mutableLiveData);
+                    getBusSignStatus(Long.parseLong(bankCardAccountInfo.bankcardId), mutableLiveData);
                 } else {
                     getBusSignStatus(0, mutableLiveData);
                 }
