@@ -82,7 +82,7 @@ public class BeeWebView extends WebView implements View.OnTouchListener{
         settings.setJavaScriptEnabled(true);
         getSettings().setBlockNetworkImage(true);
         setClickable(true);
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         settings.setSupportMultipleWindows(false);
         setOnTouchListener(this);
         //支持通过js打开新窗口
