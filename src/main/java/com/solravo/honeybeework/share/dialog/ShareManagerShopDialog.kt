@@ -6,7 +6,6 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.get
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -488,7 +487,7 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
             val viewPager: ViewPager2? = viewModel.viewpager.get()
             // For WeChat, the shared image is a snapshot of the current page's ll_container.
             val containerView =
-                (viewPager?.getChildAt(0) as RecyclerView)[viewPager.currentItem].findViewById<View>(R.id.ll_container)!!
+                (viewPager?.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(viewPager.currentItem)!!.itemView.findViewById<View>(R.id.ll_container)!!
             val image = createBitmapFromView(containerView!!)
             var title: String? = null
             // A title is taken only when the current page has a matching mini card that is a
