@@ -58,10 +58,14 @@ public class ShareJobsTest extends DistributionTestBase {
 
     /** A PNG in the data folder, for the images the share info names (file URL, loaded by Glide). */
     static String image() throws Exception {
-        java.io.File f = new java.io.File("target/test-data/g.png");
+        return image("g.png", 40);
+    }
+
+    static String image(String name, int side) throws Exception {
+        java.io.File f = new java.io.File("target/test-data/" + name);
         f.getParentFile().mkdirs();
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return "file://" + f.getAbsolutePath();
     }
@@ -168,6 +172,31 @@ public class ShareJobsTest extends DistributionTestBase {
         tapIn(dialog.getView(), SHARE_MEDIA.WEIXIN);
         await(() -> !ShareAction.getShared().isEmpty());
         assertNotNull(((UMImage) ShareAction.getShared().get(0).getMedia()).asBitmap());
+    }
+
+    /** J086: the merged poster shows each goods with its own image, though the second goods' image (the QR code's, cached) arrives first. */
+    @Test
+    public void j086_mergedPosterKeepsEachGoodsImage() throws Exception {
+        String img = image("p1.png", 40), img2 = image("p2.png", 20);
+        ok("base/app/share/getShareInfo.json", posterShare(img).replace(img + "\"}]", img2 + "\"}]")
+                .replace("\"poster\":{", "\"poster\":{\"qrCodeUrl\":\"" + img2 + "\","));
+        ok("base/app/promotion/share/saveShareInfo.json", "true");
+        FragmentActivity activity = host();
+        com.solravo.honeybeework.share.dialog.ShareManagerBatchGoodsDialogV2 dialog = com.solravo.honeybeework.share.dialog.ShareManagerBatchGoodsDialogV2.Companion.newInstance(new java.util.ArrayList<>(java.util.Arrays.asList("501", "502")));
+        dialog.showInActivity(activity, 2);
+        await(() -> dialog.getDataBean() != null && ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        tapPlatform(SHARE_MEDIA.MORE);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.solravo.honeybeework.share.dialog.ShareChoosePosterTypeDialog) {
+                f.getView().findViewById(com.example.sharelib.R.id.tv_merge).performClick();
+            }
+        }
+        await(() -> dialog.isAdded() && dialog.getView() != null);
+        tapIn(dialog.getView(), SHARE_MEDIA.WEIXIN);
+        await(() -> !ShareAction.getShared().isEmpty());
+        assertEquals(40, dialog.getViewModel().getGoodsViewModels().get(0).getSmallBitmap().getWidth());
+        assertEquals(20, dialog.getViewModel().getGoodsViewModels().get(1).getSmallBitmap().getWidth());
     }
 
     /** J086: several goods, one poster each: the chooser's one-by-one tap, then WeChat gets one image per goods. */
