@@ -217,7 +217,6 @@ public class WarningNotificationMessageActivity extends BeeBaseActivity implemen
                             // their positions stay correct until the reload below replaces the
                             // list.
                             mAdapter.remove(menuBridge.getAdapterPosition());
-                            mAdapter.notifyItemRemoved(menuBridge.getAdapterPosition());
                             mAdapter.notifyItemRangeChanged(menuBridge.getAdapterPosition(), mAdapter.getItemCount());
                             // Reloads from the server after the local removal, so paging and read
                             // state follow the server rather than the local edit.
