@@ -209,7 +209,6 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity implement
                             // Removes at the adapter position, then rebinds from there to the end
                             // so later rows pick up their shifted positions.
                             mAdapter.remove(menuBridge.getAdapterPosition());
-                            mAdapter.notifyItemRemoved(menuBridge.getAdapterPosition());
                             mAdapter.notifyItemRangeChanged(menuBridge.getAdapterPosition(), mAdapter.getItemCount());
                         }
                     });
