@@ -230,7 +230,6 @@ class DistributionNotificationMsgActivity : BaseMVVMActivity(), SwipeMenuItemCli
                         // The row is dropped only after the server confirms. Notifying the range
                         // up to itemCount rebinds the rows that moved up.
                         mAdapter.remove(menuBridge.adapterPosition)
-                        mAdapter.notifyItemRemoved(menuBridge.adapterPosition)
                         mAdapter.notifyItemRangeChanged(
                             menuBridge.adapterPosition,
                             mAdapter.itemCount
