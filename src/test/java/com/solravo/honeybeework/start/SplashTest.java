@@ -11,6 +11,7 @@ import com.solravo.honeybeework.MainActivity;
 import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.ui.activity.LoginActivity;
 import com.solravo.honeybeework.ui.activity.SplashActivity;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,18 @@ public class SplashTest {
             Sessions.logIn();
             PreferenceManager.setFirstLogin(true);
             StartRun.launch(SplashActivity.class, new Intent());
+            Intent[] next = new Intent[1];
+            assertTrue(StartRun.waitFor(() -> (next[0] = StartRun.nextStarted()) != null, 15000));
+            assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void notificationWithEmptyMessageListOpensMain() throws Exception {
+        try (StartRun run = new StartRun("splash-notify")) {
+            Sessions.logIn();
+            PreferenceManager.setFirstLogin(true);
+            StartRun.launch(SplashActivity.class, new Intent().putExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT", new java.util.ArrayList<IMMessage>()));
             Intent[] next = new Intent[1];
             assertTrue(StartRun.waitFor(() -> (next[0] = StartRun.nextStarted()) != null, 15000));
             assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
