@@ -90,4 +90,24 @@ public class LoginTest {
             assertTrue(body, body.contains("Old-pass-1") && body.contains("Bee-pass-01"));
         }
     }
+
+    @Test
+    public void spaceTypedInNewPasswordIsNotSent() throws Exception {
+        try (StartRun run = new StartRun("login-reset-space")) {
+            run.put("sys/sys/login@username=staff01@password=Old-pass-1.POST.json",
+                    "{\"code\":410,\"message\":\"请重置密码\",\"count\":0,\"data\":null}");
+            run.put("sys/sys/user/modifyPassword.POST.json",
+                    "{\"code\":200,\"message\":\"success\",\"count\":0,\"data\":null}");
+            LoginActivity login = StartRun.launch(LoginActivity.class, new Intent());
+            enter(login, "100001", "staff01", "Old-pass-1");
+            assertTrue(StartRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ResetPasswordDialog, 15000));
+            ResetPasswordDialog dialog = (ResetPasswordDialog) ShadowDialog.getLatestDialog();
+            ((EditText) dialog.findViewById(R.id.et_pw_input)).setText("Bee-pass-01 ");
+            ((EditText) dialog.findViewById(R.id.et_pw_re_input)).setText("Bee-pass-01 ");
+            dialog.onClickConfirm();
+            assertTrue(StartRun.waitFor(() -> run.requested("POST", "/sys/sys/user/modifyPassword"), 15000));
+            String body = java.net.URLDecoder.decode(run.request("POST", "/sys/sys/user/modifyPassword").body, "UTF-8");
+            assertTrue(body, body.contains("Bee-pass-01") && !body.contains("Bee-pass-01 "));
+        }
+    }
 }
