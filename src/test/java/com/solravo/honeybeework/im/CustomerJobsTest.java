@@ -49,6 +49,16 @@ public class CustomerJobsTest extends ImTestBase {
     }
 
     @Test
+    public void j030_customerWithARemarkButNoUserIsListed() throws Exception {
+        write("shop/bees/bees_user/page.json", "{\"code\":200,\"message\":\"ok\",\"count\":1,\"pageCount\":1,\"data\":"
+                + "[{\"userEasemobName\":\"cust_2003\",\"remark\":\"老顾客赵女士\",\"lastTalkTime\":\"2026-11-28 16:05:00\",\"top\":false}]}");
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        KimsFragment2 tab = new KimsFragment2();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        await(() -> shows(tab.getView(), "老顾客赵女士"));
+    }
+
+    @Test
     public void j031_profileLoadsTheCustomerAndSavesThePin() throws Exception {
         ok("shop/bees/bees_user/userinfo/cust_2002.json", "{\"id\":77,\"userId\":3002,\"remark\":\"老顾客王先生\",\"top\":false,\"wechatName\":\"Wang\","
                 + "\"tags\":[\"高消费\"],\"user\":{\"userId\":3002,\"nickname\":\"王先生\",\"avatar\":{\"imageUrl\":\"\"}}}");
