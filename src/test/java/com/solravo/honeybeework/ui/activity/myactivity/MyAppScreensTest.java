@@ -92,6 +92,18 @@ public class MyAppScreensTest extends MyTestBase {
         assertEquals("邀请码：1001", b.tvInvitationCode.getText().toString());
     }
 
+    /** J054: the QR card is saved to the album also when the share info has no poster. */
+    @Test
+    public void j054SaveQrCardWithoutPoster() throws Exception {
+        ok("base/app/share/getShareInfo.json", "{\"snowId\":\"77\"}");
+        grantPicturePermissions();
+        TowCodeActivity a = Robolectric.buildActivity(TowCodeActivity.class).setup().get();
+        await(() -> org.robolectric.util.ReflectionHelpers.getField(a, "shareInfoBean") != null);
+        a.findViewById(R.id.tv_app_download).performClick();
+        tap(dialogOf(a, com.solravo.honeybeework.widget.BottomMenuDialog.class), "保存到本地相册");
+        await(() -> "分享海报已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     /** J055: the mini-program card names the user. */
     @Test
     public void j055MiniProgramCard() {
