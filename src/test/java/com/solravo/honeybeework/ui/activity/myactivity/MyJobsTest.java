@@ -122,6 +122,19 @@ public class MyJobsTest extends MyTestBase {
         assertTrue(sent, sent.contains("beesState=0") || sent.contains("\"beesState\":0"));
     }
 
+    /** J046: with "away" cached but "online" on the server, picking "away" shows it. */
+    @Test
+    public void j046SwitchToAwayFromAStaleCache() throws Exception {
+        com.lordalio.common.entity.UserInfoBean.DataBean cached = com.lordalio.common.config.SfUserInfo.getUserInfo();
+        cached.setBeesStatus("OUTLINE");
+        com.lordalio.common.config.SfUserInfo.saveUserInfo(cached);
+        com.solravo.honeybeework.databinding.ItemPersonalDataBinding row = personalRow(openMyTab());
+        await(() -> "在线".equals(row.tvOnlineState.getText().toString()));
+        row.tvOnlineState.performClick();
+        ((android.widget.RadioButton) ShadowDialog.getLatestDialog().findViewById(R.id.rb_offline)).performClick();
+        await(() -> "离开".equals(row.tvOnlineState.getText().toString()));
+    }
+
     /**
      * J047: a picture taken from the album through the avatar's photo dialog is uploaded and sent
      * as the avatar; the nickname screen saves a new nickname.
