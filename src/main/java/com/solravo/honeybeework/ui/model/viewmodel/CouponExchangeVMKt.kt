@@ -52,6 +52,7 @@ fun limitInputRange(editText: EditText, viewModel: CouponExchangeVM) {
                     return ""
                 }
                 val toText = "$destStr1$sourceText$destStr2"
+                if (toText.isEmpty()) return null
                 // Example: dest "1" with "2" typed at the end gives "12", which is accepted only
                 // when maxCouponCount is at least 12.
                 val toInt = toText.toInt()
