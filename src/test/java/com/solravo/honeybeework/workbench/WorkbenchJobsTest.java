@@ -14,10 +14,13 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.lordalio.common.bindingdata.adapter.BindingAdapter;
 import com.lordalio.common.databinding.TopBinding;
+import com.lordalio.common.loader.VCyunLoader;
 import com.lordalio.permission.view.PermissionActivity;
+import com.solravo.honeybeework.R;
 import com.solravo.honeybeework.ui.activity.workbench.OfflineDetailVM;
 import com.solravo.honeybeework.ui.activity.workbench.WriteOffRecordsItemViewModel;
 
@@ -31,6 +34,11 @@ import com.solravo.honeybeework.ui.activity.workbench.OfflineDetailActivity;
 import com.solravo.honeybeework.ui.activity.workbench.ScanActivity;
 import com.solravo.honeybeework.ui.activity.workbench.ScanLoginActivity;
 import com.solravo.honeybeework.ui.activity.workbench.WriteOffRecordsActivity;
+import com.solravo.honeybeework.ui.activity.workbench.WriteOffStatusFragment;
+import com.solravo.honeybeework.ui.activity.workbench.WriteOffStatusPresenter;
+import com.solravo.honeybeework.ui.fragment.OfflinePreBookFragment;
+import com.solravo.honeybeework.ui.fragment.OfflineWriteOffFragment;
+import com.solravo.stub.server.BackendStub;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -38,8 +46,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 /** One test per workbench job, through the screens as the app opens them. */
 public class WorkbenchJobsTest extends WorkbenchTestBase {
@@ -141,6 +152,29 @@ public class WorkbenchJobsTest extends WorkbenchTestBase {
     }
 
     @Test
+    public void j019_bookingsLoadTheirNextPageAfterTheWriteOffTabRefreshes() throws Exception {
+        ok("order/user/offlineActivity/beesDetail@type=1.json", "{\"subscribeStatistics\":[{\"timeDescribe\":\"上午场\",\"number\":1}]}");
+        ok("order/user/offlineActivity/beesDetail@type=2.json", "{\"writeOffs\":[{\"userName\":\"赵磊\"}]}");
+        ARouter.getInstance().build("/app/OfflineDetailActivity").withLong("activityId", 71L).withBoolean("appointmentFlag", true).navigation();
+        OfflineDetailActivity a = next(OfflineDetailActivity.class);
+        OfflineDetailVM vm = new ViewModelProvider(a).get(OfflineDetailVM.class);
+        await(() -> vm.getBookList().size() == 1);
+        OfflinePreBookFragment book = (OfflinePreBookFragment) a.getSupportFragmentManager().findFragmentByTag("f0");
+        book.onLoadMore(book.getRefreshLayout());
+        await(() -> vm.getBookList().size() == 2);
+        // The write-off tab is opened and pulled to refresh, then the bookings load their third page.
+        ((ViewPager2) a.findViewById(R.id.viewpager)).setCurrentItem(1, false);
+        await(() -> vm.getWriteOffList().size() == 1);
+        OfflineWriteOffFragment writeOff = (OfflineWriteOffFragment) a.getSupportFragmentManager().findFragmentByTag("f1");
+        writeOff.onRefresh(writeOff.getRefreshLayout());
+        await(() -> calls("/order/user/offlineActivity/beesDetail").size() == 4);
+        book.onLoadMore(book.getRefreshLayout());
+        await(() -> vm.getBookList().size() == 3);
+        List<BackendStub.Call> all = calls("/order/user/offlineActivity/beesDetail");
+        assertEquals(3.0, body(all.get(all.size() - 1)).get("pageIndex"));
+    }
+
+    @Test
     public void j016_writeOffRecordsListTheCouponsOfEachTab() throws Exception {
         ok("order/coupon/queryVerificPage.json", "{\"isLastPage\":true,\"list\":[{\"couponId\":\"c-16\",\"couponName\":\"满100减20\",\"mobile\":\"13900004444\","
                 + "\"verificCode\":\"V016\",\"beginTime\":\"2026-12-01\",\"endTime\":\"2026-12-31\",\"verificaPrice\":\"20\"}]}");
@@ -163,6 +197,23 @@ public class WorkbenchJobsTest extends WorkbenchTestBase {
             scan = nextIntent(30000);
         }
         assertEquals(ScanActivity.class.getName(), scan.getComponent().getClassName());
+    }
+
+    @Test
+    public void j016_aFailedLoadMoreAsksForTheSamePageAgain() throws Exception {
+        ok("order/coupon/queryVerificPage@pageIndex=1.json", "{\"isLastPage\":false,\"list\":[{\"couponId\":\"c-16\",\"couponName\":\"满100减20\"}]}");
+        WriteOffRecordsActivity a = Robolectric.buildActivity(WriteOffRecordsActivity.class).setup().get();
+        // The pages the first tab (searchType 1) asks for, in order.
+        Supplier<List<Object>> pages = () -> calls("/order/coupon/queryVerificPage").stream().map(c -> body(c))
+                .filter(b -> Double.valueOf(1).equals(b.get("searchType"))).map(b -> b.get("pageIndex")).collect(Collectors.toList());
+        await(() -> pages.get().size() == 1);
+        WriteOffStatusPresenter tab = ((WriteOffStatusFragment) a.getSupportFragmentManager().findFragmentByTag("f0")).getPresenter();
+        // Page 2 has no answer, so its load fails; the failure is handled before the next pull.
+        tab.onLoadMore(null);
+        await(() -> VCyunLoader.LOADERS.isEmpty());
+        tab.onLoadMore(null);
+        await(() -> pages.get().size() == 3);
+        assertEquals(Arrays.asList(1.0, 2.0, 2.0), pages.get());
     }
 
     @SuppressWarnings("unchecked")
