@@ -114,6 +114,21 @@ public class BackgroundJobsTest extends WorkbenchTestBase {
     }
 
     @Test
+    public void j148_aFailedFixKeepsTheLastPositionInTheHeader() {
+        com.lordalio.common.utils.ClientInfoUtil.saveLocation(120.17, 30.25);
+        LocationUtils.refreshClientInfo();
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        LocationUtils.autoLocation();
+        await(() -> true);
+        new UserEventTrack().track("share", "goods-1");
+        await(() -> !calls("/base/app/share/saveUtmInfo").isEmpty());
+        JSONObject clientInfo = JSON.parseObject(calls("/base/app/share/saveUtmInfo").get(0).headers.get("client-info"));
+        assertEquals(30.25, clientInfo.getDoubleValue("lat"), 0.0001);
+    }
+
+    @Test
     public void j149_aShareSourceIsSaved() throws Exception {
         ok("base/app/share/saveUtmInfo.json", "true");
         new UserEventTrack().track("share", "utm=goods-9");
