@@ -92,6 +92,7 @@ class DisDataTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
         val curDate = DateTimeUtil.getCurDate("yyyy")
         // Builds one year label per year from 2021 through the current year inclusive; in 2024
         // that gives 2021年 to 2024年, four items.
+        viewModel.options1Items.clear()
         for (i in 2021 until Integer.parseInt(curDate) + 1) {
             viewModel.options1Items.add("${i}年")
         }
@@ -99,7 +100,8 @@ class DisDataTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
         // the list were empty this would be -1.
         viewModel.options1 = viewModel.options1Items.size - 1
 
-        if (type == STYLE_WEEK) {
+        // A view model kept from an earlier view already holds the weeks it loaded.
+        if (type == STYLE_WEEK && viewModel.index < viewModel.yearList.size) {
             viewModel.getYearWeeksList(loadingLiveData, viewLifecycleOwner)
         }
 
