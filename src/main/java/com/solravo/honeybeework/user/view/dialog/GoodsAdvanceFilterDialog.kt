@@ -65,7 +65,7 @@ class GoodsAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener,
     /**
      * Adds the two activity types only when the list is empty, so calling this again on the same
      * view model does not add them twice. Must be called before the dialog's views are built,
-     * because getDataBindingConfig reads viewModel with !!.
+     * or the dialog dismisses itself.
      */
     fun setCenterViewModel(centerViewModel: PromotionCenterGoodsViewModel): GoodsAdvanceFilterDialog {
         if (centerViewModel.activityTypeViewModels.isEmpty()) {
@@ -89,7 +89,7 @@ class GoodsAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener,
         config.setNoTitle()
             .setLayout(R.layout.user_promotion_filter_goods_dialog)
             .addContentVariable(BR.eventHandler, this)
-            .addContentVariable(BR.viewModel, viewModel!!)
+        viewModel?.let { config.addContentVariable(BR.viewModel, it) } ?: dismissAllowingStateLoss()
     }
 
     override fun wrapperConfig(config: DataBindingConfig) {
