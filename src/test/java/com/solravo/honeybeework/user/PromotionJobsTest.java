@@ -188,6 +188,18 @@ public class PromotionJobsTest extends UserTestBase {
         assertTrue(calls("/base/app/share/getShareInfo").isEmpty());
     }
 
+    /** The shop filter, open while the centre is rebuilt (as on a rotation), closes instead of crashing the app. */
+    @Test
+    public void shopFilterOpenWhileTheCentreIsRebuilt() throws Exception {
+        PromotionCenterActivity a = openCentre();
+        ShareShopFragment f = page(a, 1);
+        ok("base/app/promotion/share/getScreenInfo.json", "{\"shopInfo\":[],\"brandInfo\":[],\"branchInfo\":[],\"categoryInfo\":[]}");
+        f.onClickFilter();
+        await(() -> a.getSupportFragmentManager().findFragmentByTag("shop_filter_dialog") != null);
+        a.recreate();
+        shadowIdle();
+    }
+
     /** J060: from the centre's search: the stub's history shows, a keyword opens the results, which list the stub's goods for it. */
     @Test
     public void j060SearchGoods() throws Exception {
@@ -281,6 +293,20 @@ public class PromotionJobsTest extends UserTestBase {
         tap(t.getActivity().getWindow().getDecorView(), "完成");
         await(() -> weekly.get().length == 2);
         assertTrue((String) weekly.get()[1], weekly.get()[1].toString().contains("\"startTime\":\"" + monday + "\""));
+    }
+
+    /** The weekly report, rebuilt on its kept view model (as on a rotation), offers each year and its weeks once. */
+    @Test
+    public void weeklyReportRebuilt() throws Exception {
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        ok("order/saleRank/getYearWeeksList/" + (year - 1) + ".json", "[]");
+        ok("order/saleRank/getYearWeeksList/" + year + ".json", "[]");
+        PromotionTabFragment t = statisticsPage(1);
+        await(() -> t.viewModel.getOptions2Items().size() == 2);
+        t.requireActivity().recreate();
+        shadowIdle();
+        assertEquals(2, t.viewModel.getOptions1Items().size());
+        assertEquals(2, t.viewModel.getOptions2Items().size());
     }
 
     /** Date ranges: the monthly report asks from the month's first day; a custom range asks for both bounds and shows no change. */
