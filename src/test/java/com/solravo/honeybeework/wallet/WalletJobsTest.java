@@ -253,6 +253,17 @@ public class WalletJobsTest extends WalletTestBase {
         assertEquals(3, next(ResultSuccessActivity.class).getPageType());
     }
 
+    /** A six-digit SMS code after an eleven-digit phone number enables the next step. */
+    @Test
+    public void aSixDigitCodeEnablesTheNextStep() throws Exception {
+        ARouter.getInstance().build("/wallet/CheckPhoneNumberActivity").withInt("key_page_type", 2).navigation();
+        CheckPhoneNumberActivity a = next(CheckPhoneNumberActivity.class);
+        ((EditText) a.findViewById(R.id.tv_bind_phone)).setText("13900000001");
+        ((EditText) a.findViewById(R.id.et_verification_code)).setText("654321");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(a.findViewById(R.id.tv_next_step).isEnabled());
+    }
+
     @Test
     public void j073_incomeDetailsListTheAwards() throws Exception {
         ok(W + "awardDetail.json", "{\"hasNextPage\":false,\"list\":[{\"awardAmount\":\"8.80\",\"awardStatus\":\"2\",\"itemName\":\"纯棉T恤\",\"subOrderCode\":\"SO1001\",\"paySuccessTime\":\"2026-12-01 10:00\"}]}");
