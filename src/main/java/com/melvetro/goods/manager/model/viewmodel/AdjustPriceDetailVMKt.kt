@@ -143,6 +143,7 @@ fun limitInputRange(editText: EditText, viewModel: AdjustPriceDetailVM) {
                 // The whole value must lie in 0.0..10.0 inclusive, so "10" passes and "10.5" is
                 // dropped.
                 val totalNum = subStrStart.plus(sourceText).plus(subStrEnd)
+                if (totalNum.isEmpty()) return null
                 val totalInRange = isInRange(totalNum.toDouble())
                 if (totalInRange){
                     return null
