@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-/** J133: the import result shows its counts and the result file is handed to the download manager. */
+/** The import result shows its counts and the result file is handed to the download manager. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportDetailTest {
 

@@ -35,7 +35,7 @@ import java.nio.file.Paths;
 import java.util.List;
 
 /**
- * J129: an .xlsx shared into the signed-in app opens the import centre, which takes it for the
+ * An .xlsx shared into the signed-in app opens the import centre, which takes it for the
  * Stock100 store and queues it; other files are refused.
  */
 @RunWith(RobolectricTestRunner.class)

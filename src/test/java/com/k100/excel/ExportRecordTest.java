@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J132: the import records list the uploaded files, and one is recalled. */
+/** The import records list the uploaded files, and one is recalled. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportRecordTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J131: the matching import templates are listed and the import continues with the chosen one. */
+/** The matching import templates are listed and the import continues with the chosen one. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectExcelTemplateTest {
 

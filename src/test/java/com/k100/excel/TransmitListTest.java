@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 
 /**
- * J130: a queued file is uploaded through the OSS stand-in, leaves the Room history, and the
+ * A queued file is uploaded through the OSS stand-in, leaves the Room history, and the
  * transfer list then shows the import records.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J142: a goods problem is reported to operations with its cause; a photo's delete takes it out; a picked photo is uploaded. */
+/** A goods problem is reported to operations with its cause; a photo's delete takes it out; a picked photo is uploaded. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsFeedbackTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J139 cannot-complete marking, J140 batch input and search, J141 personal centre. */
+/** Cannot-complete marking, batch input and search, and the personal centre. */
 @RunWith(RobolectricTestRunner.class)
 public class K100GoodsActionsTest {
 

@@ -18,10 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J137: the completion list shows the Stock100 goods of each store in each tab;
- * J138: a goods item is opened for editing, renamed and saved;
- * J137: the filter pane opened by 筛选 has a ground of its own over the list;
- * J141: the list's right title icon opens the personal centre and its back icon closes the list.
+ * The completion list shows the Stock100 goods of each store in each tab;
+ * A goods item is opened for editing, renamed and saved;
+ * The filter pane opened by 筛选 has a ground of its own over the list;
+ * The list's right title icon opens the personal centre and its back icon closes the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class K100GoodsListTest {

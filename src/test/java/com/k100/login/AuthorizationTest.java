@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J134: the authorization check of a platform staff member opens the confirmation with its stores;
- * J136: confirming it creates the Stock100 account for the stores shown; 修改 lets the stores be searched.
+ * The authorization check of a platform staff member opens the confirmation with its stores;
+ * Confirming it creates the Stock100 account for the stores shown; 修改 lets the stores be searched.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorizationTest {

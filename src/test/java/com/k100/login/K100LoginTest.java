@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J135: log in to the Stock100 account; a wrong password does not authorize. */
+/** Log in to the Stock100 account; a wrong password does not authorize. */
 @RunWith(RobolectricTestRunner.class)
 public class K100LoginTest {
 

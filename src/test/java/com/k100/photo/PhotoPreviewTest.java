@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
-/** J143: pictures handed to the preview open full screen, paged, with the save option. */
+/** Pictures handed to the preview open full screen, paged, with the save option. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoPreviewTest {
 

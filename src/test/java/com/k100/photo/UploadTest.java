@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 
-/** J144: the shared upload helper sends the picture to the app server and hands back its key and address. */
+/** The shared upload helper sends the picture to the app server and hands back its key and address. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadTest {
 

@@ -51,7 +51,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** One test per discover job (J109-J115), through the app's own screens with the backend stand-in. */
+/** One test per discover job, through the app's own screens with the backend stand-in. */
 public class DiscoverJobsTest extends GoodsTestBase {
 
     @Before
@@ -147,7 +147,7 @@ public class DiscoverJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j109_albumScreenListsTheGoodsAndHidesAndDeletesOne() throws Exception {
+    public void albumScreenListsTheGoodsAndHidesAndDeletesOne() throws Exception {
         albumData();
         ok("discover/appbees/atlas/branch_atlas_set_display.json", "true");
         ok("discover/appbees/atlas/branch_atlas_delete_batch.json", "true");
@@ -207,7 +207,7 @@ public class DiscoverJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j111_aPhotoGoodsItemWithTwoPicturesIsPublished() throws Exception {
+    public void aPhotoGoodsItemWithTwoPicturesIsPublished() throws Exception {
         uploadAnswers();
         ok("discover/appbees/discoveratlas/content/publish.json", "true");
         Intent start = new Intent().putExtra("branchId", 201).putExtra("branchName", "滨江店");
@@ -255,7 +255,7 @@ public class DiscoverJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j115_aDiscoverPostWithTopicIsPublished() throws Exception {
+    public void aDiscoverPostWithTopicIsPublished() throws Exception {
         ok("discover/discover/categoryHistory/getCategoryStatus.json", "\"n\"");
         ok("discover/appbees/discover/content/publish.json", "true");
         DiscoverPostActivity activity = Robolectric.buildActivity(DiscoverPostActivity.class).setup().get();
@@ -282,7 +282,7 @@ public class DiscoverJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j113_anAlbumIsCreatedAndTheItemCopiedIntoAnother() throws Exception {
+    public void anAlbumIsCreatedAndTheItemCopiedIntoAnother() throws Exception {
         ok("discover/appbees/atlas/atlasList@parentId=-1.json", "[{\"id\":31,\"atlasName\":\"全部问问\"}]");
         ok("discover/appbees/atlas/atlasList.json", "[{\"id\":41,\"atlasName\":\"春装\"},{\"id\":42,\"atlasName\":\"夏装\"}]");
         ok("discover/appbees/atlas/branch_atlas_add.json", "true");
@@ -317,7 +317,7 @@ public class DiscoverJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j112_aPhotoGoodsItemIsEditedWithANewPrice() throws Exception {
+    public void aPhotoGoodsItemIsEditedWithANewPrice() throws Exception {
         ok("discover/appbees/discoveratlas/content/detail.json", "{\"id\":\"501\",\"itemName\":\"春季风衣\",\"price\":\"199\",\"markingPrice\":\"299\",\"categoryId\":\"12\",\"categoryName\":\"风衣\","
                 + "\"branchId\":201,\"branchName\":\"滨江店\",\"fileList\":[{\"id\":1,\"fileKey\":\"img/a.jpg\",\"fileUrl\":\"http://127.0.0.1/a.jpg\",\"fileType\":\"1\"}]}");
         ok("discover/appbees/discoveratlas/content/update.json", "true");
@@ -342,7 +342,7 @@ public class DiscoverJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j110_theSearchHistoryLoadsItsRowsOpenTheAlbumAndASearchShowsTheMatchingGoods() throws Exception {
+    public void theSearchHistoryLoadsItsRowsOpenTheAlbumAndASearchShowsTheMatchingGoods() throws Exception {
         albumData();
         ok("discover/appbees/atlassearch/bees_search_history_list.json", "{\"list\":[{\"id\":41,\"atlasName\":\"春装\",\"fullAtlasName\":\"全部问问/春装\",\"branchId\":\"201\"}],\"lastPage\":true}");
         ok("discover/appbees/atlassearch/bees_search_history_save.json", "true");
@@ -368,7 +368,7 @@ public class DiscoverJobsTest extends GoodsTestBase {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h2000dp")
-    public void j114_twoPickedGoodsAreConfirmedIntoTheQuickOrder() throws Exception {
+    public void twoPickedGoodsAreConfirmedIntoTheQuickOrder() throws Exception {
         albumData();
         ok("item/biz/fright/findListByBranch/201.json", "[{\"id\":\"31\",\"frightName\":\"包邮模板\",\"frightType\":\"0\",\"fightPriceType\":\"0\",\"isFreeShipping\":\"y\"}]");
         ok("order/admin/branch/afterTemplate.json", "[{\"desc\":\"七天无理由退货\",\"value\":\"2\"}]");
@@ -427,7 +427,7 @@ public class DiscoverJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j111_theMediaPageMarksTheFirstPickedPictureAsCover() throws Exception {
+    public void theMediaPageMarksTheFirstPickedPictureAsCover() throws Exception {
         Intent start = new Intent().putExtra("key_params_key_photo_goods", new ItemPhotoGoodsVM(1, "12", "风衣"))
                 .putExtra("branchId", "201").putExtra("goodsCount", "0");
         MediaPhotoGalleryActivity activity = Robolectric.buildActivity(MediaPhotoGalleryActivity.class, start).setup().get();
@@ -447,7 +447,7 @@ public class DiscoverJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j115_aRecommendedPresetGoodsWithoutPictureIsListed() throws Exception {
+    public void aRecommendedPresetGoodsWithoutPictureIsListed() throws Exception {
         ok("item/item/quick/bees/page.json", "[{\"id\":\"71\",\"itemName\":\"无图风衣\",\"price\":\"199\"}]");
         com.melvetro.goods.manager.view.activity.SelectedRecommendedGoodsActivity activity =
                 Robolectric.buildActivity(com.melvetro.goods.manager.view.activity.SelectedRecommendedGoodsActivity.class).setup().get();

@@ -38,7 +38,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-/** Goods jobs J100-J106 from where the app reaches them (route, screen before), with the backend stand-in. */
+/** The goods confirm jobs from where the app reaches them (route, screen before), with the backend stand-in. */
 public class GoodsConfirmJobsTest extends GoodsTestBase {
 
     /** The first shown view under {@code view} showing {@code text}, or null. */
@@ -89,7 +89,7 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
     static final String TO_CONFIRM = "{\"total\":1,\"isLastPage\":true,\"list\":[{\"id\":\"5\",\"goodsId\":\"7\",\"goodsName\":\"新名\",\"updateInfo\":[\"商品名称\"],\"discountLadder\":[\"满2件95折\"]}]}";
 
     @Test
-    public void j100_aRowOfTheFirstSyncedGoodsIsConfirmedUpShelfFromTheServerMenu() throws Exception {
+    public void aRowOfTheFirstSyncedGoodsIsConfirmedUpShelfFromTheServerMenu() throws Exception {
         ok("order/biz/item/waitConfirmationGoodsPage.json", TO_CONFIRM);
         ok("order/biz/item/waitConfirmationGoods/updateUpShelf.json", "{}");
         ok("order/bee/goods/shopBranch.json", "[{\"branchId\":\"201\",\"shopName\":\"滨江店\"},{\"branchId\":\"202\",\"shopName\":\"西湖店\"}]");
@@ -125,7 +125,7 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j101_theUpdateRecordOpensFromTheListToConfirmWithItsNameAndSpecs() throws Exception {
+    public void theUpdateRecordOpensFromTheListToConfirmWithItsNameAndSpecs() throws Exception {
         ok("order/biz/item/waitConfirmationGoodsPage.json", TO_CONFIRM);
         ok("order/biz/item/waitConfirmationGoods/updateRecord.json", "{\"goodsName\":\"旧名\",\"goodsSkus\":[{\"attributeValue\":\"红色 S\",\"salePrice\":\"89.00\",\"outSpuCode\":\"A-1\"}],"
                 + "\"goodsItemAfter\":{\"goodsName\":\"新名\",\"goodsSkus\":[{\"attributeValue\":\"红色 S\",\"salePrice\":\"99.00\",\"outSpuCode\":\"A-1\"}]}}");
@@ -150,7 +150,7 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j102_shelfRecordsFilterByTypeAndOpenTheirGoods() throws Exception {
+    public void shelfRecordsFilterByTypeAndOpenTheirGoods() throws Exception {
         ok("order/biz/item/waitConfirmationGoodsPage.json", TO_CONFIRM);
         ok("order/bizGoodsUpshelfRecord/selectUpShelfRecord.json", "{\"isLastPage\":true,\"list\":[{\"id\":\"1\",\"type\":\"2\",\"modifier\":\"王五\",\"gmtModified\":\"2024-05-01 10:00\",\"goodIds\":\"7,8\"}]}");
         ProductsToBeConfirmedActivity list = Robolectric.buildActivity(ProductsToBeConfirmedActivity.class).setup().get();
@@ -176,7 +176,7 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j103_aPurchaseLimitForTheFilteredGoodsLessOneLeftOut() throws Exception {
+    public void aPurchaseLimitForTheFilteredGoodsLessOneLeftOut() throws Exception {
         // The page answers with its count (the filter's total).
         File page = new File(DATA, "order/item/quick/bees/page.json");
         page.getParentFile().mkdirs();
@@ -254,7 +254,7 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j104j105_aPageOfActivitiesOrGoodsThatFailedToLoadIsAskedForAgain() throws Exception {
+    public void aPageOfActivitiesOrGoodsThatFailedToLoadIsAskedForAgain() throws Exception {
         ok("order/bee/adjust/page.json", "{\"list\":[{\"id\":\"31\",\"promotionName\":\"春季调价\",\"count\":\"1\"}]}");
         ok("order/bee/adjust/getConfirmStatusType.json", "3");
         ok("order/bee/adjust/goodList.json", "{\"total\":1,\"list\":[{\"spuIdList\":[\"700\"],\"adjustGoodList\":[{\"spuId\":\"700\",\"itemName\":\"连衣裙\"}]}]}");
@@ -268,7 +268,7 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j104_anActivityInProgressIsEndedFromItsMenu() throws Exception {
+    public void anActivityInProgressIsEndedFromItsMenu() throws Exception {
         ok("order/bee/adjust/page.json", "{\"list\":[{\"id\":\"31\",\"promotionName\":\"春季调价\",\"startTime\":\"2024-05-01\",\"endTime\":\"2024-05-31\",\"count\":\"3\"}]}");
         ok("order/bee/adjust/updateStatus.json", "true");
         JumpServiceImpl.start(3080327).navigation();
@@ -286,7 +286,7 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j106_aShopsGoodsArePushedToTheSearchIndexOnceAMinute() throws Exception {
+    public void aShopsGoodsArePushedToTheSearchIndexOnceAMinute() throws Exception {
         ok("order/bee/goods/shopBranch.json", "[{\"branchId\":201,\"branchName\":\"滨江店\",\"shopName\":\"滨江店\",\"shopLogoUrl\":\"" + logo() + "\"}]");
         ok("search/es/handleSync/201.json", "true");
         JumpServiceImpl.start("/goods/EsSyncActivity").navigation();
@@ -308,7 +308,7 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j106_aShopPickedAfterASyncIsNotPushedUntilAsked() throws Exception {
+    public void aShopPickedAfterASyncIsNotPushedUntilAsked() throws Exception {
         ok("order/bee/goods/shopBranch.json", "[{\"branchId\":201,\"branchName\":\"滨江店\",\"shopName\":\"滨江店\"},{\"branchId\":202,\"branchName\":\"西湖店\",\"shopName\":\"西湖店\"}]");
         ok("search/es/handleSync/201.json", "true");
         ok("search/es/handleSync/202.json", "true");
@@ -335,7 +335,7 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j105_aGoodsFoundBySearchAndFilterHasItsSpecsAndPricesSetFromItsActivity() throws Exception {
+    public void aGoodsFoundBySearchAndFilterHasItsSpecsAndPricesSetFromItsActivity() throws Exception {
         ok("order/bee/adjust/page.json", "{\"list\":[{\"id\":\"31\",\"promotionName\":\"春季调价\",\"count\":\"1\"}]}");
         ok("order/bee/adjust/getConfirmStatusType.json", "3");
         ok("order/bee/adjust/goodList.json", "{\"total\":1,\"list\":[{\"spuIdList\":[\"700\"],\"adjustGoodList\":[{\"spuId\":\"700\",\"itemName\":\"连衣裙\"}]}]}");
@@ -437,7 +437,7 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j105_anActivitysPendingGoodsAreConfirmedAllAtOnce() throws Exception {
+    public void anActivitysPendingGoodsAreConfirmedAllAtOnce() throws Exception {
         ok("order/bee/adjust/page.json", "{\"list\":[{\"id\":\"31\",\"promotionName\":\"春季调价\",\"count\":\"1\"}]}");
         ok("order/bee/adjust/getConfirmStatusType.json", "0");
         ok("order/bee/adjust/goodList.json", "{\"total\":1,\"list\":[{\"spuIdList\":[\"700\"],\"adjustGoodList\":[{\"spuId\":\"700\",\"itemName\":\"连衣裙\"}]}]}");

@@ -38,7 +38,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.WeakHashMap;
 
-/** One test per goods job (J090-J108), through the app's own classes with the backend stand-in. */
+/** One test per goods job, through the app's own classes with the backend stand-in. */
 public class GoodsJobsTest extends GoodsTestBase {
 
     static final String GOODS = "[{\"id\":7,\"itemName\":\"连衣裙\",\"price\":\"99.00\",\"markingPrice\":\"129.00\",\"totalStock\":\"12\",\"leftTopTip\":\"已上架\",\"upShelf\":\"y\",\"branchNo\":201,\"branchName\":\"滨江店\",\"fullCategoryName\":\"女装\"},"
@@ -75,7 +75,7 @@ public class GoodsJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j107_aDiscoverPostBecomesAQuickOrderLine() {
+    public void aDiscoverPostBecomesAQuickOrderLine() {
         DiscoverDetailBean detail = new Gson().fromJson("{\"data\":{\"title\":\"风衣\",\"branchId\":\"201\",\"branchName\":\"滨江店\",\"goodPrice\":\"199\",\"fileList\":[{\"fileUrl\":\"u1\",\"fileKey\":\"k1\"}]}}", DiscoverDetailBean.class);
         QuickGoodsBean.DataBean line = detail.parseResponse();
         assertEquals("风衣", line.getItemName());
@@ -84,7 +84,7 @@ public class GoodsJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j108_wishListGoodsBecomeQuickOrderLines() {
+    public void wishListGoodsBecomeQuickOrderLines() {
         GalleryGoodsBean bean = new Gson().fromJson("{\"data\":[{\"itemName\":\"毛衣\",\"price\":\"89\",\"branchId\":\"201\"}]}", GalleryGoodsBean.class);
         List<QuickGoodsBean.DataBean> lines = bean.parseResponse();
         assertEquals("毛衣", lines.get(0).getItemName());

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** The preset goods jobs (J090-J099), each started where the app reaches it, with the backend stand-in. */
+/** The preset goods jobs, each started where the app reaches it, with the backend stand-in. */
 public class GoodsPresetJobsTest extends GoodsTestBase {
 
     static final String ON_SALE = "[{\"id\":7,\"itemName\":\"连衣裙\",\"price\":\"99.00\",\"markingPrice\":\"129.00\",\"totalStock\":\"12\",\"leftTopTip\":\"出售中\",\"upShelf\":\"y\","
@@ -85,7 +85,7 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j090_theWorkbenchItemOpensThePresetListAndItsFilterNarrowsIt() throws Exception {
+    public void theWorkbenchItemOpensThePresetListAndItsFilterNarrowsIt() throws Exception {
         presetData();
         // The item is in a discount activity on its marking price: the row shows the 折 tag by that price.
         ok("order/item/quick/bees/page@upShelf=y.json", ON_SALE.replace("\"promotionStatus\":[]", "\"promotionStatus\":[1],\"promotionType\":1,\"promotionTypeName\":\"1\""));
@@ -137,7 +137,7 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j091_anItemGoesOffTheShelfAndAnotherOn() throws Exception {
+    public void anItemGoesOffTheShelfAndAnotherOn() throws Exception {
         ok("order/item/quick/bees/upShelf.json", "true");
         PresetGoodsManagerActivity list = openList();
         View onSale = row(list, "连衣裙");
@@ -159,7 +159,7 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j094_aSearchFromTheListShowsTheHistoryAndItsResults() throws Exception {
+    public void aSearchFromTheListShowsTheHistoryAndItsResults() throws Exception {
         ok("order/item/quick/bees/searchHistory.json", "[\"裙\",\"衬衫\"]");
         PresetGoodsManagerActivity list = openList();
         assertTrue(click(list.getWindow().getDecorView(), "搜索商品"));
@@ -176,7 +176,7 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j092_theStarPinsAnItemWhenTheShopHasRoom() throws Exception {
+    public void theStarPinsAnItemWhenTheShopHasRoom() throws Exception {
         ok("base/item/quick/selectBranchGoodsNum/201.json", "3");
         ok("base/item/quick/updateGoodsTop/{goodsId}.json", "{}");
         PresetGoodsManagerActivity list = openList();
@@ -192,7 +192,7 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j095_theStockScreenOpensFromTheListAndClearsTheStock() throws Exception {
+    public void theStockScreenOpensFromTheListAndClearsTheStock() throws Exception {
         ok("order/bee/goods/inventoryInfo.json", "{\"goodsId\":\"7\",\"goodsName\":\"连衣裙\",\"totalInventory\":\"12\",\"skuList\":["
                 + "{\"inventory\":5,\"skuId\":71,\"beeSpecName\":\"红色 S\",\"createTime\":\"2024-03-01 10:00:00\"},"
                 + "{\"inventory\":7,\"skuId\":72,\"beeSpecName\":\"蓝色 M\",\"createTime\":\"2024-03-01 10:00:00\"}]}");
@@ -212,7 +212,7 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j093_anItemsActivitiesOpenFromTheList() throws Exception {
+    public void anItemsActivitiesOpenFromTheList() throws Exception {
         PresetGoodsManagerActivity list = openListWith(ON_SALE.replace("\"promotionStatus\":[]", "\"promotionStatus\":[2],\"promotionType\":2,\"adjustPriceId\":55"));
         ok("order/adjustPrice/adjustPriceInfo/7.json", "{\"adjustPromotionPriceVOS\":[{\"spuId\":7,\"promotionName\":\"五一调价\",\"promotionStatus\":2,\"confirmStatus\":2,\"adjustItemName\":\"连衣裙\",\"strTagPrice\":\"129\",\"afterAmount\":\"89\"}]}");
         View info = row(list, "连衣裙").findViewById(R.id.tv_activities_info);
@@ -233,7 +233,7 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j096_aDraftIsQuicklyEditedFromTheList() throws Exception {
+    public void aDraftIsQuicklyEditedFromTheList() throws Exception {
         PresetGoodsManagerActivity list = openListWith("[{\"id\":9,\"itemName\":\"针织开衫\",\"price\":\"99.00\",\"markingPrice\":\"129.00\",\"totalStock\":\"4\",\"leftTopTip\":\"草稿\",\"upShelf\":\"y\","
                 + "\"branchNo\":201,\"branchName\":\"滨江店\",\"fullCategoryName\":\"女装\",\"top\":1,\"promotionStatus\":[]}]");
         ok("order/biz/item/queryGoodsDetails/9.json", "{\"goodsId\":\"9\",\"goodsName\":\"针织开衫\",\"categoryId\":\"31\",\"categoryName\":\"女装\",\"markingPrice\":\"129\","
@@ -271,7 +271,7 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j096_aWeightThatIsNoNumberIsRefusedOnSave() throws Exception {
+    public void aWeightThatIsNoNumberIsRefusedOnSave() throws Exception {
         PresetGoodsManagerActivity list = openListWith("[{\"id\":9,\"itemName\":\"针织开衫\",\"price\":\"99.00\",\"markingPrice\":\"129.00\",\"totalStock\":\"4\",\"leftTopTip\":\"草稿\",\"upShelf\":\"y\","
                 + "\"branchNo\":201,\"branchName\":\"滨江店\",\"fullCategoryName\":\"女装\",\"top\":1,\"promotionStatus\":[]}]");
         ok("order/biz/item/queryGoodsDetails/9.json", "{\"goodsId\":\"9\",\"goodsName\":\"针织开衫\",\"categoryId\":\"31\",\"categoryName\":\"女装\",\"markingPrice\":\"129\","
@@ -290,7 +290,7 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j097_aNewItemWithTwoSpecsIsPublishedFromTheWorkbench() throws Exception {
+    public void aNewItemWithTwoSpecsIsPublishedFromTheWorkbench() throws Exception {
         App.addUlr = stub.url();
         ok("order/admin/branch/useUseType.json", "{}");
         ok("order/bee/goods/v2/attribute/values.json", "[{\"id\":\"1\",\"name\":\"颜色\",\"attributeType\":\"1\",\"valueList\":["
@@ -467,7 +467,7 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j098_anItemEditedFromTheListIsSentToTheEditEndpoint() throws Exception {
+    public void anItemEditedFromTheListIsSentToTheEditEndpoint() throws Exception {
         ok("order/bee/goods/detail.json", "{\"id\":\"7\",\"itemName\":\"真丝连衣裙\",\"categoryName\":\"女装\",\"categoryId\":\"31\",\"branchNo\":\"201\",\"branchName\":\"滨江店\","
                 + "\"images\":[{\"imageKey\":\"img/g1.jpg\",\"imageUrl\":\"http://127.0.0.1/g1.jpg\"}],\"indexImage\":{\"imageKey\":\"img/f.jpg\",\"imageUrl\":\"http://127.0.0.1/f.jpg\"},"
                 + "\"itemCode\":\"HT01\",\"itemCodeDes\":\"【HT01】女装合同\",\"markingPrice\":\"129\",\"frightId\":\"2\",\"frightName\":\"包邮\",\"weight\":\"0.5\",\"weightLimits\":\"5\",\"autoLoadType\":\"1\",\"checkStatus\":\"FINISH\","

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** The side screens and dialogs of publishing (J097 size chart, smart fill, K100 sync; J099 video preview) and the chat goods picker's size tab (J023). */
+/** The side screens and dialogs of publishing (size chart, smart fill, K100 sync, video preview) and the chat goods picker's size tab. */
 public class GoodsPublishPartsTest extends GoodsTestBase {
 
     static GoodsSelectItemPhotoViewModel uploaded(String key) {
@@ -106,7 +106,7 @@ public class GoodsPublishPartsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j097_theSizeChartOfTheCategoryIsShown() throws Exception {
+    public void theSizeChartOfTheCategoryIsShown() throws Exception {
         ok("order/size/selectSizeListByCategory.json", "[{\"id\":5,\"sizeName\":\"女装尺码\",\"sizeImageKeyUrlList\":[],"
                 + "\"sizeDataList\":[[\"尺码\",\"S\",\"M\"],[\"胸围\",\"80\",\"84\"]]}]");
         PublishPresetGoodsActivity publish = openPublish("{}");
@@ -123,7 +123,7 @@ public class GoodsPublishPartsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j097_aSmartFillKeywordCompletesTheGoodsName() throws Exception {
+    public void aSmartFillKeywordCompletesTheGoodsName() throws Exception {
         ok("order/goodsRecog/getThirdCategory.json", "[{\"categoryName\":\"连衣裙\",\"categoryCode\":\"31\"}]");
         ok("order/goodsRecog/getGoodsStyle.json", "[{\"chineseName\":\"碎花\",\"englishName\":\"floral\"}]");
         PublishPresetGoodsActivity publish = openPublish("{}");
@@ -144,7 +144,7 @@ public class GoodsPublishPartsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j097_theK100SyncChoiceReachesTheSaveRequest() throws Exception {
+    public void theK100SyncChoiceReachesTheSaveRequest() throws Exception {
         ok("order/bee/goods/public.json", "\"88\"");
         PublishPresetGoodsActivity publish = openPublish("{\"isAllowSync\":true,\"defaultSync\":false}");
         PublishPresetGoodsViewModel goods = publish.getViewModel();
@@ -174,7 +174,7 @@ public class GoodsPublishPartsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j099_aVideoOfTheLibraryIsSearchedPreviewedAndPickedByItsCheckBox() throws Exception {
+    public void aVideoOfTheLibraryIsSearchedPreviewedAndPickedByItsCheckBox() throws Exception {
         String video = "{\"id\":\"10\",\"type\":\"2\",\"name\":\"春装走秀.mp4\",\"videoTime\":\"00:15\",\"outputFileKey\":\"v/10.mp4\","
                 + "\"outputFileUrl\":\"http://127.0.0.1/v/10.mp4\",\"width\":\"720\",\"height\":\"1280\"}";
         ok("sys/app/video/findVideoPageList.json", "{\"isLastPage\":true,\"list\":[{\"id\":\"9\",\"type\":\"1\",\"name\":\"新品视频\"}," + video + "]}");
@@ -221,7 +221,7 @@ public class GoodsPublishPartsTest extends GoodsTestBase {
     }
 
     @Test
-    public void j023_aSizeChartIsSentFromTheGoodsPickersSizeTab() throws Exception {
+    public void aSizeChartIsSentFromTheGoodsPickersSizeTab() throws Exception {
         ok("order/item/quick/bees/page.json", "{\"list\":[],\"isLastPage\":true}");
         ok("base/size/selectSizeList.json", "[{\"id\":\"5\",\"sizeName\":\"女装尺码\",\"relatedCategoryTwoName\":\"连衣裙\",\"sizeImageKeyUrl\":\"http://127.0.0.1/size5.jpg\"}]");
         // The chat's goods action opens the picker by its code.

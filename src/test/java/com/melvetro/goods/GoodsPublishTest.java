@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** The quick orders (J107/J108) and the input helpers of the publish path (its J097/J098 tests are in GoodsPresetJobsTest), with the backend stand-in. */
+/** The quick orders and the input helpers of the publish path (its publish and edit tests are in GoodsPresetJobsTest), with the backend stand-in. */
 public class GoodsPublishTest extends GoodsTestBase {
 
     /** A TextView under root whose text (tabs trimmed) or hint is the given one, or null. */
@@ -111,7 +111,7 @@ public class GoodsPublishTest extends GoodsTestBase {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp")
-    public void j107_aGoodsCardInTheChatBecomesAQuickOrderSentToTheChat() throws Exception {
+    public void aGoodsCardInTheChatBecomesAQuickOrderSentToTheChat() throws Exception {
         App.addUlr = stub.url();
         com.lordalio.common.config.SfUserInfo.saveUserInfo(new com.google.gson.Gson().fromJson("{\"userId\":1001,\"branchId\":201,\"branchName\":\"滨江店\",\"nickname\":\"李明\",\"nimname\":\"staff01_im\",\"nimpassword\":\"t\"}",
                 com.lordalio.common.entity.UserInfoBean.DataBean.class));
@@ -197,7 +197,7 @@ public class GoodsPublishTest extends GoodsTestBase {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp")
-    public void j108_aQuickOrderFromTheWorkbenchIsFilledFromAnEarlierOneAndSharedToWeChat() throws Exception {
+    public void aQuickOrderFromTheWorkbenchIsFilledFromAnEarlierOneAndSharedToWeChat() throws Exception {
         App.addUlr = stub.url();
         com.umeng.socialize.ShareAction.clearShared();
         // the H5 address table the app config brings

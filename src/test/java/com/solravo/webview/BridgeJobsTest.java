@@ -37,7 +37,7 @@ import java.io.FileOutputStream;
 import cpcl.PrinterHelper;
 
 /**
- * The H5-to-native bridge (J089, J122, J125-J128): an H5 page opened in WebActivity (its default page
+ * The H5-to-native bridge: an H5 page opened in WebActivity (its default page
  * fragment, UserWebViewFragment) calls the bridge object the page sees as "beego".
  */
 public class BridgeJobsTest extends OrderTestBase {
@@ -77,7 +77,7 @@ public class BridgeJobsTest extends OrderTestBase {
     }
 
     @Test
-    public void j125_bridgeOpensANativeScreenByItsCode() {
+    public void bridgeOpensANativeScreenByItsCode() {
         assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof UserWebViewFragment);
         bridge().nativeMethod("{\"tm\":\"3090700\"}");
         Intent opened = nextIntent(3000);
@@ -99,9 +99,9 @@ public class BridgeJobsTest extends OrderTestBase {
         assertEquals("C9", ((com.lordalio.im.business.session.extension.CouponAttachment) chat.sent.getObject()).getCouponId());
     }
 
-    /** J017: on the order page its title opens the order kinds, and the quick kind reloads the page with it. */
+    /** On the order page its title opens the order kinds, and the quick kind reloads the page with it. */
     @Test
-    public void j017_theOrderPageTitleSwitchesToQuickOrders() {
+    public void theOrderPageTitleSwitchesToQuickOrders() {
         ParamEntity entity = new ParamEntity();
         entity.setUrl("https://h5.test/h5user/normalorder?orderTypeQuery=all");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class);
@@ -144,9 +144,9 @@ public class BridgeJobsTest extends OrderTestBase {
         }
     }
 
-    /** J089: a coupon the page asks to share goes to WeChat as a mini-program card. */
+    /** A coupon the page asks to share goes to WeChat as a mini-program card. */
     @Test
-    public void j089_pageSharesACouponToWeChatAsAMiniProgramCard() throws Exception {
+    public void pageSharesACouponToWeChatAsAMiniProgramCard() throws Exception {
         ok("base/app/share/getShareInfo.json", "{\"original_id\":\"gh_1\",\"WXChat\":{\"title\":\"满100减20\",\"url\":\"http://127.0.0.1/c/1\",\"path\":\"pages/coupon?id=C1\",\"thumb\":\"http://127.0.0.1/c.png\"}}");
         com.umeng.socialize.ShareAction.clearShared();
         bridge().nativeMethod("{\"tm\":\"3100102\",\"tp\":{\"couponId\":\"C1\"}}");
@@ -157,9 +157,9 @@ public class BridgeJobsTest extends OrderTestBase {
         assertEquals("pages/coupon?id=C1", ((com.umeng.socialize.media.UMMin) com.umeng.socialize.ShareAction.getShared().get(0).getMedia()).getPath());
     }
 
-    /** J089: preset goods the page asks to share: its poster goes to a WeChat friend, and its close icon shows and closes it. */
+    /** Preset goods the page asks to share: its poster goes to a WeChat friend, and its close icon shows and closes it. */
     @Test
-    public void j089_pageSharesPresetGoodsAsAPoster() throws Exception {
+    public void pageSharesPresetGoodsAsAPoster() throws Exception {
         ok("base/app/share/getShareInfo.json", "{\"poster\":{\"title\":\"春季新款卫衣\"}}");
         com.umeng.socialize.ShareAction.clearShared();
         bridge().nativeMethod("{\"tm\":\"3060101\",\"tp\":{\"goodsId\":\"501\"}}");
@@ -174,7 +174,7 @@ public class BridgeJobsTest extends OrderTestBase {
     }
 
     @Test
-    public void j122_waybillImagesArePrintedOnThePairedPrinter() throws Exception {
+    public void waybillImagesArePrintedOnThePairedPrinter() throws Exception {
         File image = new File(DATA, "waybill.png");
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -196,7 +196,7 @@ public class BridgeJobsTest extends OrderTestBase {
     }
 
     @Test
-    public void j126_pageGetsTheDeviceLocation() {
+    public void pageGetsTheDeviceLocation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager lm = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -213,7 +213,7 @@ public class BridgeJobsTest extends OrderTestBase {
     }
 
     @Test
-    public void j127_pageCopiesTextAndPreviewsImages() {
+    public void pageCopiesTextAndPreviewsImages() {
         bridge().copyText("SF1234567");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -225,7 +225,7 @@ public class BridgeJobsTest extends OrderTestBase {
     }
 
     @Test
-    public void j128_pageStartsAChatWithTheCustomer() throws Exception {
+    public void pageStartsAChatWithTheCustomer() throws Exception {
         ok("order/bees/quickOrder/getEasemobname/2001.json", "\"cust2001_im\"");
         bridge().relationBeego("2001", "");
         Intent chat = nextIntent(5000);

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The H5 page jobs (J123-J125) through WebActivity with the webview module's own BaseWebFragment
+ * The H5 page jobs through WebActivity with the webview module's own BaseWebFragment
  * (named by the caller); the app's default page fragment and its bridge are in BridgeJobsTest.
  */
 public class WebJobsTest extends OrderTestBase {
@@ -70,7 +70,7 @@ public class WebJobsTest extends OrderTestBase {
     }
 
     @Test
-    public void j123_h5PageOpensWithTheTokenAndMarksThePushRead() throws Exception {
+    public void h5PageOpensWithTheTokenAndMarksThePushRead() throws Exception {
         ok("order/notice/order/bees/read.json", "null");
         WebActivity activity = Robolectric.buildActivity(WebActivity.class,
                 pageIntent(WebActivity.class, "https://h5.test/h5user/orderDetail?subId=S1", "M7")).setup().get();
@@ -83,7 +83,7 @@ public class WebJobsTest extends OrderTestBase {
     }
 
     @Test
-    public void j124_k100PageOpensWithTheK100Parameters() {
+    public void k100PageOpensWithTheK100Parameters() {
         Intent intent = pageIntent(WebParametersActivity.class, "https://k100.test/stock/index", null);
         intent.putExtra("params", "{\"token\":\"k100-tok\",\"userName\":\"staff01\"}");
         WebActivity activity = Robolectric.buildActivity(WebParametersActivity.class, intent).setup().get();
@@ -93,7 +93,7 @@ public class WebJobsTest extends OrderTestBase {
     }
 
     @Test
-    public void j125_pageClosesItselfThroughTheBridge() {
+    public void pageClosesItselfThroughTheBridge() {
         WebActivity activity = Robolectric.buildActivity(WebActivity.class,
                 pageIntent(WebActivity.class, "https://h5.test/h5user/page", null)).setup().get();
         Object bridge = shadowOf(page(activity)).getJavascriptInterface("beego");

@@ -27,11 +27,11 @@ import java.util.concurrent.Executors;
 
 import cpcl.PrinterHelper;
 
-/** The printer jobs (J120, J121) with Robolectric's Bluetooth shadows and the printer stand-in. */
+/** The printer jobs with Robolectric's Bluetooth shadows and the printer stand-in. */
 public class BluetoothJobsTest extends OrderTestBase {
 
     @Test
-    public void j120_printerManagementShowsTheShopsCloudPrintBox() throws Exception {
+    public void printerManagementShowsTheShopsCloudPrintBox() throws Exception {
         ok("order/admin/express/printConfig/getBindingDevice.json", "{\"deviceCode\":\"BOX-88\",\"id\":\"5\"}");
         PrinterManagerActivity activity = Robolectric.buildActivity(PrinterManagerActivity.class).setup().get();
         await(() -> !calls("/order/admin/express/printConfig/getBindingDevice").isEmpty());
@@ -85,7 +85,7 @@ public class BluetoothJobsTest extends OrderTestBase {
     }
 
     @Test
-    public void j121_pairedPrinterIsConnectedAndKeptInTheHistory() throws Exception {
+    public void pairedPrinterIsConnectedAndKeptInTheHistory() throws Exception {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);
         BluetoothDevice printer = adapter.getRemoteDevice("00:11:22:33:44:55");

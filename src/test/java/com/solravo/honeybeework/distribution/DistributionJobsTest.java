@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * One test per distribution job (J077-J084), each through the screen the app opens for it.
+ * One test per distribution job, each through the screen the app opens for it.
  */
 public class DistributionJobsTest extends DistributionTestBase {
 
@@ -47,9 +47,9 @@ public class DistributionJobsTest extends DistributionTestBase {
         throw new AssertionError("no content-page fragment");
     }
 
-    /** J077: the distribution home asks for content page type 11 and shows its components. */
+    /** The distribution home asks for content page type 11 and shows its components. */
     @Test
-    public void j077_homeShowsTheContentPage() throws Exception {
+    public void homeShowsTheContentPage() throws Exception {
         ok("order/app/new/content-page/getHomeContentPageData.json", PAGE);
         DistributionCenterActivity activity = Robolectric.buildActivity(DistributionCenterActivity.class).setup().get();
         DistributionSecondaryFragment fragment = fragmentOf(activity);
@@ -61,9 +61,9 @@ public class DistributionJobsTest extends DistributionTestBase {
         assertEquals(2, fragment.getMRecyclerView().getAdapter().getItemCount());
     }
 
-    /** J078: a secondary (activity) page loads its page by id and takes its title from it. */
+    /** A secondary (activity) page loads its page by id and takes its title from it. */
     @Test
-    public void j078_secondaryPageByActivityId() throws Exception {
+    public void secondaryPageByActivityId() throws Exception {
         ok("order/app/new/content-page/detail.json", PAGE);
         Intent intent = new Intent().putExtra("activityId", "A77");
         ActivityController<DistributionSecondaryActivity> c = Robolectric.buildActivity(DistributionSecondaryActivity.class, intent).setup();
@@ -73,9 +73,9 @@ public class DistributionJobsTest extends DistributionTestBase {
         assertEquals("双十二会场", fragment.getToolBarViewModel().title.get());
     }
 
-    /** J079: the data card on the home asks for the distribution counts, earnings and order data. */
+    /** The data card on the home asks for the distribution counts, earnings and order data. */
     @Test
-    public void j079_dataCardShowsCountsAndEarnings() throws Exception {
+    public void dataCardShowsCountsAndEarnings() throws Exception {
         ok("order/app/new/content-page/getHomeContentPageData.json", "{\"componentList\":[{\"pageType\":32,\"modelStyle\":1}]}");
         ok("order/bees/home/getDistributionNumber.json", "{\"shareNumber\":\"12\",\"checkShareNumber\":\"30\",\"orderUserNumber\":\"4\",\"expireUserNumber\":\"1\"}");
         ok("search/es/otter/earningsAmount.json", "{\"toDayAmount\":\"88.50\",\"yesterdayAmount\":\"10.00\",\"monthAmount\":\"520.00\"}");
@@ -110,9 +110,9 @@ public class DistributionJobsTest extends DistributionTestBase {
         return new androidx.lifecycle.ViewModelProvider(activity).get(DistributionGoodsVM.class);
     }
 
-    /** J081: the distribution goods list loads, and two goods go into the pocket. */
+    /** The distribution goods list loads, and two goods go into the pocket. */
     @Test
-    public void j081_twoGoodsIntoThePocket() throws Exception {
+    public void twoGoodsIntoThePocket() throws Exception {
         ok("order/distribution/goods/getBeeDistributionGoodsPage.json", TWO_GOODS);
         ok("order/distribution/cart/staticCount.json", "0");
         ok("order/distribution/cart/add.json", "true");
@@ -135,9 +135,9 @@ public class DistributionJobsTest extends DistributionTestBase {
         assertTrue(bodies.contains("501") && bodies.contains("502"));
     }
 
-    /** J081: the filter lists the stand-in's 门店 and 商品分类; the ones tapped and an activity type go with the next goods page request. */
+    /** The filter lists the stand-in's 门店 and 商品分类; the ones tapped and an activity type go with the next goods page request. */
     @Test
-    public void j081_filterSendsThePickedStore() throws Exception {
+    public void filterSendsThePickedStore() throws Exception {
         ok("order/distribution/goods/getBeeDistributionGoodsPage.json", TWO_GOODS);
         ok("order/distribution/cart/staticCount.json", "0");
         ok("order/distribution/goods/getBeeDistributionScreenInfo.json", "{\"shopInfo\":[],\"brandInfo\":[],"
@@ -159,9 +159,9 @@ public class DistributionJobsTest extends DistributionTestBase {
         assertTrue(body, body.contains("\"branchIds\":[602]") && body.contains("\"categoryIds\":[\"11\"]") && body.contains("\"promotionType\":[2]"));
     }
 
-    /** J082: in the pocket both goods are picked and shared together (the share SDK gets it). */
+    /** In the pocket both goods are picked and shared together (the share SDK gets it). */
     @Test
-    public void j082_pocketSharesTwoGoodsTogether() throws Exception {
+    public void pocketSharesTwoGoodsTogether() throws Exception {
         ok("order/distribution/cart/page.json", TWO_GOODS);
         ok("order/distribution/cart/staticCount.json", "2");
         ok("order/distribution/goods/checkDistributionGood.json", "[501,502]");
@@ -178,9 +178,9 @@ public class DistributionJobsTest extends DistributionTestBase {
         assertTrue(body, body.contains("501") && body.contains("502"));
     }
 
-    /** J082: a checked goods removed from the pocket leaves the selection, so another can be checked. */
+    /** A checked goods removed from the pocket leaves the selection, so another can be checked. */
     @Test
-    public void j082_removedCheckedGoodsLeavesTheSelection() throws Exception {
+    public void removedCheckedGoodsLeavesTheSelection() throws Exception {
         StringBuilder list = new StringBuilder("{\"list\":[");
         for (int i = 1; i <= 10; i++) {
             list.append(i > 1 ? "," : "").append("{\"goodId\":").append(900 + i).append(",\"itemName\":\"口袋商品").append(i).append("\",\"goodsPrice\":\"9.00\"}");
@@ -232,9 +232,9 @@ public class DistributionJobsTest extends DistributionTestBase {
         return null;
     }
 
-    /** J080: the daily report asks for the day's data and marks a rise with + and a fall in red. */
+    /** The daily report asks for the day's data and marks a rise with + and a fall in red. */
     @Test
-    public void j080_dailyReport() throws Exception {
+    public void dailyReport() throws Exception {
         ok("order/bees/distribution/detail.json", "{\"orderNumber\":\"8\",\"orderNumberRatio\":0.25,\"orderUserNumber\":\"5\",\"orderUserNumberRatio\":-0.1,"
                 + "\"actualAmount\":\"320.00\",\"actualRatio\":0}");
         DistributionDataActivity activity = Robolectric.buildActivity(DistributionDataActivity.class).setup().get();
@@ -250,9 +250,9 @@ public class DistributionJobsTest extends DistributionTestBase {
         await(() -> shown(tab.getView(), "320.00") != null);
     }
 
-    /** J083: a word typed into the goods list's search centre (tab 2) goes with the result screen's goods page request. */
+    /** A word typed into the goods list's search centre (tab 2) goes with the result screen's goods page request. */
     @Test
-    public void j083_searchByKeyword() throws Exception {
+    public void searchByKeyword() throws Exception {
         ok("order/distribution/goods/getBeeDistributionGoodsPage.json", TWO_GOODS);
         ok("order/distribution/cart/staticCount.json", "0");
         Intent intent = new Intent().putExtra("key_promotion_tab", 2);
@@ -265,9 +265,9 @@ public class DistributionJobsTest extends DistributionTestBase {
         assertTrue(body, body.contains("\"keyWord\":\"羊毛\""));
     }
 
-    /** J084: my clients lists the bound customers of the first tab. */
+    /** My clients lists the bound customers of the first tab. */
     @Test
-    public void j084_myClients() throws Exception {
+    public void myClients() throws Exception {
         ok("order/distribution/myCustomer/customerPage.json", "{\"list\":[{\"userId\":\"9\",\"nikeName\":\"王芳\",\"orderNum\":\"3\",\"actualPrice\":\"210.00\",\"bindDay\":12}]}");
         MyClienteleActivity activity = Robolectric.buildActivity(MyClienteleActivity.class).setup().get();
         await(() -> calls("/order/distribution/myCustomer/customerPage").size() > 0);
@@ -278,9 +278,9 @@ public class DistributionJobsTest extends DistributionTestBase {
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
     }
 
-    /** J084: a next page that failed to load is asked for again, not skipped. */
+    /** A next page that failed to load is asked for again, not skipped. */
     @Test
-    public void j084_aFailedNextPageIsAskedForAgain() throws Exception {
+    public void aFailedNextPageIsAskedForAgain() throws Exception {
         ok("order/distribution/myCustomer/customerPage.json", "{\"list\":[{\"userId\":\"9\",\"nikeName\":\"王芳\",\"orderNum\":\"3\",\"actualPrice\":\"210.00\",\"bindDay\":12}]}");
         write("order/distribution/myCustomer/customerPage@pageIndex=2.json", "{\"code\":500,\"message\":\"服务繁忙\",\"count\":0,\"data\":null}");
         MyClienteleActivity activity = Robolectric.buildActivity(MyClienteleActivity.class).setup().get();

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 import java.util.Map;
 
-/** Auto-reply (J036), opened by its route as the workbench opens it. */
+/** Auto-reply, opened by its route as the workbench opens it. */
 public class AutoReplyJobsTest extends ImTestBase {
 
     static final String SETS = "{\"personSet\":[{\"title\":\"个人自动回复\",\"list\":["
@@ -41,7 +41,7 @@ public class AutoReplyJobsTest extends ImTestBase {
             + "{\"id\":\"12\",\"configName\":\"关键字回复\",\"configType\":\"3\",\"configScope\":\"single\",\"set\":false}]}]}";
 
     @Test
-    public void j036_aWelcomeMessageAndAKeywordRuleAreSaved() throws Exception {
+    public void aWelcomeMessageAndAKeywordRuleAreSaved() throws Exception {
         ok("base/auto_reply/beesAutoReplySetList.json", SETS);
         ok("base/auto_reply/pageList.json", "{\"list\":[]}");
         ok("base/auto_reply/addAutoReplyRuleCfg.json", "true");
@@ -88,7 +88,7 @@ public class AutoReplyJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j036_aKeywordDeletedInARuleOpenedByItsEditIconIsLeftOutOfTheSave() throws Exception {
+    public void aKeywordDeletedInARuleOpenedByItsEditIconIsLeftOutOfTheSave() throws Exception {
         ok("base/auto_reply/beesAutoReplySetList.json", SETS);
         ok("base/auto_reply/pageList.json", "{\"list\":[{\"id\":\"21\",\"autoReplyId\":\"12\",\"ruleName\":\"问价\",\"startHour\":8,\"endHour\":22,"
                 + "\"keyWord\":[\"多少钱\",\"价格\"],\"contentList\":[{\"id\":\"31\",\"contentType\":\"1\",\"content\":\"价格请看商品详情\"}]}]}");
@@ -110,9 +110,9 @@ public class AutoReplyJobsTest extends ImTestBase {
         assertEquals(java.util.Arrays.asList("多少钱"), sent.get("keyWord"));
     }
 
-    /** J036: a team tab that a reload no longer carries leaves the person rules on the page. */
+    /** A team tab that a reload no longer carries leaves the person rules on the page. */
     @Test
-    public void j036_aTeamTabGoneOnReloadLeavesThePersonRulesShown() throws Exception {
+    public void aTeamTabGoneOnReloadLeavesThePersonRulesShown() throws Exception {
         ok("base/auto_reply/beesAutoReplySetList.json", "{\"branchSet\":[{\"title\":\"团队自动回复\",\"list\":["
                 + "{\"id\":\"51\",\"configName\":\"团队欢迎语\",\"configType\":\"1\",\"configScope\":\"branch\",\"set\":false}]}],"
                 + SETS.substring(1));
@@ -198,9 +198,9 @@ public class AutoReplyJobsTest extends ImTestBase {
         return false;
     }
 
-    /** J036: team rules that come with a later answer get the front tab, and the tabs switch the pages. */
+    /** Team rules that come with a later answer get the front tab, and the tabs switch the pages. */
     @Test
-    public void j036_teamRulesFromALaterAnswerGetTheirTab() throws Exception {
+    public void teamRulesFromALaterAnswerGetTheirTab() throws Exception {
         ok("base/auto_reply/beesAutoReplySetList.json", SETS);
         ARouter.getInstance().build("/immodule/3020400").navigation();
         AutoReplyActivity home = next(AutoReplyActivity.class);

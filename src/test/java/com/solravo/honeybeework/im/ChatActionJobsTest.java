@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** The chat input panel's actions (J022-J024) and the cards in a chat (J026), in a chat opened as the app opens it. */
+/** The chat input panel's actions and the cards in a chat, in a chat opened as the app opens it. */
 public class ChatActionJobsTest extends ImTestBase {
 
     static final String CUSTOMER = ImJobsTest.CUSTOMER;
@@ -55,7 +55,7 @@ public class ChatActionJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j022_aCallFromTheInputPanelReachesTheCallModule() throws Exception {
+    public void aCallFromTheInputPanelReachesTheCallModule() throws Exception {
         // the app config (H5AdressListPresenter) turned video and voice calls on
         ClientInfoUtil.saveBeeChatVideoEnable("y");
         ClientInfoUtil.saveBeeChatAudioEnable("y");
@@ -71,7 +71,7 @@ public class ChatActionJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j023_presetGoodsPickedFromTheChatAreSentAsAGoodsCard() throws Exception {
+    public void presetGoodsPickedFromTheChatAreSentAsAGoodsCard() throws Exception {
         ok("order/item/quick/bees/page.json", "[{\"id\":501,\"itemName\":\"羊毛大衣\",\"price\":\"399.00\",\"branchName\":\"滨江店\","
                 + "\"totalStock\":\"12\",\"categoryName\":\"外套\",\"image1s\":[{\"imageUrl\":\"http://img.test/501.jpg\"}]}]");
         ActivityController<ChatActivity> chat = openChat();
@@ -91,7 +91,7 @@ public class ChatActionJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j023_goodsAreRefusedInATeamChatOfAnotherTenant() throws Exception {
+    public void goodsAreRefusedInATeamChatOfAnotherTenant() throws Exception {
         DelayInitThirdSdkUtil.getInstance().delayInitThirdSDK();
         com.netease.nimlib.sdk.team.model.Team team = new com.netease.nimlib.sdk.team.model.Team("t200", "外部客户群", "staff01_im");
         team.setExtServer("{\"branchId\":\"301\",\"tenantCode\":\"T9\"}");
@@ -105,7 +105,7 @@ public class ChatActionJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j024_aCouponPickedOnTheH5PageIsSentAsACouponCard() throws Exception {
+    public void aCouponPickedOnTheH5PageIsSentAsACouponCard() throws Exception {
         ActivityController<ChatActivity> chat = openChat();
         assertTrue(PhraseJobsTest.clickText(chat.get(), "优惠券"));
         WebActivity page = next(WebActivity.class);
@@ -123,7 +123,7 @@ public class ChatActionJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j026_tappingACouponCardInTheChatOpensItsPage() throws Exception {
+    public void tappingACouponCardInTheChatOpensItsPage() throws Exception {
         ChatActivity chat = openChat().get();
         CouponAttachment coupon = new CouponAttachment(1014);
         coupon.setCouponId("cp-88");

@@ -21,11 +21,11 @@ import org.robolectric.Robolectric;
 
 import java.util.Map;
 
-/** Customers tab (J030), a customer's profile (J031) and its remarks (J032), as the app opens them. */
+/** Customers tab, a customer's profile and its remarks, as the app opens them. */
 public class CustomerJobsTest extends ImTestBase {
 
     @Test
-    public void j030_customerTabListsTheCustomersFiltersThemAndOpensTheProfile() {
+    public void customerTabListsTheCustomersFiltersThemAndOpensTheProfile() {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         KimsFragment2 tab = new KimsFragment2();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
@@ -49,7 +49,7 @@ public class CustomerJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j030_customerWithARemarkButNoUserIsListed() throws Exception {
+    public void customerWithARemarkButNoUserIsListed() throws Exception {
         write("shop/bees/bees_user/page.json", "{\"code\":200,\"message\":\"ok\",\"count\":1,\"pageCount\":1,\"data\":"
                 + "[{\"userEasemobName\":\"cust_2003\",\"remark\":\"老顾客赵女士\",\"lastTalkTime\":\"2026-11-28 16:05:00\",\"top\":false}]}");
         Host host = Robolectric.buildActivity(Host.class).setup().get();
@@ -59,7 +59,7 @@ public class CustomerJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j031_profileLoadsTheCustomerAndSavesThePin() throws Exception {
+    public void profileLoadsTheCustomerAndSavesThePin() throws Exception {
         ok("shop/bees/bees_user/userinfo/cust_2002.json", "{\"id\":77,\"userId\":3002,\"remark\":\"老顾客王先生\",\"top\":false,\"wechatName\":\"Wang\","
                 + "\"tags\":[\"高消费\"],\"user\":{\"userId\":3002,\"nickname\":\"王先生\",\"avatar\":{\"imageUrl\":\"\"}}}");
         ok("shop/bees/bees_user/index.PUT.json", "{}");
@@ -86,7 +86,7 @@ public class CustomerJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j032_remarksAreEditedFromTheProfile() throws Exception {
+    public void remarksAreEditedFromTheProfile() throws Exception {
         ok("shop/bees/bees_user/userinfo/cust_2002.json", "{\"id\":77,\"userId\":3002,\"remark\":\"老顾客王先生\",\"top\":true,\"wechatName\":\"Wang\","
                 + "\"user\":{\"userId\":3002,\"nickname\":\"王先生\",\"avatar\":{\"imageUrl\":\"\"}}}");
         ok("shop/bees/bees_user/index.PUT.json", "{}");

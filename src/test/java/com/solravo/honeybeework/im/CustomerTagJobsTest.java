@@ -26,11 +26,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.Map;
 
-/** Tagging a customer from the profile (J033). */
+/** Tagging a customer from the profile. */
 public class CustomerTagJobsTest extends ImTestBase {
 
     @Test
-    public void j033_tagsPickedForACustomerAreSaved() throws Exception {
+    public void tagsPickedForACustomerAreSaved() throws Exception {
         ok("shop/bees/bees_user/userinfo/cust_2002.json", "{\"id\":77,\"userId\":3002,\"remark\":\"老顾客王先生\",\"wechatName\":\"Wang\","
                 + "\"user\":{\"userId\":3002,\"nickname\":\"王先生\",\"avatar\":{\"imageUrl\":\"\"}}}");
         ok("order/user/tag/getSelectTags.json", "{\"labelColletcDtoList\":[{\"collectName\":\"客户标签\",\"collectType\":\"1\",\"tagsGroupDtoList\":["

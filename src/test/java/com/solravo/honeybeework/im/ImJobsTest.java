@@ -66,7 +66,7 @@ public class ImJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j027_teamChatsAreListedByTheirTeamAndOpenTheTeamChat() {
+    public void teamChatsAreListedByTheirTeamAndOpenTheTeamChat() {
         Team team = new Team("t100", "滨江店客户群", "staff01_im");
         team.setExtServer("{\"branchId\":\"201\",\"branchName\":\"滨江店\"}");
         LocalIm.get().saveTeam(team);
@@ -92,7 +92,7 @@ public class ImJobsTest extends ImTestBase {
             + "{\"beesId\":\"12\",\"trueName\":\"周倩\",\"nickName\":\"\",\"primary\":false}]}}";
 
     @Test
-    public void j027_teamStaffListOpensWithTheTeamsStaff() throws Exception {
+    public void teamStaffListOpensWithTheTeamsStaff() throws Exception {
         ok("base/teamchat/teamChatBeesList@queryType=1.POST.json", TEAM_BEES);
         // nothing in the app opens it: started as its start() starts it
         TeamBeesListActivity.start(Robolectric.buildActivity(FragmentActivity.class).setup().get(), "201", "t100");
@@ -106,7 +106,7 @@ public class ImJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j027_teamStaffAddListOpensFromTheStaffList() throws Exception {
+    public void teamStaffAddListOpensFromTheStaffList() throws Exception {
         ok("base/teamchat/teamChatBeesList@queryType=1.POST.json", TEAM_BEES);
         ok("base/teamchat/teamChatBeesList@queryType=2.POST.json", "{\"beesVOList\":{\"list\":[{\"beesId\":\"13\",\"trueName\":\"赵敏\",\"nickName\":\"\"}]}}");
         TeamBeesListActivity.start(Robolectric.buildActivity(FragmentActivity.class).setup().get(), "201", "t100");
@@ -120,7 +120,7 @@ public class ImJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j028_followUpListHoldsOnlyTheConversationsMarkedForFollowUp() {
+    public void followUpListHoldsOnlyTheConversationsMarkedForFollowUp() {
         LocalIm.get().saveUser(new NimUserInfo(CUSTOMER, "王小姐"));
         LocalIm.get().saveUser(new NimUserInfo("cust03", "赵先生"));
         LocalIm.get().receive(CUSTOMER, MessageBuilder.createTextMessage(CUSTOMER, SessionTypeEnum.P2P, "明天发货吗"));
@@ -134,7 +134,7 @@ public class ImJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j029_searchFindsConversationsByTheCustomersName() {
+    public void searchFindsConversationsByTheCustomersName() {
         LocalIm.get().saveUser(new NimUserInfo(CUSTOMER, "王小姐"));
         LocalIm.get().saveUser(new NimUserInfo("cust03", "赵先生"));
         LocalIm.get().receive(CUSTOMER, MessageBuilder.createTextMessage(CUSTOMER, SessionTypeEnum.P2P, "在吗"));

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * J038 in a class of its own: the location managers are process-wide and keep the first test's
+ * The location messages in a class of their own: the location managers are process-wide and keep the first test's
  * Application, so the device fix this test gives must reach a fresh process.
  */
 public class ImLocationJobTest extends ImTestBase {
@@ -56,7 +56,7 @@ public class ImLocationJobTest extends ImTestBase {
     }
 
     @Test
-    public void j038_locationPickedThroughTheLocationActionIsSentIntoTheChat() {
+    public void locationPickedThroughTheLocationActionIsSentIntoTheChat() {
         // the device has a fix; the user agrees to the privacy policy (as on the splash), which starts the IM
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,

@@ -33,7 +33,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
-/** J020 and J021 from the main screen's messages tab, as a signed-in user reaches them. */
+/** The conversation list and a chat from the main screen's messages tab, as a signed-in user reaches them. */
 @Config(qualifiers = "w360dp-h800dp")
 public class ImMainTabJobsTest extends ImTestBase {
 
@@ -62,7 +62,7 @@ public class ImMainTabJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j020_messagesTabListsTheConversationsWithUnreadCounts() throws Exception {
+    public void messagesTabListsTheConversationsWithUnreadCounts() throws Exception {
         ok("base/user/sys_notify/count.json", "{\"sysNoReadCount\":3}");
         ok("order/notice/order/user/notify/count.json", "{\"orderNoReadCount\":1}");
         ok("base/urge/notify/count.json", "{\"sysNoReadCount\":0}");
@@ -79,7 +79,7 @@ public class ImMainTabJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j021_textAndPictureSentFromTheTabsChatAppearInItsHistoryAndTheList() throws Exception {
+    public void textAndPictureSentFromTheTabsChatAppearInItsHistoryAndTheList() throws Exception {
         ok("shop/bees/bees_user/easemobname/" + CUSTOMER + ".json", "{\"user\":{\"userId\":3001}}");
         View tab = startMain().getWindow().getDecorView();
 

@@ -27,11 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** The IM start-up and what hangs on it: WeCom chat logs (J037), history sync (J039); J038 is in ImLocationJobTest. */
+/** The IM start-up and what hangs on it: WeCom chat logs, history sync; the location messages are in ImLocationJobTest. */
 public class ImStartJobsTest extends ImTestBase {
 
     @Test
-    public void j037_weComChatLogsListTheCustomersWithMaskedMobiles() throws Exception {
+    public void weComChatLogsListTheCustomersWithMaskedMobiles() throws Exception {
         ok("order/branch/branch/getQwCustomerBeeChatLogList.POST.json",
                 "[{\"userName\":\"王小姐\",\"mobile\":\"13812345678\",\"gmtCreated\":\"2026-12-01 10:00\"},"
                         + "{\"userName\":\"赵先生\",\"mobile\":\"\",\"gmtCreated\":\"2026-12-02 11:00\"}]");
@@ -46,7 +46,7 @@ public class ImStartJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j039_aStartWithAStoredLoginSyncsTheHistoryOfTheQueuedAccounts() throws Exception {
+    public void aStartWithAStoredLoginSyncsTheHistoryOfTheQueuedAccounts() throws Exception {
         ok("order/netease/needLoadList.POST.json", "[\"beesgo_cust05\"]");
         // a user whose sync has not begun (stored settings outlive a test)
         TransformCacheUtil.getInstance().clearSyn();

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The notification centre (J040) and its four lists (J041-J044), each opened from the centre by
+ * The notification centre and its four lists, each opened from the centre by
  * its row, as the user reaches them (the My tab's message icon opens the centre by its route).
  */
 public class NotificationJobsTest extends ImTestBase {
@@ -39,7 +39,7 @@ public class NotificationJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j040_notificationCentreShowsTheUnreadCountOfEachKind() throws Exception {
+    public void notificationCentreShowsTheUnreadCountOfEachKind() throws Exception {
         ok("base/user/sys_notify/count.json", "{\"sysNoReadCount\":3,\"lastTitle\":\"系统维护\"}");
         ok("order/notice/order/user/notify/count.json", "{\"orderNoReadCount\":120,\"lastTitle\":\"新订单\"}");
         ok("base/urge/notify/count.json", "{\"sysNoReadCount\":0,\"lastTitle\":\"\"}");
@@ -54,7 +54,7 @@ public class NotificationJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j041_orderNotificationsAreListedWithTheOrderNumberMaskedAndMarkedRead() throws Exception {
+    public void orderNotificationsAreListedWithTheOrderNumberMaskedAndMarkedRead() throws Exception {
         ok("order/notice/order/bees/page.json", "[{\"id\":21,\"isRead\":\"n\",\"messageTitle\":\"新订单\",\"message\":\"王小姐下单了\","
                 + "\"messageTime\":\"2026-12-01 10:00\",\"itemName\":\"羊毛大衣\",\"orderCode\":\"2026120100012345\",\"imageInfo\":[{\"imageUrl\":\"\"}],\"extras\":{\"needJump\":\"n\"}}]");
         ok("order/notice/order/bees/read.json", "null");
@@ -75,7 +75,7 @@ public class NotificationJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j042_systemNotificationsAreListedReadAndDeleted() throws Exception {
+    public void systemNotificationsAreListedReadAndDeleted() throws Exception {
         ok("base/user/sys_notify/page.json", notify(",\"messageTitle\":\"系统维护\",\"messageContent\":\"今晚22点维护\""));
         ok("base/user/sys_notify/read.json", "null");
         ok("base/user/sys_notify/delete.json", "null");
@@ -96,7 +96,7 @@ public class NotificationJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j043_warningNotificationsAreListedReadAndDeleted() throws Exception {
+    public void warningNotificationsAreListedReadAndDeleted() throws Exception {
         ok("base/urge/notify/page.json", notify(",\"messageTitle\":\"异常订单\",\"messageContent\":\"订单超时未发货\""));
         ok("base/urge/notify/read.json", "null");
         ok("base/user/sys_notify/delete.json", "null");
@@ -118,7 +118,7 @@ public class NotificationJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j044_distributionNotificationsAreListedReadOneOrAllAndDeleted() throws Exception {
+    public void distributionNotificationsAreListedReadOneOrAllAndDeleted() throws Exception {
         ok("order/distribution/notify/page.json", notify(",\"messageTitle\":\"分销收益\",\"messageContent\":\"获得佣金12.00元\""));
         ok("order/distribution/notify/read.json", "null");
         ok("base/user/sys_notify/delete.json", "null");

@@ -20,11 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
-/** Daily phrases (J034) and recommended offers (J035), opened by their route as the workbench and the chat toolbar open them. */
+/** Daily phrases and recommended offers, opened by their route as the workbench and the chat toolbar open them. */
 public class PhraseJobsTest extends ImTestBase {
 
     @Test
-    public void j034_aDailyPhraseIsAddedAndShowsInTheList() throws Exception {
+    public void aDailyPhraseIsAddedAndShowsInTheList() throws Exception {
         ok("shop/bees/bees_word/list2.json", "[{\"id\":1,\"word\":\"您好，在的\"}]");
         ok("shop/bees/bees_word/insert2.json", "{}");
         ARouter.getInstance().build("/immodule/3020200").navigation();
@@ -45,9 +45,9 @@ public class PhraseJobsTest extends ImTestBase {
         await(() -> shows(list.getWindow().getDecorView(), "今天全场包邮"));
     }
 
-    /** J035: a recommended-offer text is added from its list (opened by its route) and shows there. */
+    /** A recommended-offer text is added from its list (opened by its route) and shows there. */
     @Test
-    public void j035_aRecommendedOfferIsAddedAndShowsInTheList() throws Exception {
+    public void aRecommendedOfferIsAddedAndShowsInTheList() throws Exception {
         ok("shop/bees/bees_word/list1.json", "[{\"id\":1,\"word\":\"满199减20\"}]");
         ok("shop/bees/bees_word/insert1.json", "{}");
         ARouter.getInstance().build("/immodule/3020300").navigation();
@@ -82,7 +82,7 @@ public class PhraseJobsTest extends ImTestBase {
     }
 
     @Test
-    public void j025_aDailyPhrasePickedFromTheChatToolbarIsSentToTheCustomer() throws Exception {
+    public void aDailyPhrasePickedFromTheChatToolbarIsSentToTheCustomer() throws Exception {
         ok("shop/bees/bees_word/list2.json", "[{\"id\":1,\"word\":\"您好，在的\"}]");
         com.netease.nimlib.local.LocalIm.get().receive("cust01",
                 com.netease.nimlib.sdk.msg.MessageBuilder.createTextMessage("cust01", com.netease.nimlib.sdk.msg.constant.SessionTypeEnum.P2P, "在吗"));

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** One test per order job (J116-J119), through the screens with the backend stand-in. */
+/** One test per order job, through the screens with the backend stand-in. */
 public class OrderJobsTest extends OrderTestBase {
 
     private RefundActivity refundScreen() throws Exception {
@@ -99,7 +99,7 @@ public class OrderJobsTest extends OrderTestBase {
     }
 
     @Test
-    public void j116_refundIsCalculatedForTheSubOrderAndGoesToConfirm() throws Exception {
+    public void refundIsCalculatedForTheSubOrderAndGoesToConfirm() throws Exception {
         RefundActivity activity = refundScreen();
         assertEquals("S1", JSON.parseObject(calls("/order/appOrder/bees/subOrderDetail").get(0).body).getString("subOrderId"));
         JSONObject calc = JSON.parseObject(calls("/order/admin/afternew/order/calculate").get(0).body);
@@ -115,7 +115,7 @@ public class OrderJobsTest extends OrderTestBase {
     }
 
     @Test
-    public void j117_confirmedRefundIsSubmitted() throws Exception {
+    public void confirmedRefundIsSubmitted() throws Exception {
         RefundActivity refund = refundScreen();
         applyByTaps(refund);
         ok("order/app/newafter/createMergeItemSubRefund.json", "true");
@@ -130,7 +130,7 @@ public class OrderJobsTest extends OrderTestBase {
     }
 
     @Test
-    public void j118_writeOffRecordsAreListedAndOneIsRevoked() throws Exception {
+    public void writeOffRecordsAreListedAndOneIsRevoked() throws Exception {
         ok("order/coupon/queryVerificPage.json", "{\"list\":[{\"couponName\":\"双人套餐\",\"couponCode\":\"C1\",\"verifyRecordId\":\"R9\","
                 + "\"verifyStatus\":1,\"sourcePlatform\":\"抖音来客\",\"goodsType\":\"1\",\"beginTime\":\"2026-01-01\",\"endTime\":\"2026-12-31\","
                 + "\"verificaPrice\":\"1000\",\"verificUserName\":\"李明\",\"subOrderCode\":\"SO-778\"}]}");
@@ -149,7 +149,7 @@ public class OrderJobsTest extends OrderTestBase {
     }
 
     @Test
-    public void j118_aWriteOffRecordWithoutAmountShowsNoAmount() throws Exception {
+    public void aWriteOffRecordWithoutAmountShowsNoAmount() throws Exception {
         ok("order/coupon/queryVerificPage.json", "{\"list\":[{\"couponName\":\"双人套餐\",\"couponCode\":\"C1\",\"verifyRecordId\":\"R9\","
                 + "\"verifyStatus\":1,\"sourcePlatform\":\"抖音来客\",\"goodsType\":\"1\",\"beginTime\":\"2026-01-01\",\"endTime\":\"2026-12-31\","
                 + "\"verificUserName\":\"李明\",\"subOrderCode\":\"SO-778\"}]}");
@@ -179,7 +179,7 @@ public class OrderJobsTest extends OrderTestBase {
     }
 
     @Test
-    public void j119_couponDetailIsShownByCode() throws Exception {
+    public void couponDetailIsShownByCode() throws Exception {
         ok("order/coupon/queryCouponByCode/C1.json", "{\"name\":\"满100减10\",\"couponType\":1,\"beginTime\":\"2026-01-01\",\"endTime\":\"2026-12-31\","
                 + "\"ruleDesc\":\"全场通用\",\"branchIdList\":[{\"branchName\":\"滨江店\",\"offlineBranch\":0}]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CouponDetailActivity.class);

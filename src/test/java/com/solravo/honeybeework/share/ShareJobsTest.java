@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One test per share job (J085-J088; J089 from the H5 page in BridgeJobsTest), through the dialogs the app opens.
+ * One test per share job (the H5 page's share is in BridgeJobsTest), through the dialogs the app opens.
  */
 public class ShareJobsTest extends DistributionTestBase {
 
@@ -96,9 +96,9 @@ public class ShareJobsTest extends DistributionTestBase {
         throw new AssertionError("no platform " + type);
     }
 
-    /** J085: one goods item: its poster (name and price from the share info) goes to WeChat as an image. */
+    /** One goods item: its poster (name and price from the share info) goes to WeChat as an image. */
     @Test
-    public void j085_oneGoodsPosterToWeChat() throws Exception {
+    public void oneGoodsPosterToWeChat() throws Exception {
         ok("base/app/share/getShareInfo.json", posterShare(image()));
         ok("order/bees/home/saveShareInfo.json", "true");
         ok("base/app/promotion/share/saveShareInfo.json", "true");
@@ -120,9 +120,9 @@ public class ShareJobsTest extends DistributionTestBase {
         await(() -> !calls("/order/bees/home/saveShareInfo").isEmpty());
     }
 
-    /** J085: one goods item to a WeChat chat: its mini-program card shows the goods and goes out with the card's title. */
+    /** One goods item to a WeChat chat: its mini-program card shows the goods and goes out with the card's title. */
     @Test
-    public void j085_oneGoodsMiniProgramCard() throws Exception {
+    public void oneGoodsMiniProgramCard() throws Exception {
         String img = image();
         ok("base/app/share/getShareInfo.json", "{\"original_id\":\"gh_1\",\"WXChat\":{\"isSmall\":true,\"thumb\":\"" + img + "\",\"title\":\"t\",\"url\":\"http://127.0.0.1/g/501\",\"path\":\"pages/goods?id=501\","
                 + "\"systemSharePoster\":{\"singleShare\":[{\"posterType\":1}]},"
@@ -145,9 +145,9 @@ public class ShareJobsTest extends DistributionTestBase {
         assertNotNull(card.getThumbImage().asBitmap());
     }
 
-    /** J086: several goods: one share-info request names them all; the chooser's merge tap makes the merged poster, which goes to WeChat. */
+    /** Several goods: one share-info request names them all; the chooser's merge tap makes the merged poster, which goes to WeChat. */
     @Test
-    public void j086_batchGoodsToWeChat() throws Exception {
+    public void batchGoodsToWeChat() throws Exception {
         ok("base/app/share/getShareInfo.json", posterShare(image()));
         ok("base/app/promotion/share/saveShareInfo.json", "true");
         ok("order/bees/home/saveShareInfo.json", "true");
@@ -174,9 +174,9 @@ public class ShareJobsTest extends DistributionTestBase {
         assertNotNull(((UMImage) ShareAction.getShared().get(0).getMedia()).asBitmap());
     }
 
-    /** J086: the merged poster shows each goods with its own image, though the second goods' image (the QR code's, cached) arrives first. */
+    /** The merged poster shows each goods with its own image, though the second goods' image (the QR code's, cached) arrives first. */
     @Test
-    public void j086_mergedPosterKeepsEachGoodsImage() throws Exception {
+    public void mergedPosterKeepsEachGoodsImage() throws Exception {
         String img = image("p1.png", 40), img2 = image("p2.png", 20);
         ok("base/app/share/getShareInfo.json", posterShare(img).replace(img + "\"}]", img2 + "\"}]")
                 .replace("\"poster\":{", "\"poster\":{\"qrCodeUrl\":\"" + img2 + "\","));
@@ -199,9 +199,9 @@ public class ShareJobsTest extends DistributionTestBase {
         assertEquals(20, dialog.getViewModel().getGoodsViewModels().get(1).getSmallBitmap().getWidth());
     }
 
-    /** J086: several goods, one poster each: the chooser's one-by-one tap, then WeChat gets one image per goods. */
+    /** Several goods, one poster each: the chooser's one-by-one tap, then WeChat gets one image per goods. */
     @Test
-    public void j086_oneByOnePostersToWeChat() throws Exception {
+    public void oneByOnePostersToWeChat() throws Exception {
         ok("base/app/share/getShareInfo.json", posterShare(image()));
         ok("base/app/promotion/share/saveShareInfo.json", "true");
         ok("order/bees/home/saveShareInfo.json", "true");
@@ -223,9 +223,9 @@ public class ShareJobsTest extends DistributionTestBase {
         assertNotNull(((UMImage) ShareAction.getShared().get(1).getMedia()).asBitmap());
     }
 
-    /** J087: a shop's 去分享 in the promotion centre's shop tab: the share info is asked for the shop; its web card with the shop icon goes to WeChat. */
+    /** A shop's 去分享 in the promotion centre's shop tab: the share info is asked for the shop; its web card with the shop icon goes to WeChat. */
     @Test
-    public void j087_shopToWeChat() throws Exception {
+    public void shopToWeChat() throws Exception {
         ok("base/app/share/getShareInfo.json", posterShare(image()));
         ok("base/app/promotion/share/saveShareInfo.json", "true");
         ok("order/shop/branch/getBranchCrossShare.json", "false");
@@ -245,9 +245,9 @@ public class ShareJobsTest extends DistributionTestBase {
         assertEquals("http://127.0.0.1/g/501", web.toUrl());
     }
 
-    /** J087: a shop's poster (second style) shows the shop and its goods' prices from the share info and goes to WeChat as an image. */
+    /** A shop's poster (second style) shows the shop and its goods' prices from the share info and goes to WeChat as an image. */
     @Test
-    public void j087_shopPosterToWeChat() throws Exception {
+    public void shopPosterToWeChat() throws Exception {
         String img = image();
         String goods = "{\"indexUrl\":\"" + img + "\",\"price\":\"89.00\",\"markingPrice\":\"199.00\"}";
         ok("base/app/share/getShareInfo.json", "{\"poster\":{\"systemSharePoster\":{\"branchShare\":[{\"posterType\":6,\"branchName\":\"滨江店\",\"branchLogo\":\"" + img
@@ -268,9 +268,9 @@ public class ShareJobsTest extends DistributionTestBase {
         assertNotNull(((UMImage) ShareAction.getShared().get(0).getMedia()).asBitmap());
     }
 
-    /** J087: a shop's poster of the first style shows the shop's offers and its goods' prices from the share info. */
+    /** A shop's poster of the first style shows the shop's offers and its goods' prices from the share info. */
     @Test
-    public void j087_firstStyleShopPosterShowsOffersAndGoods() throws Exception {
+    public void firstStyleShopPosterShowsOffersAndGoods() throws Exception {
         String goods = "{\"price\":\"89.00\",\"markingPrice\":\"199.00\"}";
         ok("base/app/share/getShareInfo.json", "{\"poster\":{\"systemSharePoster\":{\"branchShare\":[{\"posterType\":5,\"branchName\":\"滨江店\","
                 + "\"actInfo\":[\"满99包邮\",\"新人礼\"],\"goodsList\":[" + goods + "," + goods.replace("89.00", "59.00") + "]}]}}}");
@@ -297,9 +297,9 @@ public class ShareJobsTest extends DistributionTestBase {
         return null;
     }
 
-    /** J088: one album picked on the 问问 screen, 一键分享 -> 合并分享: the gallery share info is asked for it and its poster goes to WeChat. */
+    /** One album picked on the 问问 screen, 一键分享 -> 合并分享: the gallery share info is asked for it and its poster goes to WeChat. */
     @Test
-    public void j088_singleAlbumPoster() throws Exception {
+    public void singleAlbumPoster() throws Exception {
         ok("discover/appbees/atlas/branch_record_atlas.json", "[{\"id\":\"31\",\"atlasName\":\"全部\",\"branchId\":201}]");
         ok("discover/appbees/atlas/list.json", "{\"list\":[{\"discoverId\":\"7\",\"atlasId\":\"31\",\"type\":\"1\",\"title\":\"春季风衣\",\"price\":\"199\"}]}");
         ok("base/app/share/getShareInfo.json", "{\"poster\":{\"sourceThumb\":\"" + image() + "\",\"url\":\"http://127.0.0.1/a/7\"}}");

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J001: the Application from the manifest sets the environment (pre) and its app-wide store. */
+/** The Application from the manifest sets the environment (pre) and its app-wide store. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationTest {
 

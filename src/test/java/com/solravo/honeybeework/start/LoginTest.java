@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J002: merchant code, account and password log in and open MainActivity; J003: forced new password. */
+/** Merchant code, account and password log in and open MainActivity; forced new password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

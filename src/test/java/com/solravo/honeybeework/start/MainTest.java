@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J005 (main tabs and start-up calls), J010 (workbench menu), J007 (logout). */
+/** The main tabs and start-up calls, the workbench menu, and logout. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 

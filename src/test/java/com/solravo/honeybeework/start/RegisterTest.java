@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J004: phone and password, the agreements accepted, the server gives the account, then login. */
+/** Phone and password, the agreements accepted, the server gives the account, then login. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 

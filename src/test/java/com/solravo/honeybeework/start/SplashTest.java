@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J001: the splash loads the config, asks for consent on a first start, then routes to login or main. */
+/** The splash loads the config, asks for consent on a first start, then routes to login or main. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 

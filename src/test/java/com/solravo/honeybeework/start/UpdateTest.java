@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J006: the main screen's update check offers a newer version; "later" puts it off for a day. */
+/** The main screen's update check offers a newer version; "later" puts it off for a day. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
 

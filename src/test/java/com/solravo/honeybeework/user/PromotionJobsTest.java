@@ -45,7 +45,7 @@ import com.solravo.honeybeework.user.view.ShopSalesRankActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** One test per job of the promotion side (J059-J064), then the rules they rest on. */
+/** One test per job of the promotion side, then the rules they rest on. */
 public class PromotionJobsTest extends UserTestBase {
 
     static final String SHOPS = "{\"list\":["
@@ -109,13 +109,13 @@ public class PromotionJobsTest extends UserTestBase {
     }
 
     /**
-     * J058: a goods row shows its offers; the goods tab's filter: the price range typed into the
+     * A goods row shows its offers; the goods tab's filter: the price range typed into the
      * filter dialog and the picked shop, category and activity type go into the goods search; smart
      * select picks the stand-in's goods under the same filter, sharing them asks the share info for
      * those goods, and 重置 clears the filter.
      */
     @Test
-    public void j058FilterSmartSelectShare() throws Exception {
+    public void filterSmartSelectShare() throws Exception {
         PromotionCenterActivity a = openCentre();
         ShareGoodsFragment f = page(a, 0);
         await(() -> calls("/base/app/promotion/share/searchGoodsShareNew").size() == 1);
@@ -161,9 +161,9 @@ public class PromotionJobsTest extends UserTestBase {
         assertTrue(cleared, !cleared.contains("categoryIds") && !cleared.contains("promotionType"));
     }
 
-    /** J059: the shop tab lists the stub's shops with their offers; a shop with goods is shared. */
+    /** The shop tab lists the stub's shops with their offers; a shop with goods is shared. */
     @Test
-    public void j059ShareShop() throws Exception {
+    public void shareShop() throws Exception {
         PromotionCenterActivity a = openCentre();
         ShareShopFragment f = page(a, 1);
         await(() -> f.getAdapter().getData().size() == 2);
@@ -200,9 +200,9 @@ public class PromotionJobsTest extends UserTestBase {
         shadowIdle();
     }
 
-    /** J060: from the centre's search: the stub's history shows, a keyword opens the results, which list the stub's goods for it. */
+    /** From the centre's search: the stub's history shows, a keyword opens the results, which list the stub's goods for it. */
     @Test
-    public void j060SearchGoods() throws Exception {
+    public void searchGoods() throws Exception {
         PromotionCenterActivity a = openCentre();
         write("search/es/keyword/history@type=2.GET.json", "{\"code\":200,\"message\":\"ok\",\"count\":0,\"data\":[\"奶粉\",\"纸尿裤\"]}");
         a.findViewById(R.id.iv_right).performClick();
@@ -249,9 +249,9 @@ public class PromotionJobsTest extends UserTestBase {
         return t;
     }
 
-    /** J061: the daily report lists the stub's days with their change against the day before. */
+    /** The daily report lists the stub's days with their change against the day before. */
     @Test
-    public void j061DailyStatistics() throws Exception {
+    public void dailyStatistics() throws Exception {
         ok("order/bees/promotion/page@type=1.json", "{\"lastPage\":true,\"statisticsDTOList\":["
                 + "{\"showTime\":\"2026-12-14\",\"sales\":\"1200.00\",\"orderCount\":\"8\",\"personCount\":\"6\",\"salesRatio\":\"+20%\",\"orderCountRatio\":\"-10%\",\"personCountRatio\":\"\"},"
                 + "{\"showTime\":\"2026-12-13\",\"sales\":\"1000.00\",\"orderCount\":\"9\",\"personCount\":\"6\"}]}");
@@ -272,9 +272,9 @@ public class PromotionJobsTest extends UserTestBase {
         await(() -> calls("/order/bees/promotion/page").size() == 2);
     }
 
-    /** J061: the week picker opens on this year's week its label shows; 完成 unchanged asks for that week. */
+    /** The week picker opens on this year's week its label shows; 完成 unchanged asks for that week. */
     @Test
-    public void j061WeekPickerOpensOnThisWeek() throws Exception {
+    public void weekPickerOpensOnThisWeek() throws Exception {
         Calendar c = Calendar.getInstance();
         int year = c.get(Calendar.YEAR);
         c.add(Calendar.DAY_OF_MONTH, -((c.get(Calendar.DAY_OF_WEEK) + 5) % 7));
@@ -343,9 +343,9 @@ public class PromotionJobsTest extends UserTestBase {
         return f;
     }
 
-    /** J062: the pending rewards list the stub's orders; a reward's trajectory shows its steps. */
+    /** The pending rewards list the stub's orders; a reward's trajectory shows its steps. */
     @Test
-    public void j062OrderRewardsAndTrajectory() throws Exception {
+    public void orderRewardsAndTrajectory() throws Exception {
         ok("order/app/promotion/beeAwardPage/pageList@awardAmountType=1.json", "{\"list\":["
                 + "{\"itemAwardId\":77,\"subOrderCode\":\"SO-1001\",\"itemName\":\"婴儿奶粉 900g\",\"awardAmount\":\"5.00\",\"payTime\":\"2026-12-14 10:00\"}]}");
         ok("order/app/promotion/beeAwardPage/awardDetailPage@itemAwardId=77.json", "{\"list\":["
@@ -400,9 +400,9 @@ public class PromotionJobsTest extends UserTestBase {
         return next(ReportActivity.class);
     }
 
-    /** J064: a report with text, contact and an uploaded image is sent for the reported user and acknowledged. */
+    /** A report with text, contact and an uploaded image is sent for the reported user and acknowledged. */
     @Test
-    public void j064Report() throws Exception {
+    public void report() throws Exception {
         ok("order/complaint/saveComplaint.json", "null");
         ReportActivity a = openReport();
         ReportViewModel vm = a.reportViewModel;
@@ -447,9 +447,9 @@ public class PromotionJobsTest extends UserTestBase {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
     }
 
-    /** J063: the sales ranking from its route: the day page shows the stub's ranking, first place on the podium. */
+    /** The sales ranking from its route: the day page shows the stub's ranking, first place on the podium. */
     @Test
-    public void j063RankingFromRoute() throws Exception {
+    public void rankingFromRoute() throws Exception {
         ok("base/saleRank/getSaleRank.json", "{\"rankDataList\":["
                 + "{\"ranking\":\"1\",\"businessName\":\"李明\",\"amount\":\"900\"},"
                 + "{\"ranking\":\"2\",\"businessName\":\"王芳\",\"amount\":\"800\"}]}");

@@ -17,9 +17,9 @@ import org.robolectric.shadows.ShadowToast;
 /** One test per job of the user part that is in the build. */
 public class UserJobsTest extends UserTestBase {
 
-    /** J051: the password is changed; a new password that breaks the rule is refused by the server (the screen shows no success). */
+    /** The password is changed; a new password that breaks the rule is refused by the server (the screen shows no success). */
     @Test
-    public void j051ChangePassword() throws Exception {
+    public void changePassword() throws Exception {
         ok("sys/sys/user/modifyPassword.POST.json", "null");
         write("sys/sys/user/modifyPassword@newPass=abc12345.POST.json",
                 "{\"code\":500,\"message\":\"密码须8位以上，首字母大写，包含小写字母和数字\",\"count\":0,\"data\":null}");
@@ -45,13 +45,13 @@ public class UserJobsTest extends UserTestBase {
     }
 
     /**
-     * J064: the report screen (as the customer screen opens it) asks for the content first; the
+     * The report screen (as the customer screen opens it) asks for the content first; the
      * typed content and contact, the picture taken from the album and the reported customer are
      * sent, and the screen closes from its confirmation.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
-    public void j064Report() throws Exception {
+    public void report() throws Exception {
         ok("base/base/oss/upload.POST.json", "{\"result\":\"success\",\"fileKey\":\"img/2026/proof.jpg\",\"fileUrl\":\"http://127.0.0.1/img/2026/proof.jpg\"}");
         ok("order/complaint/saveComplaint.POST.json", "null");
         MyTestBase.grantPicturePermissions();

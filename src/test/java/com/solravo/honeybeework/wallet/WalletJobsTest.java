@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-/** One test per wallet job (J065-J076), through the screens as the app opens them. */
+/** One test per wallet job, through the screens as the app opens them. */
 public class WalletJobsTest extends WalletTestBase {
 
     static final String W = "order/app/user/wallet/";
@@ -99,7 +99,7 @@ public class WalletJobsTest extends WalletTestBase {
     }
 
     @Test
-    public void j065_balanceShowsTheStubAmounts() throws Exception {
+    public void balanceShowsTheStubAmounts() throws Exception {
         ok(W + "accountAmountData.json", "{\"canWithdrawAmount\":\"128.50\",\"withdrawDesc\":\"每月可提现3次\",\"openBankCard\":true}");
         ARouter.getInstance().build("/wallet/3120100").withString("key_account_type", "1").navigation();
         AccountBalanceActivity a = next(AccountBalanceActivity.class);
@@ -109,7 +109,7 @@ public class WalletJobsTest extends WalletTestBase {
     }
 
     @Test
-    public void j066_withdrawWithinTheBalanceIsAppliedForWithThePayPassword() throws Exception {
+    public void withdrawWithinTheBalanceIsAppliedForWithThePayPassword() throws Exception {
         WithdrawCashActivity a = openWithdraw();
         // The amount's title, value and 全部提现 sit side by side; 全部提现 fills in the whole amount.
         View title = a.findViewById(R.id.tv_max_withdraw_amount_title);
@@ -133,7 +133,7 @@ public class WalletJobsTest extends WalletTestBase {
     }
 
     @Test
-    public void j067_signTheContractWithTheIdCard() throws Exception {
+    public void signTheContractWithTheIdCard() throws Exception {
         ok("sys/app/staff/findSelfStaffInfo.json", "{\"perfect\":true,\"idCardNo\":\"330106199001011234\",\"realName\":\"李明\"}");
         ok(W + "withdrawAccountInfoNew.json", "{\"canWithdrawAcmount\":\"100.00\",\"bankCardAccountInfoVo\":" + CARD + "}");
         ok(W + "getBusSignStatus.json", "{\"busSignStatus\":1}");
@@ -148,7 +148,7 @@ public class WalletJobsTest extends WalletTestBase {
     }
 
     @Test
-    public void j068_withdrawalAccountsListTheBankCardsAndWeComAccounts() throws Exception {
+    public void withdrawalAccountsListTheBankCardsAndWeComAccounts() throws Exception {
         ok(W + "bankCardManage.json", "{\"canAddBankCard\":\"allow\",\"bankCardInfoVoList\":[{\"bankCardId\":\"11\",\"bankCardNum\":\"6222000011112222\",\"bankTypeName\":\"招商银行\",\"openingBankName\":\"滨江支行\",\"bankCardStatus\":\"1\",\"selfBankCard\":\"yes\"}]}");
         ok("order/qwx/bindDrawalList.json", "[{\"corpName\":\"蜂巢\",\"qwxUserid\":\"u1\",\"qwxCorpid\":\"c1\"}]");
         ARouter.getInstance().build("/wallet/WithdrawCashAccountActivity").withString("key_account_type", "1")
@@ -161,7 +161,7 @@ public class WalletJobsTest extends WalletTestBase {
     }
 
     @Test
-    public void j069_aBankCardIsAddedAndShowsInTheAccountList() throws Exception {
+    public void aBankCardIsAddedAndShowsInTheAccountList() throws Exception {
         ok("sys/app/staff/findSelfStaffInfo.json", "{\"realName\":\"李明\",\"idCard\":\"330106199001011234\"}");
         ok(W + "bankTypeList.json", "[{\"bankTypeId\":\"3\",\"bankTypeName\":\"招商银行\"}]");
         ok(W + "addBankCard.json", "true");
@@ -193,7 +193,7 @@ public class WalletJobsTest extends WalletTestBase {
     }
 
     @Test
-    public void j070_unbindABankCardWithThePayPassword() throws Exception {
+    public void unbindABankCardWithThePayPassword() throws Exception {
         ok(W + "varifyPaymentCode.json", "{\"verifyResult\":\"correct\",\"verifyToken\":\"vt-3\"}");
         ok(W + "unboudBankCard/index.json", "true");
         ARouter.getInstance().build("/wallet/CheckPayPasswordActivity").withInt("key_page_type", 1)
@@ -209,7 +209,7 @@ public class WalletJobsTest extends WalletTestBase {
     }
 
     @Test
-    public void j071_setThePayPasswordAfterTheSmsCheck() throws Exception {
+    public void setThePayPasswordAfterTheSmsCheck() throws Exception {
         ok(W + "sendVerifyCode.json", "true");
         ok(W + "verifySmsPaymentCode.json", "{\"verifyToken\":\"vt-4\"}");
         ok(W + "setPaymentCode.json", "{\"setResult\":\"success\"}");
@@ -235,7 +235,7 @@ public class WalletJobsTest extends WalletTestBase {
     }
 
     @Test
-    public void j072_bindThePhoneNumber() throws Exception {
+    public void bindThePhoneNumber() throws Exception {
         ok("sys/app/staff/sendBindMobileSms/13900000001.json", "{}");
         ok("sys/app/staff/bindOrUpdateMobile.json", "{}");
         ARouter.getInstance().build("/wallet/CheckPhoneNumberActivity").withInt("key_page_type", 2).navigation();
@@ -265,7 +265,7 @@ public class WalletJobsTest extends WalletTestBase {
     }
 
     @Test
-    public void j073_incomeDetailsListTheAwards() throws Exception {
+    public void incomeDetailsListTheAwards() throws Exception {
         ok(W + "awardDetail.json", "{\"hasNextPage\":false,\"list\":[{\"awardAmount\":\"8.80\",\"awardStatus\":\"2\",\"itemName\":\"纯棉T恤\",\"subOrderCode\":\"SO1001\",\"paySuccessTime\":\"2026-12-01 10:00\"}]}");
         ARouter.getInstance().build("/wallet/IncomeDetailActivity").withString("key_account_type", "1").navigation();
         IncomeDetailActivity a = next(IncomeDetailActivity.class);
@@ -304,7 +304,7 @@ public class WalletJobsTest extends WalletTestBase {
     }
 
     @Test
-    public void j074_billDetailsWithTheTransactionTypeFilter() throws Exception {
+    public void billDetailsWithTheTransactionTypeFilter() throws Exception {
         ok("order/admin/wallet/account/detail.json", "{\"incomeAmount\":20.5,\"expenseAmount\":5.0,\"pageInfo\":{\"hasNextPage\":false,\"list\":[{\"accountDate\":\"2026-12-01\",\"signedTradeAmount\":\"+20.50\",\"transactionTypeDesc\":\"订单奖励\"}]}}");
         ok("order/admin/wallet/transactionType.json", "[{\"transactionType\":\"AWARD\",\"transactionTypeName\":\"奖励\"}]");
         ARouter.getInstance().build("/wallet/AccountDetailActivity").withString("key_account_type", "1").navigation();
@@ -317,7 +317,7 @@ public class WalletJobsTest extends WalletTestBase {
     }
 
     @Test
-    public void j075_withdrawalRecords() throws Exception {
+    public void withdrawalRecords() throws Exception {
         ok(W + "withdrawDetail.json", "{\"hasNextPage\":false,\"list\":[{\"withdrawFlowingCode\":\"WD9001\",\"bankTypeDesc\":\"招商银行(2222)\",\"withdrawAmount\":\"50.00\",\"withdrawStatus\":\"WITHDRAW_FAIL\",\"withdrawStatusDesc\":\"提现失败\",\"failReason\":\"卡号有误\",\"withdrawDate\":\"2026-12-02\"}]}");
         ARouter.getInstance().build("/wallet/WithdrawDetailActivity").withString("key_account_type", "1").navigation();
         WithdrawDetailActivity a = next(WithdrawDetailActivity.class);
@@ -328,7 +328,7 @@ public class WalletJobsTest extends WalletTestBase {
     }
 
     @Test
-    public void j076_withdrawalRules() throws Exception {
+    public void withdrawalRules() throws Exception {
         ok(W + "getWithdrawRow.json", "\"每月最多提现3次\"");
         ARouter.getInstance().build("/wallet/WithdrawRuleActivity").navigation();
         WithdrawRuleActivity a = next(WithdrawRuleActivity.class);

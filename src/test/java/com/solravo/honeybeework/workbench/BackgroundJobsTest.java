@@ -41,7 +41,7 @@ public class BackgroundJobsTest extends WorkbenchTestBase {
     }
 
     @Test
-    public void j145_anOpenedOrderPushOpensTheOrderMessages() {
+    public void anOpenedOrderPushOpensTheOrderMessages() {
         Application app = RuntimeEnvironment.getApplication();
         Intent push = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").addCategory(app.getPackageName()).setPackage(app.getPackageName())
                 .putExtra("cn.jpush.android.EXTRA", "{\"outtype\":\"NORMAL_ORDER\",\"outId\":\"9\"}");
@@ -52,7 +52,7 @@ public class BackgroundJobsTest extends WorkbenchTestBase {
     }
 
     @Test
-    public void j145_aCustomPushWithoutPictureIsShownAsANotification() {
+    public void aCustomPushWithoutPictureIsShownAsANotification() {
         Application app = RuntimeEnvironment.getApplication();
         // a custom message with no extras is ignored, one without a picture still notifies
         app.sendBroadcast(new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED").addCategory(app.getPackageName()).setPackage(app.getPackageName())
@@ -65,7 +65,7 @@ public class BackgroundJobsTest extends WorkbenchTestBase {
     }
 
     @Test
-    public void j146_theAlarmAsksForAConfigRefresh() {
+    public void theAlarmAsksForAConfigRefresh() {
         Application app = RuntimeEnvironment.getApplication();
         EventBus.getDefault().register(this);
         try {
@@ -79,7 +79,7 @@ public class BackgroundJobsTest extends WorkbenchTestBase {
     }
 
     @Test
-    public void j147_aFailedRequestIsRecordedAndUploaded() throws Exception {
+    public void aFailedRequestIsRecordedAndUploaded() throws Exception {
         write("order/bees/bees/stock100/getToken.json", "{\"code\":500,\"message\":\"服务繁忙\",\"count\":0,\"data\":null}");
         ErrorLog.getConfig().setHost(stub.url());
         HttpClient.Builder().url("/order/bees/bees/stock100/getToken").build().postJson().request(BaseBean.class, b -> {
@@ -94,7 +94,7 @@ public class BackgroundJobsTest extends WorkbenchTestBase {
     }
 
     @Test
-    public void j148_theDeviceLocationGoesIntoTheClientInfoHeader() {
+    public void theDeviceLocationGoesIntoTheClientInfoHeader() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
@@ -114,7 +114,7 @@ public class BackgroundJobsTest extends WorkbenchTestBase {
     }
 
     @Test
-    public void j148_aFailedFixKeepsTheLastPositionInTheHeader() {
+    public void aFailedFixKeepsTheLastPositionInTheHeader() {
         com.lordalio.common.utils.ClientInfoUtil.saveLocation(120.17, 30.25);
         LocationUtils.refreshClientInfo();
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
@@ -129,7 +129,7 @@ public class BackgroundJobsTest extends WorkbenchTestBase {
     }
 
     @Test
-    public void j149_aShareSourceIsSaved() throws Exception {
+    public void aShareSourceIsSaved() throws Exception {
         ok("base/app/share/saveUtmInfo.json", "true");
         new UserEventTrack().track("share", "utm=goods-9");
         new UserEventTrack().track("share", "");

@@ -41,20 +41,20 @@ public class WorkbenchCardsTest extends WorkbenchTestBase {
     }
 
     @Test
-    public void j012_walletCardShowsTheAccount() throws Exception {
+    public void walletCardShowsTheAccount() throws Exception {
         ok("order/app/user/wallet/getAccountInfo.json", "[{\"employeesName\":\"李明的钱包\",\"accountType\":\"1\",\"accountStatus\":\"FROZEN\","
                 + "\"canWithdrawalAmount\":\"88.00\",\"waitBookingAmount\":\"10.00\",\"applyWithdrawalAmount\":\"0.00\",\"totalReceiveAmount\":\"128.50\",\"withdrawalButtonStatus\":\"appear\"}]");
         View root = openWorkbench("{\"style\":\"style_009\",\"title\":\"钱包\",\"extra\":{}}");
         awaitShows(root, "李明的钱包");
         assertTrue(shows(root, "¥ 128.50"));
         assertTrue(shows(root, "账户已冻结"));
-        // J073: the card's 待入账 block opens the income details of its account.
+        // The card's 待入账 block opens the income details of its account.
         await(() -> drawn(root, "待入账"));
         assertTrue(click(root, "待入账"));
         Intent income = nextIntent(30000);
         assertEquals(IncomeDetailActivity.class.getName(), income.getComponent().getClassName());
         assertEquals("1", income.getStringExtra("key_account_type"));
-        // J065: the card's withdraw button opens the balance page of its account.
+        // The card's withdraw button opens the balance page of its account.
         assertTrue(click(root, "提现"));
         Intent intent = nextIntent(30000);
         assertEquals(AccountBalanceActivity.class.getName(), intent.getComponent().getClassName());
@@ -62,7 +62,7 @@ public class WorkbenchCardsTest extends WorkbenchTestBase {
     }
 
     @Test
-    public void j013_rankCardShowsThePlaceAndOpensTheRank() throws Exception {
+    public void rankCardShowsThePlaceAndOpensTheRank() throws Exception {
         View root = openWorkbench("{\"style\":\"style_011\",\"title\":\"排行榜\",\"extra\":{\"saleRankInfo\":{\"type\":2}},\"children\":["
                 + "{\"title\":\"收益\",\"extra\":{\"badgeNumber\":3},\"action\":{\"tm\":\"3090900\",\"tp\":{}}},"
                 + "{\"title\":\"销售\",\"extra\":{\"badgeNumber\":-1},\"action\":{\"tm\":\"3090901\",\"tp\":{}}}]}");
@@ -73,10 +73,10 @@ public class WorkbenchCardsTest extends WorkbenchTestBase {
     }
 
     @Test
-    public void j017_anOrderItemOpensItsH5Page() throws Exception {
+    public void anOrderItemOpensItsH5Page() throws Exception {
         View root = openWorkbench(ORDERS);
         awaitShows(root, "待付款");
-        // J010: the section's grid of items is drawn under its title.
+        // The section's grid of items is drawn under its title.
         await(() -> drawn(root, "待付款") && drawn(root, "订单/退款/售后"));
         assertTrue(click(root, "待付款"));
         Intent intent = nextIntent(30000);
@@ -84,7 +84,7 @@ public class WorkbenchCardsTest extends WorkbenchTestBase {
         assertTrue(String.valueOf(intent.getExtras()).contains("h5user/normalorder?orderType=1"));
     }
 
-    /** J077 entry: the image card shows its picture and opens the distribution centre. */
+    /** The image card shows its picture and opens the distribution centre. */
     @Test
     public void imageCardOpensTheDistributionCentre() throws Exception {
         View root = openWorkbench("{\"style\":\"style_001\",\"title\":\"分销中心\",\"image\":\"http://127.0.0.1/d.png\",\"extra\":{},\"action\":{\"tm\":\"3080326\",\"tp\":{}}}");
@@ -95,7 +95,7 @@ public class WorkbenchCardsTest extends WorkbenchTestBase {
     }
 
     @Test
-    public void j014_k100CardOffersTheAuthorization() throws Exception {
+    public void k100CardOffersTheAuthorization() throws Exception {
         View root = openWorkbench("{\"style\":\"style_010\",\"title\":\"Stock100授权\",\"subTitle\":\"授权后可导入商品\",\"extra\":{}}");
         awaitShows(root, "Stock100授权");
         assertTrue(shows(root, "授权后可导入商品"));

@@ -60,7 +60,7 @@ public class WorkbenchJobsTest extends WorkbenchTestBase {
     }
 
     @Test
-    public void j008_pcLoginIsConfirmed() throws Exception {
+    public void pcLoginIsConfirmed() throws Exception {
         ok("order/wxlogin/qrloginOpearte.json", "true");
         ARouter.getInstance().build("/app/3010101").withString("loginKey", "lk-8").navigation();
         ComputerAuthorizationActivity a = next(ComputerAuthorizationActivity.class);
@@ -72,7 +72,7 @@ public class WorkbenchJobsTest extends WorkbenchTestBase {
     }
 
     @Test
-    public void j009_k100PcLoginIsAuthorized() throws Exception {
+    public void k100PcLoginIsAuthorized() throws Exception {
         ok("sys/qr/login/receiveAppUserInfo.json", "2");
         ARouter.getInstance().build("/app/3010102").withString("loginKey", "k100-9").navigation();
         ScanLoginActivity a = next(ScanLoginActivity.class);
@@ -88,7 +88,7 @@ public class WorkbenchJobsTest extends WorkbenchTestBase {
     }
 
     @Test
-    public void j011_scannedPcLoginCodeOpensTheConfirmScreen() throws Exception {
+    public void scannedPcLoginCodeOpensTheConfirmScreen() throws Exception {
         ok("order/wxlogin/scanLoginQrcode.json", "{}");
         ScanActivity scan = Robolectric.buildActivity(ScanActivity.class).setup().get();
         scan.handleDecode(new Result("beego://app?tm=3010101&tp={\"loginKey\":\"lk-11\"}", null, null, BarcodeFormat.QR_CODE), null);
@@ -99,7 +99,7 @@ public class WorkbenchJobsTest extends WorkbenchTestBase {
     }
 
     @Test
-    public void j015_couponCodeIsCheckedAndRedeemed() throws Exception {
+    public void couponCodeIsCheckedAndRedeemed() throws Exception {
         ok("order/record/verify/prepareCodeAndReturn.json", "{\"checkResultCode\":10004,\"mobile\":\"13900001111\",\"certificates\":[{\"encryptedCode\":\"e-1\","
                 + "\"expireTime\":1767139200,\"sku\":{\"title\":\"双人套餐\",\"grouponType\":\"1\"},\"amount\":{\"couponPayAmount\":9900}}]}");
         ok("order/record/verify/confirmVerify.json", "true");
@@ -119,7 +119,7 @@ public class WorkbenchJobsTest extends WorkbenchTestBase {
     }
 
     @Test
-    public void j018_offlineActivitiesAreListedByShop() throws Exception {
+    public void offlineActivitiesAreListedByShop() throws Exception {
         ok("order/bee/goods/shopBranch.json", "[{\"branchId\":201,\"branchName\":\"滨江店\"}]");
         ok("order/user/offlineActivity/beesPage.json", "[{\"branchId\":201,\"branchName\":\"滨江店\",\"activityList\":[{\"id\":71,\"name\":\"周末插花课\","
                 + "\"status\":\"2\",\"statusDescribe\":\"进行中\",\"startTime\":\"2026-12-01\",\"endTime\":\"2026-12-31\",\"number\":30,\"useNumber\":12,\"appointmentFlag\":true}]}]");
@@ -131,7 +131,7 @@ public class WorkbenchJobsTest extends WorkbenchTestBase {
     }
 
     @Test
-    public void j019_offlineActivityShowsItsBookings() throws Exception {
+    public void offlineActivityShowsItsBookings() throws Exception {
         ok("order/user/offlineActivity/beesDetail@type=1.json", "{\"name\":\"周末插花课\",\"subscribeNumber\":3,\"arriveNumber\":1,\"writeOffNumber\":1,"
                 + "\"subscribeStatistics\":[{\"activityId\":71,\"timeId\":5,\"startTime\":\"10:00\",\"endTime\":\"11:00\",\"timeDescribe\":\"上午场\",\"number\":3,"
                 + "\"subscribeUserInfos\":[{\"userName\":\"王芳\",\"mobile\":\"13900002222\",\"subscribeTime\":\"2026-12-05 10:00\",\"arriveNumber\":1,\"isSubscribe\":true}]}]}");
@@ -152,7 +152,7 @@ public class WorkbenchJobsTest extends WorkbenchTestBase {
     }
 
     @Test
-    public void j019_bookingsLoadTheirNextPageAfterTheWriteOffTabRefreshes() throws Exception {
+    public void bookingsLoadTheirNextPageAfterTheWriteOffTabRefreshes() throws Exception {
         ok("order/user/offlineActivity/beesDetail@type=1.json", "{\"subscribeStatistics\":[{\"timeDescribe\":\"上午场\",\"number\":1}]}");
         ok("order/user/offlineActivity/beesDetail@type=2.json", "{\"writeOffs\":[{\"userName\":\"赵磊\"}]}");
         ARouter.getInstance().build("/app/OfflineDetailActivity").withLong("activityId", 71L).withBoolean("appointmentFlag", true).navigation();
@@ -175,7 +175,7 @@ public class WorkbenchJobsTest extends WorkbenchTestBase {
     }
 
     @Test
-    public void j016_writeOffRecordsListTheCouponsOfEachTab() throws Exception {
+    public void writeOffRecordsListTheCouponsOfEachTab() throws Exception {
         ok("order/coupon/queryVerificPage.json", "{\"isLastPage\":true,\"list\":[{\"couponId\":\"c-16\",\"couponName\":\"满100减20\",\"mobile\":\"13900004444\","
                 + "\"verificCode\":\"V016\",\"beginTime\":\"2026-12-01\",\"endTime\":\"2026-12-31\",\"verificaPrice\":\"20\"}]}");
         WriteOffRecordsActivity a = Robolectric.buildActivity(WriteOffRecordsActivity.class).setup().get();
@@ -200,7 +200,7 @@ public class WorkbenchJobsTest extends WorkbenchTestBase {
     }
 
     @Test
-    public void j016_aFailedLoadMoreAsksForTheSamePageAgain() throws Exception {
+    public void aFailedLoadMoreAsksForTheSamePageAgain() throws Exception {
         ok("order/coupon/queryVerificPage@pageIndex=1.json", "{\"isLastPage\":false,\"list\":[{\"couponId\":\"c-16\",\"couponName\":\"满100减20\"}]}");
         WriteOffRecordsActivity a = Robolectric.buildActivity(WriteOffRecordsActivity.class).setup().get();
         // The pages the first tab (searchType 1) asks for, in order.

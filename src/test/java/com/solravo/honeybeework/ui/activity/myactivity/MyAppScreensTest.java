@@ -22,11 +22,11 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs of the My part on the app module's own screens (their layouts bind through the app mapper). */
 public class MyAppScreensTest extends MyTestBase {
     /**
-     * J048 (legacy personal data): the screen shows the stored user; the edited fields and the
+     * Legacy personal data: the screen shows the stored user; the edited fields and the
      * deposit city picked from the region wheels (asset province.json) are saved in one PUT.
      */
     @Test
-    public void j048LegacyPersonalData() throws Exception {
+    public void legacyPersonalData() throws Exception {
         ok("shop/bees/bees/index.PUT.json", "null");
         PersonaldataActivity a = Robolectric.buildActivity(PersonaldataActivity.class).setup().get();
         com.solravo.honeybeework.databinding.ActivityPersonalDataBinding b = DataBindingUtil.findBinding(a.findViewById(R.id.et_nick));
@@ -65,9 +65,9 @@ public class MyAppScreensTest extends MyTestBase {
         turn.invoke(wheel, index, true);
     }
 
-    /** J051 (legacy screen): two different new passwords are refused; equal ones are sent. */
+    /** Legacy password screen: two different new passwords are refused; equal ones are sent. */
     @Test
-    public void j051LegacyChangePassword() throws Exception {
+    public void legacyChangePassword() throws Exception {
         ok("shop/bees/bees/reset_passowrd.PUT.json", "null");
         ChangePwdActivity a = Robolectric.buildActivity(ChangePwdActivity.class).setup().get();
         ((EditText) a.findViewById(R.id.tv_old_pwd)).setText("Bee-pass-01");
@@ -83,18 +83,18 @@ public class MyAppScreensTest extends MyTestBase {
         assertTrue(body, body.contains("newPassword=Bee-pass-02") && body.contains("oldPassword=Bee-pass-01"));
     }
 
-    /** J054: the QR card shows the user's invite code. */
+    /** The QR card shows the user's invite code. */
     @Test
-    public void j054QrCard() throws Exception {
+    public void qrCard() throws Exception {
         ok("base/app/share/getShareInfo.json", "{}");
         TowCodeActivity a = Robolectric.buildActivity(TowCodeActivity.class).setup().get();
         ActivityTowCodeBinding b = DataBindingUtil.findBinding(a.findViewById(R.id.iv_code));
         assertEquals("邀请码：1001", b.tvInvitationCode.getText().toString());
     }
 
-    /** J054: the QR card is saved to the album also when the share info has no poster. */
+    /** The QR card is saved to the album also when the share info has no poster. */
     @Test
-    public void j054SaveQrCardWithoutPoster() throws Exception {
+    public void saveQrCardWithoutPoster() throws Exception {
         ok("base/app/share/getShareInfo.json", "{\"snowId\":\"77\"}");
         grantPicturePermissions();
         TowCodeActivity a = Robolectric.buildActivity(TowCodeActivity.class).setup().get();
@@ -104,9 +104,9 @@ public class MyAppScreensTest extends MyTestBase {
         await(() -> "分享海报已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** J055: the mini-program card names the user. */
+    /** The mini-program card names the user. */
     @Test
-    public void j055MiniProgramCard() {
+    public void miniProgramCard() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SmallProgramShareActivity.class);
         Bundle extras = new Bundle();
         extras.putString("snowId", "77");
@@ -115,9 +115,9 @@ public class MyAppScreensTest extends MyTestBase {
         assertEquals("小蜜的个人名片", ((TextView) a.findViewById(R.id.btn_user_card)).getText().toString());
     }
 
-    /** J056: "清除缓存", confirmed in its dialog, empties the app's cache. */
+    /** "清除缓存", confirmed in its dialog, empties the app's cache. */
     @Test
-    public void j056SettingsClearCache() throws Exception {
+    public void settingsClearCache() throws Exception {
         java.io.File cached = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "pictures/old.jpg");
         cached.getParentFile().mkdirs();
         java.nio.file.Files.write(cached.toPath(), new byte[64]);
@@ -128,9 +128,9 @@ public class MyAppScreensTest extends MyTestBase {
         assertTrue(!cached.exists() && !cached.getParentFile().exists());
     }
 
-    /** J056: "check update" asks the server and says the version is current. */
+    /** "check update" asks the server and says the version is current. */
     @Test
-    public void j056SettingsCheckUpdate() throws Exception {
+    public void settingsCheckUpdate() throws Exception {
         ok("sys/base/checkupdate/check.json", "{\"needUpdate\":false,\"forceUpdate\":false}");
         SettingActivity a = Robolectric.buildActivity(SettingActivity.class).setup().get();
         ActivitySettingBinding b = DataBindingUtil.findBinding(a.findViewById(R.id.tv_hint));

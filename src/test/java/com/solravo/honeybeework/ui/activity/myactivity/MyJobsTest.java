@@ -78,11 +78,11 @@ public class MyJobsTest extends MyTestBase {
     }
 
     /**
-     * J045: the My tab shows the rows of page 3080400 bound to their data: the user's name,
+     * The My tab shows the rows of page 3080400 bound to their data: the user's name,
      * branch and state, and the month's sales.
      */
     @Test
-    public void j045MyPageRows() throws Exception {
+    public void myPageRows() throws Exception {
         android.view.View page = openMyTab();
         com.solravo.honeybeework.databinding.ItemPersonalDataBinding row = personalRow(page);
         assertEquals("李明", row.tvNickName.getText().toString());
@@ -90,9 +90,9 @@ public class MyJobsTest extends MyTestBase {
         assertEquals("在线", row.tvOnlineState.getText().toString());
     }
 
-    /** J058: the My page's promotion figures row shows the stand-in's figures; its title opens the promotion centre on its statistics tab. */
+    /** The My page's promotion figures row shows the stand-in's figures; its title opens the promotion centre on its statistics tab. */
     @Test
-    public void j058PromotionRowOpensTheCentre() throws Exception {
+    public void promotionRowOpensTheCentre() throws Exception {
         ok("base/bees/bees/getPageFunctionList@pageCode=3080400.json", "{\"permission\":[],\"page\":[{\"style\":\"style_005\",\"extra\":{}},"
                 + "{\"style\":\"style_006\",\"extra\":{}},{\"style\":\"style_012\",\"extra\":{}}]}");
         ok("order/bees/promotion/tagShow.json", "{\"today\":\"120.00\",\"yesterday\":\"80.50\",\"thisMonth\":\"3200.00\",\"lastMonth\":\"2900.00\"}");
@@ -105,9 +105,9 @@ public class MyJobsTest extends MyTestBase {
         assertEquals(2, intent.getIntExtra("key_promotion_tab", -1));
     }
 
-    /** J046: tapping the state on the My page and picking "away" sends the state; the row shows it. */
+    /** Tapping the state on the My page and picking "away" sends the state; the row shows it. */
     @Test
-    public void j046SwitchToAway() throws Exception {
+    public void switchToAway() throws Exception {
         com.solravo.honeybeework.databinding.ItemPersonalDataBinding row = personalRow(openMyTab());
         row.tvOnlineState.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -122,9 +122,9 @@ public class MyJobsTest extends MyTestBase {
         assertTrue(sent, sent.contains("beesState=0") || sent.contains("\"beesState\":0"));
     }
 
-    /** J046: with "away" cached but "online" on the server, picking "away" shows it. */
+    /** With "away" cached but "online" on the server, picking "away" shows it. */
     @Test
-    public void j046SwitchToAwayFromAStaleCache() throws Exception {
+    public void switchToAwayFromAStaleCache() throws Exception {
         com.lordalio.common.entity.UserInfoBean.DataBean cached = com.lordalio.common.config.SfUserInfo.getUserInfo();
         cached.setBeesStatus("OUTLINE");
         com.lordalio.common.config.SfUserInfo.saveUserInfo(cached);
@@ -136,11 +136,11 @@ public class MyJobsTest extends MyTestBase {
     }
 
     /**
-     * J047: a picture taken from the album through the avatar's photo dialog is uploaded and sent
+     * A picture taken from the album through the avatar's photo dialog is uploaded and sent
      * as the avatar; the nickname screen saves a new nickname.
      */
     @Test
-    public void j047EditAvatarAndNickname() throws Exception {
+    public void editAvatarAndNickname() throws Exception {
         ok("shop/bees/bees/index.PUT.json", "true");
         ok("base/base/oss/upload.POST.json", "{\"result\":\"success\",\"fileKey\":\"img/2026/avatar.jpg\",\"fileUrl\":\"http://127.0.0.1/img/2026/avatar.jpg\"}");
         UserInfoActivity a = openUserInfo("{}");
@@ -164,9 +164,9 @@ public class MyJobsTest extends MyTestBase {
         assertTrue(edit.isFinishing());
     }
 
-    /** J049: a bound WeChat shows "已绑定"; confirming the unbind sends it and offers binding again. */
+    /** A bound WeChat shows "已绑定"; confirming the unbind sends it and offers binding again. */
     @Test
-    public void j049UnbindWeChat() throws Exception {
+    public void unbindWeChat() throws Exception {
         ok("order/wxlogin/unBindWeChatOnStaff.json", "\"ok\"");
         UserInfoActivity a = openUserInfo("{\"showWxInfo\":true,\"bindWx\":true}");
         int wechat = com.solravo.honeybeework.user.R.id.tv_wechat;
@@ -186,11 +186,11 @@ public class MyJobsTest extends MyTestBase {
     }
 
     /**
-     * J050: the bound WeCom accounts show under "新增绑定", which offers the WeCom apps to pick (the
+     * The bound WeCom accounts show under "新增绑定", which offers the WeCom apps to pick (the
      * WeCom sign-in of the stand-in refuses); "解除绑定" of an account, confirmed, unbinds it.
      */
     @Test
-    public void j050BindAndUnbindWeCom() throws Exception {
+    public void bindAndUnbindWeCom() throws Exception {
         ok("order/qwx/bindDrawalList.POST.json", "[{\"qwxCorpid\":\"ww1\",\"qwxUserid\":\"liming\",\"corpName\":\"蜜蜂企业\"}]");
         ok("order/qwx/getQywxApplyInfo.json", "[{\"corpname\":\"蜜蜂企业\",\"corpid\":\"ww1\",\"secret\":\"s1\",\"agentId\":\"1000002\"},"
                 + "{\"corpname\":\"滨江分公司\",\"corpid\":\"ww2\",\"secret\":\"s2\",\"agentId\":\"1000003\"}]");
@@ -211,9 +211,9 @@ public class MyJobsTest extends MyTestBase {
         assertEquals("ww1", body(calls("/order/qwx/unBindBeesAccount").get(0)).get("qwxCorpid"));
     }
 
-    /** J052: from the profile's phone row, the old phone's code is checked, then the new phone is bound on the wallet's page. */
+    /** From the profile's phone row, the old phone's code is checked, then the new phone is bound on the wallet's page. */
     @Test
-    public void j052ChangePhone() throws Exception {
+    public void changePhone() throws Exception {
         ok("sys/app/staff/checkOldMobile/123456.json", "null");
         ok("sys/app/staff/sendOldMobileSms.json", "null");
         UserInfoActivity a = openUserInfo("{}");
@@ -236,11 +236,11 @@ public class MyJobsTest extends MyTestBase {
     }
 
     /**
-     * J053: the identity screen checks its fields, then saves what was typed and picked: the start
+     * The identity screen checks its fields, then saves what was typed and picked: the start
      * date, "永久有效" (sent as 9999-12-31) and both ID photos taken from the album.
      */
     @Test
-    public void j053SaveIdentity() throws Exception {
+    public void saveIdentity() throws Exception {
         ok("sys/staff/saveIdCardInfo.json", "true");
         ok("base/base/oss/idCardUpload.POST.json", "{\"result\":\"success\",\"fileKey\":\"idcard/side.jpg\",\"fileUrl\":\"http://127.0.0.1/idcard/side.jpg\",\"thirdFileId\":\"F-1\"}");
         go("/user/IdentityInfoActivity");
@@ -273,9 +273,9 @@ public class MyJobsTest extends MyTestBase {
                 && body.contains("\"idCardFrontFileId\":\"F-1\"") && body.contains("\"idCardBackKey\":\"idcard/side.jpg\""));
     }
 
-    /** J057: the fans count opens the fans H5 page from the stored H5 address table. */
+    /** The fans count opens the fans H5 page from the stored H5 address table. */
     @Test
-    public void j057FansPage() throws Exception {
+    public void fansPage() throws Exception {
         com.lordalio.common.utils.ClientInfoUtil.saveH5Address("{\"beesfansIndex\":\"h5user/beesfansIndex\"}");
         UserInfoActivity host = openUserInfo("{}");
         new ItemPersonalDataAdapter(null, host).onClickFans();
