@@ -2,6 +2,7 @@ package com.solravo.honeybeework.order.viewmodel
 
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
+import android.view.View
 
 import androidx.databinding.ObservableField
 
@@ -41,7 +42,7 @@ class ItemRefundGoodsVM : BindingAdapterItemType {
     val goodsPrice = ObservableField("0")
 
     //商品价格是否显示
-    val goodsPriceVisible = ObservableField(0) //0 显示 4 不显示
+    val goodsPriceVisible = ObservableField(View.VISIBLE) //0 显示 4 不显示
 
     //商品数量
     val goodsQuantity = ObservableField("")
@@ -63,19 +64,19 @@ class ItemRefundGoodsVM : BindingAdapterItemType {
     val isEnable = ObservableField<Boolean>(true)
 
     //退款状态标记是否显示
-    val refundCompleteVisible = ObservableField(8)
+    val refundCompleteVisible = ObservableField(View.GONE)
 
     //退款状态文案
     val refundComplete = ObservableField("")
 
     //是否显示底部分割线
-    val bottomLineVisible = ObservableField(0)
+    val bottomLineVisible = ObservableField(View.VISIBLE)
 
     //是否显示商品售价
-    val salePriceViewVisible = ObservableField(8)
+    val salePriceViewVisible = ObservableField(View.GONE)
 
     //是否显示退回积分
-    val refundIntegralVisible = ObservableField(8)
+    val refundIntegralVisible = ObservableField(View.GONE)
 
     //最多可退金额
     val mostSalePrice = ObservableField("")
@@ -96,7 +97,7 @@ class ItemRefundGoodsVM : BindingAdapterItemType {
     val enableModifySaleIntegral = ObservableField(false)
 
     //是否显示赠品图标
-    val isGiftVisible = ObservableField(8) // 0:显示 8:不显示
+    val isGiftVisible = ObservableField(View.GONE) // 0:显示 8:不显示
 
     //发货状态
     val deliveryStatus = ObservableField(0)
@@ -123,7 +124,7 @@ class ItemRefundGoodsVM : BindingAdapterItemType {
         refundGoodsEntity.goodsIntegral = goodsSaleIntegral.get()
         // Gift is derived from the visibility value. Only parseEntityToVM sets it to 0, and only
         // for gift items, so changing that visibility value also changes the gift flag.
-        refundGoodsEntity.isGift = if(isGiftVisible.get()==0) true else false
+        refundGoodsEntity.isGift = if(isGiftVisible.get()==View.VISIBLE) true else false
         refundGoodsEntity.deliveryStatus = deliveryStatus.get()?:0
         return refundGoodsEntity
     }
@@ -152,9 +153,9 @@ class ItemRefundGoodsVM : BindingAdapterItemType {
         mostSalePrice.set(goodsItem.availableRefundPrice)
         //赠品隐藏价格并显示赠品标识
         if(goodsItem.isGift==true){
-            // 4 is View.INVISIBLE, so the price keeps its layout space while hidden.
-            goodsPriceVisible.set(4)
-            isGiftVisible.set(0)
+            // INVISIBLE keeps the price's layout space while it is hidden.
+            goodsPriceVisible.set(View.INVISIBLE)
+            isGiftVisible.set(View.VISIBLE)
         }
         goodsQuantity.set("数量${goodsItem.goodsCount}件；")
         goodsSize.set(goodsItem.beeAttributeValues)
@@ -168,8 +169,8 @@ class ItemRefundGoodsVM : BindingAdapterItemType {
         // checkPrice.
         availableRefundPrice = goodsItem.availableRefundPrice
         refundComplete.set(goodsItem.statusDisplayName)
-        // 8 is View.GONE. The status mark is hidden whenever the status text is null or empty.
-        refundCompleteVisible.set(if (TextUtils.isEmpty(goodsItem.statusDisplayName)) 8 else 0)
+        // The status mark is hidden whenever the status text is null or empty.
+        refundCompleteVisible.set(if (TextUtils.isEmpty(goodsItem.statusDisplayName)) View.GONE else View.VISIBLE)
         deliveryStatus.set(goodsItem.deliveryStatus)
     }
 

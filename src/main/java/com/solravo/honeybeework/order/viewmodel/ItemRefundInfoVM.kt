@@ -1,6 +1,7 @@
 package com.solravo.honeybeework.order.viewmodel
 
 import android.graphics.drawable.Drawable
+import android.view.View
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
@@ -37,14 +38,14 @@ class ItemRefundInfoVM : ViewModel(), BindingAdapterItemType {
      */
     var refundGoodsIntegralInt: Int = 0 //退积分总数(int)
     /**
-     * 8 is View.GONE, so this is hidden by default.
+     * Hidden by default.
      */
-    val refundGoodsIntegralVisible = ObservableField(8) //积分可见性
+    val refundGoodsIntegralVisible = ObservableField(View.GONE) //积分可见性
 
 
 
     //申请退款总金额 可见性
-    val refundGoodsPriceVisible = ObservableField(0)
+    val refundGoodsPriceVisible = ObservableField(View.VISIBLE)
 
     //退款原因
     val refundReason = ObservableField("请选择")
@@ -64,7 +65,7 @@ class ItemRefundInfoVM : ViewModel(), BindingAdapterItemType {
     /**
      * 赠品售后提示是否显示
      */
-    val isShowGiftAfterText = ObservableField(8)
+    val isShowGiftAfterText = ObservableField(View.GONE)
 
     //申请选择退款原因列表[默认空数组]
     val reasonList = arrayListOf<ItemRefundReasonVM>()
