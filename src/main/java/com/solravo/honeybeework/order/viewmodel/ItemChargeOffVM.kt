@@ -158,7 +158,7 @@ class ItemChargeOffVM : ViewModel() {
             .setBounds(0, 0, w, h)
         val imageSpan = CustomImageSpan(
             couponTypeDrawable,
-            2
+            CustomImageSpan.ALIGN_FONTCENTER
         )
         couponNameStringBuilder.setSpan(
             imageSpan,
