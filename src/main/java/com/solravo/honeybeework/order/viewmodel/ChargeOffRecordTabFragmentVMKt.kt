@@ -12,7 +12,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.lordalio.common.adapter.CommonFragmentAdapter
-import com.lordalio.common.viewmodel.IndicatorTabVM
 import com.solravo.honeybeework.order.R
 import com.solravo.honeybeework.order.databinding.OrderLayoutChargeOffIndicatorBinding
 import com.solravo.honeybeework.order.view.fragment.ChargeOffRecordListFragment
@@ -39,7 +38,7 @@ fun setViewPagerFragmentList(
             // The index into indicatorTitleList and fragmentTab is the tab position, so both lists
             // must line up with the pages.
             override fun onTabSelected(tab: TabLayout.Tab) {
-                (viewModel.indicatorTitleList[tab.position] as IndicatorTabVM).tabIsSelected.set(true)
+                viewModel.indicatorTitleList[tab.position].tabIsSelected.set(true)
                 // filterVM is switched to the selected page's fragment VM 100 ms after selection,
                 // not at once.
                 tabLayout.postDelayed({
@@ -51,7 +50,7 @@ fun setViewPagerFragmentList(
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                (viewModel.indicatorTitleList[tab.position] as IndicatorTabVM).tabIsSelected.set(false)
+                viewModel.indicatorTitleList[tab.position].tabIsSelected.set(false)
             }
         })
         // Opens on the page at index 2, the third page. ViewPager2 clamps this to the last page
@@ -69,7 +68,7 @@ fun setViewPagerFragmentList(
             )
             // Each custom tab view is bound to the indicator VM at the same position, which also
             // drives its selected state.
-            tabBinding.viewModel = viewModel.indicatorTitleList[position] as IndicatorTabVM
+            tabBinding.viewModel = viewModel.indicatorTitleList[position]
             tab.customView = tabBinding.root
         }.attach()
     }
