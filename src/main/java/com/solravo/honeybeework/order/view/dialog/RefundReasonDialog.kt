@@ -63,13 +63,12 @@ class RefundReasonDialog(context: Context, val itemRefundInfoVM: ItemRefundInfoV
         // Only one reason can be checked, since every item is reset on each click. If itemVM is
         // not in the list, all items end up unchecked but the previously recorded choice is kept.
         itemRefundInfoVM.reasonList.forEach { itemRefundReasonVM ->
-            val obj = itemRefundReasonVM as ItemRefundReasonVM
-            val select = (obj == itemVM)
-            obj.cbChecked.set(select)
+            val select = (itemRefundReasonVM == itemVM)
+            itemRefundReasonVM.cbChecked.set(select)
             if (select) {
-                reasonEntity = obj.reasonEntity
-                refundReasonType = obj.reasonId
-                refundReasonName = obj.reasonName.get()
+                reasonEntity = itemRefundReasonVM.reasonEntity
+                refundReasonType = itemRefundReasonVM.reasonId
+                refundReasonName = itemRefundReasonVM.reasonName.get()
             }
         }
     }
