@@ -77,8 +77,7 @@ class CouponDetailVM : ViewModel() {
                         1 -> it.ableTimeList
                         2 -> it.ableWeekdayList
                         else -> {
-                            val list = ArrayList<CouponTimeLimitDescEntity>()
-                            list
+                            ArrayList<CouponTimeLimitDescEntity>()
                         }
                     }
                     //显示可用时间
