@@ -130,8 +130,7 @@ public class ConfirmRevocationDialog extends Dialog {
             viewModel.setTitle(viewModel.getTitle());
             // The listeners are copied at construction, so setting them on the builder afterwards
             // does not reach this dialog.
-            ConfirmRevocationDialog dialog = new ConfirmRevocationDialog(context, this);
-            return dialog;
+            return new ConfirmRevocationDialog(context, this);
         }
 
         public ConfirmRevocationDialog show() {
