@@ -128,11 +128,10 @@ open class ChargeOffRecordListFilterVM : BaseRefreshViewModel() {
         // activityVM is null, nothing happens.
         if (this is ChargeOffRecordListFragmentVM){
             val chargeOffRecordActivityVM = this.activityVM
-            val chargeOffRecordListFilterVM = this
             chargeOffRecordActivityVM?.showPullDownSearch?.set(true)
             // Hands this filter VM to the activity so the pull-down search works on this list's
             // search fields.
-            chargeOffRecordActivityVM?.searchVM = chargeOffRecordListFilterVM
+            chargeOffRecordActivityVM?.searchVM = this
         }
     }
 
