@@ -7,6 +7,7 @@ import android.os.Parcelable
 import android.text.TextUtils
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
+import com.melvetro.discover.model.viewmodel.GoodsSelectItemPhotoViewModel
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.BgApplication
 import com.lordalio.common.bindingdata.BaseClickListener
@@ -186,7 +187,7 @@ class RefundActivity : BaseMVVMActivity(), BaseClickListener {
         // then removed. For example, keys a and b become "a,b", and no vouchers give "".
         val stringBuilder = StringBuilder()
         for (photo in viewModel.voucherPhotoList) {
-            if (photo.itemType == 0) {
+            if (photo.itemType == GoodsSelectItemPhotoViewModel.TYPE_IMAGE) {
                 stringBuilder.append(photo.fileKey).append(",")
             }
         }
