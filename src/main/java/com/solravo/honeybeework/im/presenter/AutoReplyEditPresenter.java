@@ -154,9 +154,9 @@ public class AutoReplyEditPresenter extends BeeBasePresenter<AutoReplyEditView> 
                                 child.setRemoteImageUrl(contentListEntity.getFileUrl());
                                 child.setFileKey(contentListEntity.getContent());
                                 if (TextUtils.equals(contentType, "2")) {
-                                    child.setItemType(0);
+                                    child.setItemType(GoodsSelectItemPhotoViewModel.TYPE_IMAGE);
                                 } else if (TextUtils.equals(contentType, "3")) {
-                                    child.setItemType(3);
+                                    child.setItemType(GoodsSelectItemPhotoViewModel.TYPE_VIDEO);
                                 }
                                 // Media from the server already has a file key, so only the image
                                 // is shown, with no progress or upload controls.
