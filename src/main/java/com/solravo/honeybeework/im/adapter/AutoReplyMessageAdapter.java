@@ -120,7 +120,7 @@ public class AutoReplyMessageAdapter extends BindingAdapter<AutoReplyMessageView
             boolean video = PictureMimeType.isHasVideo(media.get(0).getMimeType());
             GoodsSelectItemPhotoViewModel image = new GoodsSelectItemPhotoViewModel();
             image.setLocalImageUrl(media.get(0).getPath());
-            image.setItemType(video ? 3 : 0);
+            image.setItemType(video ? GoodsSelectItemPhotoViewModel.TYPE_VIDEO : GoodsSelectItemPhotoViewModel.TYPE_IMAGE);
             image.setProgressVisible(View.VISIBLE);
             image.setImageVisible(View.VISIBLE);
             image.setUploadVisible(View.GONE);
