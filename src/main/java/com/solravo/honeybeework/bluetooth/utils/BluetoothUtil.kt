@@ -123,8 +123,8 @@ private fun printBitmap(width: Int, height: Int, bitmap: Bitmap): Int {
     // The end-status mode is turned on only for this one print and turned off again after
     // getEndStatus.
     PrinterHelper.openEndStatic(true)
-    val bitmap1 = changeBitmap(bitmap, width, height)
-    val result = PrinterHelper.printBitmap(0, 0, 1, bitmap1, 0, false, 1)
+    val scaledBitmap = changeBitmap(bitmap, width, height)
+    val result = PrinterHelper.printBitmap(0, 0, 1, scaledBitmap, 0, false, 1)
     val status = PrinterHelper.getEndStatus(16)
     PrinterHelper.openEndStatic(false)
     Log.d("BluetoothUtil", "printBitmap: bitmap.width = ${bitmap.width} bitmap.height = ${bitmap.height} printResult = $result endStatus = $status")
@@ -133,10 +133,10 @@ private fun printBitmap(width: Int, height: Int, bitmap: Bitmap): Int {
 
 fun changeBitmap(bitmap: Bitmap, width: Int, height: Int): Bitmap {
     // Stretches the whole source to exactly width × height and does not keep the aspect ratio.
-    val bitmap2 = Bitmap.createBitmap(width, height, bitmap.config!!)
-    val canvas = Canvas(bitmap2)
-    canvas.drawBitmap(bitmap!!, null, Rect(0, 0, bitmap2.width, bitmap2.height), null)
-    return bitmap2;
+    val scaledBitmap = Bitmap.createBitmap(width, height, bitmap.config!!)
+    val canvas = Canvas(scaledBitmap)
+    canvas.drawBitmap(bitmap!!, null, Rect(0, 0, scaledBitmap.width, scaledBitmap.height), null)
+    return scaledBitmap;
 }
 
 //按宽度比例换算页面高度
