@@ -99,16 +99,16 @@ fun connectionBluetoothPrinter(
 fun queryConnectionState(device: BluetoothDevice): Int {
     //查询打印机实时状态
     //Get the real-time status of printer
-    var tati = -1
+    var status = -1
     try {
-        tati = PrinterHelper.getstatus()
+        status = PrinterHelper.getstatus()
     } catch (e: Exception) {
         e.printStackTrace()
     }
     // A status other than -1 is returned as is, so a connected printer is not opened again. On -1,
     // or when getstatus throws, the result of portOpenBT is returned instead.
-    return if (tati != -1)
-        tati
+    return if (status != -1)
+        status
     else
         PrinterHelper.portOpenBT(device.address)
 }
