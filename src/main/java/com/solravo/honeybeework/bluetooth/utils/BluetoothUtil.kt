@@ -135,7 +135,7 @@ fun changeBitmap(bitmap: Bitmap, width: Int, height: Int): Bitmap {
     // Stretches the whole source to exactly width × height and does not keep the aspect ratio.
     val scaledBitmap = Bitmap.createBitmap(width, height, bitmap.config!!)
     val canvas = Canvas(scaledBitmap)
-    canvas.drawBitmap(bitmap!!, null, Rect(0, 0, scaledBitmap.width, scaledBitmap.height), null)
+    canvas.drawBitmap(bitmap, null, Rect(0, 0, scaledBitmap.width, scaledBitmap.height), null)
     return scaledBitmap;
 }
 
