@@ -211,8 +211,8 @@ class BluetoothPrinterFragment :  BaseMVVMFragment(), IPrinterView {
             117 -> {
                 if(resultCode == Activity.RESULT_OK){
                     //返回选中的
-                    val pos = data?.getParcelableExtra<BluetoothDevice?>(BluetoothDevice.EXTRA_DEVICE)
-                    if(pos != null){
+                    val selectedDevice = data?.getParcelableExtra<BluetoothDevice?>(BluetoothDevice.EXTRA_DEVICE)
+                    if(selectedDevice != null){
                         //判断是否有连接中的设备
                         var itemPrinterVM :ItemPrinterVM? = null
                         for(it in mViewModel.itemList){
@@ -220,9 +220,9 @@ class BluetoothPrinterFragment :  BaseMVVMFragment(), IPrinterView {
                                 itemPrinterVM = it.printerInfo.get()
                                 //更新item
                                 val printerInfo = ItemPrinterVM()
-                                it.printerCode.set(pos!!.getName())
-                                printerInfo.printerCode.set(pos!!.getName())
-                                printerInfo.printerDevice.set(pos)
+                                it.printerCode.set(selectedDevice!!.getName())
+                                printerInfo.printerCode.set(selectedDevice!!.getName())
+                                printerInfo.printerDevice.set(selectedDevice)
                                 it.printerInfo.set(printerInfo)
                             }
                         }
@@ -247,10 +247,10 @@ class BluetoothPrinterFragment :  BaseMVVMFragment(), IPrinterView {
                         }else{
                             //添加连接item
                             var itemConnectionPrinterVM = ItemConnectionPrinterVM()
-                            itemConnectionPrinterVM.printerCode.set(pos!!.getName())
+                            itemConnectionPrinterVM.printerCode.set(selectedDevice!!.getName())
                             val newPrinterVM = ItemPrinterVM()
-                            newPrinterVM.printerCode.set(pos!!.getName())
-                            newPrinterVM.printerDevice.set(pos)
+                            newPrinterVM.printerCode.set(selectedDevice!!.getName())
+                            newPrinterVM.printerDevice.set(selectedDevice)
                             itemConnectionPrinterVM.printerInfo.set(newPrinterVM)
                             mViewModel.itemList.add(1,itemConnectionPrinterVM)
                         }
