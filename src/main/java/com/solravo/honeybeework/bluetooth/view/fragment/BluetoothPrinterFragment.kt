@@ -220,8 +220,8 @@ class BluetoothPrinterFragment :  BaseMVVMFragment(), IPrinterView {
                                 itemPrinterVM = it.printerInfo.get()
                                 //更新item
                                 val printerInfo = ItemPrinterVM()
-                                it.printerCode.set(selectedDevice!!.getName())
-                                printerInfo.printerCode.set(selectedDevice!!.getName())
+                                it.printerCode.set(selectedDevice.getName())
+                                printerInfo.printerCode.set(selectedDevice.getName())
                                 printerInfo.printerDevice.set(selectedDevice)
                                 it.printerInfo.set(printerInfo)
                             }
@@ -247,9 +247,9 @@ class BluetoothPrinterFragment :  BaseMVVMFragment(), IPrinterView {
                         }else{
                             //添加连接item
                             var itemConnectionPrinterVM = ItemConnectionPrinterVM()
-                            itemConnectionPrinterVM.printerCode.set(selectedDevice!!.getName())
+                            itemConnectionPrinterVM.printerCode.set(selectedDevice.getName())
                             val newPrinterVM = ItemPrinterVM()
-                            newPrinterVM.printerCode.set(selectedDevice!!.getName())
+                            newPrinterVM.printerCode.set(selectedDevice.getName())
                             newPrinterVM.printerDevice.set(selectedDevice)
                             itemConnectionPrinterVM.printerInfo.set(newPrinterVM)
                             mViewModel.itemList.add(1,itemConnectionPrinterVM)
