@@ -41,11 +41,11 @@ class BluetoothPrinterViewModel : ViewModel() {
             MMKV.defaultMMKV()
                 .decodeParcelable(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice::class.java)
         bluetoothDevice?.let {
-            val boundedDevices: List<BluetoothDevice> = getBondedDevices();
+            val bondedDevices: List<BluetoothDevice> = getBondedDevices();
             // The saved device counts only if a bonded device has both the same address and the
             // same name.
             var isBluetoothInfoMatch =
-                boundedDevices.any { TextUtils.equals(bluetoothDevice.address, it.address) && TextUtils.equals(bluetoothDevice.name, it.name) }
+                bondedDevices.any { TextUtils.equals(bluetoothDevice.address, it.address) && TextUtils.equals(bluetoothDevice.name, it.name) }
             if (isBluetoothInfoMatch) {
                 val connectionPrinterInfo = ItemConnectionPrinterVM()
                 val printerName = bluetoothDevice.name
