@@ -31,10 +31,10 @@ public class ItemConnectionPrinterVM implements BindingAdapterItemType {
     // Reads the stored flag at construction so the row starts out in sync.
     updateCheckedState();
     SpannableStringBuilder builder = new SpannableStringBuilder("默认选择蓝牙打印机打印");
-    ForegroundColorSpan yellowSpan = new ForegroundColorSpan(BgApplication.getApplication().getResources().getColor(R.color.bee_3388FF));
+    ForegroundColorSpan highlightSpan = new ForegroundColorSpan(BgApplication.getApplication().getResources().getColor(R.color.bee_3388FF));
     // Offsets 4 to 9 colour characters 4 through 8, five characters in all. Editing the text means
     // recomputing them.
-    builder.setSpan(yellowSpan, 4, 9, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+    builder.setSpan(highlightSpan, 4, 9, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     defaultPrinterText.set(builder);
   }
 
