@@ -90,13 +90,13 @@ public class ItemHistoryPrinterVM implements BindingAdapterItemType {
     public static void setHistoryPrinterList(RecyclerView recyclerView, ObservableArrayList<ItemPrinterVM> items, BluetoothPrinterFragment fragment) {
         final Context context = recyclerView.getContext();
         recyclerView.setLayoutManager(new WrapperLinearLayoutManager(context));
-        final BindingAdapter<ItemPrinterVM> bindingMoreTypeAdapter = new BindingAdapter<>(R.layout.bluetooth_item_printer, fragment, items);
+        final BindingAdapter<ItemPrinterVM> adapter = new BindingAdapter<>(R.layout.bluetooth_item_printer, fragment, items);
         // Only added when none exists, so rebinding the same RecyclerView doesn't stack dividers.
         // A fresh adapter is still set on every call.
         if (recyclerView.getItemDecorationCount() == 0) {
             RecyclerItemDecoration itemDecoration = new RecyclerItemDecoration(2, context.getResources().getColor(R.color.bee_dddddd), false, 0);
             recyclerView.addItemDecoration(itemDecoration);
         }
-        recyclerView.setAdapter(bindingMoreTypeAdapter);
+        recyclerView.setAdapter(adapter);
     }
 }
