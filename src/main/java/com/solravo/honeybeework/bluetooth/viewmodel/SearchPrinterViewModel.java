@@ -40,13 +40,13 @@ public class SearchPrinterViewModel extends ViewModel {
     public static void setValidPrinterList(RecyclerView recyclerView, ObservableArrayList<ItemPrinterVM> items, SearchPrinterActivity activity) {
         final Context context = recyclerView.getContext();
         recyclerView.setLayoutManager(new WrapperLinearLayoutManager(context));
-        final BindingAdapter<ItemPrinterVM> bindingMoreTypeAdapter = new BindingAdapter<>(R.layout.bluetooth_item_printer, activity, items);
+        final BindingAdapter<ItemPrinterVM> adapter = new BindingAdapter<>(R.layout.bluetooth_item_printer, activity, items);
         // Guarded so repeated binding doesn't add one divider per call. The adapter is replaced
         // every time.
         if (recyclerView.getItemDecorationCount() == 0) {
             RecyclerItemDecoration itemDecoration = new RecyclerItemDecoration(2, context.getResources().getColor(R.color.bee_dddddd), false, 0);
             recyclerView.addItemDecoration(itemDecoration);
         }
-        recyclerView.setAdapter(bindingMoreTypeAdapter);
+        recyclerView.setAdapter(adapter);
     }
 }
