@@ -30,11 +30,11 @@ public class ReceiptPrintViewModel extends ViewModel {
   public void getReceiptDevices(MutableLiveData<Integer> failedTip, LifecycleOwner owner) {
     commonRequest.getPrintBillStatus(failedTip).observe(owner, new ResultObserver<PrintBillDetailEntity>() {
       @Override
-      public void onSuccess(PrintBillDetailEntity bindingDeviceEntity) {
+      public void onSuccess(PrintBillDetailEntity printBillDetail) {
         // The code is shown only when isEnableTicket equals "启用" exactly. Any other value,
         // including null, shows the empty page.
-        if(TextUtils.equals(bindingDeviceEntity.isEnableTicket(), "启用")){
-          receiptPrintCode.set(bindingDeviceEntity.getXpyunDeviceCode());
+        if(TextUtils.equals(printBillDetail.isEnableTicket(), "启用")){
+          receiptPrintCode.set(printBillDetail.getXpyunDeviceCode());
         }else{
           emptyPageVisible.set(View.VISIBLE);
         }
