@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.solravo.honeybeework.bluetooth.R
 import com.solravo.honeybeework.bluetooth.databinding.CommonDialogResultBinding
 
@@ -25,8 +24,7 @@ class ConnectionResultDialog(mContext: Context, private val mListener: View.OnCl
         // Touching outside does not close the dialog, so the listener is only reached through
         // onClickConfirm.
         setCanceledOnTouchOutside(false)
-        var layout = DataBindingUtil.inflate<ViewDataBinding>(layoutInflater,R.layout.common_dialog_result,null,false)
-        val binding = layout as CommonDialogResultBinding
+        val binding = DataBindingUtil.inflate<CommonDialogResultBinding>(layoutInflater,R.layout.common_dialog_result,null,false)
         // The layout binds its click handlers to this dialog, which is how onClickConfirm gets
         // called.
         binding.eventHandler = this
