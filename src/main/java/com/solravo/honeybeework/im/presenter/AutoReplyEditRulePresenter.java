@@ -177,20 +177,20 @@ public class AutoReplyEditRulePresenter extends BeeBasePresenter<AutoReplyEditRu
         if (messageViewModels != null && !messageViewModels.isEmpty()) {
             for (int i = 0; i < messageViewModels.size(); i++) {
                 AutoReplyEditRuleViewModel.AutoReplyMessageViewModel m = messageViewModels.get(i);
-                AutoReplyRequestEntity.ContentListEntity entity1 = new AutoReplyRequestEntity.ContentListEntity();
+                AutoReplyRequestEntity.ContentListEntity contentEntity = new AutoReplyRequestEntity.ContentListEntity();
                 // The message type is sent as its number. Text messages send the text, media
                 // messages send the file key, and media without an image model sends no content.
-                entity1.setContentType(m.getMessageType() + "");
-                entity1.setRuleId(viewModel.getRuleId());
-                entity1.setId(m.getId());
+                contentEntity.setContentType(m.getMessageType() + "");
+                contentEntity.setRuleId(viewModel.getRuleId());
+                contentEntity.setId(m.getId());
                 if (m.getMessageType() == AutoReplyEditRuleViewModel.AutoReplyMessageViewModel.TEXT) {
-                    entity1.setContent(m.getText());
+                    contentEntity.setContent(m.getText());
                 } else {
                     if (m.getImageViewModel() != null) {
-                        entity1.setContent(m.getImageViewModel().getFileKey());
+                        contentEntity.setContent(m.getImageViewModel().getFileKey());
                     }
                 }
-                contentList.add(entity1);
+                contentList.add(contentEntity);
             }
         }
         entity.setContentList(contentList);
