@@ -203,16 +203,16 @@ public class TeamChatFragment extends BeesTeamMessageFragment {
         chatPresenter.setBranchListener(new ISuccess<String>(){
 
             @Override
-            public void success(String o) {
-                goodsRecommendAction.setBranchId(o);
+            public void success(String branchId) {
+                goodsRecommendAction.setBranchId(branchId);
             }
         });
         chatPresenter.setUserIdListener(new ISuccess<String>() {
             @Override
-            public void success(final String o) {
+            public void success(final String userId) {
                 // Nothing happens if the bottom bar has not been built yet or the id is empty, so
                 // the button stays hidden.
-                if (tv_sales == null || TextUtils.isEmpty(o)) return;
+                if (tv_sales == null || TextUtils.isEmpty(userId)) return;
                 tv_sales.setVisibility(View.VISIBLE);
                 VdsAgent.onSetViewVisibility(tv_sales, View.VISIBLE);
                 tv_sales.setOnClickListener(new android.view.View.OnClickListener() {
@@ -234,7 +234,7 @@ public class TeamChatFragment extends BeesTeamMessageFragment {
                             }
                             // For example, a user id u1 yields the after-sales list address
                             // followed by ?userId=u1.
-                            String url = App.h5BaseUrl + ClientInfoUtil.h5AdressBean().getBeeAfterOrderList() + "?userId=" + o;
+                            String url = App.h5BaseUrl + ClientInfoUtil.h5AdressBean().getBeeAfterOrderList() + "?userId=" + userId;
                             ServiceFactory.getWebViewService().startWebActivity(url);
                         }
                 });
