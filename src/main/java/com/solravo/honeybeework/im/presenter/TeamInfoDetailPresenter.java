@@ -12,6 +12,7 @@ import com.solravo.honeybeework.im.view.activity.TeamBeesListActivity;
 import com.solravo.honeybeework.im.view.interfaces.TeamInfoDetailView;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.StickTopSessionInfo;
@@ -87,7 +88,7 @@ public class TeamInfoDetailPresenter extends BeeBasePresenter<TeamInfoDetailView
             service.removeStickTopSession(sessionId, sessionType, "").setCallback(new RequestCallbackWrapper<Void>() {
                 @Override
                 public void onResult(int code, Void result, Throwable exception) {
-                    if (200 == code) {
+                    if (ResponseCode.RES_SUCCESS == code) {
                         viewModel.setStarStatus(view.getContext(), !viewModel.isSelected());
                     }
                 }
@@ -96,7 +97,7 @@ public class TeamInfoDetailPresenter extends BeeBasePresenter<TeamInfoDetailView
             service.addStickTopSession(sessionId, sessionType, "").setCallback(new RequestCallbackWrapper<StickTopSessionInfo>() {
                 @Override
                 public void onResult(int code, StickTopSessionInfo result, Throwable exception) {
-                    if (200 == code) {
+                    if (ResponseCode.RES_SUCCESS == code) {
                         viewModel.setStarStatus(view.getContext(), !viewModel.isSelected());
                     }
                 }
