@@ -56,8 +56,8 @@ public class TransformDataHelper {
             }
             loading.time(dataSize);
             // only one account is synced per batch
-            int startIneex = Math.min(dataSize, 1);
-            for (int i = 0; i < startIneex; i++) {
+            int batchSize = Math.min(dataSize, 1);
+            for (int i = 0; i < batchSize; i++) {
                 boolean startSynData = startSynData(datas.get(i), null, true);
                 // False means the error threshold was reached and the listener has already been
                 // told; stop here.
