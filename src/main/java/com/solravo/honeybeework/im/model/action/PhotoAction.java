@@ -137,13 +137,13 @@ public class PhotoAction extends BaseAction {
                 // The cache name is the content MD5 plus the extension, e.g. "<md5>.mp4", so
                 // identical videos map to the same file.
                 String md5 = MD5.getStreamMD5(filepath);
-                String uuid = md5 + "." + FileUtil.getExtensionName(filepath);
-                String mpath_new = StorageUtil.getWritePath(uuid, StorageType.TYPE_VIDEO);
+                String fileName = md5 + "." + FileUtil.getExtensionName(filepath);
+                String cachePath = StorageUtil.getWritePath(fileName, StorageType.TYPE_VIDEO);
 
                 // A copy result of -1 means failure and shows the video error toast instead of
                 // sending.
-                if (AttachmentStore.copy(filepath, mpath_new) != -1) {
-                    File file = new File(mpath_new);
+                if (AttachmentStore.copy(filepath, cachePath) != -1) {
+                    File file = new File(cachePath);
                     MediaPlayer mediaPlayer = getVideoMediaPlayer(file);
                     // If no MediaPlayer could be created, duration (ms), width and height are all
                     // sent as 0.
