@@ -35,7 +35,7 @@ public class AutoReplyActivity extends BeeBaseActivity<AutoReplyPresenter> imple
     private AutoReplyListFragment teamFragment;
     private AutoReplyListFragment personFragment;
 
-    private CommonFragmentAdapter<AutoReplyListFragment> mPhotoGalleryAdapter;
+    private CommonFragmentAdapter<AutoReplyListFragment> mFragmentAdapter;
 
     private RelativeLayout.LayoutParams indicatorLayoutParams;
     private int screenWidth;
@@ -70,9 +70,9 @@ public class AutoReplyActivity extends BeeBaseActivity<AutoReplyPresenter> imple
                 // On the first load this runs before the person fragment is appended, so the team
                 // tab lands at index 0.
                 mFragments.add(0, teamFragment);
-                if (null != mPhotoGalleryAdapter) {
+                if (null != mFragmentAdapter) {
                     hasChangeTab = true;
-                    mPhotoGalleryAdapter.notifyDataSetChanged();
+                    mFragmentAdapter.notifyDataSetChanged();
                 }
             }else {
                 teamFragment.setAutoReplyList(data.branchSet);
@@ -80,7 +80,7 @@ public class AutoReplyActivity extends BeeBaseActivity<AutoReplyPresenter> imple
                 if (mFragments.size() < 2) {
                     hasChangeTab = true;
                     mFragments.add(0, teamFragment);
-                    mPhotoGalleryAdapter.notifyDataSetChanged();
+                    mFragmentAdapter.notifyDataSetChanged();
                 }
             }
         }else {
@@ -88,15 +88,15 @@ public class AutoReplyActivity extends BeeBaseActivity<AutoReplyPresenter> imple
             // Only the team tab is ever removed; the person tab always stays.
             if (mFragments.size() > 1) {
                 hasChangeTab = true;
-                mPhotoGalleryAdapter.removeFragment(0);
+                mFragmentAdapter.removeFragment(0);
             }
         }
-        if (null == mPhotoGalleryAdapter) {
+        if (null == mFragmentAdapter) {
             personFragment = new AutoReplyListFragment(0);
             personFragment.setAutoReplyList(data.personSet);
             mFragments.add(personFragment);
-            mPhotoGalleryAdapter = new CommonFragmentAdapter<>(this, mFragments);
-            mBinding.viewPagerAutoReply.setAdapter(mPhotoGalleryAdapter);
+            mFragmentAdapter = new CommonFragmentAdapter<>(this, mFragments);
+            mBinding.viewPagerAutoReply.setAdapter(mFragmentAdapter);
             mBinding.viewPagerAutoReply.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -155,7 +155,7 @@ public class AutoReplyActivity extends BeeBaseActivity<AutoReplyPresenter> imple
             // After the tab count changed, setting the adapter again makes ViewPager2 rebuild its
             // pages.
             if (hasChangeTab) {
-                mBinding.viewPagerAutoReply.setAdapter(mPhotoGalleryAdapter);
+                mBinding.viewPagerAutoReply.setAdapter(mFragmentAdapter);
             }
         }
         hasChangeTab = false;
