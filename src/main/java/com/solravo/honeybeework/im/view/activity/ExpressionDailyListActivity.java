@@ -74,8 +74,8 @@ public class ExpressionDailyListActivity extends BeeBaseActivity<ExpressionDaily
                 // A row is picked only when the screen was opened with keySelected true. Otherwise
                 // row taps do nothing.
                 if(getPresenter().getBundle().getBoolean("keySelected",false)){//对keySelected这个值进行判断如果为ture就不是由于其他地方直接进来
-                    MultipleItemEntity taskListBeanMultipleItemEntity = (MultipleItemEntity) mAdapter.getData().get(position);
-                    ExpressionBean.DataBean excerpt = taskListBeanMultipleItemEntity.getField(MultipleFields.OBJECT_DATA);
+                    MultipleItemEntity itemEntity = (MultipleItemEntity) mAdapter.getData().get(position);
+                    ExpressionBean.DataBean excerpt = itemEntity.getField(MultipleFields.OBJECT_DATA);
                     // The chosen phrase is sent under the "-2" key, and subscribers must listen
                     // for that key. The screen then closes.
                     EventBus.getDefault().post(new EventBusBean("-2", excerpt.getWord()));
@@ -91,8 +91,8 @@ public class ExpressionDailyListActivity extends BeeBaseActivity<ExpressionDaily
                 // Only the edit icon reacts. It opens the edit screen for a result, passing the
                 // row's id and word.
                 if (view.getId() == R.id.iv_edit) {
-                    MultipleItemEntity taskListBeanMultipleItemEntity = (MultipleItemEntity) mAdapter.getData().get(position);
-                    ExpressionBean.DataBean excerpt = taskListBeanMultipleItemEntity.getField(MultipleFields.OBJECT_DATA);
+                    MultipleItemEntity itemEntity = (MultipleItemEntity) mAdapter.getData().get(position);
+                    ExpressionBean.DataBean excerpt = itemEntity.getField(MultipleFields.OBJECT_DATA);
                     ExpressionDailyEditActivity.start(ExpressionDailyListActivity.this,excerpt.getId(),excerpt.getWord());
                 }
             }
@@ -149,8 +149,8 @@ public class ExpressionDailyListActivity extends BeeBaseActivity<ExpressionDaily
         // ignored. The row is taken from getAdapterPosition.
         if (menuBridge.getPosition() == 0) {//点击了删除的按钮才去删除
             menuBridge.closeMenu();
-            MultipleItemEntity taskListBeanMultipleItemEntity = (MultipleItemEntity) mAdapter.getData().get(menuBridge.getAdapterPosition());
-            ExpressionBean.DataBean excerpt = taskListBeanMultipleItemEntity.getField(MultipleFields.OBJECT_DATA);
+            MultipleItemEntity itemEntity = (MultipleItemEntity) mAdapter.getData().get(menuBridge.getAdapterPosition());
+            ExpressionBean.DataBean excerpt = itemEntity.getField(MultipleFields.OBJECT_DATA);
             // Deletion goes through the presenter by id. The local list is not changed here.
             getPresenter().delete(excerpt.getId());
         }
