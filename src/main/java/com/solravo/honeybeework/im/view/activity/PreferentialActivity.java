@@ -190,10 +190,10 @@ public class PreferentialActivity extends BeeBaseActivity<PreferentialPresenter>
         @Override
         public ArrayList<MultipleItemEntity> convert() {
             List<PreferentialBean.DataBean> preferentialBeanList = getData().getData();
-            for (PreferentialBean.DataBean taskListBean : preferentialBeanList) {
+            for (PreferentialBean.DataBean dataBean : preferentialBeanList) {
                 ENTITIES.add(MultipleItemEntity.builder()
                         .setItemType(1)
-                        .setField(MultipleFields.OBJECT_DATA, taskListBean)
+                        .setField(MultipleFields.OBJECT_DATA, dataBean)
                         .build());
             }
             return ENTITIES;
