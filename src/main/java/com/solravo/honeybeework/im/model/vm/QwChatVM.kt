@@ -42,7 +42,7 @@ class QwChatVM : BaseRefreshViewModel() {
                 if (null != entity && CollectionUtils.isNotEmpty(entity?.data)) {
                     // Clearing only after a non-empty result means a refresh never blanks a list
                     // already on screen.
-                    qwChatVM?.qwListData!!.clear()
+                    qwChatVM.qwListData.clear()
                     entity?.data?.forEach {
                         val qwChatItemVM = QwChatItemVM()
                         qwChatItemVM.heardImg.set(it.heardImg)
@@ -59,7 +59,7 @@ class QwChatVM : BaseRefreshViewModel() {
                         }
                         qwChatItemVM.gmtCreated.set(it.gmtCreated)
                         qwChatItemVM.gmtModified.set(it.gmtModified)
-                        qwChatVM?.qwListData!!.add(qwChatItemVM)
+                        qwChatVM.qwListData.add(qwChatItemVM)
                     }
                 }
                 when {
