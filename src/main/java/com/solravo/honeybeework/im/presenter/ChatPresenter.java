@@ -147,16 +147,16 @@ public class ChatPresenter {
                     .get()
                     .request(TeamInfoBranchEntity.class, new ISuccess<TeamInfoBranchEntity>() {
                         @Override
-                        public void success(TeamInfoBranchEntity beesInfoEntity) {
+                        public void success(TeamInfoBranchEntity teamInfoBranchEntity) {
                             // Both listeners fire only when the response and its data are
                             // non-null; branchId or userId may still be null and are passed on
                             // unchanged.
-                            if(beesInfoEntity != null && beesInfoEntity.getData() != null ) {
-                                String branchId = beesInfoEntity.getData().getBranchId();
+                            if(teamInfoBranchEntity != null && teamInfoBranchEntity.getData() != null ) {
+                                String branchId = teamInfoBranchEntity.getData().getBranchId();
                                 if(branchListener != null) {
                                     branchListener.success(branchId);
                                 }
-                                String userId = beesInfoEntity.getData().getUserId();
+                                String userId = teamInfoBranchEntity.getData().getUserId();
                                 if(userIdListener != null) {
                                     userIdListener.success(userId);
                                 }
@@ -179,10 +179,10 @@ public class ChatPresenter {
                     .get()
                     .request(ClientInfoEntity.class, new ISuccess<ClientInfoEntity>() {
                         @Override
-                        public void success(ClientInfoEntity beesInfoEntity) {
+                        public void success(ClientInfoEntity clientInfoEntity) {
                             // Stored even when null, in which case getClientInfoUser() returns
                             // null and the send tracking is skipped.
-                            clientInfoBean = beesInfoEntity;
+                            clientInfoBean = clientInfoEntity;
                             String userId = "";
                             if(getClientInfoUser() != null) {
                                 // A user id of 123 becomes "123"; it is persisted under
