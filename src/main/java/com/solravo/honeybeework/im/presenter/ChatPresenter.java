@@ -232,8 +232,8 @@ public class ChatPresenter {
             if(TextUtils.isEmpty(content)) {
                 return;
             }
-            IMMessage messageBuilder = MessageBuilder.createTextMessage(sessionId, sessionTypeEnum,content);
-            getContainer().proxy.sendMessage(messageBuilder);
+            IMMessage textMessage = MessageBuilder.createTextMessage(sessionId, sessionTypeEnum,content);
+            getContainer().proxy.sendMessage(textMessage);
 
         }else if(eventCode.equals("-10")){
             // 不处理
@@ -379,15 +379,15 @@ public class ChatPresenter {
                 @Override
                 public void onSaveSuccess(File file) {
 
-                    IMMessage messageBuilder;
+                    IMMessage imageMessage;
                     // Checks the container's own session type rather than sessionTypeEnum, which
                     // the constructors set only to P2P or Team.
                     if(getContainer() != null && getContainer().sessionType == SessionTypeEnum.ChatRoom){
-                        messageBuilder = ChatRoomMessageBuilder.createChatRoomImageMessage(sessionId,file,file.getName());
+                        imageMessage = ChatRoomMessageBuilder.createChatRoomImageMessage(sessionId,file,file.getName());
                     }else {
-                        messageBuilder = MessageBuilder.createImageMessage(sessionId, sessionTypeEnum,file,file.getName());
+                        imageMessage = MessageBuilder.createImageMessage(sessionId, sessionTypeEnum,file,file.getName());
                     }
-                    getContainer().proxy.sendMessage(messageBuilder);
+                    getContainer().proxy.sendMessage(imageMessage);
                 }
 
                 @Override
