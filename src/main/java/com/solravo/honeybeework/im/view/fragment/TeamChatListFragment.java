@@ -2,7 +2,6 @@ package com.solravo.honeybeework.im.view.fragment;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -65,9 +64,8 @@ public class TeamChatListFragment extends BeesSessionListFragment {
         super.onInit();
         et_search.setHint("搜索");
         // The title bar is hidden here; only the search field hint is customised.
-        RelativeLayout titleBar = rlTitleBar;
-        titleBar.setVisibility(View.GONE);
-        VdsAgent.onSetViewVisibility(titleBar, View.GONE);
+        rlTitleBar.setVisibility(View.GONE);
+        VdsAgent.onSetViewVisibility(rlTitleBar, View.GONE);
     }
 
     @Override
