@@ -9,7 +9,6 @@ import com.lordalio.common.eventtrack.GioParametersUtil;
 import com.lordalio.permission.interfaces.BeePermission;
 import com.solravo.honeybeework.im.R;
 import com.k100.common.util.EngineUtils;
-import com.luck.picture.lib.basic.PictureSelectionCameraModel;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.netease.nim.uikit.business.session.helper.SendImageHelper;
@@ -37,12 +36,12 @@ public class CameraAction extends PhotoAction {
             .storeName_var(SfUserInfo.getUserInfo().getBranchName())
             .build()
             .chatButtonClick();
-        PictureSelectionCameraModel pictureSelectionCameraModel = PictureSelector
+        PictureSelector
             .create(getActivity())
             .openCamera(SelectMimeType.ofImage())
             .setCropEngine(EngineUtils.getCropFileEngine())
-            .setCompressEngine(EngineUtils.getCompressFileEngine());
-        pictureSelectionCameraModel.forResultActivity(makeRequestCode(6));
+            .setCompressEngine(EngineUtils.getCompressFileEngine())
+            .forResultActivity(makeRequestCode(6));
     }
 
     @Override
