@@ -173,10 +173,8 @@ public class PhotoAction extends BaseAction {
      * Returns null when creation throws; callers treat null as unknown video metadata.
      */
     public final MediaPlayer getVideoMediaPlayer(File videoFile) {
-        MediaPlayer mediaPlayer;
         try {
-            mediaPlayer = MediaPlayer.create(getActivity(), Uri.fromFile(videoFile));
-            return mediaPlayer;
+            return MediaPlayer.create(getActivity(), Uri.fromFile(videoFile));
         } catch (Exception e) {
             e.printStackTrace();
         }
