@@ -119,34 +119,34 @@ public class StatusView extends FrameLayout implements IStatusView {
         // task, 8 empty message, 9 no network, 16 no authority and 17 server maintenance. Any
         // other value, such as 5, falls back to loading.
         switch (status) {
-            case 1:
+            case StatusViewConstants.LOADING:
                 showLoadingView();
                 break;
-            case 2:
+            case StatusViewConstants.NET_ERROR:
                 showNetErrorView();
                 break;
-            case 3:
+            case StatusViewConstants.DATA_EMPTY:
                 showDataEmptyView();
                 break;
-            case 4:
+            case StatusViewConstants.SUCCESS:
                 showSuccessView();
                 break;
-            case 6:
+            case StatusViewConstants.NO_FILE:
                 showFileEmptyView();
                 break;
-            case 7:
+            case StatusViewConstants.NO_TASK:
                 showTaskEmptyView();
                 break;
-            case 8:
+            case StatusViewConstants.NO_MSG:
                 showMsgEmptyView();
                 break;
-            case 9:
+            case StatusViewConstants.NO_NET:
                 showNoNetView();
                 break;
-            case 16:
+            case StatusViewConstants.NO_AUTHORITY:
                 showNoAuthorityView();
                 break;
-            case 17:
+            case StatusViewConstants.SERVER_MAINTAIN:
                 showServerMaintainView();
                 break;
             default:
@@ -633,7 +633,7 @@ public class StatusView extends FrameLayout implements IStatusView {
                 // refresh() runs before the switch to loading, so a status the listener sets
                 // synchronously inside refresh() is immediately replaced by the loading view.
                 mOnRetryGetDataListener.refresh();
-                showStatusView(1);
+                showStatusView(StatusViewConstants.LOADING);
             }
         }
     };
@@ -641,36 +641,36 @@ public class StatusView extends FrameLayout implements IStatusView {
     @Override
     public void openLoadingView() {
         // Each IStatusView method maps to one status code handled in showStatusView.
-        showStatusView(1);
+        showStatusView(StatusViewConstants.LOADING);
     }
 
     @Override
     public void openDataEmptyView() {
-        showStatusView(3);
+        showStatusView(StatusViewConstants.DATA_EMPTY);
     }
 
     @Override
     public void openNetErrorView() {
-        showStatusView(2);
+        showStatusView(StatusViewConstants.NET_ERROR);
     }
 
     @Override
     public void openNoNetView() {
-        showStatusView(9);
+        showStatusView(StatusViewConstants.NO_NET);
     }
 
     @Override
     public void serverMaintain() {
-        showStatusView(17);
+        showStatusView(StatusViewConstants.SERVER_MAINTAIN);
     }
 
     @Override
     public void openSuccessView() {
-        showStatusView(4);
+        showStatusView(StatusViewConstants.SUCCESS);
     }
 
     @Override
     public void openNoAuthority() {
-        showStatusView(16);
+        showStatusView(StatusViewConstants.NO_AUTHORITY);
     }
 }
