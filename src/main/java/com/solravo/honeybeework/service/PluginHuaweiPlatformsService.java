@@ -54,7 +54,7 @@ public class PluginHuaweiPlatformsService extends HWPushMessageService {
                 return;
             }
             if (gContext != null && gContext.get() != null) {
-                ctx = (Context) gContext.get();
+                ctx = gContext.get();
             }
 
             Map<String, String> data;
