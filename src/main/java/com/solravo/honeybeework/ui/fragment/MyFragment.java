@@ -72,8 +72,8 @@ public class MyFragment extends MvpBaseFragment<MyPresenter> implements MyView, 
         if (eventBusBean!=null && TextUtils.equals("-FLAG_REFRESH_PAGE",eventBusBean.getMessage())){
             Object tm = eventBusBean.getObject();
             if (tm instanceof String){
-                String tm_1 = (String) tm;
-                if (tm_1.contains("3080400")){
+                String id = (String) tm;
+                if (id.contains("3080400")){
                     getPresenter().onReloadData();
                 }
             }
