@@ -38,8 +38,8 @@ public class ChangePhoneActivity extends BeeBaseActivity<BeeBasePresenter> imple
     private ActivityChangePhoneBinding mBinding;
     private ChangeInfoPresenter presenter;
     private NormalToolBarViewModel toolBarViewModel;
-    private CountDown countDown;
-    private CountDown2 countDown2;
+    private OldCodeCountDown oldCodeCountDown;
+    private NewCodeCountDown newCodeCountDown;
 
     @Override
     protected void setNormalToolbar(NormalToolBarViewModel toolbar) {
@@ -78,8 +78,8 @@ public class ChangePhoneActivity extends BeeBaseActivity<BeeBasePresenter> imple
         presenter = new ChangeInfoPresenter(this, this);
         // 60000 ms in total, ticking every 1000 ms, to match the "60s" label set when a code is
         // sent.
-        countDown = new CountDown(60 * 1000, 1000);
-        countDown2= new CountDown2(60 * 1000, 1000);
+        oldCodeCountDown = new OldCodeCountDown(60 * 1000, 1000);
+        newCodeCountDown= new NewCodeCountDown(60 * 1000, 1000);
     }
 
     @Override
@@ -150,11 +150,11 @@ public class ChangePhoneActivity extends BeeBaseActivity<BeeBasePresenter> imple
         super.onDestroy();
         // Cancelling stops the timers from touching the binding after the screen is gone.
         VCyunLoader.stopLoading();//清除加载框资源
-        if (countDown != null) {
-            countDown.cancel();
+        if (oldCodeCountDown != null) {
+            oldCodeCountDown.cancel();
         }
-        if (countDown2 != null) {
-            countDown2.cancel();
+        if (newCodeCountDown != null) {
+            newCodeCountDown.cancel();
         }
     }
 
@@ -180,9 +180,9 @@ public class ChangePhoneActivity extends BeeBaseActivity<BeeBasePresenter> imple
         // Only flags 1 and 2 start a countdown, and that timer's onFinish is what re-enables the
         // button.
         if(flag==1){
-            countDown.start();
+            oldCodeCountDown.start();
         }  else if(flag==2){
-            countDown2.start();
+            newCodeCountDown.start();
         }
 
     }
@@ -220,9 +220,9 @@ public class ChangePhoneActivity extends BeeBaseActivity<BeeBasePresenter> imple
     /**
      * 原手机号验证码倒计时
      */
-    private class CountDown extends CountDownTimer {
+    private class OldCodeCountDown extends CountDownTimer {
 
-        public CountDown(long millisInFuture, long countDownInterval) {
+        public OldCodeCountDown(long millisInFuture, long countDownInterval) {
             super(millisInFuture, countDownInterval);
         }
 
@@ -256,9 +256,9 @@ public class ChangePhoneActivity extends BeeBaseActivity<BeeBasePresenter> imple
     /**
      * 新手机号验证码倒计时
      */
-    private class CountDown2 extends CountDownTimer {
+    private class NewCodeCountDown extends CountDownTimer {
 
-        public CountDown2(long millisInFuture, long countDownInterval) {
+        public NewCodeCountDown(long millisInFuture, long countDownInterval) {
             super(millisInFuture, countDownInterval);
         }
 
