@@ -68,8 +68,8 @@ public class NotiforcationAdapter extends BaseRecyclerAdapter {
                 }
                 holder.setText(R.id.tvContent, item.getItemName());
 
-                TextView view2 = holder.getView(R.id.tv_order_id);
-                view2.setVisibility(View.GONE);
+                TextView tvOrderId = holder.getView(R.id.tv_order_id);
+                tvOrderId.setVisibility(View.GONE);
                 if (!TextUtils.isEmpty(item.getOrderCode()) && item.getOrderCode() != null) {
                     // Keeps the first 7 and the last 4 characters. For example, "ABCDEFGHIJKLMNO"
                     // becomes "ABCDEFG****LMNO".
