@@ -90,8 +90,8 @@ public class DsrDialog extends MvpBaseDialogFragment<DsrPresenter> implements Ds
         }
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0, end);
         valueAnimator.setDuration(1000);
-        valueAnimator.addUpdateListener(valueAnimator1 -> {
-            final float value = (float) valueAnimator1.getAnimatedValue();
+        valueAnimator.addUpdateListener(animation -> {
+            final float value = (float) animation.getAnimatedValue();
             if (finalLen == 0) {
                 // The cast truncates, so 4.9 shows as 4 mid-animation.
                 textView.setText(String.valueOf((int) value));
