@@ -45,13 +45,13 @@ fun limitInputRange(editText: EditText, viewModel: CouponExchangeVM) {
                 if (destText.startsWith("0")) {
                     return ""
                 }
-                val destStr1=destText.substring(0, dstart)
-                val destStr2=destText.substring(dend, srcLength)
+                val destBefore=destText.substring(0, dstart)
+                val destAfter=destText.substring(dend, srcLength)
                 //只允许在末尾输入0
-                if(!TextUtils.isEmpty(destStr2) && TextUtils.equals(sourceText,"0")){
+                if(!TextUtils.isEmpty(destAfter) && TextUtils.equals(sourceText,"0")){
                     return ""
                 }
-                val toText = "$destStr1$sourceText$destStr2"
+                val toText = "$destBefore$sourceText$destAfter"
                 if (toText.isEmpty()) return null
                 // Example: dest "1" with "2" typed at the end gives "12", which is accepted only
                 // when maxCouponCount is at least 12.
