@@ -152,8 +152,7 @@ public class PhotoGalleryGoodsManagerAdapter {
      */
     public PhotoGalleryBaseMoreAdapter getLastAdapter(List<DelegateAdapter.Adapter> adapters) {
         if (!adapters.isEmpty() && adapters.get(adapters.size() - 1) instanceof PhotoGalleryBaseMoreAdapter) {
-            PhotoGalleryBaseMoreAdapter delegateAdapter = (PhotoGalleryBaseMoreAdapter) adapters.get(adapters.size() - 1);
-            return delegateAdapter;
+            return (PhotoGalleryBaseMoreAdapter) adapters.get(adapters.size() - 1);
         }
         return null;
     }
@@ -162,8 +161,7 @@ public class PhotoGalleryGoodsManagerAdapter {
         if (adapters.size() >= 2 && adapters.get(adapters.size() - 2) instanceof PhotoGalleryTimeGroupAdapter) {
             // Relies on the list ending with a header-then-goods pair, so the header sits at size
             // - 2. Any other list gives null.
-            PhotoGalleryTimeGroupAdapter delegateAdapter = (PhotoGalleryTimeGroupAdapter) adapters.get(adapters.size() - 2);
-            return delegateAdapter;
+            return (PhotoGalleryTimeGroupAdapter) adapters.get(adapters.size() - 2);
 
         }
         return null;
