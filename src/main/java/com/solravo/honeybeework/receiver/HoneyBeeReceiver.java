@@ -230,8 +230,7 @@ public class HoneyBeeReceiver extends BroadcastReceiver {
      */
     public static String getResult(String arg,JSONObject obj){
         try {
-            String s = obj.getString(arg);
-            return s;
+            return obj.getString(arg);
         } catch (JSONException e) {
             e.printStackTrace();
         }
