@@ -123,8 +123,7 @@ public class ExchangeSuccessDialog extends Dialog {
             viewModel.setNegativeButtonText(viewModel.getNegativeButtonText());
             viewModel.setPositiveButtonText(viewModel.getPositiveButtonText());
             viewModel.setTitle(viewModel.getTitle());
-            ExchangeSuccessDialog jdRemindDialog = new ExchangeSuccessDialog(context, this);
-            return jdRemindDialog;
+            return new ExchangeSuccessDialog(context, this);
         }
 
         /**
