@@ -57,8 +57,7 @@ public class AppUpdateUtil implements AppUpdateDialog.OnCancelListener, AppUpdat
         PackageManager packageManager = context.getPackageManager();
         //getPackageName()是当前应用的包名，0表示不附加额外标志
         PackageInfo packInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
-        String version = packInfo.versionName;
-        return version;
+        return packInfo.versionName;
     }
 
 
