@@ -51,11 +51,11 @@ public class AppUpdateForceDialog extends AlertDialog implements View.OnClickLis
         lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
         dialogWindow.setGravity(Gravity.CENTER);
         dialogWindow.setAttributes(lp);
-        tvError = (TextView) findViewById(R.id.tv_error);
-        mTitle = (TextView) findViewById(R.id.tv_dialog_title);
+        tvError = findViewById(R.id.tv_error);
+        mTitle = findViewById(R.id.tv_dialog_title);
 
-        content = (TextView) findViewById(R.id.tv_dialog_content);
-        enter = (TextView) findViewById(R.id.btn_dialog_enter);
+        content = findViewById(R.id.tv_dialog_content);
+        enter = findViewById(R.id.btn_dialog_enter);
         // Content is rendered as HTML markup.
         content.setText(Html.fromHtml(mContent));
         enter.setText(mRightText);
