@@ -35,7 +35,7 @@ public class PrePhotoFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View mRootView = inflater.inflate(R.layout.discover_preview_fragment, container, false);
-        photoView = (PhotoView) mRootView.findViewById(R.id.imagesView);
+        photoView = mRootView.findViewById(R.id.imagesView);
         photoView.setZoomable(false);
         return mRootView;
     }
