@@ -98,13 +98,13 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity implement
                 // navigation but still falls through to the read marking below.
                 if ("y".equals(field.getExtras().getNeedJump())) {
                     try {
-                        String url2 = App.h5BaseUrl + field.getExtras().getIntentUrl();
+                        String targetUrl = App.h5BaseUrl + field.getExtras().getIntentUrl();
                         // targetParams is percent-encoded as UTF-8 so it travels as one query
                         // value, e.g. "a b&c" becomes "a+b%26c".
                         String encodedURL = URLEncoder.encode(field.getExtras().getTargetParams(), "UTF-8");
-                        url2 = url2 + "?targetParams=" + encodedURL;
+                        targetUrl = targetUrl + "?targetParams=" + encodedURL;
                         ParamEntity paramEntity = new ParamEntity();
-                        paramEntity.setUrl(url2);
+                        paramEntity.setUrl(targetUrl);
                         // The three discovery subtypes open with a white bar and no title; all
                         // others keep the web view defaults.
                         if (TextUtils.equals(field.getMessageSubType(), "DISCOVERY_FOLLOW")
