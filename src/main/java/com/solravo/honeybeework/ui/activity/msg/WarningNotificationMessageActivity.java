@@ -139,11 +139,11 @@ public class WarningNotificationMessageActivity extends BeeBaseActivity implemen
             try {
                 if (extras != null) {
                     if ("y".equals(extras.getNeedJump())) {
-                        String url2 = App.h5BaseUrl + extras.getIntentUrl();
+                        String targetUrl = App.h5BaseUrl + extras.getIntentUrl();
                         String encodedURL = URLEncoder.encode(extras.getTargetParams(), "UTF-8");
-                        url2 = url2 + "?targetParams=" + encodedURL;
+                        targetUrl = targetUrl + "?targetParams=" + encodedURL;
                         ParamEntity paramEntity = new ParamEntity();
-                        paramEntity.setUrl(url2);
+                        paramEntity.setUrl(targetUrl);
                         paramEntity.setNoTitle(noTitle ? "1" : "0");
                         ServiceFactory.getWebViewService().startWebActivity(paramEntity, true);
                     }
