@@ -379,10 +379,10 @@ public class AppRequest {
                             itemsData.add(rankAdapter);
 
                         } else if (type == 2) {
-                            WorkRankViewModel rankViewModel1 = new WorkRankViewModel();
-                            rankViewModel1.setTypeRank(WorkRank.SHOPBEE, rankNumMap, tmList);
-                            WorkRankAdapter rankAdapter1 = new WorkRankAdapter(rankViewModel1, false);
-                            itemsData.add(rankAdapter1);
+                            WorkRankViewModel rankViewModel = new WorkRankViewModel();
+                            rankViewModel.setTypeRank(WorkRank.SHOPBEE, rankNumMap, tmList);
+                            WorkRankAdapter rankAdapter = new WorkRankAdapter(rankViewModel, false);
+                            itemsData.add(rankAdapter);
 
                         } else if (type == 4) {
                             WorkRankViewModel rankViewModel = new WorkRankViewModel();
