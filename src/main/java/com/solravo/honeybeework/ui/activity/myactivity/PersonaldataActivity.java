@@ -241,13 +241,13 @@ public class PersonaldataActivity extends BeeBaseActivity implements PersonalCon
                         //设置你的银行名称
                         editUserInfoBean.setDepositBank(mBinding.etBank.getText().toString().trim());
                         //设置蜜田等级
-                        String extended1 = SfUserInfo.getUserInfo().getExtended();
-                        EditUserInfoBean editUserInfoBean1 = new Gson().fromJson(extended1, EditUserInfoBean.class);
+                        String storedExtended = SfUserInfo.getUserInfo().getExtended();
+                        EditUserInfoBean storedUserInfoBean = new Gson().fromJson(storedExtended, EditUserInfoBean.class);
                         // Gson returns null for null or empty input, so an account with no
                         // extended data skips copying beeGrade and beeMode.
-                        if (editUserInfoBean1 != null) {
-                            editUserInfoBean.setBeeGrade(editUserInfoBean1.getBeeGrade());
-                            editUserInfoBean.setBeeMode(editUserInfoBean1.getBeeMode());
+                        if (storedUserInfoBean != null) {
+                            editUserInfoBean.setBeeGrade(storedUserInfoBean.getBeeGrade());
+                            editUserInfoBean.setBeeMode(storedUserInfoBean.getBeeMode());
                         }
 
                         //设置你的开户城市
