@@ -58,8 +58,8 @@ public class ChangePhoneActivity extends BeeBaseActivity<BeeBasePresenter> imple
         // A stored mobile longer than four characters counts as bound. It is shown masked, e.g.
         // 13812345678 becomes 138****5678, and the old-number verification row stays visible.
         if(phone!=null && phone.length()>4){
-            String phone2 = phone.substring(0, 3) + "****" + phone.substring(7);
-            mBinding.tvNowPhone.setText(String.format("当前手机号%s", phone2));
+            String maskedPhone = phone.substring(0, 3) + "****" + phone.substring(7);
+            mBinding.tvNowPhone.setText(String.format("当前手机号%s", maskedPhone));
             toolBarViewModel.setTitle(getString(R.string.str_change_phone));//设置标题
         }else{
             //没有绑定手机号，隐藏 “原手机号验证”栏目
