@@ -216,19 +216,19 @@ public class WriteOffRecordsActivity extends BeeBaseActivity {
      *
      * @return 1 结束早于开始，2 相同，3 结束晚于开始，0 解析失败
      */
-    public static int getTimeCompareSize(String oneTime, String twoTime) {
+    public static int getTimeCompareSize(String startTime, String endTime) {
         int i = 0;
         // Same pattern as updateDateText, so picker output always parses. Example on one day:
         // start 10:30, end 09:15 gives 1. Seconds never take part.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         try {
-            Date date1 = sdf.parse(oneTime);
-            Date date2 = sdf.parse(twoTime);
-            if (date2.getTime() < date1.getTime()) {
+            Date startDate = sdf.parse(startTime);
+            Date endDate = sdf.parse(endTime);
+            if (endDate.getTime() < startDate.getTime()) {
                 i = 1;
-            } else if (date2.getTime() == date1.getTime()) {
+            } else if (endDate.getTime() == startDate.getTime()) {
                 i = 2;
-            } else if (date2.getTime() > date1.getTime()) {
+            } else if (endDate.getTime() > startDate.getTime()) {
                 i = 3;
             }
         } catch (ParseException e) {
