@@ -333,10 +333,10 @@ public class WriteOffRecordsItemViewModel implements Observable {
             }
 
             // 获取ViewTreeObserver
-            ViewTreeObserver vto2 = textView.getViewTreeObserver();
+            ViewTreeObserver viewTreeObserver = textView.getViewTreeObserver();
             // Width is known only after layout, so the fit check runs in a global layout callback.
             // It removes itself once the view has been laid out with a width.
-            vto2.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            viewTreeObserver.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 
                 // 实现OnGlobalLayoutListener接口中的onGlobalLayout()方法
                 // 此回调可以获取到对应控件的大小、位置等信息
