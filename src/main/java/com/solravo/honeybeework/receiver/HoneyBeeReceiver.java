@@ -129,9 +129,9 @@ public class HoneyBeeReceiver extends BroadcastReceiver {
                     if(outtype.equals("NORMAL_ORDER")) {
                         Log.i(TAG, "普通订单");
 
-                        Intent intent1 = new Intent(context, NotificationMessageActivity.class);
-                        intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        context.startActivity(intent1);
+                        Intent messageIntent = new Intent(context, NotificationMessageActivity.class);
+                        messageIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        context.startActivity(messageIntent);
 
                         //2.H5快速订单
                     } else {
