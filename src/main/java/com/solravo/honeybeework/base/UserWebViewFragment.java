@@ -1,5 +1,6 @@
 package com.solravo.honeybeework.base;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -82,8 +83,7 @@ public class UserWebViewFragment extends BaseWebFragment {
         // Share results are forwarded before the result-code check, so the share SDK also sees
         // cancelled results.
         ShareManager.onActivityResult(getActivity(), requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK.
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 188:
                     // 图片、视频选择结果回调
