@@ -92,7 +92,7 @@ public class SplashActivity extends RxAppCompatActivity implements H5AdressListC
         WindowManager.LayoutParams winParams = win.getAttributes();
         // Only above API 28. Short-edges cutout mode lets the splash draw into the display cutout
         // area.
-        if (Build.VERSION.SDK_INT > 28) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             winParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             winParams.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
             win.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
