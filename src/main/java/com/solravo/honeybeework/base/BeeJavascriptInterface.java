@@ -118,11 +118,11 @@ public class BeeJavascriptInterface extends WebViewJavascriptInterface {
     }
 
     private boolean checkLoginStatus() {
-        boolean b = TextUtils.isEmpty(SfUserInfo.getUserToken());
-        if (b) {
+        boolean notLoggedIn = TextUtils.isEmpty(SfUserInfo.getUserToken());
+        if (notLoggedIn) {
             activity.startActivity(new Intent(activity, LoginActivity.class));
         }
-        return b;
+        return notLoggedIn;
     }
 
     @JavascriptInterface
@@ -722,9 +722,9 @@ public class BeeJavascriptInterface extends WebViewJavascriptInterface {
             if (activity == null) {
                 return;
             }
-            String s = images.replace("\"", "");
+            String unquotedImages = images.replace("\"", "");
             imgUrl.clear();
-            imgUrl.addAll(Arrays.asList(s.split(",")));
+            imgUrl.addAll(Arrays.asList(unquotedImages.split(",")));
             ImagePagerActivity.startActivity(activity, imgUrl, position, true,false,true,true);
         } catch (Exception e) {
             e.printStackTrace();
