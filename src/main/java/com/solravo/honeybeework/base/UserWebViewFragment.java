@@ -102,11 +102,11 @@ public class UserWebViewFragment extends BaseWebFragment {
                             ImageKeysBean imageKeysBean = new ImageKeysBean();
                             imageKeysBean.setUrl(zipImageBean.getSingleUrl());
                             imageKeysBean.setKey(zipImageBean.getFileKeys());
-                            String s = new Gson().toJson(imageKeysBean);
+                            String imageKeysJson = new Gson().toJson(imageKeysBean);
                             WebView webView = mBinding.webView;
                             // The page must define setVoucherImgKeys; it receives the JSON of url
                             // and key.
-                            String url = "javascript:setVoucherImgKeys('" + s + "')";
+                            String url = "javascript:setVoucherImgKeys('" + imageKeysJson + "')";
                             webView.loadUrl(url);
                             // Every script load is mirrored to VdsAgent for the analytics SDK;
                             // keep each pair together.
