@@ -167,8 +167,8 @@ public class SplashActivity extends RxAppCompatActivity implements H5AdressListC
     private void startMainActivity() {
         // The flag is only set true after the privacy dialog is confirmed, so false means consent
         // has not been given yet.
-        boolean b = PreferenceManager.isFirstLogin();
-        if (!b) {
+        boolean privacyConfirmed = PreferenceManager.isFirstLogin();
+        if (!privacyConfirmed) {
             // Skips showing the dialog when the activity is already finishing.
             if (isFinishing()) {
                 return;
