@@ -231,17 +231,17 @@ public class DiscoverPostPresenter extends BeeBasePresenter<DiscoverPostView> {
         // If a price does not parse, the exception is only logged. The zero and sale-above-tag
         // checks are then skipped and publishing goes on.
         try {
-            double db1 = Double.parseDouble(dropPrice);
-            if(db1==0){
+            double dropPriceValue = Double.parseDouble(dropPrice);
+            if(dropPriceValue==0){
                 ToastUtil.showMessage("请输入吊牌价");
                 return;
             }
-            double db2 = Double.parseDouble(outletsPrice);
-            if(db2==0){
+            double outletsPriceValue = Double.parseDouble(outletsPrice);
+            if(outletsPriceValue==0){
                 ToastUtil.showMessage("请输入销售价");
                 return;
             }
-            if(db2>db1){
+            if(outletsPriceValue>dropPriceValue){
                 ToastUtil.showMessage("销售价不可大于吊牌价");
                 return;
             }
