@@ -35,23 +35,21 @@ class AppRequest {
     ): MutableLiveData<DataResult<TenantEntity>> {
         // The liveData parameter only carries the loading state. The returned LiveData is a new
         // one holding the response. etMerchantNum goes into the path as is.
-        val liveData = HttpUtil.Builder()
+        return HttpUtil.Builder()
             .url("/sys/tenant/${etMerchantNum}")
             .loading(liveData)
             .build()
             .get(TenantEntity::class.java)
-        return liveData
     }
 
     fun clearUnreadMessage(liveData: MutableLiveData<Int>): MutableLiveData<DataResult<BaseBean>> {
         // Same endpoint as readMessageItem, but with an empty JSON body and no id.
-        val liveData = HttpUtil.Builder()
+        return HttpUtil.Builder()
             .url("/order/distribution/notify/read")
             .paramsJson("{}")
             .loading(liveData)
             .build()
             .postJson(BaseBean::class.java)
-        return liveData
     }
 
     fun deleteMessageItem(
@@ -59,26 +57,24 @@ class AppRequest {
         liveData: MutableLiveData<Int>
     ): MutableLiveData<DataResult<BaseBean>> {
         // Deletion goes over GET, with id as a query parameter.
-        val liveData = HttpUtil.Builder()
+        return HttpUtil.Builder()
             .url("/base/user/sys_notify/delete")
             .params("id", msgId)
             .loading(liveData)
             .build()
             .get(BaseBean::class.java)
-        return liveData
     }
 
     fun readMessageItem(
         msgId: Int,
         liveData: MutableLiveData<Int>
     ): MutableLiveData<DataResult<BaseBean>> {
-        val liveData = HttpUtil.Builder()
+        return HttpUtil.Builder()
             .url("/order/distribution/notify/read")
             .params("id", msgId)
             .loading(liveData)
             .build()
             .postJson(BaseBean::class.java)
-        return liveData
     }
 
 
@@ -169,52 +165,48 @@ class AppRequest {
         liveData: MutableLiveData<Int>
     ): MutableLiveData<DataResult<List<OfflineActivityListEntity>>> {
         // The request entity is sent as a JSON body serialized with fastjson.
-        val liveData = HttpUtil.Builder()
+        return HttpUtil.Builder()
             .url("/order/user/offlineActivity/beesPage")
             .paramsJson(JSON.toJSONString(requestParams))
             .loading(liveData)
             .build()
             .postJson(object : TypeToken<List<OfflineActivityListEntity>>() {})
-        return liveData
     }
 
     fun getOfflineActivityDetail(
         requestParams: OfflineActivityDetailReqEntity,
         liveData: MutableLiveData<Int>
     ): MutableLiveData<DataResult<OfflineActivityDetailEntity>> {
-        val liveData = HttpUtil.Builder()
+        return HttpUtil.Builder()
             .url("/order/user/offlineActivity/beesDetail")
             .paramsJson(JSON.toJSONString(requestParams))
             .loading(liveData)
             .build()
             .postJson(OfflineActivityDetailEntity::class.java)
-        return liveData
     }
 
     fun getCouponInfoById(
         reqEntity: DyCouponInfoReqEntity,
         liveData: MutableLiveData<Int>
     ): MutableLiveData<DataResult<CouponExchangeEntity>> {
-        val liveData = HttpUtil.Builder()
+        return HttpUtil.Builder()
             .url("/order/record/verify/prepareCodeAndReturn")
             .paramsJson(JSON.toJSONString(reqEntity))
             .loading(liveData)
             .build()
             .postJson(CouponExchangeEntity::class.java)
-        return liveData
     }
 
     fun confirmUseCoupon(
         reqEntity: DyConfirmExchangeEntity,
         liveData: MutableLiveData<Int>
     ): MutableLiveData<DataResult<Boolean>> {
-        val liveData = HttpUtil.Builder()
+        return HttpUtil.Builder()
             .url("/order/record/verify/confirmVerify")
             .paramsJson(JSON.toJSONString(reqEntity))
             .loading(liveData)
             .build()
             .postJson(Boolean::class.java)
-        return liveData
     }
 
     /**
@@ -222,11 +214,10 @@ class AppRequest {
      * commit names no path for it; this build uses "/sys/app/staff/getAccount".
      */
     fun getAccount(liveData: MutableLiveData<Int>): MutableLiveData<DataResult<RegisterEntity>> {
-        val liveData = HttpUtil.Builder()
+        return HttpUtil.Builder()
             .url("/sys/app/staff/getAccount")
             .loading(liveData)
             .build()
             .get(RegisterEntity::class.java)
-        return liveData
     }
 }
