@@ -210,8 +210,7 @@ class AppRequest {
     }
 
     /**
-     * Asks the server for a new staff account, which the register screen then shows. The first
-     * commit names no path for it; this build uses "/sys/app/staff/getAccount".
+     * Asks the server for a new staff account, which the register screen then shows.
      */
     fun getAccount(liveData: MutableLiveData<Int>): MutableLiveData<DataResult<RegisterEntity>> {
         return HttpUtil.Builder()
