@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * The staff rows of a team chat (im_team_bees_item): the list screen shows who is in the team, the
  * add screen who can join it. Each row's transfer, add and remove buttons are bound to the
- * handlers below; the first commit names no request for them, so a tap sends nothing.
+ * handlers below; nothing names a request for them, so a tap sends nothing.
  */
 public class TeamListBeesAdapter extends BindingAdapter<TeamInfoDetailBeesViewModel> {
 
