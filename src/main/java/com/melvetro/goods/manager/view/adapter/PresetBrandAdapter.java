@@ -26,10 +26,10 @@ public class PresetBrandAdapter extends BindingAdapter<PresetManagerCategoryView
      */
     public void onSelectedCategory(PresetManagerCategoryViewModel viewModel) {
         if (singleSelected) {
-            String clickItem = (String) viewModel.getCategoryId().get();
+            String clickItem = viewModel.getCategoryId().get();
             for (int i = 0; i < mDataLists.size(); i++) {
                 PresetManagerCategoryViewModel categoryViewModel = mDataLists.get(i);
-                String item = (String) categoryViewModel.getCategoryId().get();
+                String item = categoryViewModel.getCategoryId().get();
                 if (categoryViewModel != viewModel && TextUtils.equals(clickItem, "_")
                         && TextUtils.equals(item, "_")) {
                     categoryViewModel.toggleItem(false);
