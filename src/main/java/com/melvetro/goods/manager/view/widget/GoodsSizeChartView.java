@@ -155,7 +155,7 @@ public class GoodsSizeChartView extends LinearLayout {
         // again.
         if (list.size() < 5){
             mBinding.llMore.setVisibility(GONE);
-            VdsAgent.onSetViewVisibility((View) mBinding.llMore, GONE);
+            VdsAgent.onSetViewVisibility(mBinding.llMore, GONE);
         }
         for (int j = 0; j < list.size(); j++) {
             String s = list.get(j);
@@ -179,7 +179,7 @@ public class GoodsSizeChartView extends LinearLayout {
             return;
         }
         mBinding.llMore.setVisibility(GONE);
-        VdsAgent.onSetViewVisibility((View) mBinding.llMore, GONE);
+        VdsAgent.onSetViewVisibility(mBinding.llMore, GONE);
         setRecycleViewHeight(context,dataFixed.size());
     }
 
