@@ -108,7 +108,7 @@ public class GuideView extends FrameLayout {
         //设置状态栏，白色
         StatusBarCompat.setStatusBarColor((Activity) getContext(), Color.WHITE, true);
         this.setVisibility(GONE);
-        VdsAgent.onSetViewVisibility((View) this, GONE);
+        VdsAgent.onSetViewVisibility(this, GONE);
         mViewModel.setGuideTwoVisible(View.INVISIBLE);
         if (mRootView != null) {
             mRootView.removeView(this);
