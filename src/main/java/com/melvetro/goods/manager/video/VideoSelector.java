@@ -118,13 +118,11 @@ public final class VideoSelector {
      */
     public static ArrayList<LocalMedia> obtainSelectorList(Intent data) {
         if (data == null) {
-            ArrayList<LocalMedia> emptyResult = new ArrayList<>();
-            return emptyResult;
+            return new ArrayList<>();
         }
         ArrayList<LocalMedia> result = data.getParcelableArrayListExtra("extra_result_media");
         if (result == null) {
-            ArrayList<LocalMedia> emptyResult = new ArrayList<>();
-            return emptyResult;
+            return new ArrayList<>();
         }
         return result;
     }
