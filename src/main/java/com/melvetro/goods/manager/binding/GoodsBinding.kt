@@ -44,8 +44,8 @@ fun bindHistoryAdapter(recyclerView: RecyclerView, keywordViewModels: Observable
 fun bindKeywordListener(editText: AppCompatEditText, viewModel: GoodsSmartFillViewModel) {
     // A new watcher is attached each time this adapter runs.
     editText.addTextChangedListener(object : TextWatcher {
-        override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
-        override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+        override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
             // Shows the current length against a fixed 30. For example, "abc" gives "3/30".
             viewModel.retainText.set(charSequence.toString().length.toString() + "/" + 30)
         }
