@@ -12,10 +12,10 @@ class PresetManagerCategoryViewModel {
 
   // Flips the selection; returns the ids that are selected afterwards
   fun toggleItem(): List<String>? {
-    // tmp is the state before the flip. The !! throws if the field holds null; it starts as false.
-    var tmp = categorySelected.get()!!
-    toggleItem(!tmp)
-    return if (tmp) {
+    // wasSelected is the state before the flip. The !! throws if the field holds null; it starts as false.
+    var wasSelected = categorySelected.get()!!
+    toggleItem(!wasSelected)
+    return if (wasSelected) {
       ArrayList<String>()
     } else {
       categoryIds.get()
