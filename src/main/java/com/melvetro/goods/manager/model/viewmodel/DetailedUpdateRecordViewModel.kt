@@ -62,7 +62,7 @@ class DetailedUpdateRecordViewModel : BaseRefreshViewModel() {
     val detailImageUrlListModifyIcon = ObservableField<Int>(GONE)
 
     //价格是否显示
-    var priceShowVisible = ObservableField<Int>(0)
+    var priceShowVisible = ObservableField<Int>(VISIBLE)
 
     //商品库存编号
     val goodsStockNumber = ObservableField<String>()
@@ -157,7 +157,7 @@ class DetailedUpdateRecordViewModel : BaseRefreshViewModel() {
             if (!TextUtils.isEmpty(it.markingPrice)) {
                 beforeDropPrice.set("¥" + it.markingPrice)
                 // Follows priceShowVisible instead of VISIBLE, so the arrow obeys the
-                // price-visibility flag. Its default of 0 equals View.VISIBLE.
+                // price-visibility flag. Its default is VISIBLE.
                 compareDropPriceArrowVisible.set(priceShowVisible.get())
             }
 
