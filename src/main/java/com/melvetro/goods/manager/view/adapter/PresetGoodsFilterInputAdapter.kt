@@ -39,24 +39,24 @@ class PresetGoodsFilterInputAdapter(
         // or 2 still adds a row, but its typeList is empty.
         when (type) {
             0 -> {
-                item.typeList.add(one())
-                item.typeList.add(two())
-                item.typeList.add(three())
-                item.typeList.add(four())
-                item.typeList.add(five())
-                item.typeList.add(six())
-                item.typeList.add(seven())
-                item.typeList.add(seven1())
-                item.typeList.add(eight())
-                item.typeList.add(nine())
+                item.typeList.add(coverImageCountItem())
+                item.typeList.add(headImageCountItem())
+                item.typeList.add(detailImageCountItem())
+                item.typeList.add(mainSpecCountItem())
+                item.typeList.add(missingSpecImageCountItem())
+                item.typeList.add(titleLengthItem())
+                item.typeList.add(salePriceItem())
+                item.typeList.add(tagPriceItem())
+                item.typeList.add(discountItem())
+                item.typeList.add(weightItem())
             }
             1 -> {
-                item.typeList.add(oneStock())
+                item.typeList.add(stockItem())
             }
             2 -> {
-                item.typeList.add(onePrice())
-                item.typeList.add(twoPrice())
-                item.typeList.add(threePrice())
+                item.typeList.add(activitySalePriceItem())
+                item.typeList.add(activityCrossedPriceItem())
+                item.typeList.add(activityDiscountItem())
             }
         }
         mDataLists.add(item)
@@ -65,7 +65,7 @@ class PresetGoodsFilterInputAdapter(
             mDataLists[0].deleteVisible.set(View.INVISIBLE)
     }
 
-    private fun oneStock(): PresetFilterInputItemVM{
+    private fun stockItem(): PresetFilterInputItemVM{
         return PresetFilterInputItemVM().apply {
             typeText="库存量"
             conditionList= arrayListOf("大于","大于等于","等于","小于等于","小于")
@@ -73,7 +73,7 @@ class PresetGoodsFilterInputAdapter(
         }
     }
 
-    private fun onePrice(): PresetFilterInputItemVM{
+    private fun activitySalePriceItem(): PresetFilterInputItemVM{
         return PresetFilterInputItemVM().apply {
             typeText="活动销售价"
             conditionList= arrayListOf("大于","大于等于","等于","小于等于","小于")
@@ -81,7 +81,7 @@ class PresetGoodsFilterInputAdapter(
         }
     }
 
-    private fun twoPrice(): PresetFilterInputItemVM{
+    private fun activityCrossedPriceItem(): PresetFilterInputItemVM{
         return PresetFilterInputItemVM().apply {
             typeText="活动划线价"
             conditionList= arrayListOf("大于","大于等于","等于","小于等于","小于")
@@ -89,7 +89,7 @@ class PresetGoodsFilterInputAdapter(
         }
     }
 
-    private fun threePrice(): PresetFilterInputItemVM{
+    private fun activityDiscountItem(): PresetFilterInputItemVM{
         return PresetFilterInputItemVM().apply {
             typeText="折扣"
             conditionList= arrayListOf("大于","大于等于","等于","小于等于","小于")
@@ -97,7 +97,7 @@ class PresetGoodsFilterInputAdapter(
         }
     }
 
-    private fun one(): PresetFilterInputItemVM{
+    private fun coverImageCountItem(): PresetFilterInputItemVM{
         return PresetFilterInputItemVM().apply {
             typeText="封面图数量"
             conditionList= arrayListOf("大于","大于等于","等于","小于等于","小于")
@@ -105,7 +105,7 @@ class PresetGoodsFilterInputAdapter(
         }
     }
 
-    private fun two(): PresetFilterInputItemVM{
+    private fun headImageCountItem(): PresetFilterInputItemVM{
         return PresetFilterInputItemVM().apply {
             typeText="头图数"
             conditionList= arrayListOf("大于","大于等于","等于","小于等于","小于")
@@ -113,7 +113,7 @@ class PresetGoodsFilterInputAdapter(
         }
     }
 
-    private fun three(): PresetFilterInputItemVM{
+    private fun detailImageCountItem(): PresetFilterInputItemVM{
         return PresetFilterInputItemVM().apply {
             typeText="详情图片数"
             conditionList= arrayListOf("大于","大于等于","等于","小于等于","小于")
@@ -121,7 +121,7 @@ class PresetGoodsFilterInputAdapter(
         }
     }
 
-    private fun four(): PresetFilterInputItemVM{
+    private fun mainSpecCountItem(): PresetFilterInputItemVM{
         return PresetFilterInputItemVM().apply {
             typeText="主规格数"
             conditionList= arrayListOf("大于","大于等于","等于","小于等于","小于")
@@ -129,7 +129,7 @@ class PresetGoodsFilterInputAdapter(
         }
     }
 
-    private fun five(): PresetFilterInputItemVM{
+    private fun missingSpecImageCountItem(): PresetFilterInputItemVM{
         return PresetFilterInputItemVM().apply {
             typeText="规格图缺失数"
             conditionList= arrayListOf("大于","大于等于","等于","小于等于","小于")
@@ -137,7 +137,7 @@ class PresetGoodsFilterInputAdapter(
         }
     }
 
-    private fun six(): PresetFilterInputItemVM{
+    private fun titleLengthItem(): PresetFilterInputItemVM{
         return PresetFilterInputItemVM().apply {
             typeText="标题字数"
             conditionList= arrayListOf("大于","大于等于","等于","小于等于","小于")
@@ -145,7 +145,7 @@ class PresetGoodsFilterInputAdapter(
         }
     }
 
-    private fun seven(): PresetFilterInputItemVM{
+    private fun salePriceItem(): PresetFilterInputItemVM{
         return PresetFilterInputItemVM().apply {
             typeText="销售价"
             conditionList= arrayListOf("大于","大于等于","等于","小于等于","小于")
@@ -154,14 +154,14 @@ class PresetGoodsFilterInputAdapter(
             inputType=InputUtils().decimalInput()
         }
     }
-    private fun seven1(): PresetFilterInputItemVM{
+    private fun tagPriceItem(): PresetFilterInputItemVM{
         return PresetFilterInputItemVM().apply {
             typeText="吊牌价"
             conditionList= arrayListOf("大于","大于等于","等于","小于等于","小于")
             inputType=InputUtils().decimalInput()
         }
     }
-    private fun eight(): PresetFilterInputItemVM{
+    private fun discountItem(): PresetFilterInputItemVM{
         return PresetFilterInputItemVM().apply {
             typeText="折扣"
             // This list starts with an extra option, so position 0 here means something different
@@ -170,7 +170,7 @@ class PresetGoodsFilterInputAdapter(
             inputType=InputUtils().decimalInput()
         }
     }
-    private fun nine(): PresetFilterInputItemVM{
+    private fun weightItem(): PresetFilterInputItemVM{
         return PresetFilterInputItemVM().apply {
             typeText="重量"
             conditionList= arrayListOf("大于","大于等于","等于","小于等于","小于")
