@@ -189,15 +189,15 @@ class PresetGoodsFilterInputAdapter(
                 // indexes a different list.
                 viewModel.selectedConditionPosition=0
                 viewModel.selectedConditionText.set(viewModel.getConditionString(position)[0])
-                val  m=viewModel.typeList[position].inputType
-                viewModel.filterInputType.set(m)
+                val  selectedInputType=viewModel.typeList[position].inputType
+                viewModel.filterInputType.set(selectedInputType)
                 // The input is cleared when the new type uses one of these three input types,
                 // since the old text may not fit. Any other input type keeps the old text.
-                if(m==InputUtils().decimalInput()){
+                if(selectedInputType==InputUtils().decimalInput()){
                     viewModel.filterInput.set("")
-                }else if(m==InputUtils().textInput()){
+                }else if(selectedInputType==InputUtils().textInput()){
                     viewModel.filterInput.set("")
-                }else if(m==InputUtils().numberInput()){
+                }else if(selectedInputType==InputUtils().numberInput()){
                     viewModel.filterInput.set("")
                 }
             }
