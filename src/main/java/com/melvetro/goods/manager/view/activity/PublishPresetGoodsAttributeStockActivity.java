@@ -210,26 +210,26 @@ public class PublishPresetGoodsAttributeStockActivity extends PublishPresetGoods
             String price = item.getPrice();
             String originPrice = item.getOriginPrice();
             String stock = item.getStock();
-            double aDouble = 0;
+            double priceValue = 0;
             // An unparseable price counts as 0, which blocks saving.
             try {
-                aDouble = Double.parseDouble(price);
+                priceValue = Double.parseDouble(price);
             } catch (NumberFormatException e) {
 
             }
-            if (aDouble <= 0) {
+            if (priceValue <= 0) {
                 isCanSave = false;
             }
-            double aDouble1 = 0;
+            double originPriceValue = 0;
             try {
-                aDouble1 = Double.parseDouble(item.getOriginPrice());
+                originPriceValue = Double.parseDouble(item.getOriginPrice());
             } catch (NumberFormatException e) {
 
             }
-            if (aDouble1 <= 0) {
+            if (originPriceValue <= 0) {
                 isCanSaveOriginPrice = false;
             }
-            if (aDouble <= overPrice) {
+            if (priceValue <= overPrice) {
                 isHintPrice = true;
             }
             try {
