@@ -41,32 +41,32 @@ public class GalleryGoodsBean extends BaseListBean<GalleryGoodsBean> {
         if (getData() != null && !getData().isEmpty()) {
             for (int i = 0; i < getData().size(); i++) {
                 GalleryGoodsBean data = getData().get(i);
-                QuickGoodsBean.DataBean listBean2 = new QuickGoodsBean.DataBean();
-                listBean2.setItemName(data.getItemName());
+                QuickGoodsBean.DataBean dataBean = new QuickGoodsBean.DataBean();
+                dataBean.setItemName(data.getItemName());
 
-                listBean2.setBranchLogo(data.getBranchLogo());
-                listBean2.setBranchName(data.getBranchName());
+                dataBean.setBranchLogo(data.getBranchLogo());
+                dataBean.setBranchName(data.getBranchName());
 
-                listBean2.setLevelFourCategoryId(data.getCategoryId());
-                listBean2.setFullCategoryName(data.getCategoryName());
+                dataBean.setLevelFourCategoryId(data.getCategoryId());
+                dataBean.setFullCategoryName(data.getCategoryName());
 
-                listBean2.setDiscoverId(data.getDiscoverId());
+                dataBean.setDiscoverId(data.getDiscoverId());
 
-                listBean2.setWeight(data.getWeight());
-                listBean2.setPrice(data.getPrice());
-                listBean2.setModelSize(data.getModelSize());
+                dataBean.setWeight(data.getWeight());
+                dataBean.setPrice(data.getPrice());
+                dataBean.setModelSize(data.getModelSize());
 
                 // A null or non-numeric branchId leaves branchNo unset; the item is still added to
                 // the result.
                 try {
-                    listBean2.setBranchNo(Integer.parseInt(data.getBranchId()));
+                    dataBean.setBranchNo(Integer.parseInt(data.getBranchId()));
                 } catch (Exception e) {
                 }
 
                 // Every result gets a non-null image list, empty when goodsImageInfos is null or
                 // empty.
                 List<QuickGoodsBean.DataBean.Image1sBean> image1s = new ArrayList<>();
-                listBean2.setImage1s(image1s);
+                dataBean.setImage1s(image1s);
 
                 if (data.getGoodsImageInfos() != null) {
                     // For example, 6 images in keeps the first 4, and 2 images in keeps both.
@@ -81,7 +81,7 @@ public class GalleryGoodsBean extends BaseListBean<GalleryGoodsBean> {
                         image1s.add(image1sBean);
                     }
                 }
-                listBean.add(listBean2);
+                listBean.add(dataBean);
             }
         }
         return listBean;
