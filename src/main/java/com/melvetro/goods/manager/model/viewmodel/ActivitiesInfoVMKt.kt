@@ -88,7 +88,7 @@ private fun bindTabView(
         tabLayout,
         false
     )
-    binding.viewModel = viewModel.indicatorTitleList[position] as IndicatorTabVM?
+    binding.viewModel = viewModel.indicatorTitleList[position]
     tab.customView = binding.root
 }
 
