@@ -95,13 +95,13 @@ fun initChildViewPager(
         tabIndicator.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val indicatorTabVM =
-                    viewModel.indicatorTitleList[tab.position] as IndicatorTabVM
+                    viewModel.indicatorTitleList[tab.position]
                 indicatorTabVM.tabIsSelected.set(true)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 val indicatorTabVM =
-                    viewModel.indicatorTitleList[tab.position] as IndicatorTabVM
+                    viewModel.indicatorTitleList[tab.position]
                 indicatorTabVM.tabIsSelected.set(false)
             }
 
@@ -119,7 +119,7 @@ fun initChildViewPager(
                     tabIndicator, false
                 )
             tabIndicatorView.viewModel =
-                viewModel.indicatorTitleList[position] as IndicatorTabVM
+                viewModel.indicatorTitleList[position]
             tab.setCustomView(tabIndicatorView.root)
         }.attach()
 
