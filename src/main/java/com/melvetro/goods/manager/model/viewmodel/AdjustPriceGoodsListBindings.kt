@@ -16,7 +16,6 @@ import com.melvetro.goods.manager.view.fragment.AdjustPriceGoodsListFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.lordalio.common.adapter.CommonFragmentAdapter
-import com.lordalio.common.viewmodel.IndicatorTabVM
 
 /**
  * Runs only when all three attributes are bound, since requireAll is true.
@@ -46,12 +45,12 @@ fun initViewPager(
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // indicatorTitleList must hold an IndicatorTabVM at every tab position.
-                val indicatorTabVM = viewModel.indicatorTitleList[tab.position] as IndicatorTabVM
+                val indicatorTabVM = viewModel.indicatorTitleList[tab.position]
                 indicatorTabVM.tabIsSelected.set(true)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                val indicatorTabVM = viewModel.indicatorTitleList[tab.position] as IndicatorTabVM
+                val indicatorTabVM = viewModel.indicatorTitleList[tab.position]
                 indicatorTabVM.tabIsSelected.set(false)
             }
 
@@ -61,7 +60,7 @@ fun initViewPager(
         // autoRefresh is true, so the tabs are rebuilt when the adapter's data changes.
         TabLayoutMediator(tabLayout, viewPager, true) { tab, position ->
             val tabBinding = DataBindingUtil.inflate<GoodsTabViewPagerIndicatorBinding>(LayoutInflater.from(viewPager.context), R.layout.goods_tab_view_pager_indicator, tabLayout, false)
-            tabBinding.viewModel = viewModel.indicatorTitleList[position] as IndicatorTabVM?
+            tabBinding.viewModel = viewModel.indicatorTitleList[position]
             tab.customView = tabBinding.root
         }.attach()
     }
