@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import com.melvetro.goods.BR
 import com.melvetro.goods.R
 import com.melvetro.goods.manager.model.viewmodel.OperationRecordViewModel
-import com.melvetro.goods.manager.model.viewmodel.PresetManagerCategoryViewModel
 import com.bigkoo.pickerview.view.TimePickerView
 import com.contrarywind.view.WheelView
 import com.lordalio.common.BaseMVVMDialogFragment
@@ -137,13 +136,12 @@ class OperateFilterDialog : BaseMVVMDialogFragment(), BaseClickListener {
 
     /**
      * The panel closes, then every operation type is deselected and the time and name texts are
-     * emptied. Each item in operateType must be a PresetManagerCategoryViewModel, or the cast
-     * throws.
+     * emptied.
      */
     fun onClickReset(viewModel: OperationRecordViewModel) {
         dismissAllowingStateLoss()
         viewModel.operateType.forEach {
-            (it as PresetManagerCategoryViewModel).toggleItem(false)
+            it.toggleItem(false)
         }
         viewModel.startTime.set("")
         viewModel.endTime.set("")
