@@ -250,24 +250,24 @@ class ProductsToBeConfirmedActivity : PresetGoodsManagerBaseActivity(),
                             val cateId = item.itemId
                             if (cateId != null) {
                                 if (cateId.toInt() == 0) {
-                                    (viewModel.typeViewModels.get(4) as PresetManagerCategoryViewModel).toggleItem(
+                                    viewModel.typeViewModels.get(4).toggleItem(
                                         false
                                     )
-                                    (viewModel.typeViewModels.get(5) as PresetManagerCategoryViewModel).toggleItem(
+                                    viewModel.typeViewModels.get(5).toggleItem(
                                         false
                                     )
                                 } else if (cateId.toInt() == 1) {
-                                    (viewModel.typeViewModels.get(4) as PresetManagerCategoryViewModel).toggleItem(
+                                    viewModel.typeViewModels.get(4).toggleItem(
                                         true
                                     )
-                                    (viewModel.typeViewModels.get(5) as PresetManagerCategoryViewModel).toggleItem(
+                                    viewModel.typeViewModels.get(5).toggleItem(
                                         false
                                     )
                                 } else if (cateId.toInt() == 2) {
-                                    (viewModel.typeViewModels.get(4) as PresetManagerCategoryViewModel).toggleItem(
+                                    viewModel.typeViewModels.get(4).toggleItem(
                                         false
                                     )
-                                    (viewModel.typeViewModels.get(5) as PresetManagerCategoryViewModel).toggleItem(
+                                    viewModel.typeViewModels.get(5).toggleItem(
                                         true
                                     )
                                 }
