@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.melvetro.goods.manager.model.GoodsRequest
-import com.melvetro.goods.manager.model.entity.AdvertisementEntity
 import com.melvetro.goods.manager.model.entity.DeleteResponseEntity
 import com.melvetro.goods.manager.model.entity.PresetManagerStatusBean
 import com.melvetro.goods.manager.model.entity.PresetShopBranchEntity
@@ -649,7 +648,7 @@ open class PresetManagerViewModel : BaseRefreshViewModel() {
         request.getAdContent(adNewParameters, null)
             .observe(lifecycleOwner) {
                 val viewModel = PresetManagerBannerViewModel()
-                val advertisementEntity = it.data as AdvertisementEntity?
+                val advertisementEntity = it.data
                 //设置状态
                 if (advertisementEntity != null
                     && advertisementEntity.resultStatus == 4
