@@ -117,8 +117,8 @@ class PresetGoodsManagerStockActivity : BaseMVVMActivity(), BaseClickListener {
         Collections.sort(stockItemViewModels) { o1, o2 ->
             when {
                 sortType != null && sortType == 0 -> {
-                    val o1Stock = o1.beforeStock.get() as String?
-                    val o2Stock = o2.beforeStock.get() as String?
+                    val o1Stock = o1.beforeStock.get()
+                    val o2Stock = o2.beforeStock.get()
                     var compareValue = 0
                     // A null stock counts as 0.0, the same as text that cannot be parsed.
                     if (o1Stock != null || o2Stock != null) {
@@ -127,49 +127,49 @@ class PresetGoodsManagerStockActivity : BaseMVVMActivity(), BaseClickListener {
                     // Equal stocks fall back to createTime. Text stocks that cannot be parsed both
                     // count as 0.0, so they also fall back to createTime.
                     if (compareValue == 0) {
-                        compareTimeValue(o2.createTime.get() as String?, o1.createTime.get() as String?)
+                        compareTimeValue(o2.createTime.get(), o1.createTime.get())
                     } else {
                         compareValue
                     }
                 }
 
                 sortType != null && sortType == 1 -> {
-                    val o1Stock = o1.beforeStock.get() as String?
-                    val o2Stock = o2.beforeStock.get() as String?
+                    val o1Stock = o1.beforeStock.get()
+                    val o2Stock = o2.beforeStock.get()
                     var compareValue = 0
                     if (o1Stock != null || o2Stock != null) {
                         compareValue = compareValue(o1Stock ?: "", o2Stock ?: "")
                     }
                     if (compareValue == 0) {
-                        compareTimeValue(o1.createTime.get() as String?, o2.createTime.get() as String?)
+                        compareTimeValue(o1.createTime.get(), o2.createTime.get())
                     } else {
                         compareValue
                     }
                 }
 
                 sortType != null && sortType == 2 -> {
-                    val o1Stock = o1.afterStock.get() as String?
-                    val o2Stock = o2.afterStock.get() as String?
+                    val o1Stock = o1.afterStock.get()
+                    val o2Stock = o2.afterStock.get()
                     var compareValue = 0
                     if (o1Stock != null || o2Stock != null) {
                         compareValue = compareValue(o2Stock ?: "", o1Stock ?: "")
                     }
                     if (compareValue == 0) {
-                        compareTimeValue(o2.createTime.get() as String?, o1.createTime.get() as String?)
+                        compareTimeValue(o2.createTime.get(), o1.createTime.get())
                     } else {
                         compareValue
                     }
                 }
 
                 sortType != null && sortType == 3 -> {
-                    val o1Stock = o1.afterStock.get() as String?
-                    val o2Stock = o2.afterStock.get() as String?
+                    val o1Stock = o1.afterStock.get()
+                    val o2Stock = o2.afterStock.get()
                     var compareValue = 0
                     if (o1Stock != null || o2Stock != null) {
                         compareValue = compareValue(o1Stock ?: "", o2Stock ?: "")
                     }
                     if (compareValue == 0) {
-                        compareTimeValue(o1.createTime.get() as String?, o2.createTime.get() as String?)
+                        compareTimeValue(o1.createTime.get(), o2.createTime.get())
                     } else {
                         compareValue
                     }
@@ -233,14 +233,14 @@ class PresetGoodsManagerStockActivity : BaseMVVMActivity(), BaseClickListener {
         // The view model updates sortType first, and the sort then reads it. Swapping these two
         // lines would sort by the previous type.
         viewModel.onClickSortBeforeStock()
-        sortStockData(viewModel.sortType.get() as Int?)
+        sortStockData(viewModel.sortType.get())
     }
 
     //点击更新后库存排序
     fun onClickSortAfterStock(viewModel: PresetManagerStockViewModel) {
         // As with the before-stock sort, sortType must be updated before it is read.
         viewModel.onClickSortAfterStock()
-        sortStockData(viewModel.sortType.get() as Int?)
+        sortStockData(viewModel.sortType.get())
     }
 
     //点击清空库存按钮
