@@ -50,7 +50,7 @@ class BatchLimitPurchaseStep1Activity : BaseMVVMActivity(), OnItemClickListener 
         // brand type, and any other count clears the selection.
         if (position == -1) {
             if (bean.data.size == 1) {
-                val entity = bean.data[0] as GoodsBrandBean
+                val entity = bean.data[0]
                 viewModel.brandLogo.set(entity.shopLogoUrl)
                 viewModel.brandName.set(entity.branchName)
                 viewModel.brandId.value = entity.branchId.toString()
