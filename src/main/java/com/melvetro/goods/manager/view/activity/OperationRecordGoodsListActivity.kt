@@ -10,7 +10,6 @@ import androidx.lifecycle.Observer
 
 import com.melvetro.goods.BR
 import com.melvetro.goods.R
-import com.melvetro.goods.manager.model.entity.WaitConfirmationGoodsPageEntity
 import com.melvetro.goods.manager.model.viewmodel.OperationRecordGoodsViewModel
 import com.melvetro.goods.manager.model.viewmodel.ProductsToBeConfirmedVM
 import com.melvetro.goods.manager.view.interfaces.SyncGoodsItemEventHandler
@@ -87,7 +86,7 @@ class OperationRecordGoodsListActivity: BaseMVVMActivity() ,
         viewModel.request.request(adapter.parameters, loadingLiveData)
             .observe(this, Observer {
                 if (it.isSuccess) {
-                    val data = it.data as WaitConfirmationGoodsPageEntity?
+                    val data = it.data
                     data?.let {
                         val listResult = ArrayList<ProductsToBeConfirmedVM>()
                         // The index counts from 0 within this page only and restarts on every
