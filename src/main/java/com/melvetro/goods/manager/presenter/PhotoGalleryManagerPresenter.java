@@ -420,13 +420,13 @@ public class PhotoGalleryManagerPresenter extends BeeBasePresenter<PhotoGalleryM
     @Override
     public void onClickItemEdit() {
         // Editing needs exactly one selected item; otherwise nothing happens. The result comes
-        // back to onActivityResult with REQUEST_CODE_EDIT_PH0TO_GOODS.
+        // back to onActivityResult with REQUEST_CODE_EDIT_PHOTO_GOODS.
         if (selectedGoodsGalleryList.size() == 1) {
             ItemPhotoGalleryGoodsVM vm = selectedGoodsGalleryList.get(0);
             JumpServiceImpl.start("/discover/3030200")
                     .withString("discoverId", vm.getDiscoverId())
                     .withString("atlasId",vm.getGalleryId())
-                    .navigation((Activity) getContext(), REQUEST_CODE_EDIT_PH0TO_GOODS);
+                    .navigation((Activity) getContext(), REQUEST_CODE_EDIT_PHOTO_GOODS);
         }
     }
 
@@ -552,7 +552,7 @@ public class PhotoGalleryManagerPresenter extends BeeBasePresenter<PhotoGalleryM
     }
 
     private static final int CREATE_REQUEST_CODE = 100;
-    private static final int REQUEST_CODE_EDIT_PH0TO_GOODS = 198;
+    private static final int REQUEST_CODE_EDIT_PHOTO_GOODS = 198;
 
     /**
      * Create body that the permission aspect proceeds into through the closure; ajc$this is the
@@ -635,7 +635,7 @@ public class PhotoGalleryManagerPresenter extends BeeBasePresenter<PhotoGalleryM
         if (resultCode == Activity.RESULT_OK) {
             // Create and edit both refresh the gallery. Only create also switches to the
             // own-publish tab with goodsCount, which is 0 when no data comes back.
-            if (requestCode == CREATE_REQUEST_CODE || requestCode == REQUEST_CODE_EDIT_PH0TO_GOODS) {
+            if (requestCode == CREATE_REQUEST_CODE || requestCode == REQUEST_CODE_EDIT_PHOTO_GOODS) {
                 if(requestCode == CREATE_REQUEST_CODE){
                     int goodsCount = 0;
                     if(data!=null){
