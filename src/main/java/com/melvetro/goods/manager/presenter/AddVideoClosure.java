@@ -18,10 +18,10 @@ public class AddVideoClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
         PublishPresetGoodsPresenter thiz = (PublishPresetGoodsPresenter) state[0];
-        PublishPresetGoodsViewModel viewModel1 = (PublishPresetGoodsViewModel) state[1];
+        PublishPresetGoodsViewModel viewModel = (PublishPresetGoodsViewModel) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
         PublishPresetGoodsPresenter.onClickAddVideo_aroundBody0(thiz,
-                viewModel1, joinPoint);
+                viewModel, joinPoint);
         return null;
     }
 }
