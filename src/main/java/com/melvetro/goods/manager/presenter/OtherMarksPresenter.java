@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 public class OtherMarksPresenter extends BeeBasePresenter<OtherMarksView> implements OnLoadMoreListener {
     public static final String KEY_USER_ID = "user_id";
 
-    private OtherMarksView mSelectTagView;
+    private OtherMarksView mOtherMarksView;
     private ListRequestEntity requestEntity;
     private boolean isLastPage;
 
@@ -31,7 +31,7 @@ public class OtherMarksPresenter extends BeeBasePresenter<OtherMarksView> implem
         super.onAttachView(view);
         // This view is also cast to IStatusView for each request, so a view that does not
         // implement it throws ClassCastException.
-        mSelectTagView = view;
+        mOtherMarksView = view;
         // A new request entity on every attach restarts paging.
         requestEntity = new ListRequestEntity();
         initParams();
@@ -45,7 +45,7 @@ public class OtherMarksPresenter extends BeeBasePresenter<OtherMarksView> implem
         HttpClient.Builder()
                 .url(App.addUlr + "/order/user/tag/otherMakeTags")
                 .strJson(new Gson().toJson(requestEntity))
-                .bindStatusView((IStatusView) mSelectTagView)
+                .bindStatusView((IStatusView) mOtherMarksView)
                 .setLifecycleTransformer(lifeTransformer())
                 .build()
                 .postJson()
@@ -55,7 +55,7 @@ public class OtherMarksPresenter extends BeeBasePresenter<OtherMarksView> implem
                     OtherMarksBaseEntity data = entity.data;
                     // When data is null, isLastPage keeps its previous value.
                     if (data != null) isLastPage = data.isLastPage;
-                    mSelectTagView.setOtherMarks(entity.parseEntityToViewModelList(), isLoadMore, isLastPage);
+                    mOtherMarksView.setOtherMarks(entity.parseEntityToViewModelList(), isLoadMore, isLastPage);
                 });
     }
 
