@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import com.melvetro.discover.event.GoodsPhotoGalleryEvent;
 import com.melvetro.goods.manager.view.activity.SearchPhotoGalleryCenterActivity;
-import com.melvetro.goods.manager.view.interfaces.PhotoGalleryManagerView;
 
 import java.util.ArrayList;
 
@@ -40,7 +39,7 @@ public class PhotoGallerySearchResultPresenter extends PhotoGalleryManagerPresen
 
     @Override
     public void requestBranchRecord() {
-        ((PhotoGalleryManagerView) mView).onLoadBranchAndIndexData(branchId, branchName, keyword, new ArrayList<>());
+        mView.onLoadBranchAndIndexData(branchId, branchName, keyword, new ArrayList<>());
     }
 
 
