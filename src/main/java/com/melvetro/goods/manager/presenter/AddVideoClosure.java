@@ -16,7 +16,7 @@ public class AddVideoClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         PublishPresetGoodsPresenter thiz = (PublishPresetGoodsPresenter) state[0];
         PublishPresetGoodsViewModel viewModel = (PublishPresetGoodsViewModel) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
