@@ -103,7 +103,7 @@ public class GoodsSelectFilterDialog extends MvpBaseDialogFragment<GoodsSelectFi
         // An empty brand list means the user was already told or brands have not loaded, so no
         // request is made. Level 0 with an empty parent id asks for top-level categories.
         if (brands.isEmpty()) return;
-        ((GoodsSelectFilterDialogPresenter)getPresenter()).getCategoryByParentCategoryId(0,"",brands);
+        getPresenter().getCategoryByParentCategoryId(0,"",brands);
     }
 
     /**
@@ -148,7 +148,7 @@ public class GoodsSelectFilterDialog extends MvpBaseDialogFragment<GoodsSelectFi
             ToastUtil.showMessage("请选择一级分类");
             return;
         }
-        ((GoodsSelectFilterDialogPresenter)getPresenter()).getCategoryByParentCategoryId(1,viewModel.getOneCategory().getCategoryId(),brands);
+        getPresenter().getCategoryByParentCategoryId(1,viewModel.getOneCategory().getCategoryId(),brands);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class GoodsSelectFilterDialog extends MvpBaseDialogFragment<GoodsSelectFi
             ToastUtil.showMessage("请选择二级分类");
             return;
         }
-        ((GoodsSelectFilterDialogPresenter)getPresenter()).getCategoryByParentCategoryId(2,viewModel.getTwoCategory().getCategoryId(),brands);
+        getPresenter().getCategoryByParentCategoryId(2,viewModel.getTwoCategory().getCategoryId(),brands);
     }
 
 
