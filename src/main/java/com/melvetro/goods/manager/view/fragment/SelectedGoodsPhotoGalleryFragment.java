@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.melvetro.discover.model.entity.PhotoGalleryIndexListEntity;
 import com.melvetro.discover.model.viewmodel.PhotoGalleryEmptyVM;
 import com.melvetro.goods.R;
-import com.melvetro.goods.manager.presenter.GoodsPhotoGalleryPresenter;
 
 import java.util.ArrayList;
 
@@ -57,7 +56,7 @@ public class SelectedGoodsPhotoGalleryFragment extends GoodsPhotoGalleryFragment
         // the branch record atlas list is cleared, and then only the category list is requested.
         getPresenter().getRequestBean().showType = "1";
         getPresenter().getRequestBean().atlasId = "";
-        ((GoodsPhotoGalleryPresenter) getPresenter()).setBranchRecordAtlas(new ArrayList<>());
+        getPresenter().setBranchRecordAtlas(new ArrayList<>());
         getPresenter().getCategoryList();
     }
 
