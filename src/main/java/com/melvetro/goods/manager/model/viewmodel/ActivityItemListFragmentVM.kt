@@ -1,6 +1,7 @@
 package com.melvetro.goods.manager.model.viewmodel
 
 import android.text.TextUtils
+import android.view.View
 
 import androidx.databinding.ObservableArrayList
 
@@ -90,7 +91,7 @@ class ActivityItemListFragmentVM : BaseRefreshViewModel() {
                             .setTitle("提示")
                             .setContentText(data.errorDesc)
                             .setContentTextColor(owner.resources.getColor(R.color.bee_999999))
-                            .setSpaceVisible(8)
+                            .setSpaceVisible(View.GONE)
                             .setTitleMarginTop(14)
                             .setContentMarginTop(5)
                             .setButtonMarginTop(14)
