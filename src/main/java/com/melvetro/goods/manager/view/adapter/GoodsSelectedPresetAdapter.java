@@ -153,8 +153,8 @@ public class GoodsSelectedPresetAdapter extends BindingAdapter<GoodsSelectedPres
                 .setContentText("确定将选中的" + count + "条预置商品发送至客户？")
                 .setButtonMarginTop(34)
                 .setContentMarginTop(32)
-                .setSpaceVisible(8)
-                .setMiddleSpaceVisible(8)
+                .setSpaceVisible(View.GONE)
+                .setMiddleSpaceVisible(View.GONE)
                 .setNegativeButtonText("取消")
                 .setPositiveButton("确定", () -> {
                     EventBus.getDefault().post(new EventBusBean("-14", selectedGoods));
