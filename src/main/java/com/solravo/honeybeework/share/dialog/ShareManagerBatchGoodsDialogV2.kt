@@ -90,7 +90,7 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
             // Cleared so that each run hands back only its own captures.
             bitmapList.clear()
             downloadSingle(
-                viewModel.goodsViewModels as ArrayList<ShareManagerGoodsViewModel>,
+                viewModel.goodsViewModels,
                 0,
                 listener,
                 isNeedSave
@@ -438,7 +438,7 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
                 // get(0) throws. The catch then leaves the default color.
                 try {
                     discountItem.discountInfoColor.set(
-                        (viewModel.goodsViewModels[0] as ShareManagerGoodsViewModel).discountInfoColor.get()
+                        viewModel.goodsViewModels[0].discountInfoColor.get()
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -695,7 +695,7 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
         // executed.
         Handler(Looper.getMainLooper()).post {
             downloadStyle2(
-                viewModel.goodsViewModels as ArrayList<ShareManagerGoodsViewModel>,
+                viewModel.goodsViewModels,
                 0, parentBinding, listener
             )
         }
@@ -714,7 +714,7 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
         parentBinding.llGoods.removeAllViews()
         Handler(Looper.getMainLooper()).post {
             download(
-                viewModel.goodsViewModels as ArrayList<ShareManagerGoodsViewModel>,
+                viewModel.goodsViewModels,
                 0, parentBinding, listener
             )
         }
