@@ -310,7 +310,7 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
         }
 
         // 菜单项更换
-        if (viewModel.menuChangeWayVisible.get() != null && viewModel.menuChangeWayVisible.get() as Int == View.VISIBLE){
+        if (viewModel.menuChangeWayVisible.get() != null && viewModel.menuChangeWayVisible.get() == View.VISIBLE){
             // menuNum is the number of menu positions that come before the first skin. With the
             // switch menu shown it is 2, so menu position 5 selects skin index 3. Without it,
             // menuNum is 3 and the same position selects index 2.
