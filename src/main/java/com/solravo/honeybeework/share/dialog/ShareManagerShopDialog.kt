@@ -317,7 +317,7 @@ class ShareManagerShopDialog : ShareManagerBaseDialog() {
     private fun menuDeal(poster: ShareInfoBean.DataBean.Poster?) {
         val hasShopSkin = poster?.shopSharePoster?.branchShare?.isNotEmpty() ?: false
         //切换菜单可见时只显示门店皮肤，否则显示商场或默认皮肤
-        if (viewModel.menuChangeWayVisible.get() == 0) {
+        if (viewModel.menuChangeWayVisible.get() == View.VISIBLE) {
             // With menuNum 2, menu position 2 maps to page 0.
             menuNum = 2
             val branchShareList = poster?.branchSharePoster?.branchShare
