@@ -17,7 +17,6 @@ import com.solravo.honeybeework.distribution.viewmodel.DisGoodsRankVM
 import com.solravo.honeybeework.distribution.viewmodel.DistributionSecondaryVM
 import com.solravo.honeybeework.distribution.viewmodel.HomeGoodsStaggeredViewModel
 
-import java.util.ArrayList
 
 /**
  * Section adapter for the goods ranking. Its single item is the view model, and rank rows are
@@ -61,7 +60,7 @@ class DisGoodsRankAdapter(val viewModel: DisGoodsRankVM, var mHomeFragment: Dist
                             // Exactly showLimitNum rows are kept, so a limit of 10 with 12 items
                             // keeps indices 0 to 9. If data holds null, nothing is added.
                             if (index < componentListEntity.showLimitNum) {
-                                (viewModel.data.get() as ArrayList<DisGoodsRankItemVM>?)?.add(disGoodsRankItemVM)
+                                viewModel.data.get()?.add(disGoodsRankItemVM)
                             }
 
                         }
