@@ -106,7 +106,7 @@ class DistributionGoodsVM : BaseRefreshViewModel() {
                     // Each pass overwrites sortType, so if several filters report selected, the
                     // last one in list order wins. A non-numeric value throws and is caught, which
                     // leaves the previous sortType in place; a null value sets sortType to null.
-                    val typeStr = it.sortTypeSelected.get() as String?
+                    val typeStr = it.sortTypeSelected.get()
                     requestParams.sortType = typeStr?.toInt()
                 } catch (e: Exception) {
                     e.printStackTrace()
