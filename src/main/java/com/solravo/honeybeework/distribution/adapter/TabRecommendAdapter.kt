@@ -104,7 +104,7 @@ class TabRecommendAdapter(
                 val mBinding = holder.binding as HomeSecondAdapterBinding
                 val context = mBinding.root.context
                 mTabLayout = mBinding.tabLayout
-                viewpager = mBinding.viewpager as ViewPager?
+                viewpager = mBinding.viewpager
 
                 // 让 linAll 的高度与外层列表的高度一致
                 val params: ViewGroup.LayoutParams = mBinding.linAll.layoutParams
@@ -128,7 +128,7 @@ class TabRecommendAdapter(
                 // Tabs are linked before the adapter is set, so TabLayout fills its tabs when
                 // setAdapter runs; the custom-view loop below relies on those tabs already
                 // existing.
-                mBinding.tabLayout.setupWithViewPager(mBinding.viewpager as ViewPager)
+                mBinding.tabLayout.setupWithViewPager(mBinding.viewpager)
                 // Keeps every page alive, so the fragments in mapFragments keep their views while
                 // other tabs are shown.
                 mBinding.viewpager.setOffscreenPageLimit(titles.size)
