@@ -973,8 +973,8 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
         setMenuItemSelect(viewModel, position)
     }
 
-    override fun onClickBranchSharePoster(v1: ShareManagerBaseViewModel) {
-        super.onClickBranchSharePoster(v1)
+    override fun onClickBranchSharePoster(topShareVM: ShareManagerBaseViewModel) {
+        super.onClickBranchSharePoster(topShareVM)
         dataBean?.getPoster()?.also { item ->
             if (isOneByOnePoster) {
                 parseSkinInfo(item.branchSharePoster?.singleShare)
@@ -984,8 +984,8 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
         }
     }
 
-    override fun onClickShopSharePoster(v1: ShareManagerBaseViewModel) {
-        super.onClickShopSharePoster(v1)
+    override fun onClickShopSharePoster(topShareVM: ShareManagerBaseViewModel) {
+        super.onClickShopSharePoster(topShareVM)
         dataBean?.getPoster()?.also { item ->
             if (isOneByOnePoster) {
                 if (!item.shopSharePoster?.singleShare.isNullOrEmpty()) parseSkinInfo(item.shopSharePoster?.singleShare)
@@ -997,23 +997,23 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
         }
     }
 
-    override fun onClickShopShareMiniCard(v1: ShareManagerBaseViewModel) {
+    override fun onClickShopShareMiniCard(topShareVM: ShareManagerBaseViewModel) {
         // Switching the card source resets the menu and skin lists and the selection flags before
         // the cards are replaced.
-        v1.sharePostMenuData.clear()
-        v1.skinGoodsViewModelList.clear()
-        v1.shopSelected.set(true)
-        v1.mallSelected.set(false)
-        v1.miniCardList.clear()
-        v1.miniCardList.addAll(v1.shopMiniCardList)
+        topShareVM.sharePostMenuData.clear()
+        topShareVM.skinGoodsViewModelList.clear()
+        topShareVM.shopSelected.set(true)
+        topShareVM.mallSelected.set(false)
+        topShareVM.miniCardList.clear()
+        topShareVM.miniCardList.addAll(topShareVM.shopMiniCardList)
     }
 
-    override fun onClickMallOrSysShareMiniCard(v1: ShareManagerBaseViewModel) {
-        v1.sharePostMenuData.clear()
-        v1.skinGoodsViewModelList.clear()
-        v1.shopSelected.set(false)
-        v1.mallSelected.set(true)
-        v1.miniCardList.clear()
+    override fun onClickMallOrSysShareMiniCard(topShareVM: ShareManagerBaseViewModel) {
+        topShareVM.sharePostMenuData.clear()
+        topShareVM.skinGoodsViewModelList.clear()
+        topShareVM.shopSelected.set(false)
+        topShareVM.mallSelected.set(true)
+        topShareVM.miniCardList.clear()
         // The mall source falls back to system cards when there are no mall cards.
         if (viewModel.mallMiniCardList.isNotEmpty()) viewModel.miniCardList.addAll(viewModel.mallMiniCardList)
         else if (viewModel.sysMiniCardList.isNotEmpty()) viewModel.miniCardList.addAll(viewModel.sysMiniCardList)
