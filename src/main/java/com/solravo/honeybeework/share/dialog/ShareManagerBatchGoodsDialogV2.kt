@@ -320,51 +320,51 @@ class ShareManagerBatchGoodsDialogV2 : ShareManagerBaseDialog() {
         // 添加皮肤按钮
         var shareList: List<ShareInfoBean.DataBean.SharePosterEntity>? = null
         if (isOneByOnePoster) {
-            val e0 = item?.branchSharePoster?.singleShare
-            val e1 = item?.shopSharePoster?.singleShare
-            val e2 = item?.systemSharePoster?.singleShare
+            val branchSkins = item?.branchSharePoster?.singleShare
+            val shopSkins = item?.shopSharePoster?.singleShare
+            val systemSkins = item?.systemSharePoster?.singleShare
             // The switch toggle appears only when branch skins exist along with shop or system
             // skins; branch skins are shown first. Otherwise shop skins are used, falling back to
             // system skins, and the label reads "默认".
-            if (e0.isNullOrEmpty().not() && (e1.isNullOrEmpty().not() || e2.isNullOrEmpty().not())) {
+            if (branchSkins.isNullOrEmpty().not() && (shopSkins.isNullOrEmpty().not() || systemSkins.isNullOrEmpty().not())) {
                 viewModel.menuChangeWayVisible.set(View.VISIBLE)
                 // The menu count is later subtracted from a page or menu position to get the skin
                 // index.
                 menuNum = 2
-                shareList = e0
+                shareList = branchSkins
                 parseSkinInfo(shareList)
-                if (e1.isNullOrEmpty()) viewModel.mallText.set("默认")
+                if (shopSkins.isNullOrEmpty()) viewModel.mallText.set("默认")
             } else {
                 viewModel.menuChangeWayVisible.set(View.GONE)
                 menuNum = 3
-                if (e1.isNullOrEmpty().not()) {
-                    shareList = e1
+                if (shopSkins.isNullOrEmpty().not()) {
+                    shareList = shopSkins
                     parseSkinInfo(shareList)
                 } else {
                     viewModel.mallText.set("默认")
-                    shareList = e2
+                    shareList = systemSkins
                     parseSkinInfo(shareList)
                 }
             }
         } else {
-            val e0 = item?.branchSharePoster?.mergeShare
-            val e1 = item?.shopSharePoster?.mergeShare
-            val e2 = item?.systemSharePoster?.mergeShare
-            if (e0.isNullOrEmpty().not() && (e1.isNullOrEmpty().not() || e2.isNullOrEmpty().not())) {
+            val branchSkins = item?.branchSharePoster?.mergeShare
+            val shopSkins = item?.shopSharePoster?.mergeShare
+            val systemSkins = item?.systemSharePoster?.mergeShare
+            if (branchSkins.isNullOrEmpty().not() && (shopSkins.isNullOrEmpty().not() || systemSkins.isNullOrEmpty().not())) {
                 viewModel.menuChangeWayVisible.set(View.VISIBLE)
                 menuNum = 2
-                shareList = e0
+                shareList = branchSkins
                 parseSkinInfo(shareList)
-                if (e1.isNullOrEmpty()) viewModel.mallText.set("默认")
+                if (shopSkins.isNullOrEmpty()) viewModel.mallText.set("默认")
             } else {
                 viewModel.menuChangeWayVisible.set(View.GONE)
                 menuNum = 3
-                if (e1.isNullOrEmpty().not()) {
-                    shareList = e1
+                if (shopSkins.isNullOrEmpty().not()) {
+                    shareList = shopSkins
                     parseSkinInfo(shareList)
                 } else {
                     viewModel.mallText.set("默认")
-                    shareList = e2
+                    shareList = systemSkins
                     parseSkinInfo(shareList)
                 }
             }
