@@ -54,8 +54,7 @@ class DisImageAdMoreAdapter(val viewModel: DisImageAdMoreViewModel, val componen
 
     override fun onCreateLayoutHelper(): LayoutHelper {
         // Holds at most one row, so a plain linear layout is enough.
-        val linearLayoutHelper = LinearLayoutHelper()
-        return linearLayoutHelper
+        return LinearLayoutHelper()
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 /**
 店铺 logo 加载完成后设置到批量商品 ViewModel
  */
-internal class ShareManagerBatchGoodsDialogV2CreateSmallIcon1(val batchGoodsViewModel: Ref.ObjectRef<ShareManagerGoodsBatchViewModel>) : Function1<Bitmap?, Unit> {
+internal class BatchShopLogoCallback(val batchGoodsViewModel: Ref.ObjectRef<ShareManagerGoodsBatchViewModel>) : Function1<Bitmap?, Unit> {
     override fun invoke(p1: Bitmap?) {
         // A null bitmap is stored as is; the ref must already hold a ViewModel, or the !! throws.
         batchGoodsViewModel.element!!.shopLogoBitmap=p1

@@ -5,7 +5,7 @@ import android.view.View
 import com.solravo.honeybeework.share.entity.SharePromotionGoodsBean
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel
 
-internal class ShareManagerBatchGoodsDialogV2CreateSmallIcon21(val element: ShareManagerGoodsViewModel, val goods: SharePromotionGoodsBean.GoodsInfoEntity) : Function0<Unit> {
+internal class EstimateTagDiscountUpdater(val element: ShareManagerGoodsViewModel, val goods: SharePromotionGoodsBean.GoodsInfoEntity) : Function0<Unit> {
     override fun invoke() {
         element.goodsDiscount.set(goods.discountStr)
         // The discount badge hides whenever an estimate price tag exists. TextUtils treats a null

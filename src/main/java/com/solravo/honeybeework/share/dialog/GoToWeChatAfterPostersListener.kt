@@ -8,7 +8,7 @@ import java.util.ArrayList
 /**
 去微信朋友圈
  */
-class ShareManagerBatchGoodsDialogV2OnClickPosterShare51GoToWXFriend1(val dialog: ShareManagerBatchGoodsDialogV2,val shareWXFriendCircleDialog: ShareWXFriendCircleDialog) : OnResultListListener {
+class GoToWeChatAfterPostersListener(val dialog: ShareManagerBatchGoodsDialogV2,val shareWXFriendCircleDialog: ShareWXFriendCircleDialog) : OnResultListListener {
     /**
      * Runs when the list result arrives. It opens WeChat from the dialog's activity, then closes
      * the circle prompt.

@@ -16,7 +16,7 @@ import java.util.ArrayList
  * Loads one goods image and adds its item view, then starts the next index, so loads run one after
  * another.
  */
-class ShareManagerBatchGoodsDialogV2DownloadStyle21(private val index: Int, private val goodsViewModel: ShareManagerGoodsViewModel, private val parentBinding: ShareManagerGoodsBatchDialogBinding, private val binding: ShareManagerGoodsBatchDialogItem2Binding, private val dialog: ShareManagerBatchGoodsDialogV2, private val list: ArrayList<ShareManagerGoodsViewModel>, private val listener: OnResultListener) : CustomTarget<Bitmap>() {
+class GoodsItemStyle2ImageTarget(private val index: Int, private val goodsViewModel: ShareManagerGoodsViewModel, private val parentBinding: ShareManagerGoodsBatchDialogBinding, private val binding: ShareManagerGoodsBatchDialogItem2Binding, private val dialog: ShareManagerBatchGoodsDialogV2, private val list: ArrayList<ShareManagerGoodsViewModel>, private val listener: OnResultListener) : CustomTarget<Bitmap>() {
     override fun onLoadCleared(placeholder: Drawable?) {
     }
 

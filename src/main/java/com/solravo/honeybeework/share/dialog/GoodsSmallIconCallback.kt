@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * Stores one goods small icon, then may render the combined batch icon from the shared batch
  * ViewModel.
  */
-internal class ShareManagerBatchGoodsDialogV2CreateSmallIcon22(val element: ShareManagerGoodsViewModel, val batchGoodsViewModel: Ref.ObjectRef<ShareManagerGoodsBatchViewModel>,
+internal class GoodsSmallIconCallback(val element: ShareManagerGoodsViewModel, val batchGoodsViewModel: Ref.ObjectRef<ShareManagerGoodsBatchViewModel>,
                                                                val index: Int, val goodsSize: Ref.ObjectRef<Int>, val activity: FragmentActivity
                                                                , val callBack: (Bitmap?) -> Unit, val dialog: ShareManagerBatchGoodsDialogV2) : Function1<Bitmap?, Unit> {
     override fun invoke(p1: Bitmap?) {

@@ -5,7 +5,7 @@ import android.view.View
 import com.solravo.honeybeework.share.entity.SharePromotionGoodsBean
 import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel
 
-internal class ShareManagerBatchGoodsDialogV2ParseGoodsInfo11(val goods: SharePromotionGoodsBean.GoodsInfoEntity, val element: ShareManagerGoodsViewModel) : Function0<Unit> {
+internal class NonEmptyDiscountUpdater(val goods: SharePromotionGoodsBean.GoodsInfoEntity, val element: ShareManagerGoodsViewModel) : Function0<Unit> {
     override fun invoke() {
         // A null or empty discount leaves visibility and text untouched, so whatever was set
         // before stays.

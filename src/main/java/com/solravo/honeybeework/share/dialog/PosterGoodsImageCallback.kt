@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import com.solravo.honeybeework.share.viewmodel.ItemShareVM
 import java.util.concurrent.atomic.AtomicInteger
 
-internal class ShareManagerBatchGoodsDialogV2OnClickSharePlatform111(val atomicInteger: AtomicInteger, val dialog: ShareManagerBatchGoodsDialogV2, val size: Int, val shareVM: ItemShareVM) : Function1<Bitmap?, Unit> {
+internal class PosterGoodsImageCallback(val atomicInteger: AtomicInteger, val dialog: ShareManagerBatchGoodsDialogV2, val size: Int, val shareVM: ItemShareVM) : Function1<Bitmap?, Unit> {
     override fun invoke(p1: Bitmap?) {
         val downloadSize=atomicInteger.incrementAndGet()
         // Keys follow completion order, not goods order. With size 3, the third callback uses key

@@ -7,7 +7,7 @@ import com.umeng.socialize.media.UMImage
 /**
 微信朋友圈分享
  */
-internal class ShareManagerBatchGoodsDialogV2ShareToWXFriendCircleByWeb1(val context: FragmentActivity, val dialog: ShareManagerBatchGoodsDialogV2) : Function1<Bitmap?, Unit> {
+internal class WXFriendCircleThumbCallback(val context: FragmentActivity, val dialog: ShareManagerBatchGoodsDialogV2) : Function1<Bitmap?, Unit> {
     override fun invoke(p1: Bitmap?) {
         // Errors building the thumbnail or sharing are caught and printed, so this callback never
         // throws.
