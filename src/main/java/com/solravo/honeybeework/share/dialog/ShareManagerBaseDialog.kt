@@ -503,12 +503,12 @@ abstract class ShareManagerBaseDialog : BaseMVVMDialogFragment(),BaseClickListen
             paramsDis["utmManageId"] = utmManageId
             paramsDis["singlePoster"] = isOneByOnePoster
             paramsDis["umtShareData"] = utm
-            val data1 = HttpUtil.Builder()
+            val distributionData = HttpUtil.Builder()
                 .url("/order/bees/home/saveShareInfo")
                 .params(paramsDis)
                 .build()
                 .postJson(Any::class.java)
-            data1.observerSuccess(this) { }
+            distributionData.observerSuccess(this) { }
         }
     }
 
