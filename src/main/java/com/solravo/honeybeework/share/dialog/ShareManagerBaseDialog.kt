@@ -626,9 +626,9 @@ abstract class ShareManagerBaseDialog : BaseMVVMDialogFragment(),BaseClickListen
                 // Without a thumbnail, the placeholder product drawable is used as the link image.
                 val image =  if (TextUtils.isEmpty(thumb)) {
                         val resources = context?.resources
-                        val drawable1: Drawable? =
+                        val placeholder: Drawable? =
                             resources?.getDrawable(R.drawable.common_space_product)
-                        UMImage(context, ImageUtils.drawableToBitmap(drawable1))
+                        UMImage(context, ImageUtils.drawableToBitmap(placeholder))
                     }else{
                     UMImage(context, thumb)
                     }
@@ -703,9 +703,9 @@ abstract class ShareManagerBaseDialog : BaseMVVMDialogFragment(),BaseClickListen
     open fun getMiniAppSmallImage(activity: FragmentActivity?,thumb:String?):UMImage{
         return if (TextUtils.isEmpty(thumb)) {
             val resources = getContext()?.resources
-            val drawable1: Drawable? =
+            val placeholder: Drawable? =
                 resources?.getDrawable(R.drawable.common_space_product)
-            UMImage(activity, ImageUtils.drawableToBitmap(drawable1))
+            UMImage(activity, ImageUtils.drawableToBitmap(placeholder))
         }else{
             UMImage(activity, thumb)
         }
@@ -725,9 +725,9 @@ abstract class ShareManagerBaseDialog : BaseMVVMDialogFragment(),BaseClickListen
 
                             val image =  if (TextUtils.isEmpty(thumb)) {
                                     val resources = context?.resources
-                                    val drawable1: Drawable? =
+                                    val placeholder: Drawable? =
                                         resources?.getDrawable(R.drawable.common_space_product)
-                                    UMImage(context, ImageUtils.drawableToBitmap(drawable1))
+                                    UMImage(context, ImageUtils.drawableToBitmap(placeholder))
                                 }else{
                                 UMImage(context, thumb)
                                 }
