@@ -17,7 +17,6 @@ import com.example.sharelib.databinding.ShareManagerBaseDialogBinding
 import com.example.sharelib.databinding.ShareManagerGoodsDialogV2Binding
 import com.example.sharelib.databinding.ShareManagerGoodsMiniappIconBinding
 import com.lordalio.common.BgApplication
-import com.lordalio.common.bindingdata.BindingAdapterItemType
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.solravo.honeybeework.share.entity.ShadowGoodsIdDTO
 import com.solravo.honeybeework.share.entity.ShareInfoBean
@@ -545,7 +544,7 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
                 // that is a ShareManagerBaseViewModel. Otherwise the share goes out with a null
                 // title.
                 if (viewModel.miniCardList.size > viewPager.currentItem) {
-                    var item = viewModel.miniCardList[viewPager.currentItem] as BindingAdapterItemType
+                    var item = viewModel.miniCardList[viewPager.currentItem]
                     if (item is ShareManagerBaseViewModel) {
                         name = item.itemMiniCardTitle.get()
                     }
