@@ -156,7 +156,7 @@ class ShareManagerGoodsDialogV2 : ShareManagerBaseDialog() {
                 if (dataBean != null) {
                     val dataBean = this.dataBean
                     if (dataBean?.wxChat != null) {
-                        val wxChat = dataBean.wxChat as ShareInfoBean.DataBean.WXChatBean
+                        val wxChat = dataBean.wxChat
                         val goodsInfoList = wxChat.promotionGoodsDetail?.goodsInfo
                         var goodsInfo: SharePromotionGoodsBean.GoodsInfoEntity?=null
                         // Only the first goods entry feeds the cards. When the list is null or
