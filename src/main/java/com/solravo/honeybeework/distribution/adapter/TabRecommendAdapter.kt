@@ -22,6 +22,7 @@ import com.solravo.honeybeework.distribution.databinding.HomeCustomTabBinding
 import com.solravo.honeybeework.distribution.databinding.HomeSecondAdapterBinding
 import com.solravo.honeybeework.distribution.model.entity.home.entity.ComponentListEntity
 import com.solravo.honeybeework.distribution.model.entity.home.entity.ItemListEntity
+import com.solravo.honeybeework.distribution.util.ViewType
 import com.solravo.honeybeework.distribution.view.fragment.DistributionSecondaryFragment
 import com.solravo.honeybeework.distribution.view.fragment.SecondHomeFragment
 import com.solravo.honeybeework.distribution.viewmodel.Type11ViewModel
@@ -53,7 +54,7 @@ class TabRecommendAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return 6
+        return ViewType.TabRecommendAdapter
     }
 
     init {
