@@ -18,6 +18,7 @@ import com.lordalio.common.bindingdata.BaseClickListener
 import com.lordalio.common.utils.ScreenUtils
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.model.entity.home.entity.ComponentListEntity
+import com.solravo.honeybeework.distribution.util.ViewType
 import com.solravo.honeybeework.distribution.viewmodel.HomeGoodsStaggeredViewModel
 
 /**
@@ -67,7 +68,7 @@ class PageType2ModelStyle123Adapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return 0
+        return ViewType.PageType2ModelStyle123Adapter
     }
 
     fun setPaddingAndMargin(viewModel: HomeGoodsStaggeredViewModel) {
