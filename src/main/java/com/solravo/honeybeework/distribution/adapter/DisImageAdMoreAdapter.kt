@@ -6,6 +6,7 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.model.entity.home.entity.ComponentListEntity
 import com.solravo.honeybeework.distribution.util.HomeARouterUtil
+import com.solravo.honeybeework.distribution.util.ViewType
 import com.solravo.honeybeework.distribution.viewmodel.DisImageAdItemVM
 import com.solravo.honeybeework.distribution.viewmodel.DisImageAdMoreViewModel
 
@@ -59,7 +60,7 @@ class DisImageAdMoreAdapter(val viewModel: DisImageAdMoreViewModel, val componen
 
     override fun getItemViewType(position: Int): Int {
         // Uses a fixed type 4, which differs from type 2 in the extended-area ad adapter.
-        return 4
+        return ViewType.DisImageAdMoreAdapter
     }
 
     fun onItemClick(view: View?, viewModel: DisImageAdItemVM) {
