@@ -4,6 +4,7 @@ import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.model.entity.home.entity.ComponentListEntity
+import com.solravo.honeybeework.distribution.util.ViewType
 import com.solravo.honeybeework.distribution.viewmodel.DisAllGoodsVM
 
 /**
@@ -23,7 +24,7 @@ class DisAllGoodsAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // Every position uses view type 8. DisBannerAdapter uses 9.
-        return 8
+        return ViewType.DisAllGoodsAdapter
     }
 
     /**
