@@ -11,6 +11,7 @@ import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.model.DistributionRequest
 import com.solravo.honeybeework.distribution.model.entity.home.entity.ComponentListEntity
+import com.solravo.honeybeework.distribution.util.ViewType
 import com.solravo.honeybeework.distribution.view.dialog.DisBusinessCardsDialog
 import com.solravo.honeybeework.distribution.view.fragment.DistributionSecondaryFragment
 import com.solravo.honeybeework.distribution.viewmodel.DistributionDataVM
@@ -42,7 +43,7 @@ class DistributionDataAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // Every position reports type 7, because this adapter holds only one card.
-        return 7
+        return ViewType.DistributionDataAdapter
     }
 
     /**
