@@ -11,6 +11,7 @@ import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.model.DistributionRequest
 import com.solravo.honeybeework.distribution.model.entity.DataSourceGoodsEntity
 import com.solravo.honeybeework.distribution.model.entity.home.entity.ComponentListEntity
+import com.solravo.honeybeework.distribution.util.ViewType
 import com.solravo.honeybeework.distribution.view.fragment.DistributionSecondaryFragment
 import com.solravo.honeybeework.distribution.viewmodel.DisGoodsRankItemVM
 import com.solravo.honeybeework.distribution.viewmodel.DisGoodsRankVM
@@ -40,7 +41,7 @@ class DisGoodsRankAdapter(val viewModel: DisGoodsRankVM, var mHomeFragment: Dist
     }
 
     override fun getItemViewType(position: Int): Int {
-        return 3
+        return ViewType.DisGoodsRankAdapter
     }
 
     override fun requestData() {
