@@ -2,6 +2,7 @@ package com.solravo.honeybeework.distribution.adapter
 
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.model.entity.home.entity.ComponentListEntity
+import com.solravo.honeybeework.distribution.util.ViewType
 import com.solravo.honeybeework.distribution.viewmodel.HomeGoodsStaggeredViewModel
 import com.solravo.honeybeework.distribution.viewmodel.PageType2ModelStyle89ViewModel
 
@@ -34,6 +35,6 @@ class PageType2ModelStyle89Adapter(
 
     override fun getItemViewType(position: Int): Int {
         // Every position reports view type 1.
-        return 1
+        return ViewType.PageType2ModelStyle89Adapter
     }
 }
