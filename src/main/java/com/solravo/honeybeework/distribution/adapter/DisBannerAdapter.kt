@@ -7,6 +7,7 @@ import com.lordalio.common.bindingdata.adapter.BindingDelegateAdapter
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.model.entity.home.entity.ComponentListEntity
 import com.solravo.honeybeework.distribution.model.entity.home.entity.ItemListEntity
+import com.solravo.honeybeework.distribution.util.ViewType
 import com.solravo.honeybeework.distribution.viewmodel.DisBannerViewModel
 
 /**
@@ -45,6 +46,6 @@ class DisBannerAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return 9
+        return ViewType.DisBannerAdapter
     }
 }
