@@ -17,6 +17,7 @@ import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.model.entity.home.entity.ComponentListEntity
 import com.solravo.honeybeework.distribution.util.HomeARouterUtil
 import com.solravo.honeybeework.distribution.util.HomeBaseViewModelTransform
+import com.solravo.honeybeework.distribution.util.ViewType
 import com.solravo.honeybeework.distribution.viewmodel.DisImageAdVM
 
 /**
@@ -165,7 +166,7 @@ class DisImageAdAdapter(val viewModel: DisImageAdVM, val componentListEntity: Co
 
     override fun getItemViewType(position: Int): Int {
         // Every position uses view type 2, which differs from the 4 used by the grid ad adapter.
-        return 2
+        return ViewType.DisImageAdAdapter
     }
 
     fun onClickItem(view: View?, viewModel: DisImageAdVM?) {
