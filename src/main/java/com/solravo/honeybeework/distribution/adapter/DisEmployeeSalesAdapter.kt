@@ -13,6 +13,7 @@ import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.model.DistributionRequest
 import com.solravo.honeybeework.distribution.model.entity.DataSourceBeeEntity
 import com.solravo.honeybeework.distribution.model.entity.home.entity.ComponentListEntity
+import com.solravo.honeybeework.distribution.util.ViewType
 import com.solravo.honeybeework.distribution.view.fragment.DistributionSecondaryFragment
 import com.solravo.honeybeework.distribution.viewmodel.DisEmployeeSalesItemVM
 import com.solravo.honeybeework.distribution.viewmodel.DisEmployeeSalesVM
@@ -44,7 +45,7 @@ class DisEmployeeSalesAdapter(var viewModel: DisEmployeeSalesVM, var mHomeFragme
 
     override fun getItemViewType(position: Int): Int {
         // Every position uses the same fixed view type: 5 here, 3 in the goods rank adapter.
-        return 5
+        return ViewType.DisEmployeeSalesAdapter
     }
 
     override fun requestData() {
