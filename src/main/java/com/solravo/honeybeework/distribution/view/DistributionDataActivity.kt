@@ -41,10 +41,10 @@ class DistributionDataActivity: BaseMVVMActivity() {
         super.onCreate(savedInstanceState)
         binding = getBinding() as DisDataActivityBinding
         tabLayout = binding.tabLayout
-        fragments.add(DisDataTabFragment.newInstance(1))
-        fragments.add(DisDataTabFragment.newInstance(2))
-        fragments.add(DisDataTabFragment.newInstance(3))
-        fragments.add(DisDataTabFragment.newInstance(4))
+        fragments.add(DisDataTabFragment.newInstance(DisDataTabFragment.STYLE_DAY))
+        fragments.add(DisDataTabFragment.newInstance(DisDataTabFragment.STYLE_WEEK))
+        fragments.add(DisDataTabFragment.newInstance(DisDataTabFragment.STYLE_MONTH))
+        fragments.add(DisDataTabFragment.newInstance(DisDataTabFragment.CUSTOM_TIME))
         TabLayoutUtils.attach(this, binding.viewPager, tabLayout, titles, fragments)
 
         // Custom view per tab showing its title
