@@ -14,6 +14,7 @@ import com.lordalio.common.utils.DateTimeUtil
 import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.distribution.model.DistributionRequest
 import com.solravo.honeybeework.distribution.model.entity.DisDataEntity
+import com.solravo.honeybeework.distribution.view.fragment.DisDataTabFragment
 
 import java.util.Calendar
 
@@ -71,10 +72,10 @@ class DisDataVM : BaseRefreshViewModel() {
         currentDate = dateSelected.get()
         // Month queries send the first day of the chosen month. For example, "2021-05" becomes
         // "2021-05-01".
-        if (type == 3) {
+        if (type == DisDataTabFragment.STYLE_MONTH) {
             currentDate += "-01"
         }
-        if (type == 2) {
+        if (type == DisDataTabFragment.STYLE_WEEK) {
             // Week queries use the picked week start only after the first load and only when it is
             // non-empty. Otherwise they use the start of the current week.
             currentDate = if ((!isFirst && !TextUtils.isEmpty(dateSelectedRequest.get()))) {
@@ -92,13 +93,13 @@ class DisDataVM : BaseRefreshViewModel() {
         var endTime: String? = ""
 
         //自定义
-        if (type == 4) {
+        if (type == DisDataTabFragment.CUSTOM_TIME) {
             startTime = startDateSelected.get()
             endTime = "${dateSelected.get()}"
         }
         userRequest.distributionData(startTime, endTime, type!!, liveData).observerSuccess(owner) {
             pageIndex++
-            transformData(type, it, type == 4)
+            transformData(type, it, type == DisDataTabFragment.CUSTOM_TIME)
             onRefreshSuccessComplete(true)
         }
     }
@@ -217,13 +218,13 @@ class DisDataVM : BaseRefreshViewModel() {
         }
         // Type 4 sets no comparison label.
         when (type) {
-            1 -> {
+            DisDataTabFragment.STYLE_DAY -> {
                 item.ratioContent.set("较前一天")
             }
-            2 -> {
+            DisDataTabFragment.STYLE_WEEK -> {
                 item.ratioContent.set("较前一周")
             }
-            3 -> {
+            DisDataTabFragment.STYLE_MONTH -> {
                 item.ratioContent.set("较前一月")
             }
         }
