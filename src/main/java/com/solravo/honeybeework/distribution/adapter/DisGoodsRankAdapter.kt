@@ -7,6 +7,7 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.lordalio.common.utils.ToastUtil
 import com.lordalio.core.base.http.response.DataResult
 import com.lordalio.core.base.http.response.ResultObserver
+import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.model.DistributionRequest
 import com.solravo.honeybeework.distribution.model.entity.DataSourceGoodsEntity
@@ -69,13 +70,13 @@ class DisGoodsRankAdapter(val viewModel: DisGoodsRankVM, var mHomeFragment: Dist
                         // Success and failure both clear the flag and set refreshStatus to 2, so
                         // the parent's refresh finishes either way.
                         distributionSecondaryVM.disGoodsRank = false
-                        distributionSecondaryVM.refreshStatus.value = 2
+                        distributionSecondaryVM.refreshStatus.value = BaseRefreshViewModel.REFRESH_SUCCESS
                     }
 
                     override fun onFailed(result: DataResult<DataSourceGoodsEntity>) {
                         super.onFailed(result)
                         distributionSecondaryVM.disGoodsRank = false
-                        distributionSecondaryVM.refreshStatus.value = 2
+                        distributionSecondaryVM.refreshStatus.value = BaseRefreshViewModel.REFRESH_SUCCESS
                     }
                 })
         }
