@@ -9,6 +9,7 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.lordalio.common.config.SfUserInfo
 import com.lordalio.core.base.http.response.DataResult
 import com.lordalio.core.base.http.response.ResultObserver
+import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.model.DistributionRequest
 import com.solravo.honeybeework.distribution.model.entity.DataSourceBeeEntity
@@ -125,13 +126,13 @@ class DisEmployeeSalesAdapter(var viewModel: DisEmployeeSalesVM, var mHomeFragme
                         // Success and failure both clear the flag and set refreshStatus to 2, so
                         // the parent's refresh finishes either way.
                         distributionSecondaryVM.disEmployeeSales = false
-                        distributionSecondaryVM.refreshStatus.value = 2
+                        distributionSecondaryVM.refreshStatus.value = BaseRefreshViewModel.REFRESH_SUCCESS
                     }
 
                     override fun onFailed(result: DataResult<DataSourceBeeEntity>) {
                         super.onFailed(result)
                         distributionSecondaryVM.disEmployeeSales = false
-                        distributionSecondaryVM.refreshStatus.value = 2
+                        distributionSecondaryVM.refreshStatus.value = BaseRefreshViewModel.REFRESH_SUCCESS
                     }
                 })
         }
