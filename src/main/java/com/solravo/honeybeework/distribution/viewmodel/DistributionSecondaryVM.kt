@@ -204,7 +204,7 @@ open class DistributionSecondaryVM : BaseRefreshViewModel() {
         // refreshStatus is set here only when no rank or employee-sales component is present.
         // Those two adapters also receive this view model.
         if (!disGoodsRank && !disEmployeeSales) {
-            refreshStatus.value = 2
+            refreshStatus.value = BaseRefreshViewModel.REFRESH_SUCCESS
         }
 
     }
