@@ -6,6 +6,7 @@ import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.lordalio.common.BaseMVVMFragment
 import com.lordalio.common.ToolBarViewModel
 import com.lordalio.core.arch.base.DataBindingConfig
+import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.distribution.BR
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.databinding.FragmentDistributionSecondaryBinding
@@ -100,7 +101,7 @@ class DistributionSecondaryFragment(val type: Int? = -1, val activityId: String?
         viewModel.refreshStatus.observe(viewLifecycleOwner) {
             // Adapters are rebuilt only for status 2 when neither flag is set; otherwise the
             // current adapters stay.
-            if (it != null && it == 2 && !viewModel.disGoodsRank && !viewModel.disEmployeeSales) {
+            if (it != null && it == BaseRefreshViewModel.REFRESH_SUCCESS && !viewModel.disGoodsRank && !viewModel.disEmployeeSales) {
                 vLayoutHelper.adapter?.clear()
                 vLayoutHelper.adapter?.setAdapters(viewModel.adapters)
             }
