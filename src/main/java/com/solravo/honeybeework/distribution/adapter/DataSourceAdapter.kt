@@ -18,6 +18,7 @@ import com.bumptech.glide.request.target.Target
 import com.lordalio.common.BgApplication
 import com.lordalio.common.ex.observerSuccess
 import com.lordalio.common.utils.ScreenUtils
+import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.model.DistributionRequest
 import com.solravo.honeybeework.distribution.model.entity.DataSourceGoodsItem
@@ -50,7 +51,7 @@ class DataSourceAdapter(
         onRefresh()
         // status 4 triggers loading the next page
         distributionSecondaryVM.refreshStatus?.observe(mHomeFragment) {
-            if (it == 4) {
+            if (it == BaseRefreshViewModel.LOAD_MORE_START) {
                 onLoadMore()
             }
         }
