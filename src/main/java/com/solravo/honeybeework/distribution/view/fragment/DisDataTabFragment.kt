@@ -12,6 +12,7 @@ import com.lordalio.common.BaseMVVMFragment
 import com.lordalio.common.utils.DateTimeUtil
 import com.lordalio.common.utils.ScreenUtils
 import com.lordalio.core.arch.base.DataBindingConfig
+import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybeework.distribution.BR
 import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.databinding.DisDataTabFragmentBinding
@@ -78,11 +79,11 @@ class DisDataTabFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
         viewModel.refreshStatus.observe(viewModel.lifecycleOwner) {
             // 2: refresh finished, 5: load more finished
             when (it) {
-                2 -> {
+                BaseRefreshViewModel.REFRESH_SUCCESS -> {
                     recycleView.adapter?.notifyDataSetChanged()
                     refreshLayout.finishRefresh()
                 }
-                5 -> {
+                BaseRefreshViewModel.LOAD_MORE_SUCCESS -> {
                     recycleView.adapter?.notifyDataSetChanged()
                     refreshLayout.finishLoadMore()
                 }
