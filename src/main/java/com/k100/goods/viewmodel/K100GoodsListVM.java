@@ -128,11 +128,11 @@ public class K100GoodsListVM extends ToolBarViewModel {
         // stays selected. The isClick argument does not affect inventory values, so every pass
         // sets the same filter.
         if (TextUtils.equals(dialogItemVM.title.get(), "库存过滤")) {
-            List<K100CategoryVM> list1 = dialogItemVM.categoryDataList.get();
-            if (list1 == null || list1.isEmpty()) {
+            List<K100CategoryVM> categoryList = dialogItemVM.categoryDataList.get();
+            if (categoryList == null || categoryList.isEmpty()) {
                 return;
             }
-            for (K100CategoryVM k100CategoryVM : list1) {
+            for (K100CategoryVM k100CategoryVM : categoryList) {
                 if (TextUtils.equals(k100CategoryVM.categoryName.get(), vm.categoryName.get())) {
                     k100CategoryVM.setSelectStatus();
                     setClickItemParameter(vm, true);
@@ -147,11 +147,11 @@ public class K100GoodsListVM extends ToolBarViewModel {
             // rebuilt from every entry's state after the toggle.
             vm.setStatus();
             markList.clear();
-            List<K100CategoryVM> list1 = dialogItemVM.categoryDataList.get();
-            if (list1 == null || list1.isEmpty()) {
+            List<K100CategoryVM> categoryList = dialogItemVM.categoryDataList.get();
+            if (categoryList == null || categoryList.isEmpty()) {
                 return;
             }
-            for (K100CategoryVM k100CategoryVM : list1) {
+            for (K100CategoryVM k100CategoryVM : categoryList) {
                 if (k100CategoryVM.categorySelected.get()) {
                     markList.add(k100CategoryVM.categoryName.get());
                     setClickItemParameter(k100CategoryVM, true);
