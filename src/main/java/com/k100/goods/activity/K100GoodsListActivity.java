@@ -78,7 +78,7 @@ public class K100GoodsListActivity extends BaseMVVMActivity implements K100Goods
         // stored, the view model keeps its default.
         goodsNumberText = MMKV.defaultMMKV().decodeString(GOODS_NUMBER_KEY);
         if (!TextUtils.isEmpty(goodsNumberText)) {
-            viewModel.GoodsNumberText.set(goodsNumberText);
+            viewModel.goodsNumberText.set(goodsNumberText);
         }
     }
 
@@ -172,7 +172,7 @@ public class K100GoodsListActivity extends BaseMVVMActivity implements K100Goods
                 .getInstance()
                 .setData(new String[]{"ERP货号", "转译货号"})
                 .setListener(item -> {
-                    viewModel.GoodsNumberText.set(item.name.get());
+                    viewModel.goodsNumberText.set(item.name.get());
                     MMKV.defaultMMKV().encode(GOODS_NUMBER_KEY, item.name.get());
                 });
         FragmentManager fragmentManager = getSupportFragmentManager();

@@ -194,8 +194,8 @@ public class K100GoodsListActivityBindingImpl extends K100GoodsListActivityBindi
         if ((dirtyFlags & 0x1fL) != 0) {
             androidx.databinding.ObservableField<java.lang.String> obs0 = null;
             if (viewModel != null) {
-                // read viewModel.GoodsNumberText
-                obs0 = viewModel.GoodsNumberText;
+                // read viewModel.goodsNumberText
+                obs0 = viewModel.goodsNumberText;
             }
             updateRegistration(0, obs0);
             if (obs0 != null) {
@@ -274,7 +274,7 @@ public class K100GoodsListActivityBindingImpl extends K100GoodsListActivityBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.GoodsNumberText
+        flag 0 (0x1L): viewModel.goodsNumberText
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): eventHandler
         flag 3 (0x8L): eventHandlerFilter

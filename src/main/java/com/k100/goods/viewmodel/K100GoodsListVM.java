@@ -42,7 +42,7 @@ public class K100GoodsListVM extends ToolBarViewModel {
      * and reset restores.
      */
     public String inventoryFiltering = "NOZ";
-    public ObservableField<String> GoodsNumberText = new ObservableField<>("ERP货号");
+    public ObservableField<String> goodsNumberText = new ObservableField<>("ERP货号");
 
     /**
      * Binds the list object held in data at bind time, so items must be added to that same list
