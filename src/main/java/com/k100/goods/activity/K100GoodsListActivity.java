@@ -1,5 +1,6 @@
 package com.k100.goods.activity;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
@@ -94,7 +95,7 @@ public class K100GoodsListActivity extends BaseMVVMActivity implements K100Goods
 
         // Transparent status bar with content laid out under it. LIGHT_STATUS_BAR exists only from
         // API 23, hence the version check.
-        getWindow().setStatusBarColor(0);
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
