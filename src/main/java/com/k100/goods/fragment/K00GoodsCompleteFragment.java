@@ -53,12 +53,12 @@ public class K00GoodsCompleteFragment extends BaseMVVMFragment implements K100Go
     private boolean isSearchResult;
 
     public static K00GoodsCompleteFragment newInstance(String infoStatus,boolean isSearchResult) {
-        K00GoodsCompleteFragment K00GoodsCompleteFragment = new K00GoodsCompleteFragment();
+        K00GoodsCompleteFragment fragment = new K00GoodsCompleteFragment();
         Bundle bundle = new Bundle();
         bundle.putString(INFO_STATUS,infoStatus);
         bundle.putBoolean(IS_SEARCH_RESULT,isSearchResult);
-        K00GoodsCompleteFragment.setArguments(bundle);
-        return K00GoodsCompleteFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
