@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lordalio.core.arch.base.DataBindingConfig;
+import com.lordalio.core.common.vm.BaseRefreshViewModel;
 import com.k100.common.adapter.BindingAdapter;
 import com.k100.common.mvvm.BaseMVVMFragment;
 import com.k100.goods.BR;
@@ -94,7 +95,7 @@ public class K00GoodsCompleteFragment extends BaseMVVMFragment implements K100Go
             public void onChanged(Integer integer) {
                 // Only statuses 2 and 5 advance pageIndex, so the next load-more asks for the
                 // following page. Other values leave it unchanged.
-                if(integer == 2 || integer == 5) {
+                if(integer == BaseRefreshViewModel.REFRESH_SUCCESS || integer == BaseRefreshViewModel.LOAD_MORE_SUCCESS) {
                     pageIndex++;
                 }
                 // On the last page the footer shows "no more data". Otherwise that state is
@@ -117,7 +118,7 @@ public class K00GoodsCompleteFragment extends BaseMVVMFragment implements K100Go
                 // After the first inflate getViewStub returns null, so the stub is inflated once
                 // and later changes only toggle the root's visibility.
                 ViewStub viewStub = mBinding.vsEmpty.getViewStub();
-                if(integer == 1) {
+                if(integer == BaseRefreshViewModel.EMPTY_STATUS) {
                     if (viewStub != null) {
                         View inflate = viewStub.inflate();
                         if (isSearchResult)  {
