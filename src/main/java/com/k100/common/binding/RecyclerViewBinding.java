@@ -45,10 +45,10 @@ public class RecyclerViewBinding {
             // linear list; any other value gives a grid. The literals 0 and 1 are
             // RecyclerView.HORIZONTAL and VERTICAL.
             if (recyclerSpanCount == 0) {
-                RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext(), isHorizontal ? 0 : 1, false);
+                RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext(), isHorizontal ? RecyclerView.HORIZONTAL : RecyclerView.VERTICAL, false);
                 recyclerView.setLayoutManager(layoutManager);
             } else {
-                recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), recyclerSpanCount, isHorizontal ? 0 : 1, false));
+                recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), recyclerSpanCount, isHorizontal ? RecyclerView.HORIZONTAL : RecyclerView.VERTICAL, false));
             }
             // A null adapter keeps whatever adapter is already set.
             if (adapter != null) {
