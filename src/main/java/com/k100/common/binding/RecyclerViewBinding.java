@@ -18,6 +18,7 @@ import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.k100.common.adapter.CustomGridItemDecoration;
 import com.k100.common.adapter.RecyclerItemDecoration;
 import com.k100.common.util.ScreenUtils;
+import com.lordalio.core.common.vm.BaseRefreshViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -199,13 +200,13 @@ public class RecyclerViewBinding {
         Log.i("MVVM", "refreshState = " + refreshState + " ");
 
         // 2、3 结束刷新；5、6 结束加载更多
-        if (refreshState == 2 ||
-                refreshState == 3) {
+        if (refreshState == BaseRefreshViewModel.REFRESH_SUCCESS ||
+                refreshState == BaseRefreshViewModel.REFRESH_FAILED) {
             // Delay 0 ms, so the header or footer closes immediately. States other than 2, 3, 5
             // and 6 change nothing.
             smartRefreshLayout.finishRefresh(0);
-        } else if (refreshState == 5 ||
-                refreshState == 6) {
+        } else if (refreshState == BaseRefreshViewModel.LOAD_MORE_SUCCESS ||
+                refreshState == BaseRefreshViewModel.LOAD_MORE_FAILED) {
             smartRefreshLayout.finishLoadMore(0);
         }
     }
