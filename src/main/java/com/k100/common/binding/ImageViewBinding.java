@@ -54,7 +54,7 @@ public class ImageViewBinding {
      * Same as the String "srcK100" adapter, but without the fade transition.
      */
     @BindingAdapter("srcNoAnimationK100")
-    public static void setImageUri2(ImageView imageView, String imageUrl) {
+    public static void setImageUriNoAnimation(ImageView imageView, String imageUrl) {
         if(imageView.getContext()instanceof Activity){
             if(!((Activity) (imageView.getContext())).isDestroyed()) {
                 Glide.with(imageView.getContext())
