@@ -160,24 +160,24 @@ public class TextViewBinding {
                 }
                 // The span starts at the first '.', so the point itself is scaled too: "¥ 12.50"
                 // scales ".50".
-                int firDian = textMoney.indexOf(".");
-                if (decimalProportion != 0&&firDian!=-1) {
-                    RelativeSizeSpan sizeSpan01 = new RelativeSizeSpan(decimalProportion);
-                    spanableInfo.setSpan(sizeSpan01, firDian, textMoney.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                int dotIndex = textMoney.indexOf(".");
+                if (decimalProportion != 0&&dotIndex!=-1) {
+                    RelativeSizeSpan sizeSpan = new RelativeSizeSpan(decimalProportion);
+                    spanableInfo.setSpan(sizeSpan, dotIndex, textMoney.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
             } else {
-                RelativeSizeSpan sizeSpan01 = new RelativeSizeSpan(proportion);
+                RelativeSizeSpan symbolSizeSpan = new RelativeSizeSpan(proportion);
                 // proportion scales only index 0, the "¥" sign, with or without the following
                 // space.
-                spanableInfo.setSpan(sizeSpan01, 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                spanableInfo.setSpan(symbolSizeSpan, 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 if (textMoney.contains("起") && decimalProportion != 0) {
                     RelativeSizeSpan sizeSpan = new RelativeSizeSpan(decimalProportion);
                     spanableInfo.setSpan(sizeSpan, textMoney.length() - 1, textMoney.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
-                int firDian = textMoney.indexOf(".");
-                if (decimalProportion != 0&&firDian!=-1) {
+                int dotIndex = textMoney.indexOf(".");
+                if (decimalProportion != 0&&dotIndex!=-1) {
                     RelativeSizeSpan sizeSpan = new RelativeSizeSpan(decimalProportion);
-                    spanableInfo.setSpan(sizeSpan, firDian, textMoney.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    spanableInfo.setSpan(sizeSpan, dotIndex, textMoney.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
             }
             view.setText(spanableInfo);
