@@ -274,10 +274,10 @@ public class TextViewBinding {
             // Strips "¥", spaces, the literal word "null" and "起" before parsing, so "¥ 99起"
             // becomes "99". A null input or any value that still fails to parse returns false, and
             // callers then hide the view.
-            String priceNew = marketPrice.replaceAll("(?:¥| |null|起)", "");
-            String priceNew2 = price.replaceAll("(?:¥| |null|起)", "");
-            double marketP = Double.parseDouble(priceNew);
-            double realP = Double.parseDouble(priceNew2);
+            String marketPriceText = marketPrice.replaceAll("(?:¥| |null|起)", "");
+            String priceText = price.replaceAll("(?:¥| |null|起)", "");
+            double marketP = Double.parseDouble(marketPriceText);
+            double realP = Double.parseDouble(priceText);
 
             return realP < marketP;
         } catch (Exception e) {
