@@ -145,7 +145,7 @@ public class HttpClient {
     /**
      * Uses a separately built service with 90-second timeouts for large files.
      */
-    private void createUploadBodyObservable2(List<MultipartBody.Part> multipartList) {
+    private void createTimeoutUploadBodyObservable(List<MultipartBody.Part> multipartList) {
         final HttpService TIMEOUT_SERVICE = HttpCreator.getTimeoutService();
         bodyObservable = TIMEOUT_SERVICE.upload(URL, multipartList);
     }
@@ -178,7 +178,7 @@ public class HttpClient {
         RequestBody requestFile = RequestBody.create(guessMimeType(imageFile.getAbsolutePath()), imageFile);
         ProgressRequestBody progressRequestBody = new ProgressRequestBody(requestFile, cb);
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("fileRandom", uniquID).addFormDataPart("file", imageFile.getName(), progressRequestBody);
-        this.createUploadBodyObservable2(builder.build().parts());
+        this.createTimeoutUploadBodyObservable(builder.build().parts());
         return new Request();
     }
 
