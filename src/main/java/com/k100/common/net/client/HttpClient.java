@@ -243,10 +243,10 @@ public class HttpClient {
         }
         public <T> void request(Class<T> clazz, ISuccess<T> mISuccess) {
             if (clazz == null) {
-                getObservable(Object.class).subscribe(new BaseObserver((Context) HttpClient.this.CONTEXT.get(), HttpClient.this.FAILURE, mISuccess, HttpClient.this.REQUEST, HttpClient.this.STATUS_VIEW, HttpClient.this.LOADER_STYLE,HttpClient.this.ERROR));
+                getObservable(Object.class).subscribe(new BaseObserver(HttpClient.this.CONTEXT.get(), HttpClient.this.FAILURE, mISuccess, HttpClient.this.REQUEST, HttpClient.this.STATUS_VIEW, HttpClient.this.LOADER_STYLE,HttpClient.this.ERROR));
             } else {
 
-                getObservable(clazz).subscribe(new BaseObserver((Context) HttpClient.this.CONTEXT.get(), HttpClient.this.FAILURE, mISuccess, HttpClient.this.REQUEST, HttpClient.this.STATUS_VIEW, HttpClient.this.LOADER_STYLE,HttpClient.this.ERROR));
+                getObservable(clazz).subscribe(new BaseObserver(HttpClient.this.CONTEXT.get(), HttpClient.this.FAILURE, mISuccess, HttpClient.this.REQUEST, HttpClient.this.STATUS_VIEW, HttpClient.this.LOADER_STYLE,HttpClient.this.ERROR));
             }
         }
 
