@@ -2,6 +2,7 @@ package com.k100.common.updateFunction;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -31,7 +32,7 @@ public class UpdateFunctionUtils {
         View dlgView = activity.getLayoutInflater().inflate(R.layout.dialog_update_info, null);
         UpdateFunctionDialog mUpdateFunctionDialog = new UpdateFunctionDialog(updateFunctionData.getActivity(), 0, 0, dlgView, R.style.DialogTheme);
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        mUpdateFunctionDialog.getWindow().setLayout(-1, -2);
+        mUpdateFunctionDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         mUpdateFunctionDialog.setCancelable(true);
         dlgView.findViewById(R.id.iv_close).setOnClickListener(onClickListener(mUpdateFunctionDialog, activity));
         dlgView.findViewById(R.id.tv_enter).setOnClickListener(onClickListener(mUpdateFunctionDialog, activity));
