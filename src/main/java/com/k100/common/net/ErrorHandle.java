@@ -43,8 +43,8 @@ public class ErrorHandle implements INetError {
         }
         else if (throwable instanceof HttpException) {
             //接口异常
-            HttpException httpException_ = (HttpException) throwable;
-            ToastUtil.showShortToast("请求异常【" + httpException_.code() + "】");
+            HttpException httpException = (HttpException) throwable;
+            ToastUtil.showShortToast("请求异常【" + httpException.code() + "】");
         } else if(throwable instanceof ApiException){
             //接口异常
             ApiException apiException = (ApiException) throwable;
