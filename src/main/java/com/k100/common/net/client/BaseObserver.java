@@ -82,8 +82,8 @@ public class BaseObserver<T> implements Observer<T> {
         //iError提示第三方库非HttpException使用iError
         if (iError != null) {
             if (e instanceof ApiException) {
-                ApiException apiException_ = (ApiException) e;
-                iError.onError(apiException_.getCode(), "业务错误");
+                ApiException apiException = (ApiException) e;
+                iError.onError(apiException.getCode(), "业务错误");
             } else {
                 iError.onError(-100, "");
                 Log.i(tag, "不属于httpException");
