@@ -84,16 +84,16 @@ public class AntiShake {
     /**
      * 方法防抖
      *
-     * @param mothodFlag 方法的唯一标识
+     * @param methodFlag 方法的唯一标识
      */
-    public static boolean check(Object mothodFlag) {
+    public static boolean check(Object methodFlag) {
         String s;
-        if (mothodFlag == null) {
+        if (methodFlag == null) {
             // Without a flag, a method name from the current stack is the key, so all methods with
             // that name share one entry.
             s = Thread.currentThread().getStackTrace()[3].getMethodName();
         } else {
-            s = mothodFlag.toString();
+            s = methodFlag.toString();
         }
         // Entries are matched by string, so flags whose toString() values are equal share one
         // timer.
