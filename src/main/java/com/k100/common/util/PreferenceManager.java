@@ -25,7 +25,7 @@ public class PreferenceManager {
      */
     private static final String TIME = "time";
 
-    private static  PreferenceManager mPreferencemManager;
+    private static  PreferenceManager mPreferenceManager;
 
     @SuppressLint("CommitPrefEdits")
     private PreferenceManager(Context cxt) {
@@ -39,16 +39,16 @@ public class PreferenceManager {
      * Only the first context is used; later calls do nothing.
      */
     public synchronized static void  init(Context cxt){
-        if (mPreferencemManager == null){
-            mPreferencemManager = new PreferenceManager(cxt);
+        if (mPreferenceManager == null){
+            mPreferenceManager = new PreferenceManager(cxt);
 
         }
     }
     public synchronized static PreferenceManager getInstance(){
-        if(mPreferencemManager == null){
+        if(mPreferenceManager == null){
             throw new RuntimeException("please init first!");
         }
-        return mPreferencemManager;
+        return mPreferenceManager;
     }
 
 
