@@ -58,11 +58,11 @@ public class FunctionPermission {
             return;
         }
         Log.d("K100", "getK100TabConfig: ");
-        String kc100BaseUlr = EmptyK100CommonInterfaceImpl.getInstance().getAppBaseUrl();
+        String appBaseUrl = EmptyK100CommonInterfaceImpl.getInstance().getAppBaseUrl();
         // Error and failure both go to the same failure callback; neither changes the cached
         // config, so the previous one stays in place.
         HttpClient.Builder()
-                .url(kc100BaseUlr + "/sys/sys/stock/app/getPageList")
+                .url(appBaseUrl + "/sys/sys/stock/app/getPageList")
                 .error(new IError() {
                     @Override
                     public void onError(int code, String msg) {
@@ -109,16 +109,16 @@ public class FunctionPermission {
 
                     // User info is fetched only after a successful config response, and that
                     // request has no error handlers.
-                    getUserInfo(kc100BaseUlr);
+                    getUserInfo(appBaseUrl);
 
                     Log.d("K100", "onSuccess -- nimName : " + nimName);
                 });
 
     }
 
-    private static void getUserInfo(String kc100BaseUlr) {
+    private static void getUserInfo(String appBaseUrl) {
         HttpClient.Builder()
-                .url(kc100BaseUlr + "/sys/sys/user/personalCenter")
+                .url(appBaseUrl + "/sys/sys/user/personalCenter")
                 .build()
                 .get()
                 .request(UserInfoBean.class, userInfoBean -> {
