@@ -78,9 +78,9 @@ public class OssService {
         long length = file.length();
         Log.d("wzy", "beginUploads: file length = " + length);
         // An empty name, as for the path "/", is rejected below.
-        String md5 = file.getName();
+        String fileName = file.getName();
 
-        if (TextUtils.isEmpty(md5)) {
+        if (TextUtils.isEmpty(fileName)) {
             ToastUtil.showShortToast("文件名不能为空");
             return;
         }
@@ -189,9 +189,9 @@ public class OssService {
         }
 
         File file = new File(path);
-        String md5 = file.getName();
+        String fileName = file.getName();
 
-        if (TextUtils.isEmpty(md5)) {
+        if (TextUtils.isEmpty(fileName)) {
             ToastUtil.showShortToast("文件名不能为空");
             return;
         }
