@@ -296,8 +296,7 @@ public class OssService {
         }
         ContentResolver resolver = context.getContentResolver();
         // May be null when the resolver knows no type for the URI.
-        String type = resolver.getType(uri);
-        return type;
+        return resolver.getType(uri);
     }
 
 }
