@@ -64,8 +64,8 @@ public class MultiUploadHandler {
         UpdataFileBean.DataBean[] results = new UpdataFileBean.DataBean[urlList.size()];
         observableList.clear();
         for (int i = 0; i < urlList.size(); i++) {
-            String s = urlList.get(i);
-            int finalI = i;
+            String path = urlList.get(i);
+            int index = i;
             // Each source emits once and never completes or errors. A failed upload goes straight
             // to the listeners instead, so zip emits nothing for that batch.
             Observable<UpdataFileBean.DataBean> observable = Observable.create((ObservableOnSubscribe<UpdataFileBean.DataBean>) emitter -> {
@@ -74,7 +74,7 @@ public class MultiUploadHandler {
                 ossService.setProgressCallback(new OssService.ProgressCallback() {
                     @Override
                     public void success(UpdataFileBean.DataBean result) {
-                        results[finalI] = result;
+                        results[index] = result;
                         emitter.onNext(result);
                     }
 
@@ -94,7 +94,7 @@ public class MultiUploadHandler {
                     }
                 });
                 // Runs when zip subscribes, on the main thread because of subscribeOn.
-                ossService.beginUploads(s, fileType, fileChannel);
+                ossService.beginUploads(path, fileType, fileChannel);
 
             }).subscribeOn(AndroidSchedulers.mainThread());
             observableList.add(observable);
@@ -126,7 +126,7 @@ public class MultiUploadHandler {
     public void uploadVideo(LifecycleOwner owner, OssService.ProgressCallback callback) {
         // Only the first path is uploaded. An empty list does nothing and calls no callback.
         if (!this.urlList.isEmpty()) {
-            String s = urlList.get(0);
+            String path = urlList.get(0);
             Observable.create((ObservableOnSubscribe<UpdataFileBean.DataBean>) emitter -> {
                 OssService ossService = new OssService();
                 ossService.setProgressCallback(new OssService.ProgressCallback() {
@@ -150,7 +150,7 @@ public class MultiUploadHandler {
                         emitter.onError(e);
                     }
                 });
-                ossService.beginUploadVideo(s, owner);
+                ossService.beginUploadVideo(path, owner);
 
             }).subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<UpdataFileBean.DataBean>() {
