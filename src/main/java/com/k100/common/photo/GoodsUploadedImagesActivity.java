@@ -164,11 +164,11 @@ public class GoodsUploadedImagesActivity extends BaseMVVMActivity {
     public static final void performAddPhotoClick(GoodsUploadedImagesActivity activity, View view, JoinPoint joinPoint) {
         // Position 0 opens the camera and 1 the gallery; any other position does nothing.
         CommonBottomListSelectDialog.getInstance().setData(new String[]{"拍照", "从相册选择"})
-                .setListener(commonBottomItemVMCommonBaseAdapterVM -> {
-                    if (commonBottomItemVMCommonBaseAdapterVM.position == 0) {
+                .setListener(item -> {
+                    if (item.position == 0) {
                         activity.openCamera();
                     }
-                    if (commonBottomItemVMCommonBaseAdapterVM.position == 1) {
+                    if (item.position == 1) {
                         activity.openGallery();
                     }
                 }).show(activity);
