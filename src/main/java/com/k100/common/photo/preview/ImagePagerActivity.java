@@ -138,7 +138,7 @@ public class ImagePagerActivity extends FragmentActivity {
             // Missing extras fall back to false here, overriding the field defaults of true.
             isZoomable = getIntent().getBooleanExtra(ZOOMABLE, false);
             isVisiable = getIntent().getBooleanExtra(VISIABLE, false);
-            mPager = (HackyViewPager) findViewById(R.id.pager);
+            mPager = findViewById(R.id.pager);
 
             // A non-empty bean list wins over the URL array. Otherwise each URL becomes a bean of
             // type 1 (local) or 0 (remote), and no URLs leave an empty pager.
@@ -167,7 +167,7 @@ public class ImagePagerActivity extends FragmentActivity {
             }
 
             mPager.setAdapter(mAdapter);
-            indicator = (TextView) findViewById(R.id.indicator);
+            indicator = findViewById(R.id.indicator);
 
             // The indicator is one-based: the first of 5 pages reads 1 and 5 in
             // viewpager_indicator.
