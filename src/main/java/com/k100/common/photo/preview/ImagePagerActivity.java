@@ -247,8 +247,8 @@ public class ImagePagerActivity extends FragmentActivity {
                 return null;
             }
             // 获取图片加载路径
-            final PreviewBean mImageUrl = urls.get(position);
-            setImageViewBg(mImageUrl,photoView,position);
+            final PreviewBean previewBean = urls.get(position);
+            setImageViewBg(previewBean,photoView,position);
             // Tapping any page closes the viewer.
             photoView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -294,10 +294,10 @@ public class ImagePagerActivity extends FragmentActivity {
      * Type 1 loads a local file, type 2 a resource id, and any other type a remote path. Only the
      * first two report load failures.
      */
-    private void setImageViewBg(PreviewBean mImageUrl, PhotoView mImageView,int position){
-        if (mImageUrl.getType() == 1){
+    private void setImageViewBg(PreviewBean previewBean, PhotoView imageView,int position){
+        if (previewBean.getType() == 1){
             Glide.with(this)
-                    .load(new File(String .valueOf(mImageUrl.getLocalPath())))
+                    .load(new File(String .valueOf(previewBean.getLocalPath())))
                     .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -318,11 +318,11 @@ public class ImagePagerActivity extends FragmentActivity {
                             return false;
                         }
                     })
-                    .into(mImageView);
-        }else if (mImageUrl.getType() == 2){
+                    .into(imageView);
+        }else if (previewBean.getType() == 2){
 
             Glide.with(this)
-                    .load(mImageUrl.getResId())
+                    .load(previewBean.getResId())
                     .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -340,16 +340,16 @@ public class ImagePagerActivity extends FragmentActivity {
                             return false;
                         }
                     })
-                    .into(mImageView);
+                    .into(imageView);
 
         }else {
             Glide.with(this)
-                    .load(mImageUrl.getRemotePath())
-                    .into(mImageView);
+                    .load(previewBean.getRemotePath())
+                    .into(imageView);
             // Saving is offered only for remote images, only when the save extra is true, no image
             // has failed and the activity is not finishing. Returning false leaves the long click
             // unconsumed.
-            mImageView.setOnLongClickListener(new View.OnLongClickListener() {
+            imageView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     if (!imgFailed) {
@@ -358,7 +358,7 @@ public class ImagePagerActivity extends FragmentActivity {
                             if (!isFinishing()) {
                                 // Constructing the dialog also shows it.
                                 dialog = new SaveImgDialog(ImagePagerActivity.this,
-                                        R.style.no_frame_dialog, mImageUrl.getRemotePath());
+                                        R.style.no_frame_dialog, previewBean.getRemotePath());
                             }
                         }
                     }
