@@ -63,8 +63,8 @@ public class GoodsSelectImageAdapter extends BindingAdapter<GoodsSelectImageView
         if (!imageViewModel.selected.get()) {
             int count = 0;
             for (int i = 0; i < mDataLists.size(); i++) {
-                GoodsSelectImageViewModel.ImageViewModel temp = mDataLists.get(i);
-                if (temp.selected.get()) {
+                GoodsSelectImageViewModel.ImageViewModel item = mDataLists.get(i);
+                if (item.selected.get()) {
                     count++;
                 }
             }
@@ -80,8 +80,8 @@ public class GoodsSelectImageAdapter extends BindingAdapter<GoodsSelectImageView
         // Recounts after the toggle so the shown number matches the list.
         int count = 0;
         for (int i = 0; i < mDataLists.size(); i++) {
-            GoodsSelectImageViewModel.ImageViewModel temp = mDataLists.get(i);
-            if (temp.selected.get()) {
+            GoodsSelectImageViewModel.ImageViewModel item = mDataLists.get(i);
+            if (item.selected.get()) {
                 count++;
             }
         }
