@@ -17,9 +17,9 @@ public class CommonFragmentAdapter<T extends Fragment> extends FragmentStateAdap
     private List<T> mFragments;
     private FragmentManager mFragmentManager;
 
-    public CommonFragmentAdapter(@NonNull FragmentActivity fragmentFragmentActivity, List<T> fragmentList) {
-        super(fragmentFragmentActivity);
-        mFragmentManager = fragmentFragmentActivity.getSupportFragmentManager();
+    public CommonFragmentAdapter(@NonNull FragmentActivity activity, List<T> fragmentList) {
+        super(activity);
+        mFragmentManager = activity.getSupportFragmentManager();
         mFragments = fragmentList;
     }
 
