@@ -12,7 +12,6 @@ import com.k100.excel.R
 import com.k100.excel.databinding.ExcelItemExcelChildBinding
 import com.k100.excel.databinding.ExcelItemExcelGroupBinding
 import com.k100.excel.view.TransmitListActivity
-import com.k100.excel.viewmodel.ExcelExpandableChildVM
 import com.k100.excel.viewmodel.ExcelExpandableGroupVM
 
 /**
@@ -109,7 +108,7 @@ class ExcelExpandableListAdapter(
         // binding keeps its previous view model.
         try {
             childDataBinding.viewModel =
-                itemList[groupPosition].uploadProgressItemList[childPosition] as ExcelExpandableChildVM
+                itemList[groupPosition].uploadProgressItemList[childPosition]
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -121,11 +120,11 @@ class ExcelExpandableListAdapter(
      * group row to its last child, which is now the bottom of the list.
      */
     override fun onGroupExpanded(groupPosition: Int) {
-        val groupVM = itemList[groupPosition] as ExcelExpandableGroupVM
+        val groupVM = itemList[groupPosition]
         groupVM.operateArrow.set(resources.getDrawable(R.mipmap.excel_icon_arrow_up))
         if (groupPosition == groupCount - 1 && groupVM.uploadProgressItemList.isNotEmpty()) {
             groupVM.groupBackground.set(resources.getDrawable(R.drawable.excel_shape_radius_none))
-            (groupVM.uploadProgressItemList.last() as ExcelExpandableChildVM).childBackground.set(
+            groupVM.uploadProgressItemList.last().childBackground.set(
                 resources.getDrawable(R.drawable.excel_shape_bottom_radius_10)
             )
         }
@@ -136,7 +135,7 @@ class ExcelExpandableListAdapter(
      * whose children are now hidden.
      */
     override fun onGroupCollapsed(groupPosition: Int) {
-        val groupVM = itemList[groupPosition] as ExcelExpandableGroupVM
+        val groupVM = itemList[groupPosition]
         groupVM.operateArrow.set(resources.getDrawable(R.mipmap.excel_icon_arrow_down))
         if (groupPosition == groupCount - 1) {
             groupVM.groupBackground.set(resources.getDrawable(R.drawable.excel_shape_bottom_radius_10))
