@@ -32,7 +32,7 @@ class TransmitListActivity : BaseMVVMActivity() {
 
     override fun getDataBindingConfig(dataBindingConfig: DataBindingConfig) {
         titleViewModel.title.set("传输列表")
-        transmitListVM = getActivityScopeViewModel(TransmitListVM::class.java) as TransmitListVM
+        transmitListVM = getActivityScopeViewModel(TransmitListVM::class.java)
         dataBindingConfig.setLayout(R.layout.excel_activity_transmit_list)
             .addContentVariable(BR.viewModel, transmitListVM)
             .addContentVariable(BR.eventHandler, this)
