@@ -57,7 +57,7 @@ class ExportRecordFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLi
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
         activityScopeVM =
-            getActivityScopeViewModel(ExportRecordActivityVM::class.java) as ExportRecordActivityVM
+            getActivityScopeViewModel(ExportRecordActivityVM::class.java)
         fragmentVM = ExportRecordFragmentVM()
         config.setLayout(R.layout.excel_fragment_export_record)
             .addContentVariable(BR.viewModel, fragmentVM)
