@@ -1,6 +1,5 @@
 package com.k100.excel.view
 
-import android.content.Context
 import android.graphics.Color
 import android.view.View
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
@@ -56,7 +55,7 @@ class SelectExcelTemplateActivity : BaseMVVMActivity() {
         // choice stays as is.
         if (viewModel.templateList.size > 1) {
             val pvOptions: OptionsPickerView<Any> = OptionsPickerBuilder(
-                this@SelectExcelTemplateActivity as Context
+                this@SelectExcelTemplateActivity
             ) { option1, option2, option3, v ->
                 //返回的分别是三个级别的选中位置
                 val templateVM: ExcelTemplateVM =
