@@ -10,7 +10,6 @@ import com.k100.excel.BR
 import com.k100.excel.R
 import com.k100.excel.model.entity.ExportTemplateReqEntity
 import com.k100.excel.model.entity.UploadCallbackParams
-import com.k100.excel.viewmodel.ExcelTemplateVM
 import com.k100.excel.viewmodel.SelectExcelTemplateVM
 
 /**
@@ -58,7 +57,6 @@ class SelectExcelTemplateActivity : BaseMVVMActivity() {
                 this@SelectExcelTemplateActivity
             ) { option1, option2, option3, v ->
                 //返回的分别是三个级别的选中位置
-                val templateVM: ExcelTemplateVM =
                     viewModel.templateList[option1].also {
                         viewModel.checkedTemplateVM = it
                         viewModel.checkedTemplateId = it.templateId
