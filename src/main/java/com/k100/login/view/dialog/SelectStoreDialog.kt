@@ -13,18 +13,18 @@ import com.k100.login.viewmodel.ConfirmAuthorizationVM
 import com.k100.login.viewmodel.ItemSelectStoreVM
 
 class SelectStoreDialog(context: Context, val viewModel: ConfirmAuthorizationVM) : Dialog(context, R.style.CommonWarningDialogStyle), BaseClickListener {
-    private lateinit var mSelectStoreDialog: LoginDialogSelectStoreBinding
+    private lateinit var binding: LoginDialogSelectStoreBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setCanceledOnTouchOutside(true)
 
-        mSelectStoreDialog = DataBindingUtil.inflate(layoutInflater, R.layout.login_dialog_select_store, null, false)
-        mSelectStoreDialog.dismissHandler = this
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.login_dialog_select_store, null, false)
+        binding.dismissHandler = this
 
-        mSelectStoreDialog.viewModel = viewModel
+        binding.viewModel = viewModel
 
-        setContentView(mSelectStoreDialog.root)
+        setContentView(binding.root)
         window?.apply {
             val attributes = attributes
             attributes.width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -43,7 +43,7 @@ class SelectStoreDialog(context: Context, val viewModel: ConfirmAuthorizationVM)
         // over; must run before the binding gets the view model.
         viewModel.tempStoreList.clear()
         viewModel.tempStoreList.addAll(viewModel.storeList)
-        mSelectStoreDialog.viewModel = viewModel
+        binding.viewModel = viewModel
     }
 
     fun onClickStoreItem(itemVm: ItemSelectStoreVM) {
