@@ -20,11 +20,11 @@ class SimpleSelectStoreDialog(context: Context, val viewModel: ExportExcelCenter
     Dialog(context, R.style.CommonWarningDialogStyle),
     BaseClickListener {
 
-    private lateinit var mSelectStoreDialog: ExcelDialogSelectStoreBinding
+    private lateinit var binding: ExcelDialogSelectStoreBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setCanceledOnTouchOutside(true)
-        mSelectStoreDialog = DataBindingUtil.inflate(
+        binding = DataBindingUtil.inflate(
             layoutInflater,
             R.layout.excel_dialog_select_store,
             null,
@@ -33,9 +33,9 @@ class SimpleSelectStoreDialog(context: Context, val viewModel: ExportExcelCenter
         // The list is rebuilt from the full storeList every time the sheet is created, so a filter
         // left over from an earlier search is dropped.
         parseEntity()
-        mSelectStoreDialog.dismissHandler = this
-        mSelectStoreDialog.viewModel = viewModel
-        setContentView(mSelectStoreDialog.root)
+        binding.dismissHandler = this
+        binding.viewModel = viewModel
+        setContentView(binding.root)
         window?.let { win ->
             val lp = win.attributes
             lp.width = ViewGroup.LayoutParams.MATCH_PARENT
