@@ -90,21 +90,21 @@ class SelectExcelTemplateVM : ViewModel() {
                                         if (TextUtils.equals(uploadField, "未匹配")) {
                                             //未匹配字段
                                             //字体颜色
-                                            val color_E15554 =
+                                            val unmatchedTextColor =
                                                 AppInstanceUtils.getResources().getColor(R.color.k100_E15554)
-                                            templateUploadVM.fieldTextColor.set(color_E15554)
+                                            templateUploadVM.fieldTextColor.set(unmatchedTextColor)
 
                                             //背景色
-                                            val k100_FDF2F2 =
+                                            val unmatchedBackgroundColor =
                                                 AppInstanceUtils.getResources().getColor(R.color.k100_FDF2F2)
-                                            templateRelationVM.fieldTextBackgroundColor.set(k100_FDF2F2)
-                                            templateRequiredVM.fieldTextBackgroundColor.set(k100_FDF2F2)
-                                            templateUploadVM.fieldTextBackgroundColor.set(k100_FDF2F2)
+                                            templateRelationVM.fieldTextBackgroundColor.set(unmatchedBackgroundColor)
+                                            templateRequiredVM.fieldTextBackgroundColor.set(unmatchedBackgroundColor)
+                                            templateUploadVM.fieldTextBackgroundColor.set(unmatchedBackgroundColor)
                                         } else {
                                             //字体颜色
-                                            val k100_4088EE =
+                                            val matchedTextColor =
                                                 AppInstanceUtils.getResources().getColor(R.color.k100_4088EE)
-                                            templateUploadVM.fieldTextColor.set(k100_4088EE)
+                                            templateUploadVM.fieldTextColor.set(matchedTextColor)
                                         }
 
                                         //保存字段
