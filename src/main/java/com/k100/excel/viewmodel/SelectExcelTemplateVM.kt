@@ -62,7 +62,7 @@ class SelectExcelTemplateVM : ViewModel() {
                             // The first item's similarity is the reference. With values 90, 90,
                             // 80, the first two are recommended. If the first is null it becomes
                             // 0, and no later item is recommended.
-                            var tallMatchPercent: Int = 0
+                            var highestMatchPercent: Int = 0
                             val templateVMList = ArrayList<ExcelTemplateVM>()
                             results.forEachIndexed { i, item ->
                                 val templateVM = ExcelTemplateVM()
@@ -121,12 +121,12 @@ class SelectExcelTemplateVM : ViewModel() {
                                 if (i == 0) {
                                     //默认第一个为推荐模板
                                     //保存最高的相似度
-                                    tallMatchPercent = item.matchingValue ?: 0
+                                    highestMatchPercent = item.matchingValue ?: 0
                                     templateVM.isRecommend = true
                                 } else {
                                     //相似度有可能相同
                                     val isRecommend =
-                                        tallMatchPercent > 0 && item.matchingValue != null && tallMatchPercent == item.matchingValue
+                                        highestMatchPercent > 0 && item.matchingValue != null && highestMatchPercent == item.matchingValue
                                     templateVM.isRecommend = isRecommend
                                 }
 
