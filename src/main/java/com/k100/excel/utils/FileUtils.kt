@@ -48,8 +48,8 @@ object FileUtils {
     }
 
     fun getFileLength(context: Context, uri: Uri): Int? {
-        val fileDescriptor = context.contentResolver.openInputStream(uri)
-        return fileDescriptor?.available()
+        val inputStream = context.contentResolver.openInputStream(uri)
+        return inputStream?.available()
     }
 
     fun getFileSizeInfo(fileSize: Int): FileSizeEntity {
