@@ -135,10 +135,10 @@ object FileUtils {
         val query = DownloadManager.Query()
         //通过下载的id查找
         query.setFilterById(downloadId)
-        val c = downloadManager.query(query)
+        val cursor = downloadManager.query(query)
         // If no row matches the id, nothing is shown. Only SUCCESSFUL and FAILED produce a toast.
-        if (c.moveToFirst()) {
-            when (c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS))) {
+        if (cursor.moveToFirst()) {
+            when (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))) {
                 DownloadManager.STATUS_PAUSED -> {}
                 DownloadManager.STATUS_PENDING -> {}
                 DownloadManager.STATUS_RUNNING -> {}
