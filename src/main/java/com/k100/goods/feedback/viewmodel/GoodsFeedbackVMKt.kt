@@ -105,8 +105,8 @@ fun addK100TextWatcher(editText: EditText, viewModel: GoodsFeedbackVM) {
         // Counts characters after each edit, so 15 characters shows "15/200". A null Editable
         // counts as 0.
         override fun afterTextChanged(s: Editable?) {
-            val text = s?.toString()?.length ?: 0
-            viewModel.feedbackDescribeProgress.set("${text}/200")
+            val length = s?.toString()?.length ?: 0
+            viewModel.feedbackDescribeProgress.set("${length}/200")
         }
     })
 }
