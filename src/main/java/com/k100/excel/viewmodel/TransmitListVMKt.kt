@@ -30,8 +30,8 @@ fun setExpandableGroupList(
       true
     }
   } else if (expandableListView.expandableListAdapter is BaseExpandableListAdapter) {
-    val expanLis = expandableListView.expandableListAdapter as BaseExpandableListAdapter
-    expanLis.notifyDataSetChanged()
+    val listAdapter = expandableListView.expandableListAdapter as BaseExpandableListAdapter
+    listAdapter.notifyDataSetChanged()
   }
 }
 
