@@ -30,8 +30,7 @@ public class ClientInfoUtil {
         String h5Address = getH5Address();
         try {
             Gson gson = new Gson();
-            H5AdressBean h5AdressBean = gson.fromJson(h5Address, H5AdressBean.class);
-            return  h5AdressBean;
+            return gson.fromJson(h5Address, H5AdressBean.class);
         }catch (Exception e){
             e.printStackTrace();
             //可以写加载本地地址的方法
