@@ -137,8 +137,7 @@ public class K100JumpServiceImpl implements K100JumpService {
      * Builds the path as given, with no group lookup.
      */
     public static Postcard start(String path) {
-        Postcard build = ARouter.getInstance().build(path);
-        return build;
+        return ARouter.getInstance().build(path);
     }
 
     /**
