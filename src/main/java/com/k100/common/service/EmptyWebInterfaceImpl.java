@@ -47,12 +47,12 @@ public class EmptyWebInterfaceImpl implements WebInterface {
     public void startWebActivity(ParamEntity paramEntity, boolean fromOutSide) {
         // The entity travels serialized under the key paramEntity. fromOutSide adds
         // FLAG_ACTIVITY_NEW_TASK to the launch.
-        Postcard build = ARouter.getInstance().build("/webview/1010100")
+        Postcard postcard = ARouter.getInstance().build("/webview/1010100")
                 .withSerializable("paramEntity", paramEntity);
         if (fromOutSide) {
-            build.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            postcard.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        build.navigation();
+        postcard.navigation();
     }
 
     /**
@@ -88,12 +88,12 @@ public class EmptyWebInterfaceImpl implements WebInterface {
         }
         paramEntity.setBarColor("#FFFFFF");
         paramEntity.setNoTitle("1");
-        Postcard build = ARouter.getInstance().build("/webview/1010100");
-        build.withSerializable("paramEntity", paramEntity);
+        Postcard postcard = ARouter.getInstance().build("/webview/1010100");
+        postcard.withSerializable("paramEntity", paramEntity);
         if (fromOutSide) {
-            build.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            postcard.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        build.navigation();
+        postcard.navigation();
     }
 
     @Override
