@@ -123,9 +123,9 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
     @NotNull
     public void addIconViewModel() {
         // Removing first keeps repeated calls from stacking several add tiles.
-        removeItemByType(2);
+        removeItemByType(GoodsSelectItemPhotoViewModel.TYPE_ADD);
         GoodsSelectItemPhotoViewModel iconViewModel = new GoodsSelectItemPhotoViewModel();
-        iconViewModel.setItemType(2);
+        iconViewModel.setItemType(GoodsSelectItemPhotoViewModel.TYPE_ADD);
         iconViewModel.setAddIconVisible(View.VISIBLE);
         iconViewModel.setImageVisible(View.GONE);
         iconViewModel.setRemoveIconVisible(View.GONE);
@@ -144,7 +144,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
             if (isEdit) {
                 // The add tile and tiles without an image never show a remove icon, but they still
                 // get the edit flag.
-                if (viewModel.getItemType() != 2 &&
+                if (viewModel.getItemType() != GoodsSelectItemPhotoViewModel.TYPE_ADD &&
                         !TextUtils.isEmpty(viewModel.getImageUrl())) {
                     viewModel.setRemoveIconVisible(View.VISIBLE);
                 }
@@ -180,7 +180,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
     public int getImageCount() {
         int currentCount = 0;
         for (int i = 0; i < mDataLists.size(); i++) {
-            if (mDataLists.get(i).getItemType() == 0) {
+            if (mDataLists.get(i).getItemType() == GoodsSelectItemPhotoViewModel.TYPE_IMAGE) {
                 ++currentCount;
             }
         }
@@ -197,7 +197,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
         if (currentCount < maxItem) {
             addIconViewModel();
         } else {
-            removeItemByType(2);
+            removeItemByType(GoodsSelectItemPhotoViewModel.TYPE_ADD);
         }
         addExtraViewModel();
         notifyDataSetChanged();
@@ -215,9 +215,9 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
         // The add tile and resource images are taken out so new images are appended straight after
         // the existing ones. adjustHold then re-adds the add tile, and addExtraViewModel is where
         // a subclass can put extras back.
-        removeItemByType(2);
+        removeItemByType(GoodsSelectItemPhotoViewModel.TYPE_ADD);
         //移除资源图片同样也是图片
-        removeItemByType(1);
+        removeItemByType(GoodsSelectItemPhotoViewModel.TYPE_SAMPLE);
         if (mDataLists.size() < maxItem) {
             int size = Math.min(maxItem, result.size());
             for (int i = 0; i < size; i++) {
@@ -259,7 +259,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
      * 点击添加图片
      */
     public void onClickAdd(GoodsSelectItemPhotoViewModel viewModel) {
-        if (viewModel.getItemType() == 2) {
+        if (viewModel.getItemType() == GoodsSelectItemPhotoViewModel.TYPE_ADD) {
             if (hasDialog) {
                 DialogFragment selectDialog = CommonBottomListSelectDialog.getInstance().setData(new String[]{"拍照", "从相册选择", "从已上传图片选择"})
                         .setListener((goodsNumberItemVM) -> {
@@ -285,7 +285,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
             } else {
                 openGallery();
             }
-        } else if (viewModel.getItemType() == 1) {
+        } else if (viewModel.getItemType() == GoodsSelectItemPhotoViewModel.TYPE_SAMPLE) {
             // A resource tile previews only itself, starting at index 0.
             ArrayList<PreviewBean> previews = new ArrayList<>();
             PreviewBean previewBean = new PreviewBean();
@@ -408,7 +408,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
             }
             GoodsSelectItemPhotoViewModel imageVM = new GoodsSelectItemPhotoViewModel();
             imageVM.setLocalImageUrl(path);
-            imageVM.setItemType(0);
+            imageVM.setItemType(GoodsSelectItemPhotoViewModel.TYPE_IMAGE);
             imageVM.setProgressVisible(View.VISIBLE);
             imageVM.setImageVisible(View.VISIBLE);
             imageVM.setUploadVisible(View.GONE);
@@ -431,7 +431,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
         List<GoodsSelectItemPhotoViewModel> results = new ArrayList<>();
         for (int i = 0; i < mDataLists.size(); i++) {
             GoodsSelectItemPhotoViewModel goodsSelectItemPhotoViewModel = mDataLists.get(i);
-            if (goodsSelectItemPhotoViewModel.getItemType() == 0) {
+            if (goodsSelectItemPhotoViewModel.getItemType() == GoodsSelectItemPhotoViewModel.TYPE_IMAGE) {
                 if (TextUtils.isEmpty(goodsSelectItemPhotoViewModel.getFileKey())) {
                     return new ArrayList<>();
                 } else {
@@ -450,7 +450,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
         List<GoodsSelectItemPhotoViewModel> results = new ArrayList<>();
         for (int i = 0; i < mDataLists.size(); i++) {
             GoodsSelectItemPhotoViewModel goodsSelectItemPhotoViewModel = mDataLists.get(i);
-            if (goodsSelectItemPhotoViewModel.getItemType() == 0) {
+            if (goodsSelectItemPhotoViewModel.getItemType() == GoodsSelectItemPhotoViewModel.TYPE_IMAGE) {
                 results.add(goodsSelectItemPhotoViewModel);
             }
         }
@@ -532,7 +532,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
         int index = mDataLists.indexOf(photoViewModel);
         for (int i = 0; i < currentIndex; i++) {
             GoodsSelectItemPhotoViewModel itemViewModel = mDataLists.get(i);
-            if (itemViewModel.getItemType() == 0) {
+            if (itemViewModel.getItemType() == GoodsSelectItemPhotoViewModel.TYPE_IMAGE) {
                 PreviewBean previewBean = new PreviewBean();
                 String localImageUrl = itemViewModel.getLocalImageUrl();
                 String remoteImageUrl = itemViewModel.getRemoteImageUrl();
@@ -590,7 +590,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
     public boolean isLastItem(int position) {
         // This is true only for the final position, and only when that item is not an image, such
         // as the add tile or an extra. A null list gives false.
-        return mDataLists != null ? (position == mDataLists.size() - 1 && mDataLists.get(position).getItemType() != 0) : false;
+        return mDataLists != null ? (position == mDataLists.size() - 1 && mDataLists.get(position).getItemType() != GoodsSelectItemPhotoViewModel.TYPE_IMAGE) : false;
     }
 
     public void setOnUploadImageListener(OnUploadImageListener onUploadImageListener) {
