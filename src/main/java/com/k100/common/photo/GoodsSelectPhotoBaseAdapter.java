@@ -262,19 +262,19 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
         if (viewModel.getItemType() == GoodsSelectItemPhotoViewModel.TYPE_ADD) {
             if (hasDialog) {
                 DialogFragment selectDialog = CommonBottomListSelectDialog.getInstance().setData(new String[]{"拍照", "从相册选择", "从已上传图片选择"})
-                        .setListener((goodsNumberItemVM) -> {
-                            if (goodsNumberItemVM.position == 0) {
+                        .setListener((item) -> {
+                            if (item.position == 0) {
                                 openCamera();
                                 if (onClickSelectListener != null) {
                                     onClickSelectListener.onClickSelectLocalPicture();
                                 }
                             }
-                            if (goodsNumberItemVM.position == 1) {
+                            if (item.position == 1) {
                                 openGallery();
                                 if (onClickSelectListener != null) {
                                     onClickSelectListener.onClickSelectLocalPicture();
                                 }
-                            } else if (goodsNumberItemVM.position == 2) {
+                            } else if (item.position == 2) {
                                 if (onClickSelectListener != null) {
                                     onClickSelectListener.onClickSelectRemotePicture();
                                 }
