@@ -87,7 +87,7 @@ public class GoodsAttributeChangeImageAdapter extends GoodsSelectPhotoBaseAdapte
             // one on screen, although each entry is passed to uploadSingleImage.
             GoodsSelectItemPhotoViewModel imageVM = this.onClickPhotoViewModel;
             imageVM.setLocalImageUrl(path);
-            imageVM.setItemType(0);
+            imageVM.setItemType(GoodsSelectItemPhotoViewModel.TYPE_IMAGE);
             imageVM.setProgressVisible(View.VISIBLE);
             imageVM.setImageVisible(View.VISIBLE);
             imageVM.setUploadVisible(View.GONE);
@@ -223,7 +223,7 @@ public class GoodsAttributeChangeImageAdapter extends GoodsSelectPhotoBaseAdapte
             String path = media.getPath();
             onClickPhotoViewModel.setImageUrl(path);
             onClickPhotoViewModel.setLocalImageUrl(path);
-            onClickPhotoViewModel.setItemType(0);
+            onClickPhotoViewModel.setItemType(GoodsSelectItemPhotoViewModel.TYPE_IMAGE);
             onClickPhotoViewModel.setProgressVisible(View.VISIBLE);
             onClickPhotoViewModel.setImageVisible(View.VISIBLE);
             onClickPhotoViewModel.setUploadVisible(View.GONE);
@@ -241,7 +241,7 @@ public class GoodsAttributeChangeImageAdapter extends GoodsSelectPhotoBaseAdapte
     public void onClickAdd(GoodsSelectItemPhotoViewModel viewModel) {
         // The cell is set to type 2 before the base class handles the add. It is then remembered
         // so the picked image lands in it.
-        viewModel.setItemType(2);
+        viewModel.setItemType(GoodsSelectItemPhotoViewModel.TYPE_ADD);
         super.onClickAdd(viewModel);
         this.onClickPhotoViewModel = viewModel;
     }
