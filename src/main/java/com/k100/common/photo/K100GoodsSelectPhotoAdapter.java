@@ -60,7 +60,7 @@ public class K100GoodsSelectPhotoAdapter extends GoodsSelectPhotoAdapter {
         if(mDataLists != null){
             GoodsSelectItemPhotoViewModel imageRecordModel = mDataLists.get(position);
             // Any itemType other than 0 marks the add-photo cell rather than a photo.
-            return imageRecordModel.getItemType() != 0;
+            return imageRecordModel.getItemType() != GoodsSelectItemPhotoViewModel.TYPE_IMAGE;
         }
         return false;
     }
@@ -126,7 +126,7 @@ public class K100GoodsSelectPhotoAdapter extends GoodsSelectPhotoAdapter {
             // again.
             cropViewModel.setImageUrl(localPath);
             cropViewModel.setLocalImageUrl(localPath);
-            cropViewModel.setItemType(0);
+            cropViewModel.setItemType(GoodsSelectItemPhotoViewModel.TYPE_IMAGE);
             cropViewModel.setProgressVisible(View.VISIBLE);
             cropViewModel.setImageVisible(View.VISIBLE);
             cropViewModel.setUploadVisible(View.GONE);
