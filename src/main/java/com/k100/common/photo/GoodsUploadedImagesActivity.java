@@ -244,7 +244,7 @@ public class GoodsUploadedImagesActivity extends BaseMVVMActivity {
                     }
                     GoodsSelectItemPhotoViewModel imageModel = new GoodsSelectItemPhotoViewModel();
                     imageModel.setLocalImageUrl(localPath);
-                    imageModel.setItemType(0);
+                    imageModel.setItemType(GoodsSelectItemPhotoViewModel.TYPE_IMAGE);
                     imageModel.setProgressVisible(View.VISIBLE);
                     imageModel.setImageVisible(View.VISIBLE);
                     imageModel.setUploadVisible(View.GONE);
