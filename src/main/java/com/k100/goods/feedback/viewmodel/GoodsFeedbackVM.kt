@@ -133,7 +133,7 @@ class GoodsFeedbackVM : ViewModel() {
     private fun getSkuJson(): String {
         val skuList = ArrayList<K100SkuEntity>()
         this.specImageList.forEach {
-            if (it.getItemType() == 0) {
+            if (it.getItemType() == GoodsSelectItemPhotoViewModel.TYPE_IMAGE) {
                 val skuEntity = K100SkuEntity()
                 skuEntity.desc = it.specColorText
                 skuEntity.skuImgKey = it.getFileKey()
@@ -169,7 +169,7 @@ class GoodsFeedbackVM : ViewModel() {
         val sb = StringBuilder("")
         var separator = ""
         list.forEach {
-            if (it.getItemType() == 0) {
+            if (it.getItemType() == GoodsSelectItemPhotoViewModel.TYPE_IMAGE) {
                 sb.append(separator)
                 separator = ","
                 sb.append(it.getFileKey())
