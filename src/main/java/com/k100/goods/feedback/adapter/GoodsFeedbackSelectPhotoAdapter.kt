@@ -75,7 +75,7 @@ class GoodsFeedbackSelectPhotoAdapter(
             // Only items of type 0 get a selector, and it is never hidden here.
             mDataLists.forEach {
                 // 上传中，上传网络或者本地图片都可以需要选择对应颜色
-                if (it.itemType == 0) {
+                if (it.itemType == GoodsSelectItemPhotoViewModel.TYPE_IMAGE) {
                     it.specColorVisible = View.VISIBLE
                 }
             }
