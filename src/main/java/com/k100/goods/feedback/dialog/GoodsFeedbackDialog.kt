@@ -16,6 +16,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent
 import com.lordalio.core.base.http.response.ResultObserver
 import com.k100.common.adapter.BaseClickListener
 import com.k100.common.dialog.CommonSuccessDialog
+import com.k100.common.photo.GoodsSelectItemPhotoViewModel
 import com.k100.common.service.K100CommonInterface
 import com.k100.common.util.ToastUtil
 import com.k100.goods.R
@@ -84,7 +85,7 @@ class GoodsFeedbackDialog(private val context: FragmentActivity, private val liv
         // missing a spec color get highlighted in one pass and the toast shows once.
         var checked = true
         viewModel.specImageList.forEach { vm ->
-            if (vm.itemType == 0 && TextUtils.isEmpty(vm.specColorText)) {
+            if (vm.itemType == GoodsSelectItemPhotoViewModel.TYPE_IMAGE && TextUtils.isEmpty(vm.specColorText)) {
                 checked = false
                 vm.updateSpecColorBackgroundState(true)
             }
