@@ -92,8 +92,8 @@ public class CommonBottomListSelectDialog extends BaseMVVMDialogFragment impleme
     /**
      * Replaces any earlier listener; null leaves row taps only closing the dialog.
      */
-    public CommonBottomListSelectDialog setListener(IClickItem iClickGoodsNumber) {
-        this.iClickItem = iClickGoodsNumber;
+    public CommonBottomListSelectDialog setListener(IClickItem listener) {
+        this.iClickItem = listener;
         return this;
     }
 
