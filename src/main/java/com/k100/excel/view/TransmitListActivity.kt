@@ -170,10 +170,10 @@ class TransmitListActivity : BaseMVVMActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 101 && resultCode == RESULT_OK) {
             data?.let {
-                val uri = it.getLongExtra("key_excel_record_id", 0)
+                val excelRecordId = it.getLongExtra("key_excel_record_id", 0)
                 // A missing extra reads as 0, so only a real positive record id triggers the
                 // refresh.
-                if (uri > 0) {
+                if (excelRecordId > 0) {
                     transmitListVM.getCompleteTask(this)
                 }
             }
