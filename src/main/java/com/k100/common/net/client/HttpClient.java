@@ -276,8 +276,7 @@ public class HttpClient {
                             Gson gson = new Gson();
                             // An empty body parses to null, and RxJava 2 turns a null from map
                             // into a NullPointerException delivered to onError.
-                            T result = gson.fromJson(responseContent, clazz);
-                            return result;
+                            return gson.fromJson(responseContent, clazz);
                         }
                     });
             if (observableResult != null) {
