@@ -36,19 +36,19 @@ class PromotionGoodsFilterInputAdapter : BindingAdapter<PromotionFilterInputVM> 
         // follow it. Type 1 offers stock only. Any other type adds a row with an empty typeList.
         when (type) {
             0 -> {
-                data.typeList.add(one())
-                data.typeList.add(two())
-                data.typeList.add(three())
-                data.typeList.add(four())
-                data.typeList.add(five())
-                data.typeList.add(six())
-                data.typeList.add(seven())
-                data.typeList.add(seven1())
-                data.typeList.add(eight())
-                data.typeList.add(nine())
+                data.typeList.add(coverImageCountItem())
+                data.typeList.add(headImageCountItem())
+                data.typeList.add(detailImageCountItem())
+                data.typeList.add(mainSpecCountItem())
+                data.typeList.add(missingSpecImageCountItem())
+                data.typeList.add(titleLengthItem())
+                data.typeList.add(salePriceItem())
+                data.typeList.add(tagPriceItem())
+                data.typeList.add(discountItem())
+                data.typeList.add(weightItem())
             }
             1 -> {
-                data.typeList.add(oneStock())
+                data.typeList.add(stockCountItem())
             }
         }
         mDataLists.add(data)
@@ -59,7 +59,7 @@ class PromotionGoodsFilterInputAdapter : BindingAdapter<PromotionFilterInputVM> 
         }
     }
 
-    private fun oneStock(): PromotionFilterInputItemVM {
+    private fun stockCountItem(): PromotionFilterInputItemVM {
         val data = PromotionFilterInputItemVM()
         data.typeText = "库存量"
         data.conditionList = arrayListOf("大于", "大于等于", "等于", "小于等于", "小于")
@@ -67,7 +67,7 @@ class PromotionGoodsFilterInputAdapter : BindingAdapter<PromotionFilterInputVM> 
         return data
     }
 
-    private fun one(): PromotionFilterInputItemVM {
+    private fun coverImageCountItem(): PromotionFilterInputItemVM {
         val data = PromotionFilterInputItemVM()
         data.typeText = "封面图数量"
         data.conditionList = arrayListOf("大于", "大于等于", "等于", "小于等于", "小于")
@@ -75,7 +75,7 @@ class PromotionGoodsFilterInputAdapter : BindingAdapter<PromotionFilterInputVM> 
         return data
     }
 
-    private fun two(): PromotionFilterInputItemVM {
+    private fun headImageCountItem(): PromotionFilterInputItemVM {
         val data = PromotionFilterInputItemVM()
         data.typeText = "头图数"
         data.conditionList = arrayListOf("大于", "大于等于", "等于", "小于等于", "小于")
@@ -83,7 +83,7 @@ class PromotionGoodsFilterInputAdapter : BindingAdapter<PromotionFilterInputVM> 
         return data
     }
 
-    private fun three(): PromotionFilterInputItemVM {
+    private fun detailImageCountItem(): PromotionFilterInputItemVM {
         val data = PromotionFilterInputItemVM()
         data.typeText = "详情图片数"
         data.conditionList = arrayListOf("大于", "大于等于", "等于", "小于等于", "小于")
@@ -91,7 +91,7 @@ class PromotionGoodsFilterInputAdapter : BindingAdapter<PromotionFilterInputVM> 
         return data
     }
 
-    private fun four(): PromotionFilterInputItemVM {
+    private fun mainSpecCountItem(): PromotionFilterInputItemVM {
         val data = PromotionFilterInputItemVM()
         data.typeText = "主规格数"
         data.conditionList = arrayListOf("大于", "大于等于", "等于", "小于等于", "小于")
@@ -99,7 +99,7 @@ class PromotionGoodsFilterInputAdapter : BindingAdapter<PromotionFilterInputVM> 
         return data
     }
 
-    private fun five(): PromotionFilterInputItemVM {
+    private fun missingSpecImageCountItem(): PromotionFilterInputItemVM {
         val data = PromotionFilterInputItemVM()
         data.typeText = "规格图缺失数"
         data.conditionList = arrayListOf("大于", "大于等于", "等于", "小于等于", "小于")
@@ -107,7 +107,7 @@ class PromotionGoodsFilterInputAdapter : BindingAdapter<PromotionFilterInputVM> 
         return data
     }
 
-    private fun six(): PromotionFilterInputItemVM {
+    private fun titleLengthItem(): PromotionFilterInputItemVM {
         val data = PromotionFilterInputItemVM()
         data.typeText = "标题字数"
         data.conditionList = arrayListOf("大于", "大于等于", "等于", "小于等于", "小于")
@@ -115,7 +115,7 @@ class PromotionGoodsFilterInputAdapter : BindingAdapter<PromotionFilterInputVM> 
         return data
     }
 
-    private fun seven(): PromotionFilterInputItemVM {
+    private fun salePriceItem(): PromotionFilterInputItemVM {
         val data = PromotionFilterInputItemVM()
         data.typeText = "销售价"
         data.conditionList = arrayListOf("大于", "大于等于", "等于", "小于等于", "小于")
@@ -123,7 +123,7 @@ class PromotionGoodsFilterInputAdapter : BindingAdapter<PromotionFilterInputVM> 
         return data
     }
 
-    private fun seven1(): PromotionFilterInputItemVM {
+    private fun tagPriceItem(): PromotionFilterInputItemVM {
         val data = PromotionFilterInputItemVM()
         data.typeText = "吊牌价"
         data.conditionList = arrayListOf("大于", "大于等于", "等于", "小于等于", "小于")
@@ -131,7 +131,7 @@ class PromotionGoodsFilterInputAdapter : BindingAdapter<PromotionFilterInputVM> 
         return data
     }
 
-    private fun eight(): PromotionFilterInputItemVM {
+    private fun discountItem(): PromotionFilterInputItemVM {
         val data = PromotionFilterInputItemVM()
         data.typeText = "折扣"
         // 折扣 alone has 无折扣 as an extra first condition, which shifts every other condition's
@@ -141,7 +141,7 @@ class PromotionGoodsFilterInputAdapter : BindingAdapter<PromotionFilterInputVM> 
         return data
     }
 
-    private fun nine(): PromotionFilterInputItemVM {
+    private fun weightItem(): PromotionFilterInputItemVM {
         val data = PromotionFilterInputItemVM()
         data.typeText = "重量"
         data.conditionList = arrayListOf("大于", "大于等于", "等于", "小于等于", "小于")
