@@ -186,9 +186,8 @@ class PromotionGoodsFilterInputAdapter : BindingAdapter<PromotionFilterInputVM> 
                     // 折扣 starts with its input hidden because its first condition, 无折扣, needs no
                     // value. Other types show the input at once.
                     viewModel.filterInputVisible.set(if (TextUtils.equals(selectedTypeText ?: "", "折扣")) View.GONE else View.VISIBLE)
-                    // typeList and typeListString are indexed by the same position. This cast
-                    // assumes every entry of typeList was built by the factories below.
-                    val inputType = (viewModel.typeList[position] as PromotionFilterInputItemVM).inputType
+                    // typeList and typeListString are indexed by the same position.
+                    val inputType = viewModel.typeList[position].inputType
                     viewModel.filterInputType.set(inputType)
                     //切换入参值
                     viewModel.selectedConditionPosition = 0
