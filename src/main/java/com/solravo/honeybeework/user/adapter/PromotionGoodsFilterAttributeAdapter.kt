@@ -11,7 +11,6 @@ import com.lordalio.common.service.goods.GoodsModelInterface
 import com.lordalio.common.utils.ToastUtil
 import com.lordalio.core.base.http.response.ResultObserver
 import com.solravo.honeybeework.user.R
-import com.solravo.honeybeework.user.viewmodel.PromotionFilterInputItemVM
 import com.solravo.honeybeework.user.viewmodel.PromotionFilterInputVM
 
 class PromotionGoodsFilterAttributeAdapter(
@@ -51,7 +50,7 @@ class PromotionGoodsFilterAttributeAdapter(
                     //类型名
                     filterInputVM.selectedTypeText.set(filterInputVM.getTypeListString().get(index))
                     //输入框类型
-                    filterInputVM.filterInputType.set((filterInputVM.typeList.get(index) as PromotionFilterInputItemVM).inputType)
+                    filterInputVM.filterInputType.set(filterInputVM.typeList.get(index).inputType)
                     //将条件还原默认
                     filterInputVM.selectedConditionPosition = 0
                     filterInputVM.selectedConditionText.set(
