@@ -44,11 +44,11 @@ class PromotionFilterInputVM{
     fun getTypeListString() : List<String> {
         // Builds a new list on each call, in typeList order, so positions line up with
         // getConditionString.
-        val arrayListOf = ArrayList<String>()
+        val typeTexts = ArrayList<String>()
         typeList.forEach {
-            arrayListOf.add(it.typeText)
+            typeTexts.add(it.typeText)
         }
-        return arrayListOf
+        return typeTexts
     }
 
     /**
