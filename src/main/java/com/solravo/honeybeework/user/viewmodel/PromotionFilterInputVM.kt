@@ -71,8 +71,7 @@ class PromotionFilterInputVM{
     }
 
     fun getValueByText(): String? {
-        val text = filterInput.get()
-        return text
+        return filterInput.get()
     }
 
     fun getRangeByText(): String? {
