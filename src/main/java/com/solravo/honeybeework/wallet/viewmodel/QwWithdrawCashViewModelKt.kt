@@ -14,12 +14,12 @@ import com.solravo.honeybeework.wallet.R
  */
 @BindingAdapter(value = ["qwListData", "qwListDataListener"])
 fun qwListData(recyclerView: RecyclerView, qwAccountList: ObservableArrayList<String>?, baseClickListener: BaseClickListener) {
-    // Despite its name, this is the list adapter; it is handed the observable list instance
-    // itself, along with the row layout and click listener.
-    val decoration = com.lordalio.common.bindingdata.adapter.BindingAdapter<String>(
+    // The list adapter is handed the observable list instance itself, along with the row layout
+    // and click listener.
+    val adapter = com.lordalio.common.bindingdata.adapter.BindingAdapter<String>(
         R.layout.wallet_qw_iten_layout, baseClickListener, qwAccountList
     )
     val manager = LinearLayoutManager(recyclerView.context)
     recyclerView.layoutManager = manager
-    recyclerView.adapter = decoration
+    recyclerView.adapter = adapter
 }
