@@ -19,7 +19,6 @@ fun qwListData(recyclerView: RecyclerView, qwAccountList: ObservableArrayList<St
     val adapter = com.lordalio.common.bindingdata.adapter.BindingAdapter<String>(
         R.layout.wallet_qw_iten_layout, baseClickListener, qwAccountList
     )
-    val manager = LinearLayoutManager(recyclerView.context)
-    recyclerView.layoutManager = manager
+    recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
     recyclerView.adapter = adapter
 }
