@@ -185,7 +185,7 @@ public class UserSelectTimeItemBindingImpl extends UserSelectTimeItemBinding {
 
             // Selection is applied only when isSelect, viewModel or the full-rebind bit changed
             // (mask 0xd).
-            SelectTimeItemViewModelKt.userRankRecycleView(this.mboundView0, viewModelIsSelectAndroidDatabindingViewDataBindingSafeUnboxViewModelIsSelectGetJavaLangBooleanFalse);
+            SelectTimeItemViewModelKt.timeRankText(this.mboundView0, viewModelIsSelectAndroidDatabindingViewDataBindingSafeUnboxViewModelIsSelectGetJavaLangBooleanFalse);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

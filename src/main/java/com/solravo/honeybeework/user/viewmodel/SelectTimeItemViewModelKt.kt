@@ -14,7 +14,7 @@ import com.lordalio.common.utils.ScreenUtils
  * Selected text is bold and dark; unselected text is normal weight and grey.
  */
 @BindingAdapter("timeRankText")
-fun userRankRecycleView(view: TextView, isSelect: Boolean) {
+fun timeRankText(view: TextView, isSelect: Boolean) {
     if (isSelect) {
         view.typeface = Typeface.defaultFromStyle(Typeface.BOLD) //需要通过代码控制粗体
         view.setTextColor(Color.parseColor("#FF323233"))
@@ -29,7 +29,7 @@ fun userRankRecycleView(view: TextView, isSelect: Boolean) {
  * RelativeLayout params and is ignored otherwise.
  */
 @BindingAdapter("rankTopMargin")
-fun userRankRecycleView(viewGroup: ViewGroup, topMargin: Float) {
+fun rankTopMargin(viewGroup: ViewGroup, topMargin: Float) {
     val layoutParams = viewGroup.layoutParams
     if (layoutParams is RelativeLayout.LayoutParams){
         (layoutParams as RelativeLayout.LayoutParams).topMargin = ScreenUtils.dp2px(
