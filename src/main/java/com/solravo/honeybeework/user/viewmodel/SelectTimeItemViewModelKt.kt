@@ -32,7 +32,7 @@ fun timeRankText(view: TextView, isSelect: Boolean) {
 fun rankTopMargin(viewGroup: ViewGroup, topMargin: Float) {
     val layoutParams = viewGroup.layoutParams
     if (layoutParams is RelativeLayout.LayoutParams){
-        (layoutParams as RelativeLayout.LayoutParams).topMargin = ScreenUtils.dp2px(
+        layoutParams.topMargin = ScreenUtils.dp2px(
             viewGroup.context,
             topMargin
         )
