@@ -20,8 +20,7 @@ public class PromotionRulerDialog extends CenterDialog {
     private PromotionRulerDialogBinding mBinding;
 
     public static PromotionRulerDialog getInstance() {
-        PromotionRulerDialog instance = new PromotionRulerDialog();
-        return instance;
+        return new PromotionRulerDialog();
     }
 
     @Override
