@@ -179,9 +179,9 @@ class RankViewModel : RankBaseViewModel() {
                 } else {
                     rankBottomBackgroundVisible.set(View.VISIBLE)
                 }
-                it.data?.let { it1 ->
-                    selfRank.get()?.let { it2 ->
-                        setViewModelData(it1, it2)
+                it.data?.let { selfData ->
+                    selfRank.get()?.let { itemVM ->
+                        setViewModelData(selfData, itemVM)
                     }
                 }
             }
