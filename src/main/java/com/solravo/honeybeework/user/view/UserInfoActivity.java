@@ -1,6 +1,5 @@
 package com.solravo.honeybeework.user.view;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -296,7 +295,7 @@ public class UserInfoActivity extends BaseMVVMActivity implements BaseClickListe
                     SelectQWXDialog selectQWXDialog = new SelectQWXDialog(UserInfoActivity.this, data,
                             info -> wwLogin(viewModel, info));
                     selectQWXDialog.show();
-                    VdsAgent.showDialog((Dialog) selectQWXDialog);
+                    VdsAgent.showDialog(selectQWXDialog);
                 }
             }
         });
