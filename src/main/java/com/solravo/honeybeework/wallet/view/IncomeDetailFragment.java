@@ -279,8 +279,8 @@ public class IncomeDetailFragment extends BaseMVVMFragment implements FilterSwit
                 .setLayoutRes(R.layout.layout_pickerview_time, new CustomListener() {
                     @Override
                     public void customLayout(View v) {
-                        Button tvSubmit = (Button) v.findViewById(R.id.btnSubmit);
-                        Button tvCancel = (Button) v.findViewById(R.id.btnCancel);
+                        Button tvSubmit = v.findViewById(R.id.btnSubmit);
+                        Button tvCancel = v.findViewById(R.id.btnCancel);
                         tvSubmit.setOnClickListener(view -> {
                             VdsAgent.lambdaOnClick(view);
                             // returnData passes the selected date to timeSelectListener. It must
