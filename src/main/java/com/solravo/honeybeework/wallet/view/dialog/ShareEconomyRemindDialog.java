@@ -44,11 +44,11 @@ public class ShareEconomyRemindDialog extends Dialog implements View.OnClickList
         int serverContentLength = dialogContent.length();
         String server = "《分销服务协议》";
         dialogContent.append(server);
-        ForegroundColorSpan colorSpan1 = new ForegroundColorSpan(Color.parseColor("#FF409EFF"));
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#FF409EFF"));
         int endLength = server.length() + serverContentLength;
         // INCLUSIVE_EXCLUSIVE: text inserted at the start of the link takes the colour, text
         // inserted at its end does not.
-        dialogContent.setSpan(colorSpan1, serverContentLength, endLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        dialogContent.setSpan(colorSpan, serverContentLength, endLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         CustomClickableSpan clickableSpanService = new CustomClickableSpan() {
             @Override
