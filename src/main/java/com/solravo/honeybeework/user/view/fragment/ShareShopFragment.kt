@@ -18,7 +18,6 @@ import com.solravo.honeybeework.user.BR
 import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.entity.BranchInfoEntity
 import com.solravo.honeybeework.user.entity.PromotionFilterEntity
-import com.solravo.honeybeework.user.entity.PromotionShopEntity
 import com.solravo.honeybeework.user.view.dialog.ShopAdvanceFilterDialog
 import com.solravo.honeybeework.user.viewmodel.PromotionCenterShopItemViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionCenterShopViewModel
@@ -117,14 +116,14 @@ class ShareShopFragment : ShareBaseFragment() {
 
         //排序
         if (viewModel.getOrderFilter() != null) {
-            params["orderBy"] = viewModel.getOrderFilter()!!.sortTypeSelected.get() as String?
+            params["orderBy"] = viewModel.getOrderFilter()!!.sortTypeSelected.get()
         }
 
         params["itemNameLike"] =activityViewModel.keyword.get()
 
         //排序
         if (viewModel.getOrderFilter() != null) {
-            params["orderBy"] = viewModel.getOrderFilter()!!.sortTypeSelected.get() as String?
+            params["orderBy"] = viewModel.getOrderFilter()!!.sortTypeSelected.get()
         }
         //筛选 店铺
         val shopViewModels = ArrayList<Any?>()
@@ -207,7 +206,7 @@ class ShareShopFragment : ShareBaseFragment() {
         liveData.observe(viewLifecycleOwner) { result ->
             if (result.isSuccess) {
 
-                val entity = result.data as PromotionShopEntity?
+                val entity = result.data
                 if (entity != null) {
                     val collect = ArrayList<PromotionCenterShopItemViewModel>()
                     if (entity.list != null) {
@@ -402,7 +401,7 @@ class ShareShopFragment : ShareBaseFragment() {
         builder.categoryName_var(categoryName.toString())
         builder.sortType_var(sort.toString())
 
-        builder.pageName_var(activityViewModel.title.get()  as String?)
+        builder.pageName_var(activityViewModel.title.get())
         builder.build().staffTableSubButtonClick()
     }
 
