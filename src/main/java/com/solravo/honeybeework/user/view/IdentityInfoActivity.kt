@@ -147,7 +147,7 @@ class IdentityInfoActivity : BaseMVVMActivity(), BaseClickListener {
     fun onClickEndTime(viewModel: IdentityInfoVm) {
         hideSoftInput()
         // isType 1 sets the permanent label and 2 picks a date; any other value changes nothing.
-        SelectValidityDateDialog(viewModel.endTime.get() as String?) { _, isType ->
+        SelectValidityDateDialog(viewModel.endTime.get()) { _, isType ->
             when (isType) {
                 1 -> {
                     viewModel.endTime.set("永久有效")
