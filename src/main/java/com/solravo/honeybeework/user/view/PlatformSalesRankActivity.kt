@@ -1,6 +1,5 @@
 package com.solravo.honeybeework.user.view
 
-import android.content.Context
 
 import androidx.fragment.app.Fragment
 
@@ -19,7 +18,7 @@ class PlatformSalesRankActivity : RankBaseActivity() {
             "榜单根据销售额情况进行排名，可以筛选出不同时间维度的销售额，查看排行。",
             "我知道了",
             true
-        ).setCancelDismiss(false).show(this as Context)
+        ).setCancelDismiss(false).show(this)
     }
 
     override fun getFragmentList(): ArrayList<Fragment> {
