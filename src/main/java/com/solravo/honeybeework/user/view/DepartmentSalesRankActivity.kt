@@ -1,6 +1,5 @@
 package com.solravo.honeybeework.user.view
 
-import android.content.Context
 
 import androidx.fragment.app.Fragment
 
@@ -21,7 +20,7 @@ class DepartmentSalesRankActivity : RankBaseActivity() {
             "榜单根据销售额情况进行排名，可以筛选出不同时间维度的销售额，查看排行。（已去除商场500米内下单销售金额）",
             "我知道了",
             true
-        ).setCancelDismiss(false).show(this as Context)
+        ).setCancelDismiss(false).show(this)
     }
 
     override fun getFragmentList(): ArrayList<Fragment> {
