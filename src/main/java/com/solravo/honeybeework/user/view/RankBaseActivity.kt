@@ -2,7 +2,6 @@ package com.solravo.honeybeework.user.view
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.lordalio.common.BR
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.utils.TabLayoutUtils
@@ -50,7 +49,7 @@ open class RankBaseActivity : BaseMVVMActivity(), RankClickListener {
         // Titles and fragments are attached in order, so subclasses should return one fragment per
         // title: day, week, month.
         TabLayoutUtils.attach(
-            this as FragmentActivity,
+            this,
             rankBinding.viewpager,
             rankBinding.dateTabLayout,
             getTitles(),
