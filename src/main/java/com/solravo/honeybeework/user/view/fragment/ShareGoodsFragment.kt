@@ -231,7 +231,7 @@ class ShareGoodsFragment : ShareBaseFragment(),
                                     promotionViewModel.getOrderFilter()?.orderText?.get().toString()
                                 )
                                 .pageName_var(
-                                    if (activityViewModel.isBranchCross) activityViewModel.shareGoodsContainerVM.branchCrossSelectTitle else activityViewModel.title.get() as String? // 标题
+                                    if (activityViewModel.isBranchCross) activityViewModel.shareGoodsContainerVM.branchCrossSelectTitle else activityViewModel.title.get() // 标题
                                 )
                                 .build().staffTableSubButtonClick()
                         }
@@ -721,7 +721,7 @@ class ShareGoodsFragment : ShareBaseFragment(),
                     .productName_var(it.goodsName.get() as String)
                     .categoryName_var(promotionViewModel.getOrderFilter()?.text?.get().toString())
                     .sortType_var(promotionViewModel.getOrderFilter()?.orderText?.get().toString())
-                    .pageName_var(if (activityViewModel.isBranchCross) activityViewModel.shareGoodsContainerVM.branchCrossSelectTitle else activityViewModel.title.get() as String?)
+                    .pageName_var(if (activityViewModel.isBranchCross) activityViewModel.shareGoodsContainerVM.branchCrossSelectTitle else activityViewModel.title.get())
                     .build().staffTableSubButtonClick()
 
                 val shadowGoodsIdDTO = ShadowGoodsIdDTO()
