@@ -521,9 +521,9 @@ class ShareGoodsFragment : ShareBaseFragment(),
         // Opening the panel hides the inline selected list and shows the cancel-all state only
         // when something is selected.
         viewModel.selectedGoodsListVisible.set(View.GONE)
-        val sise = applicationViewModel.selectedGoodsViewModels.size
-        showCheckAll(sise != 0)
-        viewModel.selectedTextVisible.set(if (sise != 0) View.VISIBLE else View.GONE)
+        val size = applicationViewModel.selectedGoodsViewModels.size
+        showCheckAll(size != 0)
+        viewModel.selectedTextVisible.set(if (size != 0) View.VISIBLE else View.GONE)
         activityViewModel.selectedGoodsVisible.set(View.VISIBLE)
         showDialog()
 
