@@ -23,7 +23,6 @@ import com.solravo.honeybeework.user.R
 import com.solravo.honeybeework.user.adapter.MaxCountAdapterClickListener
 import com.solravo.honeybeework.user.viewmodel.PromotionCenterGoodsViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionShareActivityTypeViewModel
-import com.solravo.honeybeework.user.viewmodel.PromotionShareCategoryGroupViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionShareCategoryItemViewModel
 import com.solravo.honeybeework.user.viewmodel.PromotionShareFilterBaseViewModel
 
@@ -328,7 +327,7 @@ class GoodsAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener,
             ?.get()
             ?.categoryItemViewModels
             ?.forEach { categoryGroupViewModel ->
-                (categoryGroupViewModel as PromotionShareCategoryGroupViewModel)
+                categoryGroupViewModel
                     .categoryItemViewModels
                     .forEach { categoryItemViewModel ->
                         if (TextUtils.equals(
