@@ -151,8 +151,8 @@ class GoodsAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener,
         viewModel.branchViewModel.get()?.reset()
         viewModel.priceViewModel.get()?.reset()
         viewModel.categoryViewModel.get()?.reset()
-        viewModel.activityTypeViewModels.forEach { activityTypeViewModels ->
-            (activityTypeViewModels as PromotionShareActivityTypeViewModel).onToggleItem(false)
+        viewModel.activityTypeViewModels.forEach { activityTypeViewModel ->
+            (activityTypeViewModel as PromotionShareActivityTypeViewModel).onToggleItem(false)
         }
         viewModel.timeViewModel.get()?.reset()
         viewModel.resetGoodsComplete.set(true)
