@@ -40,12 +40,10 @@ class PromotionCenterActivity : PromotionBaseActivity() {
         super.initViewModel()
         promotionCenterViewModel =
             getActivityScopeViewModel(PromotionCenterViewModel::class.java)
-                    as PromotionCenterViewModel
         // The application-scope model outlives this screen, so the goods selected on an earlier
         // visit are cleared here to keep them from showing up again.
         applicationViewModel =
             getApplicationScopeViewModel(PromotionCenterViewModel::class.java)
-                    as PromotionCenterViewModel
         //spu 选择集合清空
         applicationViewModel.selectedGoodsViewModels.clear()
     }
