@@ -44,7 +44,7 @@ class PromotionStatisticsFragment : BaseMVVMFragment() {
             fragments.add(PromotionTabFragment.newInstance(2))
             fragments.add(PromotionTabFragment.newInstance(3))
             fragments.add(PromotionTabFragment.newInstance(4))
-            TabLayoutUtils.attach(activity, statisticsBinding.viewPager, tabLayout, titles as Array<String?>, fragments)
+            TabLayoutUtils.attach(activity, statisticsBinding.viewPager, tabLayout, titles, fragments)
             // Custom views are set after attach, because the tabs exist only once the pager is
             // attached.
             for (tabIndex in 0 until fragments.size){
