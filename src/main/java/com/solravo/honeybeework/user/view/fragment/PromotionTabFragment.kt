@@ -93,8 +93,7 @@ class PromotionTabFragment : BaseMVVMFragment(),OnRefreshLoadMoreListener {
         refreshLayout = binding.refreshLayout
 
         this.type = arguments?.getInt("type")
-        // 3 is STYLE_MONTH.
-        if(type == 3){
+        if(type == PromotionTabFragment.STYLE_MONTH){
             isShowDay = false
         }
         if(type == PromotionTabFragment.CUSTOM_TIME){
@@ -263,7 +262,7 @@ class PromotionTabFragment : BaseMVVMFragment(),OnRefreshLoadMoreListener {
     private fun formatTime(date:Date): String {
         var pattern = "yyyy-MM-dd"
         // Month type drops the day, so the dates shown and compared are year-month only.
-        if (type == 3) {
+        if (type == PromotionTabFragment.STYLE_MONTH) {
             pattern = "yyyy-MM"
         }
         val sdf = SimpleDateFormat(pattern)
