@@ -39,11 +39,11 @@ class PromotionStatisticsFragment : BaseMVVMFragment() {
         if (isFirstLoad()) {
             statisticsBinding = getBinding() as PromotionStatisticsFragmentBinding
             tabLayout = statisticsBinding.tabLayout
-            // Arguments 1 to 4 follow the order of titles, index 0 to 3.
-            fragments.add(PromotionTabFragment.newInstance(1))
-            fragments.add(PromotionTabFragment.newInstance(2))
-            fragments.add(PromotionTabFragment.newInstance(3))
-            fragments.add(PromotionTabFragment.newInstance(4))
+            // The arguments follow the order of titles, index 0 to 3.
+            fragments.add(PromotionTabFragment.newInstance(PromotionTabFragment.STYLE_DAY))
+            fragments.add(PromotionTabFragment.newInstance(PromotionTabFragment.STYLE_WEEK))
+            fragments.add(PromotionTabFragment.newInstance(PromotionTabFragment.STYLE_MONTH))
+            fragments.add(PromotionTabFragment.newInstance(PromotionTabFragment.CUSTOM_TIME))
             TabLayoutUtils.attach(activity, statisticsBinding.viewPager, tabLayout, titles, fragments)
             // Custom views are set after attach, because the tabs exist only once the pager is
             // attached.
