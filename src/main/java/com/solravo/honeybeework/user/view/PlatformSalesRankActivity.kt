@@ -23,10 +23,10 @@ class PlatformSalesRankActivity : RankBaseActivity() {
 
     override fun getFragmentList(): ArrayList<Fragment> {
         return arrayListOf<Fragment>().apply {
-            // Three pages with first argument 1 to 3, all sharing 3 as the second argument.
-            add(RankBaseFragment.newInstance(1, 3, requestDepartment))
-            add(RankBaseFragment.newInstance(2, 3, requestDepartment))
-            add(RankBaseFragment.newInstance(3, 3, requestDepartment))
+            // Three pages, day to month, all of type TYPE_PLATFORM_SALES.
+            add(RankBaseFragment.newInstance(RankBaseFragment.STYLE_DAY, RankBaseFragment.TYPE_PLATFORM_SALES, requestDepartment))
+            add(RankBaseFragment.newInstance(RankBaseFragment.STYLE_WEEK, RankBaseFragment.TYPE_PLATFORM_SALES, requestDepartment))
+            add(RankBaseFragment.newInstance(RankBaseFragment.STYLE_MONTH, RankBaseFragment.TYPE_PLATFORM_SALES, requestDepartment))
         }
     }
 }
