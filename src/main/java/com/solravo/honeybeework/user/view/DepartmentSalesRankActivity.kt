@@ -25,11 +25,11 @@ class DepartmentSalesRankActivity : RankBaseActivity() {
 
     override fun getFragmentList(): ArrayList<Fragment> {
         return arrayListOf<Fragment>().apply {
-            // Three pages differ only in the first argument (1 to 3); the second argument is 4
-            // here but 3 on the platform board.
-            add(RankBaseFragment.newInstance(1, 4, requestDepartment))
-            add(RankBaseFragment.newInstance(2, 4, requestDepartment))
-            add(RankBaseFragment.newInstance(3, 4, requestDepartment))
+            // Three pages differ only in the style (day to month); the type is
+            // TYPE_DEPARTMENT_SALES here but TYPE_PLATFORM_SALES on the platform board.
+            add(RankBaseFragment.newInstance(RankBaseFragment.STYLE_DAY, RankBaseFragment.TYPE_DEPARTMENT_SALES, requestDepartment))
+            add(RankBaseFragment.newInstance(RankBaseFragment.STYLE_WEEK, RankBaseFragment.TYPE_DEPARTMENT_SALES, requestDepartment))
+            add(RankBaseFragment.newInstance(RankBaseFragment.STYLE_MONTH, RankBaseFragment.TYPE_DEPARTMENT_SALES, requestDepartment))
         }
     }
 }
