@@ -8,8 +8,8 @@ class ShopIncomeRankActivity : RankBaseActivity() {
     override fun initViewModel() {
         super.initViewModel()
         titleViewModel.title.set("收益荣誉榜")
-        // 0 picks the income tab background; the sales page passes 1.
-        viewModel.rankTabBackground(0)
+        // SHOP_INCOME picks the income tab background; the sales page passes SHOP_SALES.
+        viewModel.rankTabBackground(RankBaseActivity.SHOP_INCOME)
     }
 
     override fun onToolbarRightClick() {
