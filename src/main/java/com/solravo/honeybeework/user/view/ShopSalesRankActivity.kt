@@ -8,8 +8,8 @@ class ShopSalesRankActivity : RankBaseActivity() {
     override fun initViewModel() {
         super.initViewModel()
         titleViewModel.title.set("销售荣誉榜")
-        // 1 picks the sales tab background; the income page passes 0.
-        viewModel.rankTabBackground(1)
+        // SHOP_SALES picks the sales tab background; the income page passes SHOP_INCOME.
+        viewModel.rankTabBackground(RankBaseActivity.SHOP_SALES)
     }
 
     override fun onToolbarRightClick() {
