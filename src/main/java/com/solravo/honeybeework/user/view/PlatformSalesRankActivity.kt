@@ -9,7 +9,7 @@ class PlatformSalesRankActivity : RankBaseActivity() {
     override fun initViewModel() {
         super.initViewModel()
         titleViewModel.title.set("销售荣誉榜")
-        viewModel.rankTabBackground(2)
+        viewModel.rankTabBackground(RankBaseActivity.PLATFORM_SALES)
     }
 
     override fun onToolbarRightClick() {
