@@ -9,7 +9,7 @@ class DepartmentSalesRankActivity : RankBaseActivity() {
     override fun initViewModel() {
         super.initViewModel()
         titleViewModel.title.set("部门销售荣誉榜")
-        viewModel.rankTabBackground(3)
+        viewModel.rankTabBackground(RankBaseActivity.DEPARTMENT_SALES)
     }
 
     override fun onToolbarRightClick() {
