@@ -152,26 +152,26 @@ public class HttpUtil {
         // The Retrofit Observables are cold, so the ApiService one that is overwritten when isK100
         // is set never sends a request.
         ApiService restService = RetrofitSingleton.getRestService();
-        ApiK100Service resK100tService = RetrofitSingleton.getResK100tService();
+        ApiK100Service restK100Service = RetrofitSingleton.getRestK100Service();
         Observable<ResponseBody> observable = null;
         switch (http) {
             case POST:
                 observable = restService.post(builder.url, builder.params);
                 if (builder.isK100) {
-                    observable = resK100tService.post(builder.url, builder.params);
+                    observable = restK100Service.post(builder.url, builder.params);
                 }
                 break;
             case GET:
                 observable = restService.get(builder.url, builder.params);
                 if (builder.isK100) {
-                    observable = resK100tService.get(builder.url, builder.params);
+                    observable = restK100Service.get(builder.url, builder.params);
                 }
                 break;
 
             case PUT:
                 observable = restService.put(builder.url, builder.params);
                 if (builder.isK100) {
-                    observable = resK100tService.put(builder.url, builder.params);
+                    observable = restK100Service.put(builder.url, builder.params);
                 }
                 break;
 
@@ -187,14 +187,14 @@ public class HttpUtil {
 
                 observable = restService.putJson(builder.url, RequestBody.create(JSON, json));
                 if (builder.isK100) {
-                    observable = resK100tService.putJson(builder.url, RequestBody.create(JSON, json));
+                    observable = restK100Service.putJson(builder.url, RequestBody.create(JSON, json));
                 }
                 break;
 
             case DELETE:
                 observable = restService.delete(builder.url, builder.params);
                 if (builder.isK100) {
-                    observable = resK100tService.delete(builder.url, builder.params);
+                    observable = restK100Service.delete(builder.url, builder.params);
                 }
                 break;
 
@@ -208,7 +208,7 @@ public class HttpUtil {
 
                 observable = restService.postJson(builder.url, RequestBody.create(JSON, json));
                 if (builder.isK100) {
-                    observable = resK100tService.postJson(builder.url, RequestBody.create(JSON, json));
+                    observable = restK100Service.postJson(builder.url, RequestBody.create(JSON, json));
                 }
                 break;
 
@@ -231,7 +231,7 @@ public class HttpUtil {
 
                 observable = restService.upload(builder.url, multiBuilder.build().parts());
                 if (builder.isK100) {
-                    observable = resK100tService.upload(builder.url, multiBuilder.build().parts());
+                    observable = restK100Service.upload(builder.url, multiBuilder.build().parts());
                 }
                 break;
             default:

@@ -21,7 +21,7 @@ public class RetrofitSingleton {
         return RestServiceHolder.REST_SERVICE;
     }
 
-    public static ApiK100Service getResK100tService() {
+    public static ApiK100Service getRestK100Service() {
         return RestK100ServiceHolder.REST_SERVICE;
     }
 
