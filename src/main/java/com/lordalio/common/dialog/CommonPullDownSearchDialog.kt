@@ -60,7 +60,7 @@ class CommonPullDownSearchDialog(
      * Setters return this so they can be chained. A null position goes unchanged to the view
      * model.
      */
-    fun setSelectPotion(position: Int?): CommonPullDownSearchDialog {
+    fun setSelectPosition(position: Int?): CommonPullDownSearchDialog {
         viewModel.setSelectedPosition(position)
         return this
     }

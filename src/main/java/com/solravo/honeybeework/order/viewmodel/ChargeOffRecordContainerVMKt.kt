@@ -85,7 +85,7 @@ fun showPullDownSearch(view: View, isShow: ObservableField<Boolean>, viewModel: 
         ).apply {
             // Dismissing also resets the flag, so setting it to true again reopens the dialog.
             addOnDismissListener{  isShow.set(false) }
-        }.setSelectPotion(viewModel.searchVM?.searchTypeSelectPosition)
+        }.setSelectPosition(viewModel.searchVM?.searchTypeSelectPosition)
             .setSearchText(viewModel.searchVM?.searchTypeText?.get())
             .apply {
                 viewModel.searchVM?.searchInputType?.forEach {
