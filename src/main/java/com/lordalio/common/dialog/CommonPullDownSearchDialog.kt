@@ -95,7 +95,7 @@ class CommonPullDownSearchDialog(
             item.setChecked(isSelected)
             if (isSelected) {
                 viewModel.selectedPos = i
-                viewModel.inputType.set(item.searTypeInputType)
+                viewModel.inputType.set(item.searchTypeInputType)
             }
         }
     }

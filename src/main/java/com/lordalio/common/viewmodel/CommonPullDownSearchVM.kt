@@ -60,12 +60,12 @@ class CommonPullDownSearchVM : ViewModel() {
         index?.let {
             searchTypeList.forEachIndexed { i, itemSearchTypeVM ->
                 if (i == it) {
-                    itemSearchTypeVM.searTypeInputType = inputType
+                    itemSearchTypeVM.searchTypeInputType = inputType
                 }
             }
         } ?: kotlin.run {
             searchTypeList.forEach {
-                it.searTypeInputType = inputType
+                it.searchTypeInputType = inputType
             }
         }
     }

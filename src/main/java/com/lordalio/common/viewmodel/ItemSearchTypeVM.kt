@@ -13,7 +13,7 @@ class ItemSearchTypeVM(tabTitleString: String, isSelected: Boolean) : ViewModel(
     val searchType = ObservableField<String?>(tabTitleString)
 
     //搜索输入类型
-    var searTypeInputType = 1
+    var searchTypeInputType = 1
 
     //是否选中
     val isChecked = ObservableField<Boolean?>(isSelected)
