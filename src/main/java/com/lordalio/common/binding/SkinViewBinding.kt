@@ -357,8 +357,8 @@ fun mainTabSkinBinding(view: View, tagString: String) {
         when (tagString) {
             "tab_icon_0" -> {
                 // A missing cache entry gives null, and the bundled resource is used instead.
-                val cachePressed = (SkinVM.skinImgCache.get("tab_icon_select_1")) as Drawable?
-                val cacheNormal = (SkinVM.skinImgCache.get("tab_icon_default_1")) as Drawable?
+                val cachePressed = SkinVM.skinImgCache.get("tab_icon_select_1")
+                val cacheNormal = SkinVM.skinImgCache.get("tab_icon_default_1")
                 val pressed =
                     cachePressed ?: view.resources.getDrawable(R.mipmap.xiaoxi_xuanzhong)
                 val normal = cacheNormal ?: view.resources.getDrawable(R.mipmap.xiaoxi)
@@ -366,8 +366,8 @@ fun mainTabSkinBinding(view: View, tagString: String) {
             }
 
             "tab_icon_1" -> {
-                val cachePressed = (SkinVM.skinImgCache.get("tab_icon_select_2")) as Drawable?
-                val cacheNormal = (SkinVM.skinImgCache.get("tab_icon_default_2")) as Drawable?
+                val cachePressed = SkinVM.skinImgCache.get("tab_icon_select_2")
+                val cacheNormal = SkinVM.skinImgCache.get("tab_icon_default_2")
                 val pressed =
                     cachePressed ?: view.resources.getDrawable(R.mipmap.jinzhubaba_xuanzhong)
                 val normal = cacheNormal ?: view.resources.getDrawable(R.mipmap.jinzhubaba)
@@ -375,8 +375,8 @@ fun mainTabSkinBinding(view: View, tagString: String) {
             }
 
             "tab_icon_2" -> {
-                val cachePressed = (SkinVM.skinImgCache.get("tab_icon_select_3")) as Drawable?
-                val cacheNormal = (SkinVM.skinImgCache.get("tab_icon_default_3")) as Drawable?
+                val cachePressed = SkinVM.skinImgCache.get("tab_icon_select_3")
+                val cacheNormal = SkinVM.skinImgCache.get("tab_icon_default_3")
                 val pressed =
                     cachePressed ?: view.resources.getDrawable(R.mipmap.gongzuotai_xuanzhong)
                 val normal = cacheNormal ?: view.resources.getDrawable(R.mipmap.gongzuotai)
@@ -384,8 +384,8 @@ fun mainTabSkinBinding(view: View, tagString: String) {
             }
 
             "tab_icon_3" -> {
-                val cachePressed = (SkinVM.skinImgCache.get("tab_icon_select_4")) as Drawable?
-                val cacheNormal = (SkinVM.skinImgCache.get("tab_icon_default_4")) as Drawable?
+                val cachePressed = SkinVM.skinImgCache.get("tab_icon_select_4")
+                val cacheNormal = SkinVM.skinImgCache.get("tab_icon_default_4")
                 val pressed = cachePressed ?: view.resources.getDrawable(R.mipmap.wode_xuanzhong)
                 val normal = cacheNormal ?: view.resources.getDrawable(R.mipmap.wode)
                 setSkinBackgroundSelector(view, pressed, normal)
