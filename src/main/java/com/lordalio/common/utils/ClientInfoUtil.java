@@ -60,10 +60,8 @@ public class ClientInfoUtil
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String mtyb = android.os.Build.BRAND;//手机品牌
-        params.put("phone_brand",mtyb);
-        String mtype = android.os.Build.MODEL; // 手机型号
-        params.put("phone_model", mtype);
+        params.put("phone_brand",android.os.Build.BRAND);//手机品牌
+        params.put("phone_model", android.os.Build.MODEL); // 手机型号
         params.put("android_version",android.os.Build.VERSION.SDK_INT);
         params.put("gioVisitUserId",AbstractGrowingIO.getInstance().getVisitUserId());
         params.put("pwdSafe",true);
@@ -93,10 +91,8 @@ public class ClientInfoUtil
             params.put("client_type", "android");
             params.put("client_version", "2.27.7");
             params.put("device_id", "");
-            String mtyb = android.os.Build.BRAND;//手机品牌
-            params.put("phone_brand", mtyb);
-            String mtype1 = android.os.Build.MODEL; // 手机型号
-            params.put("phone_model", mtype1);
+            params.put("phone_brand", android.os.Build.BRAND);//手机品牌
+            params.put("phone_model", android.os.Build.MODEL); // 手机型号
             params.put("android_version", android.os.Build.VERSION.SDK_INT);
             params.put("gioVisitUserId", AbstractGrowingIO.getInstance().getVisitUserId());
             params.put("pwdSafe", true);
