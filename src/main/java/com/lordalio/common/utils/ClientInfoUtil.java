@@ -21,18 +21,18 @@ public class ClientInfoUtil
 {
     public static String saveClientInfo(Context context)
     {
-        String longitude1 = SharedPreferencesUtil.readString("longitude");
-        String latitude1 = SharedPreferencesUtil.readString("latitude");
+        String storedLongitude = SharedPreferencesUtil.readString("longitude");
+        String storedLatitude = SharedPreferencesUtil.readString("latitude");
         // Any stored coordinate that fails to parse leaves 0 here instead of aborting.
         double longitude = 0;
         try {
-            longitude = Double.parseDouble(longitude1);
+            longitude = Double.parseDouble(storedLongitude);
         } catch (Exception e) {
             e.printStackTrace();
         }
         double latitude = 0;
         try {
-            latitude = Double.parseDouble(latitude1);
+            latitude = Double.parseDouble(storedLatitude);
         } catch (Exception e) {
             e.printStackTrace();
         }
