@@ -161,8 +161,7 @@ public class ClientInfoUtil
         String h5Address = getH5Address();
         try {
             Gson gson = new Gson();
-            H5AdressBean h5AdressBean = gson.fromJson(h5Address, H5AdressBean.class);
-            return h5AdressBean;
+            return gson.fromJson(h5Address, H5AdressBean.class);
         }catch (Exception e) {
             e.printStackTrace();
             return new H5AdressBean();
