@@ -68,8 +68,7 @@ public class BeeBasePresenter<V extends BeeBaseView> extends Presenter<V> implem
     }
 
     private JSONObject toJsonObject(String jsonStr) throws JSONException {
-        JSONObject jsonObj = new JSONObject(jsonStr);
-        return jsonObj;
+        return new JSONObject(jsonStr);
     }
 
     /**
@@ -118,8 +117,7 @@ public class BeeBasePresenter<V extends BeeBaseView> extends Presenter<V> implem
         Bundle bundle = getBundle();
 
         if(bundle.containsKey("tp")){
-            Bundle tpBundle = bundle;
-            String tp = tpBundle.getString("tp");
+            String tp = bundle.getString("tp");
             jsonStringToBundle(tp, extraBundle);
             return extraBundle;
         }else{
@@ -141,8 +139,7 @@ public class BeeBasePresenter<V extends BeeBaseView> extends Presenter<V> implem
         Bundle bundle = super.getBundle();
         mergeBundle.putAll(bundle);
         if(bundle.containsKey("tp")){
-            Bundle tpBundle = bundle;
-            String tp = tpBundle.getString("tp");
+            String tp = bundle.getString("tp");
             jsonStringToBundle(tp, mergeBundle);
         }
         return mergeBundle;
