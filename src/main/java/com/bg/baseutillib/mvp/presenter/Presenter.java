@@ -66,8 +66,7 @@ public class Presenter<V extends MvpView> {
             String json = getBundle().getString("target_param");
             if(!TextUtils.isEmpty(json)){
                 Gson gson = new Gson();
-                K entity = gson.fromJson(json, cls);
-                return entity;
+                return gson.fromJson(json, cls);
             }else{
                 return null;
             }
