@@ -156,8 +156,8 @@ public abstract class BeeBaseActivity<P extends BeeBasePresenter> extends MvpBas
             TopBinding toolbarBinding = (TopBinding) t;
             NormalToolBarViewModel viewModel = new NormalToolBarViewModel();
             setNormalToolbar(viewModel);
-            ((TopBinding) t).setViewModel(viewModel);
-            ((TopBinding) t).setEventHandler(this);
+            toolbarBinding.setViewModel(viewModel);
+            toolbarBinding.setEventHandler(this);
         }
     }
 
