@@ -63,14 +63,14 @@ public class MMKVFactory {
 
     // 根据配置判断是否显示等待时长
     public static boolean isShowWaitTime() {
-        MMKV mmkv1 = getDefaultInstance();
-        String flag = mmkv1.decodeString(Key.KEY_WAIT_TIME_FLAG);
+        MMKV defaultKv = getDefaultInstance();
+        String flag = defaultKv.decodeString(Key.KEY_WAIT_TIME_FLAG);
         if (TextUtils.equals(flag, "0")) {// 全不显示
             return false;
         } else if (TextUtils.equals(flag, "1")) {// 全显示
             return true;
         } else if (TextUtils.equals(flag, "2")) {// 特殊显示
-            return isOpenWait(mmkv1.decodeString(Key.KEY_BEE_ID_LIST), AVChatKit.getAccount());
+            return isOpenWait(defaultKv.decodeString(Key.KEY_BEE_ID_LIST), AVChatKit.getAccount());
         } else {
             return false;
         }
