@@ -65,8 +65,8 @@ public class KeyBoard implements View.OnClickListener {
      */
     public final void init(View keyboardView)
     {
-        btnDelete = (LinearLayout) keyboardView.findViewById(R.id.key_cancel);
-        tv_complete = (ImageView) keyboardView.findViewById(R.id.iv_complete);
+        btnDelete = keyboardView.findViewById(R.id.key_cancel);
+        tv_complete = keyboardView.findViewById(R.id.iv_complete);
         btnDelete.setOnClickListener(this);
         tv_complete.setOnClickListener(this);
         if (RANDOMKEY){
@@ -76,7 +76,7 @@ public class KeyBoard implements View.OnClickListener {
 
         for (int i = 0; i<buttons.length; i++)
         {
-            buttons[i] = (TextView) keyboardView.findViewById(keyIds[i]);
+            buttons[i] = keyboardView.findViewById(keyIds[i]);
             buttons[i].setOnClickListener(onClickListener);
             buttons[i].setText(""+nums[i]);
         }
