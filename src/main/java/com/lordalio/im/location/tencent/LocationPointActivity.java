@@ -324,7 +324,7 @@ public class LocationPointActivity extends SupportMapFragmentActivity implements
     }
     View view = null;
     view = getLayoutInflater().inflate(R.layout.amap_marker_window_info, null);
-    TextView tv = (TextView) view.findViewById(R.id.title);
+    TextView tv = view.findViewById(R.id.title);
     tv.setText(clickMsg);
     return view;
   }
