@@ -129,7 +129,7 @@ public class ScrollCalculatorHelper {
         }
 
         // 视频滑动自动播放
-        GSYBaseVideoPlayer player = (GSYBaseVideoPlayer) childAt.findViewById(playId);
+        GSYBaseVideoPlayer player = childAt.findViewById(playId);
         // setGsyBuilder sets the play tag to the URL; a player without a tag is skipped.
         if (TextUtils.isEmpty(player.getPlayTag())) {
             return false;
