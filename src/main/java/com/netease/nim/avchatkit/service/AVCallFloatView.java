@@ -105,14 +105,14 @@ public class AVCallFloatView extends FrameLayout implements View.OnTouchListener
         LayoutInflater inflater = LayoutInflater.from(mContext.getApplicationContext());
         mFloatingLayout = (FrameLayout) inflater.inflate(R.layout.layout_float_video, null);
 
-        smallSizePreview = (RelativeLayout) mFloatingLayout.findViewById(R.id.small_size_preview);
-        flVideoRenderContainer = (FrameLayout) mFloatingLayout.findViewById(R.id.fl_video_render_container);
+        smallSizePreview = mFloatingLayout.findViewById(R.id.small_size_preview);
+        flVideoRenderContainer = mFloatingLayout.findViewById(R.id.fl_video_render_container);
         vCallBg = mFloatingLayout.findViewById(R.id.v_call_bg);
-        videoChronometer = (Chronometer) mFloatingLayout.findViewById(R.id.ch_call_video_state);
+        videoChronometer = mFloatingLayout.findViewById(R.id.ch_call_video_state);
 
-        smallSizeAudio = (RelativeLayout) mFloatingLayout.findViewById(R.id.small_size_audio);
-        flAudioRenderContainer = (FrameLayout) mFloatingLayout.findViewById(R.id.fl_audio_render_container);
-        audioChronometer = (Chronometer) mFloatingLayout.findViewById(R.id.ch_call_audio_state);
+        smallSizeAudio = mFloatingLayout.findViewById(R.id.small_size_audio);
+        flAudioRenderContainer = mFloatingLayout.findViewById(R.id.fl_audio_render_container);
+        audioChronometer = mFloatingLayout.findViewById(R.id.ch_call_audio_state);
 
         // This is the platform distance a finger may travel before a touch is treated as a drag
         // rather than a tap.
