@@ -25,8 +25,8 @@ public class ContactFooterHolder extends AbsContactViewHolder<ContactFooterItem>
         // Inflated with a null parent, so the root's layout attributes are not applied by the
         // inflater.
         View view = inflater.inflate(R.layout.nim_item_search_footer, null);
-        tvLoadMore = (TextView) view.findViewById(R.id.tv_load_more);
-        rlMoreData = (RelativeLayout) view.findViewById(R.id.rl_more_data);
+        tvLoadMore = view.findViewById(R.id.tv_load_more);
+        rlMoreData = view.findViewById(R.id.rl_more_data);
         return view;
     }
 
