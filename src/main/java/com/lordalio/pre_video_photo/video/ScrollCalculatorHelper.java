@@ -94,8 +94,7 @@ public class ScrollCalculatorHelper {
         for (int i = firstVisible; i <= lastVisible; i++) {
 
             View childAt = lm.findViewByPosition(i);
-            boolean b = play(childAt);
-            if (b) {
+            if (play(childAt)) {
                 return;
             }
 
