@@ -181,8 +181,7 @@ class CommonTagTextView : AppCompatTextView {
     private fun getLastLength(list: MutableList<String>, maxLength: Int): Int {
         var length = 0
         for (i in 0 until maxLength) {
-            val o = list[i]
-            length += o.length
+            length += list[i].length
         }
         return length
     }
