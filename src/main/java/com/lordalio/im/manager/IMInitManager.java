@@ -204,7 +204,7 @@ public class IMInitManager {
         filter.addAction("android.intent.action.PHONE_STATE");
         // From API 33 registerReceiver takes an export flag. RECEIVER_EXPORTED lets the system
         // phone-state broadcast reach this receiver.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             application.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
         } else {
             application.registerReceiver(receiver, filter);
