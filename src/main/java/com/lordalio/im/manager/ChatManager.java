@@ -22,12 +22,12 @@ public class ChatManager {
     }
 
     /**
-     * Builds a custom message on the given session type (the parameter named p2P may also be Team)
+     * Builds a custom message on the given session type (P2P or Team)
      * and sends it through the container. The title doubles as push text.
      */
-    public static void sendMessage(String targetId, Container container, String title, GoodsAttachment dataAttachment, SessionTypeEnum p2P) {
+    public static void sendMessage(String targetId, Container container, String title, GoodsAttachment dataAttachment, SessionTypeEnum sessionType) {
         CustomMessageConfig config = new CustomMessageConfig();
-        IMMessage message = MessageBuilder.createCustomMessage(targetId, p2P, title, dataAttachment, config);
+        IMMessage message = MessageBuilder.createCustomMessage(targetId, sessionType, title, dataAttachment, config);
         // 用于推送，可选
         message.setPushContent(title);
         // container must be non-null; sending goes through its proxy.
@@ -38,9 +38,9 @@ public class ChatManager {
      * Same steps as sendMessage, but accepts any BaseCustomAttachment rather than only
      * GoodsAttachment.
      */
-    public static void sendCustomMessage(String targetId, Container container, String title, BaseCustomAttachment dataAttachment, SessionTypeEnum p2P) {
+    public static void sendCustomMessage(String targetId, Container container, String title, BaseCustomAttachment dataAttachment, SessionTypeEnum sessionType) {
         CustomMessageConfig config = new CustomMessageConfig();
-        IMMessage message = MessageBuilder.createCustomMessage(targetId, p2P, title, dataAttachment, config);
+        IMMessage message = MessageBuilder.createCustomMessage(targetId, sessionType, title, dataAttachment, config);
         // 用于推送，可选
         message.setPushContent(title);
         container.proxy.sendMessage(message);
