@@ -63,43 +63,43 @@ public class GoodsAttachmentWrapper extends AttachmentWrapper<GoodsAttachmentWra
             // The default branch sets no tips, so itemLeftTip and itemRightTip keep whatever they
             // held before.
             switch (type) {
-                case 1002:
-                case 1004:
+                case BeesCustomAttachParser.GOODS_COMMON:
+                case BeesCustomAttachParser.GOODS_PRESET:
                     digest = "[预置商品]";
                     showGoodsPreset();
                     break;
-                case 1003:
+                case BeesCustomAttachParser.GOODS_RAPID:
                     digest = "[问问商品]";
                     showGoodsRapid();
                     break;
-                case 1005:
+                case BeesCustomAttachParser.GOODS_RECOMMEND_RAPID:
                     digest = "[问问商品]";
                     shoGoodsRecommendRapid();
                     break;
-                case 1006:
+                case BeesCustomAttachParser.GOODS_I_WANT:
                     digest = "[问问商品]";
                     showGoodsIWant();
                     break;
-                case 1007:
+                case BeesCustomAttachParser.ORDER_RAPID:
                     digest = "[快速订单]";
                     showRapidOrder();
                     // This changes only the local name used for the digest below. The name field
                     // set earlier keeps the attachment's value.
                     goodsName = "快速订单";
                     break;
-                case 1008:
+                case BeesCustomAttachParser.GOODS_ATLAS:
                     digest = "[问问商品]";
                     showAtlas();
                     break;
-                case 1009:
+                case BeesCustomAttachParser.GOODS_WISH:
                     digest = "[心愿清单]";
                     showGoodsWish(goodsAttachment);
                     break;
-                case 1010:
+                case BeesCustomAttachParser.GOODS_DISCOVER:
                     digest = "[问问商品]";
                     showGoodsDiscover();
                     break;
-                case 1011:
+                case BeesCustomAttachParser.ORDER_CONFIRM:
                     digest = "[快速订单]";
                     showConfirmOrder();
                     goodsName = "快速订单";
