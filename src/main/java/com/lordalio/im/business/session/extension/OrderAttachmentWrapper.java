@@ -74,11 +74,11 @@ public class OrderAttachmentWrapper extends AttachmentWrapper<OrderAttachmentWra
         // Only types 1012 and 1013 set deliverStatus. Any other type keeps the previous status and
         // gets the unsupported-version digest.
         switch (type) {
-            case 1012:
+            case BeesCustomAttachParser.ORDER_DELIVER_GOODS:
                 msgDigest= "[催发货]";
                 setDeliverStatus("已收到催发货提醒");
                 break;
-            case 1013:
+            case BeesCustomAttachParser.ORDER_AFTERMARKET:
                 msgDigest = "[催售后]";
                 setDeliverStatus("已收到催售后提醒");
                 break;
