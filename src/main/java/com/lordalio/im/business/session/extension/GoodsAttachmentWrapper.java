@@ -74,7 +74,7 @@ public class GoodsAttachmentWrapper extends AttachmentWrapper<GoodsAttachmentWra
                     break;
                 case BeesCustomAttachParser.GOODS_RECOMMEND_RAPID:
                     digest = "[问问商品]";
-                    shoGoodsRecommendRapid();
+                    showGoodsRecommendRapid();
                     break;
                 case BeesCustomAttachParser.GOODS_I_WANT:
                     digest = "[问问商品]";
@@ -191,7 +191,7 @@ public class GoodsAttachmentWrapper extends AttachmentWrapper<GoodsAttachmentWra
     /**
      * 问问商品
      */
-    public final void shoGoodsRecommendRapid() {
+    public final void showGoodsRecommendRapid() {
         itemLeftTip = "【问问商品】";
         itemRightTip = "预览";
     }
