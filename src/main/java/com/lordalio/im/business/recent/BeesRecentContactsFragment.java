@@ -167,8 +167,8 @@ public class BeesRecentContactsFragment extends TFragment implements RecentUtils
     }
 
     public void findViews() {
-        recyclerView = (SwipeMenuRecyclerView) findView(R.id.recycler_view);
-        emptyBg = (TextView) findView(R.id.emptyBg);
+        recyclerView = findView(R.id.recycler_view);
+        emptyBg = findView(R.id.emptyBg);
     }
 
     public Map<String, RecentContact> cached; // 列表不可操作时收到的会话，按会话Id缓存
