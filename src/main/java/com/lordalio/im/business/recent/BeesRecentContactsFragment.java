@@ -556,9 +556,9 @@ public class BeesRecentContactsFragment extends TFragment implements RecentUtils
         if (lhs instanceof RecentSystemMessageEntity || rhs instanceof RecentSystemMessageEntity) {
             if (lhs instanceof RecentSystemMessageEntity) {
                 if (rhs instanceof RecentSystemMessageEntity) {
-                    int value1 = ((RecentSystemMessageEntity) lhs).getSystemType();
-                    int value2 = ((RecentSystemMessageEntity) rhs).getSystemType();
-                    return value1 > value2 ? 1 : -1;
+                    int lhsType = ((RecentSystemMessageEntity) lhs).getSystemType();
+                    int rhsType = ((RecentSystemMessageEntity) rhs).getSystemType();
+                    return lhsType > rhsType ? 1 : -1;
                 }
                 return -1;
             }
