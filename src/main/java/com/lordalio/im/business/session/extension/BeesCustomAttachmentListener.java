@@ -15,7 +15,7 @@ public interface BeesCustomAttachmentListener{
 
     boolean onItemLongClick(Context context, int childType, IMMessage message);
 
-    void onItemChildClick(int childType, Context context, int resId, IMMessage message, View.OnClickListener clickListener);
+    void onItemChildClick(int resId, Context context, int childType, IMMessage message, View.OnClickListener clickListener);
 
     boolean isFromUser(Context context, IMMessage message);
 }
