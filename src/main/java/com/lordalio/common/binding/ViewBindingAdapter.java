@@ -249,14 +249,14 @@ public class ViewBindingAdapter {
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             @Instrumented
-            public void onCheckedChanged(RadioGroup group, int i) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Reports the event to the GrowingIO agent before any early return.
-                VdsAgent.onCheckedChanged(this, group, i);
+                VdsAgent.onCheckedChanged(this, group, checkedId);
                 // -1 means the selection was cleared, and there is no index to report.
-                if (i == -1) {
+                if (checkedId == -1) {
                     return;
                 }
-                View child = group.findViewById(i);
+                View child = group.findViewById(checkedId);
 
                 // Ignores events whose button is not actually checked.
                 if (child instanceof RadioButton) {
@@ -267,7 +267,7 @@ public class ViewBindingAdapter {
 
                 // The index is the child's position in the group, so children that are not
                 // RadioButtons count toward it.
-                int index = group.indexOfChild(group.findViewById(i));
+                int index = group.indexOfChild(group.findViewById(checkedId));
 
                 Integer checkedIndex = viewModel.getCheckedIndexLiveData().getValue();
 
@@ -287,8 +287,8 @@ public class ViewBindingAdapter {
             // any index differs and is applied.
             int id = radioGroup.getCheckedRadioButtonId();
             View radioButton = radioGroup.findViewById(id);
-            int radioId = radioGroup.indexOfChild(radioButton);
-            if (radioId != checkedIndex) {
+            int currentIndex = radioGroup.indexOfChild(radioButton);
+            if (currentIndex != checkedIndex) {
                 // checkedIndex is a child position and must lie within the group's children.
                 radioGroup.check(radioGroup.getChildAt(checkedIndex).getId());
             }
