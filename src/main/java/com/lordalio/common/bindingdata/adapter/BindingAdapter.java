@@ -173,13 +173,13 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
      * The current page decides the path: page 1 replaces the list and ends the refresh, while
      * later pages append and end the load-more.
      */
-    public void setTransformDataSuccess(BaseRefreshViewModel refreshViewModel, boolean isllastPage, List<T> dataList, boolean hidePlaceholder){
+    public void setTransformDataSuccess(BaseRefreshViewModel refreshViewModel, boolean isLastPage, List<T> dataList, boolean hidePlaceholder){
         if (isRefresh()){
             this.setData(dataList);
-            refreshViewModel.onRefreshSuccessComplete(isllastPage,hidePlaceholder);
+            refreshViewModel.onRefreshSuccessComplete(isLastPage,hidePlaceholder);
         }else{
             this.addData(dataList);
-            refreshViewModel.onLoadMoreSuccessComplete(isllastPage);
+            refreshViewModel.onLoadMoreSuccessComplete(isLastPage);
         }
     }
 
