@@ -25,7 +25,7 @@ public class CommonExplainDialog extends Dialog {
     public OnClickButtonListener mNegativeButtonListener;
     public OnClickButtonListener mPositiveButtonListener;
     public CommonRemindVM mViewModel = new CommonRemindVM();
-    public CommonDialogExplainBinding commonDialogWarningBinding;
+    public CommonDialogExplainBinding commonDialogExplainBinding;
 
     /**
      * A builder hands over its listeners and its model instance. The model is shared, not copied,
@@ -53,10 +53,10 @@ public class CommonExplainDialog extends Dialog {
         setCanceledOnTouchOutside(true);
 
         // The binding exists only from onCreate on. Before the dialog is first shown it is null.
-        commonDialogWarningBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.common_dialog_explain , null, false);
-        commonDialogWarningBinding.setEventHandler(this);
-        commonDialogWarningBinding.setViewModel(mViewModel);
-        setContentView(commonDialogWarningBinding.getRoot());
+        commonDialogExplainBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.common_dialog_explain , null, false);
+        commonDialogExplainBinding.setEventHandler(this);
+        commonDialogExplainBinding.setViewModel(mViewModel);
+        setContentView(commonDialogExplainBinding.getRoot());
 
         Window win = getWindow();
         if (win != null) {
@@ -73,8 +73,8 @@ public class CommonExplainDialog extends Dialog {
      * rebinds the layout on screen.
      */
     public void setViewModel(CommonRemindVM viewModel) {
-        if (commonDialogWarningBinding != null) {
-            commonDialogWarningBinding.setViewModel(viewModel);
+        if (commonDialogExplainBinding != null) {
+            commonDialogExplainBinding.setViewModel(viewModel);
         }
         this.mViewModel = viewModel;
     }
