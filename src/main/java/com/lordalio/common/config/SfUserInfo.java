@@ -46,11 +46,11 @@ public class SfUserInfo {
     return "";
   }
 
-  public static void saveWecahtCode(String WecahtCode) {
-    SharedPreferencesUtil.writeString("WecahtCode",WecahtCode);
+  public static void saveWechatCode(String wechatCode) {
+    SharedPreferencesUtil.writeString("WecahtCode",wechatCode);
   }
 
-  public static String getWecahtCode() {
+  public static String getWechatCode() {
     return SharedPreferencesUtil.readString("WecahtCode");
   }
 

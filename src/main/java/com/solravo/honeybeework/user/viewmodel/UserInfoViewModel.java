@@ -262,7 +262,7 @@ public class UserInfoViewModel extends ViewModel {
      */
     public void bindWechat( MutableLiveData<Integer> liveData, LifecycleOwner lifecycleOwner) {
         // Uses the WeChat code stored in SfUserInfo.
-        request.bindWeChat(SfUserInfo.getWecahtCode(), liveData).observe(lifecycleOwner, new ResultObserver<WeChatInfoNickNameEntity>() {
+        request.bindWeChat(SfUserInfo.getWechatCode(), liveData).observe(lifecycleOwner, new ResultObserver<WeChatInfoNickNameEntity>() {
             @Override
             public void onSuccess(WeChatInfoNickNameEntity data) {
                 // Only the flag is set here. Texts and icons come from the following
