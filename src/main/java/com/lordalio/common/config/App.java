@@ -45,9 +45,9 @@ public final class App {
      * Only the exact string "release" selects production. Any other value, null included, selects
      * pre-production, and each call overwrites every field.
      */
-    public static void initUrl(String evn) {
-        Log.i("TAG", "当前的环境是： " + evn);
-        if (TextUtils.equals(evn, "release")) {
+    public static void initUrl(String env) {
+        Log.i("TAG", "当前的环境是： " + env);
+        if (TextUtils.equals(env, "release")) {
             versionName = "生产";
             addUlr = "";
             baseUrl = "https://api.shop.example";
