@@ -218,9 +218,9 @@ public final class App {
 //            非测试包，不能切换环境
             return;
         }
-        View findViewById= viewStub.inflate();
+        View envSwitchView= viewStub.inflate();
 
-        RadioGroup radioGroup = findViewById.findViewById(R.id.rb);
+        RadioGroup radioGroup = envSwitchView.findViewById(R.id.rb);
         // Reflect the current environment so the radio state matches the URLs in use.
         if (isPre()) {
             radioGroup.check(R.id.rb_pre);
