@@ -233,7 +233,7 @@ public final class App {
                 if (checkedId == R.id.rb_pre) {
                     App.initUrl("pre");
                 }
-                configMiniAppEvn();
+                configMiniAppEnv();
             }
         });
     }
@@ -242,10 +242,10 @@ public final class App {
      * Looks up the share service by type; if none is registered the call returns null and nothing
      * is configured.
      */
-    public static void configMiniAppEvn() {
+    public static void configMiniAppEnv() {
         ShareModelInterface shareService = (ShareModelInterface) ARouter.getInstance().navigation(ShareModelInterface.class);
         if (shareService != null) {
-            shareService.configMiniAppEvn();
+            shareService.configMiniAppEnv();
         }
     }
 }

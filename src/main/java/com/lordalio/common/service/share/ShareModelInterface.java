@@ -6,5 +6,5 @@ import com.alibaba.android.arouter.facade.template.IProvider;
  * ARouter provider for share setup, callable from other modules.
  */
 public interface ShareModelInterface extends IProvider {
-    public void configMiniAppEvn();
+    public void configMiniAppEnv();
 }

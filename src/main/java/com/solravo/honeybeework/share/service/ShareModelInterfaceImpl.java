@@ -18,7 +18,7 @@ public class ShareModelInterfaceImpl implements ShareModelInterface {
    * 配置小程序环境
    */
   @Override
-  public void configMiniAppEvn() {
+  public void configMiniAppEnv() {
     // Pre-release builds select the preview mini program and other non-release builds the test
     // one. Release builds leave the default.
     if (App.isPre()){
