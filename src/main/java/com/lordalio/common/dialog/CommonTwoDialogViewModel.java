@@ -95,7 +95,7 @@ public class CommonTwoDialogViewModel extends ViewModel {
      * 设置取消按钮的显示文字
      * @param btnText 按钮文字
      */
-    public void setCancelText(String btnText) {
-        this.cancelText.set(btnText);
+    public void setCancelText(String cancelText) {
+        this.cancelText.set(cancelText);
     }
 }
