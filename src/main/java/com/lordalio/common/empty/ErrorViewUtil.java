@@ -62,7 +62,7 @@ public class ErrorViewUtil {
                 @Instrumented
                 public void onClick(View v) {
                     VdsAgent.onClick(this, v);
-                    AppInterface arouterService = (AppInterface) ARouter.getInstance().navigation(AppInterface.class);
+                    AppInterface arouterService = ARouter.getInstance().navigation(AppInterface.class);
                     // When the router returns no service, the click is ignored.
                     if (null != arouterService) {
                         arouterService.goToMainActivity(v.getContext(), "3080300");
@@ -91,7 +91,7 @@ public class ErrorViewUtil {
                 @Instrumented
                 public void onClick(View view) {
                     VdsAgent.onClick(this, view);
-                    AppInterface arouterService = (AppInterface) ARouter.getInstance().navigation(AppInterface.class);
+                    AppInterface arouterService = ARouter.getInstance().navigation(AppInterface.class);
                     if (null != arouterService) {
                         arouterService.goToMainActivity(view.getContext(), "3080300");
                     }
