@@ -243,7 +243,7 @@ public final class App {
      * is configured.
      */
     public static void configMiniAppEnv() {
-        ShareModelInterface shareService = (ShareModelInterface) ARouter.getInstance().navigation(ShareModelInterface.class);
+        ShareModelInterface shareService = ARouter.getInstance().navigation(ShareModelInterface.class);
         if (shareService != null) {
             shareService.configMiniAppEnv();
         }
