@@ -12,6 +12,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lordalio.common.BgApplication;
 import com.lordalio.common.R;
+import com.lordalio.common.config.ARouterPath;
 import com.lordalio.common.databinding.CommonLayoutErrorBinding;
 import com.lordalio.common.service.app.AppInterface;
 import com.lordalio.common.utils.NetworkUtils;
@@ -65,7 +66,7 @@ public class ErrorViewUtil {
                     AppInterface arouterService = ARouter.getInstance().navigation(AppInterface.class);
                     // When the router returns no service, the click is ignored.
                     if (null != arouterService) {
-                        arouterService.goToMainActivity(v.getContext(), "3080300");
+                        arouterService.goToMainActivity(v.getContext(), ARouterPath.App.WorkbenchFragment);
                     }
                 }
             });
@@ -93,7 +94,7 @@ public class ErrorViewUtil {
                     VdsAgent.onClick(this, view);
                     AppInterface arouterService = ARouter.getInstance().navigation(AppInterface.class);
                     if (null != arouterService) {
-                        arouterService.goToMainActivity(view.getContext(), "3080300");
+                        arouterService.goToMainActivity(view.getContext(), ARouterPath.App.WorkbenchFragment);
                     }
                 }
             });
