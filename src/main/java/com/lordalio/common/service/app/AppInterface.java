@@ -17,7 +17,7 @@ public interface AppInterface extends IProvider {
 
     void entryClientInfoActivity(Activity context, String client, SessionTypeEnum accountTag);
 
-    void goToMainActivity(Context context, String currentMoudle);
+    void goToMainActivity(Context context, String currentModule);
 
 
     String getBaseUrl();
