@@ -77,7 +77,7 @@ class CommonTagTextView : AppCompatTextView {
             val bitmap = view.drawingCache
             // The view is drawn over white, so transparent parts of the tag background come out
             // white.
-            val bitmapOrg = Canvas(bitmap).apply {
+            Canvas(bitmap).apply {
                 drawColor(Color.WHITE)
                 view.draw(this)
             }
