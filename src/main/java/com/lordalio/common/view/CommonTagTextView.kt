@@ -152,7 +152,7 @@ class CommonTagTextView : AppCompatTextView {
             tv_tag?.text = tagText
 
             val bitmap = convertViewToBitmap(binding.root, tagBgColor!!)
-            val d = BitmapDrawable(resources, bitmap).apply {
+            val tagDrawable = BitmapDrawable(resources, bitmap).apply {
                 tv_tag?.run {
                     // Bounds come from tv_tag, which was laid out inside the root by
                     // convertViewToBitmap.
@@ -160,7 +160,7 @@ class CommonTagTextView : AppCompatTextView {
                 }
             }
             //根据Bitmap对象，创建ImageSpan对象
-            val span = ImageSpan(d, 0)
+            val span = ImageSpan(tagDrawable, 0)
             //将该图片替换上面的代字
             val start = 0
             val end = tagText!!.length + start
