@@ -36,7 +36,7 @@ public class KeyBoard implements View.OnClickListener {
     public KeyListener keyListener;
     public DeleteKeyListener deleteKeyListener;
     public static final boolean RANDOMKEY = true;
-    public GridPasswordView gd;
+    public GridPasswordView gridPasswordView;
     public OnDialogPasswordChangedListener listener;
     public CompleteListener completeListener;
 
@@ -83,35 +83,35 @@ public class KeyBoard implements View.OnClickListener {
     }
 
     /**
-     * Replaces any key and delete listeners set earlier; this gd is the one they edit.
+     * Replaces any key and delete listeners set earlier; this gridPasswordView is the one they edit.
      */
-    public void setFocus(GridPasswordView gd){
-        this.gd=gd;
+    public void setFocus(GridPasswordView gridPasswordView){
+        this.gridPasswordView=gridPasswordView;
 
         setKeyListener(new KeyListener() {
             @Override
             public void onPressKey(int id, String key) {
-                String oldStr=gd.getPassWord();
-                gd.setPassword(oldStr+key);
+                String oldStr=gridPasswordView.getPassWord();
+                gridPasswordView.setPassword(oldStr+key);
                 notifyTextChanged(
-                        gd.getPassWord(),
-                        gd.getPassWord().length()
+                        gridPasswordView.getPassWord(),
+                        gridPasswordView.getPassWord().length()
                 );
             }
         });
         setDeleteKeyListener(new DeleteKeyListener() {
             @Override
             public void deleteKeyListener() {
-                String oldStr=gd.getPassWord();
+                String oldStr=gridPasswordView.getPassWord();
                 // Deleting from an empty password changes nothing, but listeners are still
                 // notified.
                 if(oldStr.length()>0){
                     oldStr=oldStr.substring(0,oldStr.length()-1);
-                    gd.setPassword(oldStr);
+                    gridPasswordView.setPassword(oldStr);
                 }
                 notifyTextChanged(
-                        gd.getPassWord(),
-                        gd.getPassWord().length()
+                        gridPasswordView.getPassWord(),
+                        gridPasswordView.getPassWord().length()
                 );
             }
         });
@@ -135,7 +135,7 @@ public class KeyBoard implements View.OnClickListener {
     }
 
     public GridPasswordView getFocus() {
-        return gd;
+        return gridPasswordView;
     }
 
     /**
