@@ -127,9 +127,8 @@ public class KeyBoard implements View.OnClickListener {
         }
 
         listener.onChanged(currentPsw);
-        String in = currentPsw;
-        if (in.length() == len) {
-            listener.onMaxLength(in);
+        if (currentPsw.length() == len) {
+            listener.onMaxLength(currentPsw);
         }
 
     }
