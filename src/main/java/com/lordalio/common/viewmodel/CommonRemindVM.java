@@ -294,7 +294,7 @@ public class CommonRemindVM implements Observable {
     ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
     if (layoutParams instanceof LinearLayout.LayoutParams) {
       LinearLayout.LayoutParams prams = (LinearLayout.LayoutParams) layoutParams;
-      ((LinearLayout.LayoutParams) layoutParams).topMargin = ScreenUtil.dip2px(view.getContext(), topMargin);
+      prams.topMargin = ScreenUtil.dip2px(view.getContext(), topMargin);
       // prams is the same object just edited; setting it back makes the view apply the new margin.
       view.setLayoutParams(prams);
     }
