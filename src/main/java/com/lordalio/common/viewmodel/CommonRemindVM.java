@@ -293,10 +293,10 @@ public class CommonRemindVM implements Observable {
   public static void setMarginTop(View view, int topMargin) {
     ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
     if (layoutParams instanceof LinearLayout.LayoutParams) {
-      LinearLayout.LayoutParams prams = (LinearLayout.LayoutParams) layoutParams;
-      prams.topMargin = ScreenUtil.dip2px(view.getContext(), topMargin);
-      // prams is the same object just edited; setting it back makes the view apply the new margin.
-      view.setLayoutParams(prams);
+      LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layoutParams;
+      params.topMargin = ScreenUtil.dip2px(view.getContext(), topMargin);
+      // params is the same object just edited; setting it back makes the view apply the new margin.
+      view.setLayoutParams(params);
     }
   }
 
