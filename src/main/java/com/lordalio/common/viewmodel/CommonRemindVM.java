@@ -25,7 +25,7 @@ public class CommonRemindVM implements Observable {
    * 0 is View.VISIBLE, so titleVisible starts visible though title is empty; setTitle brings the
    * two in line.
    */
-  protected int titleVisible = 0;
+  protected int titleVisible = View.VISIBLE;
 
   protected String content = "";
   protected String contentDesc = "";
@@ -50,7 +50,7 @@ public class CommonRemindVM implements Observable {
   /**
    * 0 is View.VISIBLE, unlike the GONE default of spaceViewVisible.
    */
-  protected int middleSpaceViewVisible = 0;
+  protected int middleSpaceViewVisible = View.VISIBLE;
 
   protected int titleMarginTop = 29;
   protected int contentMarginTop = 32;
