@@ -131,16 +131,16 @@ public class IeuWebView extends WebView implements View.OnTouchListener {
         setOnTouchListener(this);
         WebChromeClient webChromeClient = new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                VdsAgent.onProgressChangedStart(webView, i);
-                super.onProgressChanged(webView, i);
-                Log.d("THOMAS", "===========onProgressChanged: newProgress : " + i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                VdsAgent.onProgressChangedStart(webView, newProgress);
+                super.onProgressChanged(webView, newProgress);
+                Log.d("THOMAS", "===========onProgressChanged: newProgress : " + newProgress);
                 // accomplish fires only at 100% progress and only if no error has been recorded
                 // since the last page start or loadH5Url.
-                if (i == 100 && !loadError && loadAccomplish != null) {
+                if (newProgress == 100 && !loadError && loadAccomplish != null) {
                     loadAccomplish.accomplish();
                 }
-                VdsAgent.onProgressChangedEnd(webView, i);
+                VdsAgent.onProgressChangedEnd(webView, newProgress);
             }
 
             @Override
@@ -151,18 +151,18 @@ public class IeuWebView extends WebView implements View.OnTouchListener {
             }
 
             @Override
-            public boolean onJsAlert(WebView webView, String s, String s1, JsResult jsResult) {
-                Log.d("ThomasDebug", "onJsAlert : " + s1);
-                return super.onJsAlert(webView, s, s1, jsResult);
+            public boolean onJsAlert(WebView webView, String url, String message, JsResult jsResult) {
+                Log.d("ThomasDebug", "onJsAlert : " + message);
+                return super.onJsAlert(webView, url, message, jsResult);
             }
 
             @Override
-            public void onReceivedTitle(WebView webView, String s) {
-                super.onReceivedTitle(webView, s);
+            public void onReceivedTitle(WebView webView, String title) {
+                super.onReceivedTitle(webView, title);
                 // showTitle forwards a normal title and also reports whether the title looks like
                 // an error page. An error title is reported with the fixed code -12. loadError is
                 // set only when a listener is registered.
-                boolean b = showTitle(s);
+                boolean b = showTitle(title);
                 if (b && netWorkListener != null) {
                     loadError = true;
                     Log.i(tag, "加载错误");
@@ -174,8 +174,8 @@ public class IeuWebView extends WebView implements View.OnTouchListener {
         VdsAgent.setWebChromeClient(this,webChromeClient);
         setWebViewClient(new WebViewClient() {
             @Override
-            public void doUpdateVisitedHistory(WebView webView, String s, boolean b) {
-                super.doUpdateVisitedHistory(webView, s, b);
+            public void doUpdateVisitedHistory(WebView webView, String url, boolean isReload) {
+                super.doUpdateVisitedHistory(webView, url, isReload);
                 // Clearing after the visit is recorded leaves the page just loaded as the only
                 // history entry.
                 if (needClearHistory) {
@@ -185,8 +185,8 @@ public class IeuWebView extends WebView implements View.OnTouchListener {
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-                super.onPageStarted(webView, s, bitmap);
+            public void onPageStarted(WebView webView, String url, Bitmap favicon) {
+                super.onPageStarted(webView, url, favicon);
                 // A new navigation clears the error flag so the next 100% progress can report
                 // completion.
                 loadError = false;
@@ -194,8 +194,8 @@ public class IeuWebView extends WebView implements View.OnTouchListener {
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
-                super.onPageFinished(webView, s);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
                 String title = webView.getTitle();
                 // Pushes the current skin settings into the page's localStorage on every finish.
                 // Any failure is printed and ignored, so the title is still forwarded.
@@ -213,7 +213,7 @@ public class IeuWebView extends WebView implements View.OnTouchListener {
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String s) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 // Blocks the navigation only when there is no hit-test result. Otherwise false
                 // lets the WebView load the URL itself.
                 WebView.HitTestResult hitTestResult = webView.getHitTestResult();
