@@ -162,8 +162,7 @@ public class IeuWebView extends WebView implements View.OnTouchListener {
                 // showTitle forwards a normal title and also reports whether the title looks like
                 // an error page. An error title is reported with the fixed code -12. loadError is
                 // set only when a listener is registered.
-                boolean b = showTitle(title);
-                if (b && netWorkListener != null) {
+                if (showTitle(title) && netWorkListener != null) {
                     loadError = true;
                     Log.i(tag, "加载错误");
                     netWorkListener.errorNet(-12);
