@@ -200,8 +200,8 @@ public class IeuWebView extends WebView implements View.OnTouchListener {
                 // Any failure is printed and ignored, so the title is still forwarded.
                 try {
                     Gson gson = new Gson();
-                    String JsonData = gson.toJson(SfUserInfo.getSkinInfo());
-                    evaluateJavascript("localStorage.setItem('skinTheme','" + JsonData + "')", null);
+                    String jsonData = gson.toJson(SfUserInfo.getSkinInfo());
+                    evaluateJavascript("localStorage.setItem('skinTheme','" + jsonData + "')", null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
