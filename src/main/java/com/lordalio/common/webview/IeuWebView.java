@@ -206,7 +206,7 @@ public class IeuWebView extends WebView implements View.OnTouchListener {
                     e.printStackTrace();
                 }
                 if (!TextUtils.isEmpty(title) && titleControl != null) {
-                    titleControl.setTetle(title);
+                    titleControl.setTitle(title);
                 }
 
             }
@@ -254,7 +254,7 @@ public class IeuWebView extends WebView implements View.OnTouchListener {
                 || title.contains("找不到网页") || title.contains("about:blank");
         if (!TextUtils.isEmpty(title) && !title.startsWith("http") && !error) {
             if (titleControl != null) {
-                titleControl.setTetle(title);
+                titleControl.setTitle(title);
             }
         }
         return error;
@@ -361,6 +361,6 @@ public class IeuWebView extends WebView implements View.OnTouchListener {
      * Receives titles that pass showTitle, plus any non-empty title when a page finishes.
      */
     public interface TitleControl {
-        void setTetle(String title);
+        void setTitle(String title);
     }
 }
