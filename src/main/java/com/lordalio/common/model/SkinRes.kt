@@ -138,66 +138,66 @@ class SkinRes(original: Resources) :
                 "common_icon_empty" ->{
                     // Resource names differ from skin cache keys. A missing key gives null and
                     // keeps the packaged image.
-                    drawable = SkinVM.skinImgCache["general_icon_empty"] as Drawable?
+                    drawable = SkinVM.skinImgCache["general_icon_empty"]
                 }
                 "assist_icon_radio_disable" ->{
-                    drawable = SkinVM.skinImgCache["assist_icon_radio_disable"] as Drawable?
+                    drawable = SkinVM.skinImgCache["assist_icon_radio_disable"]
                 }
                 //用户默认头像
                 "icon_user_header" ->{
-                    drawable = SkinVM.skinImgCache["system_icon_avatar_user"] as Drawable?
+                    drawable = SkinVM.skinImgCache["system_icon_avatar_user"]
                 }
                 //默认头像
                 "icon_bees_header" ->{
-                    drawable = SkinVM.skinImgCache["system_icon_avatar_attach"] as Drawable?
+                    drawable = SkinVM.skinImgCache["system_icon_avatar_attach"]
                 }
                 //默认商品图
                 "common_space_product" ->{
-                    drawable = SkinVM.skinImgCache["general_icon_default"] as Drawable?
+                    drawable = SkinVM.skinImgCache["general_icon_default"]
                 }
                 "common_icon_check_box_s" ->{
-                    drawable = SkinVM.skinImgCache["assist_icon_multi_default"] as Drawable?
+                    drawable = SkinVM.skinImgCache["assist_icon_multi_default"]
                 }
                 "common_icon_check_box_n" ->{
-                    drawable = SkinVM.skinImgCache["assist_icon_multi_default_unselect"] as Drawable?
+                    drawable = SkinVM.skinImgCache["assist_icon_multi_default_unselect"]
                 }
                 "common_icon_web_server_error" ->{
-                    drawable = SkinVM.skinImgCache["general_icon_loading_error"] as Drawable?
+                    drawable = SkinVM.skinImgCache["general_icon_loading_error"]
                 }
                 "share_goods_selected" ->{
-                    drawable = SkinVM.skinImgCache["good_tab_icon_select_1"] as Drawable?
+                    drawable = SkinVM.skinImgCache["good_tab_icon_select_1"]
                 }
                 "share_goods" ->{
-                    drawable = SkinVM.skinImgCache["good_tab_icon_default_1"] as Drawable?
+                    drawable = SkinVM.skinImgCache["good_tab_icon_default_1"]
                 }
                 "login_select_icon" ->{
-                    drawable = SkinVM.skinImgCache["assist_icon_radio_default"] as Drawable?
+                    drawable = SkinVM.skinImgCache["assist_icon_radio_default"]
                 }
                 "login_no_select_icon" ->{
-                    drawable = SkinVM.skinImgCache["assist_icon_radio_default_unselect"] as Drawable?
+                    drawable = SkinVM.skinImgCache["assist_icon_radio_default_unselect"]
                 }
                 "share_shop" ->{
-                    drawable = SkinVM.skinImgCache["branch_tab_icon_default_1"] as Drawable?
+                    drawable = SkinVM.skinImgCache["branch_tab_icon_default_1"]
                 }
                 //统计数据tab 点击
                 "promotion_statistics_selected" ->{
-                    drawable = SkinVM.skinImgCache["statistics_tab_icon_select_1"] as Drawable?
+                    drawable = SkinVM.skinImgCache["statistics_tab_icon_select_1"]
                 }
                 //统计数据tab
                 "promotion_statistics" ->{
-                    drawable = SkinVM.skinImgCache["statistics_tab_icon_default_1"] as Drawable?
+                    drawable = SkinVM.skinImgCache["statistics_tab_icon_default_1"]
                 }
                 //分享商家页面 点击
                 "shop_share_selected" ->{
-                    drawable = SkinVM.skinImgCache["branch_tab_icon_select_1"] as Drawable?
+                    drawable = SkinVM.skinImgCache["branch_tab_icon_select_1"]
                 }
                 //奖励订单
                 "user_icon_tab_order_reward" ->{
-                    drawable = SkinVM.skinImgCache["rewards_tab_icon_default_1"] as Drawable?
+                    drawable = SkinVM.skinImgCache["rewards_tab_icon_default_1"]
                 }
                 //奖励订单 选中
                 "user_icon_tab_order_reward_s" ->{
-                    drawable = SkinVM.skinImgCache["rewards_tab_icon_select_1"] as Drawable?
+                    drawable = SkinVM.skinImgCache["rewards_tab_icon_select_1"]
                 }
 
             }
