@@ -118,7 +118,7 @@ public class ErrorLog {
      * @return true：存在，false：不存在
      */
     public boolean hasBigErrorData(){
-        return ErrorDB.getsInstance().hasBigErrorData();
+        return ErrorDB.getInstance().hasBigErrorData();
     }
 
     /**
@@ -131,7 +131,7 @@ public class ErrorLog {
         // When logging is disabled the message is only printed: nothing is stored and the uploader
         // is not notified.
         if (ErrorLogConfiguration.getInstance().isEnableLog()) {
-            ErrorDB.getsInstance().saveErrorLog(false, message);
+            ErrorDB.getInstance().saveErrorLog(false, message);
             getConfig().getUploader().newEventSaved();
         }
     }
@@ -140,7 +140,7 @@ public class ErrorLog {
      * 清除大数据
      */
     public void clearBigData(){
-        ErrorDB.getsInstance().clearBigData();
+        ErrorDB.getInstance().clearBigData();
     }
 
     /**

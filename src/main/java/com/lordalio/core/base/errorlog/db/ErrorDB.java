@@ -98,7 +98,7 @@ public class ErrorDB {
         }
     }
 
-    public static ErrorDB getsInstance() {
+    public static ErrorDB getInstance() {
         if (sInstance == null) {
             synchronized (mDbLocker) {
                 sInstance = new ErrorDB();

@@ -49,7 +49,7 @@ public class ErrorLogUploader {
      * Reads the current batch without removing it from the database.
      */
     public Pair<String, List<String>> getAllData() {
-        return ErrorDB.getsInstance().generateDataString();
+        return ErrorDB.getInstance().generateDataString();
     }
 
     /**
@@ -63,7 +63,7 @@ public class ErrorLogUploader {
                 flushAllEvent();
             } else if (ErrorLogConfiguration.getInstance().getUploadType()
                     == ErrorLogEntity.UPLOAD_TYPE_TIME) {
-                if (ErrorDB.getsInstance()
+                if (ErrorDB.getInstance()
                         .isTriggerConditions(ErrorLogConfiguration.getInstance().getMaxTime())) {
                     flushAllEvent();
                 }
@@ -87,7 +87,7 @@ public class ErrorLogUploader {
      */
     public void autoTrigger() {
         try {
-            if (ErrorDB.getsInstance()
+            if (ErrorDB.getInstance()
                     .isTriggerConditions(ErrorLogConfiguration.getInstance().getMaxTime())) {
                 flushAllDelayed();
             }
@@ -144,7 +144,7 @@ public class ErrorLogUploader {
         boolean hasMoreData = false;
 
         // Get the current db connection
-        ErrorDB dbHelper = ErrorDB.getsInstance();
+        ErrorDB dbHelper = ErrorDB.getInstance();
 
         // Two attempts. An exception or a non-200 HTTP status retries. An HTTP 200 ends the loop
         // whatever the body says.
