@@ -293,11 +293,11 @@ public class ErrorDB {
                 cursor.close();
                 closeDatabaseDelayed();
             }
-            // With an empty table lastId stays 0, so cha is the current epoch time and trigger is
+            // With an empty table lastId stays 0, so elapsed is the current epoch time and trigger is
             // true. Example: oldest row 700000 ms old with maxTime 600000 gives true.
-            long cha = System.currentTimeMillis() - lastId;
-            boolean trigger = cha >= maxTime ? true : false;
-            ELog.i(TAG, "上次接口错误：" + lastId + ",retain = " + cha + ",maxTime = " + maxTime + ",trigger = " + trigger);
+            long elapsed = System.currentTimeMillis() - lastId;
+            boolean trigger = elapsed >= maxTime ? true : false;
+            ELog.i(TAG, "上次接口错误：" + lastId + ",retain = " + elapsed + ",maxTime = " + maxTime + ",trigger = " + trigger);
             return trigger;
         }
     }
