@@ -116,7 +116,7 @@ public abstract class DataBindingFragment extends Fragment {
         }
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container.
-        LayoutContentBinding contentBinding =(LayoutContentBinding) DataBindingUtil.inflate(inflater, R.layout.layout_content, container, false);
+        LayoutContentBinding contentBinding = DataBindingUtil.inflate(inflater, R.layout.layout_content, container, false);
         // The title layout is inflated into the toolbar slot and kept so it can be unbound in
         // onDestroy.
         if(dataBindingConfig.getTitleLayout() != DataBindingConfig.NO_TITLE_LAYOUT){
