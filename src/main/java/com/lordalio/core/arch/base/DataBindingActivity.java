@@ -97,9 +97,9 @@ public abstract class DataBindingActivity extends AppCompatActivity {
                 public void onChanged(@Nullable Integer requestStatus) {
                     // 1 shows loading and 2 hides it; other values are ignored. requestStatus is
                     // unboxed, so a null value would throw.
-                    if (requestStatus == 1) {
+                    if (requestStatus == Loading.LOADING_START) {
                         showLoading();
-                    } else if (requestStatus == 2) {
+                    } else if (requestStatus == Loading.LOADING_STOP) {
                         stopLoading();
                     }
                 }
