@@ -95,9 +95,9 @@ public abstract class DataBindingDialogFragment extends DialogFragment {
             loading.getLoadingLiveData().observe(this, new Observer<Integer>() {
                 @Override
                 public void onChanged(@Nullable Integer requestStatus) {
-                    if (requestStatus == 1) {
+                    if (requestStatus == Loading.LOADING_START) {
                         showLoading();
-                    } else if (requestStatus == 2) {
+                    } else if (requestStatus == Loading.LOADING_STOP) {
                         stopLoading();
                     }
                 }
