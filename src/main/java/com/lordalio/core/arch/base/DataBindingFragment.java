@@ -65,9 +65,9 @@ public abstract class DataBindingFragment extends Fragment {
             loading.getLoadingLiveData().observe(this, new Observer<Integer>() {
                 @Override
                 public void onChanged(@Nullable Integer requestStatus) {
-                    if (requestStatus == 1) {
+                    if (requestStatus == Loading.LOADING_START) {
                         showLoading();
-                    } else if (requestStatus == 2) {
+                    } else if (requestStatus == Loading.LOADING_STOP) {
                         stopLoading();
                     }
                 }
