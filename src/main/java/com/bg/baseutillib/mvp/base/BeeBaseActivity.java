@@ -287,9 +287,9 @@ public abstract class BeeBaseActivity<P extends BeeBasePresenter> extends MvpBas
             loading = new Loading();
             // 1 显示加载框，2 关闭加载框
             loading.getLoadingLiveData().observe(this,integer -> {
-                if (integer==1){
+                if (integer==Loading.LOADING_START){
                     loading(true);
-                }else if (integer==2){
+                }else if (integer==Loading.LOADING_STOP){
                     loading(false);
                 }
             });
