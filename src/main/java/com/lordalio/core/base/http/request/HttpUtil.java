@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.lordalio.core.arch.loading.Loading;
 import com.lordalio.core.base.http.response.DataResult;
 
 import io.reactivex.Observable;
@@ -145,7 +146,7 @@ public class HttpUtil {
         }
 
         if (builder.loadingLiveData != null) {
-            builder.loadingLiveData.setValue(1);
+            builder.loadingLiveData.setValue(Loading.LOADING_START);
         }
 
         String json = "";
@@ -271,7 +272,7 @@ public class HttpUtil {
                             // Loading goes from 1 to 2 on both success and error, so any listener
                             // always sees the request end.
                             if (builder.loadingLiveData != null) {
-                                builder.loadingLiveData.setValue(2);
+                                builder.loadingLiveData.setValue(Loading.LOADING_STOP);
                             }
 
                             observableLiveData.setValue(tDataResult);
@@ -280,7 +281,7 @@ public class HttpUtil {
                         @Override
                         public void onError(Throwable e) {
                             if (builder.loadingLiveData != null) {
-                                builder.loadingLiveData.setValue(2);
+                                builder.loadingLiveData.setValue(Loading.LOADING_STOP);
                             }
 
                             // onError always emits a fresh DataResult, never nothing. For API
