@@ -130,8 +130,8 @@ public class HttpUtil {
     }
 
     /********************************************* createBodyObservable *******************************************************************************/
-    public final <T> MutableLiveData<DataResult<T>> createBodyObservable(HTTP post, TypeToken<T> clazz) {
-        return createBodyObservable(post, clazz.getType());
+    public final <T> MutableLiveData<DataResult<T>> createBodyObservable(HTTP http, TypeToken<T> clazz) {
+        return createBodyObservable(http, clazz.getType());
     }
 
     /**
