@@ -51,17 +51,13 @@ public class HttpParserImpl implements IHttpParser {
             // Scalar types are read directly, so a missing "data" gives "", false, 0 or 0.0
             // instead of null.
             if (rootclazz != null && TextUtils.equals(rootclazz.getCanonicalName(), "java.lang.String")) {
-                String dataStr = jsonObject.optString("data", "");
-                data = dataStr;
+                data = jsonObject.optString("data", "");
             } else if (rootclazz != null && TextUtils.equals(rootclazz.getCanonicalName(), "java.lang.Boolean")) {
-                boolean dataStr = jsonObject.optBoolean("data", false);
-                data = dataStr;
+                data = jsonObject.optBoolean("data", false);
             } else if (rootclazz != null && TextUtils.equals(rootclazz.getCanonicalName(), "java.lang.Integer")) {
-                int dataStr = jsonObject.optInt("data", 0);
-                data = dataStr;
+                data = jsonObject.optInt("data", 0);
             } else if (rootclazz != null && TextUtils.equals(rootclazz.getCanonicalName(), "java.lang.Double")) {
-                double dataStr = jsonObject.optDouble("data", 0);
-                data = dataStr;
+                data = jsonObject.optDouble("data", 0);
             } else {
                 String dataStr = jsonObject.optString("data");
                 // An empty or missing "data" gives an empty object rather than null. Non-list
