@@ -103,7 +103,7 @@ public class PermissionAspect {
             int sdk = Build.VERSION.SDK_INT;
             // On API 29 and above, the method runs without any request, so the API 33
             // media-permission rewrite in BeePermissions is never reached from here.
-            if (sdk >= 29) {
+            if (sdk >= Build.VERSION_CODES.Q) {
                 //android 10及以上直接执行
                 process(joinPoint);
             } else {
