@@ -313,8 +313,8 @@ public class PermissionActivity extends AppCompatActivity implements  Permission
             // All permissions are granted, notify app
             notifyAlreadyHasPermissions(request.getHelper().getHost(), request.getRequestCode(), request.getPerms());
         } else {
-            BasePermissionCallback BasePermissionCallback = getCallback(request.getRequestCode());
-            boolean customCallBack = BasePermissionCallback instanceof PermissionCallback;
+            BasePermissionCallback permissionCallback = getCallback(request.getRequestCode());
+            boolean customCallBack = permissionCallback instanceof PermissionCallback;
             request.getHelper().requestPermissions(request, customCallBack);
         }
     }
@@ -427,11 +427,11 @@ public class PermissionActivity extends AppCompatActivity implements  Permission
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
         SnackBarUtil.dismiss();
         Log.d(TAG, "PermissionActivity onPermissionsDenied: perms = "+ perms);
-        BasePermissionCallback BasePermissionCallback = getCallback(requestCode);
+        BasePermissionCallback permissionCallback = getCallback(requestCode);
         // 申请的权限永久拒绝才需要弹出Dialog
         if(somePermissionPermanentlyDenied(this,perms)){
             Log.d(TAG, "PermissionActivity onPermissionsDenied: 1");
-            if (BasePermissionCallback instanceof PermissionCallback) {
+            if (permissionCallback instanceof PermissionCallback) {
                 Log.d(TAG, "PermissionActivity onPermissionsDenied: 2");
                 callbackReject(requestCode, perms);
             } else {
@@ -459,7 +459,7 @@ public class PermissionActivity extends AppCompatActivity implements  Permission
         }else {
             Log.d(TAG, "PermissionActivity onPermissionsDenied: 4");
             // Permission has been denied before, but there are no clear reasons.
-            if (BasePermissionCallback instanceof PermissionCallback) {
+            if (permissionCallback instanceof PermissionCallback) {
                 callbackShowRational(requestCode, perms);
             } else {
                 Log.d(TAG, "PermissionActivity onPermissionsDenied: 5");
