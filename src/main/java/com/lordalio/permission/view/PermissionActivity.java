@@ -507,9 +507,9 @@ public class PermissionActivity extends AppCompatActivity implements  Permission
         VdsAgent.onClick(this, dialog, which);
         Log.d(TAG, "onClick: which = " + which + " isRunning = " + isRunning);
         if (which == Dialog.BUTTON_POSITIVE) {
-            if (jumpSettingUtils == null)
-                jumpSettingUtils = new SettingPage(this);
-            jumpSettingUtils.start(REQUEST_CODE_SETTING);
+            if (settingPage == null)
+                settingPage = new SettingPage(this);
+            settingPage.start(REQUEST_CODE_SETTING);
             mNormalCallback = null;
             if (!isRunning) {
                 Log.d(TAG, "onClick: finish 1");
@@ -527,7 +527,7 @@ public class PermissionActivity extends AppCompatActivity implements  Permission
         }
     }
 
-    private SettingPage jumpSettingUtils;
+    private SettingPage settingPage;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
