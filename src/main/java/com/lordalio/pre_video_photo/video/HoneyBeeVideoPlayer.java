@@ -187,7 +187,7 @@ public class HoneyBeeVideoPlayer extends StandardGSYVideoPlayer {
                             viewModel.shareVideoPlayer = shareVideoPlayer;
                             // The activity keeps this listener in a static field; closing it
                             // copies playback back into this player.
-                            PrePhotoAndVideoActivity.starPreActivity(context,viewModel,new CloseActivityListener() {
+                            PrePhotoAndVideoActivity.startPreActivity(context,viewModel,new CloseActivityListener() {
                                 @Override
                                 public void closeActivity() {
                                     // Order matters: state is copied back first, then the surface

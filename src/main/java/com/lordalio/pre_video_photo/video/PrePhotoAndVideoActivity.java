@@ -35,7 +35,7 @@ public class PrePhotoAndVideoActivity extends FragmentActivity {
     private List<PrePhotoAndVideoFragment> mFragments = new ArrayList<>();
     private ViewPager mViewPager;
 
-    public static void starPreActivity(Context context, PrePhotoAndVideoViewModel viewModel, HoneyBeeVideoPlayer.CloseActivityListener closeActivityListener) {
+    public static void startPreActivity(Context context, PrePhotoAndVideoViewModel viewModel, HoneyBeeVideoPlayer.CloseActivityListener closeActivityListener) {
         Intent intent = new Intent(context, PrePhotoAndVideoActivity.class);
         intent.putExtra(VM_DATA, viewModel);
         // Lets this start from a context that is not an Activity, such as the one the player
