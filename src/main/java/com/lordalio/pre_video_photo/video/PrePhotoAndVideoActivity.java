@@ -52,8 +52,7 @@ public class PrePhotoAndVideoActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         mBinding = DataBindingUtil.setContentView(this, R.layout.pre_photo_and_video_activity);
-        Parcelable parcelable = getIntent().getParcelableExtra(VM_DATA);
-        PrePhotoAndVideoViewModel prePhotoAndVideoViewModel = (PrePhotoAndVideoViewModel) parcelable;
+        PrePhotoAndVideoViewModel prePhotoAndVideoViewModel = getIntent().getParcelableExtra(VM_DATA);
         mViewPager = mBinding.viewpager;
         // One page only; finish relies on it being at index 0.
         mFragments.add(new PrePhotoAndVideoFragment(prePhotoAndVideoViewModel));
