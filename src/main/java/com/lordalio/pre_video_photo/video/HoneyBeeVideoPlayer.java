@@ -62,7 +62,7 @@ public class HoneyBeeVideoPlayer extends StandardGSYVideoPlayer {
         super.init(context);
         this.context = context;
         voiceImage = findViewById(R.id.image_voice);
-        voiceImage.setOnClickListener((View.OnClickListener) v -> {
+        voiceImage.setOnClickListener(v -> {
             VdsAgent.lambdaOnClick(v);
             // The flag is flipped first because onClickVoice reads it to choose the icon and the
             // mute setting.
@@ -72,7 +72,7 @@ public class HoneyBeeVideoPlayer extends StandardGSYVideoPlayer {
         // Clicks on the whole area reach onClick, which passes them on as surface clicks.
         findViewById(R.id.rl_all).setOnClickListener(this);
         errorLayout = findViewById(R.id.error_layout);
-        findViewById(R.id.retry).setOnClickListener((View.OnClickListener) v -> {
+        findViewById(R.id.retry).setOnClickListener(v -> {
             VdsAgent.lambdaOnClick(v);
             // Retry reuses the normal start path.
             clickStartIcon();
