@@ -105,15 +105,15 @@ public class RecentUtils {
      * the same store.
      */
     private static String getStickTopKey(String recentContactId) {
-        return "stick_top" + recentContactId;
+        return MMKVFactory.Key.KEY_STICK_TOP + recentContactId;
     }
 
     private static String getRecentExtensionKey(String recentContactId) {
-        return "recent_extension" + recentContactId;
+        return MMKVFactory.Key.KEY_RECENT_EXTENSION + recentContactId;
     }
 
     private static String getRecentMuteKey(String recentContactId) {
-        return "mute_state" + recentContactId;
+        return MMKVFactory.Key.KEY_MUTE_STATE + recentContactId;
     }
 
     /**
