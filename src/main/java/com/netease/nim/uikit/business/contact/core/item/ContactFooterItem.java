@@ -10,12 +10,12 @@ public class ContactFooterItem extends ContactItem {
     private final String text;
     private int searchType;
 
-    public ContactFooterItem(final IContact contact, final String test, int itemTypes) {
+    public ContactFooterItem(final IContact contact, final String text, int searchType) {
         // The fixed 5 is passed to ContactItem unchanged; the search type is kept separately and
         // can be changed later.
         super(contact, 5);
-        this.text = test;
-        this.searchType = itemTypes;
+        this.text = text;
+        this.searchType = searchType;
     }
 
     public final String getText() {
