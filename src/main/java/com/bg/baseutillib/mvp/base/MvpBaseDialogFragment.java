@@ -178,8 +178,8 @@ public abstract class MvpBaseDialogFragment<P extends Presenter> extends RxAppCo
 
     public WindowManager.LayoutParams getLayoutParams(WindowManager.LayoutParams params) {
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
-        params.width = -1;
-        params.height = -2;
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         params.gravity = Gravity.BOTTOM;
         return params;
     }
