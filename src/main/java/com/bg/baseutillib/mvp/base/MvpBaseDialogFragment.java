@@ -188,9 +188,9 @@ public abstract class MvpBaseDialogFragment<P extends Presenter> extends RxAppCo
     public int show(FragmentTransaction transaction, String tag) {
         // Any exception gives -1 instead of being thrown.
         try {
-            int show = super.show(transaction, tag);
-            VdsAgent.showDialogFragment(this, transaction, tag, show);
-            return show;
+            int backStackId = super.show(transaction, tag);
+            VdsAgent.showDialogFragment(this, transaction, tag, backStackId);
+            return backStackId;
         }catch (Exception e){
             return -1;
         }
