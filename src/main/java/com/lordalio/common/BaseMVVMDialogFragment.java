@@ -2,6 +2,7 @@ package com.lordalio.common;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -83,7 +84,7 @@ public abstract class BaseMVVMDialogFragment extends DataBindingDialogFragment {
         super.wrapperConfig(config);
         if (getDialog() != null) {
             getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
-            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // Re-applies the current cancelable flag so outside touches match it.
             getDialog().setCanceledOnTouchOutside(isCancelable());
             setCancelable(isCancelable());
