@@ -161,14 +161,14 @@ public class EventTrackBuilder {
      * ("3000000000") input is logged and sent as 0, so a real 0 can't be told from a failed parse.
      */
     public final EventTrackBuilder wrapperInt(String key, String value) {
-        int pare = 0;
+        int parsed = 0;
         try {
-            pare = Integer.parseInt(value);
+            parsed = Integer.parseInt(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
         try {
-            jsonObject.put(key, pare);
+            jsonObject.put(key, parsed);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -180,14 +180,14 @@ public class EventTrackBuilder {
      * parse, but put rejects them, so the key is left unchanged.
      */
     public final EventTrackBuilder wrapperFloat(String key, String value) {
-        double pare = 0;
+        double parsed = 0;
         try {
-            pare = Double.parseDouble(value);
+            parsed = Double.parseDouble(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
         try {
-            jsonObject.put(key, pare);
+            jsonObject.put(key, parsed);
         } catch (JSONException e) {
             e.printStackTrace();
         }
