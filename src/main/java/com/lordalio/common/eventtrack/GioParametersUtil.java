@@ -3,10 +3,10 @@ package com.lordalio.common.eventtrack;
 import com.tencent.mmkv.MMKV;
 
 public class GioParametersUtil {
-    public static long pageStageTime = 0L;//页面开始的时间
+    public static long pageStartTime = 0L;//页面开始的时间
 
     public static void pageStart() {
-        pageStageTime = System.currentTimeMillis();
+        pageStartTime = System.currentTimeMillis();
     }
 
     /**
@@ -16,7 +16,7 @@ public class GioParametersUtil {
         // Whole seconds, truncated: 2,999 ms gives "2". Before any pageStart call, the count runs
         // from the epoch, because the start time is 0.
         long currentTime = System.currentTimeMillis();
-        return "" + (currentTime - pageStageTime)/1000L;
+        return "" + (currentTime - pageStartTime)/1000L;
     }
 
     public static String getModelTypeVar() {
