@@ -62,14 +62,14 @@ public class SfUserInfo {
     return "";
   }
 
-  public static void saveMerchantNum(String MerchantNum) {
-    PreferenceManager.saveMerchantNum(MerchantNum);
+  public static void saveMerchantNum(String merchantNum) {
+    PreferenceManager.saveMerchantNum(merchantNum);
   }
 
   public static String getMerchantNum() {
-    String token = PreferenceManager.getInstance().getMerchantNum();
-    if (token != null) {
-      return token;
+    String merchantNum = PreferenceManager.getInstance().getMerchantNum();
+    if (merchantNum != null) {
+      return merchantNum;
     }
     return "";
   }
@@ -79,9 +79,9 @@ public class SfUserInfo {
   }
 
   public static String getDeleteAccount() {
-    String token = PreferenceManager.getInstance().getDeleteAccount();
-    if (token != null) {
-      return token;
+    String deleteAccount = PreferenceManager.getInstance().getDeleteAccount();
+    if (deleteAccount != null) {
+      return deleteAccount;
     }
     return "";
   }
@@ -91,9 +91,9 @@ public class SfUserInfo {
   }
 
   public static String getUserAccount() {
-    String token = PreferenceManager.getInstance().getUserAccount();
-    if (token != null) {
-      return token;
+    String userAccount = PreferenceManager.getInstance().getUserAccount();
+    if (userAccount != null) {
+      return userAccount;
     }
     return "";
   }
@@ -103,9 +103,9 @@ public class SfUserInfo {
   }
 
   public static String getUserPwd() {
-    String token = PreferenceManager.getUserPwd();
-    if (token != null) {
-      return token;
+    String userPwd = PreferenceManager.getUserPwd();
+    if (userPwd != null) {
+      return userPwd;
     }
     return "";
   }
@@ -115,9 +115,9 @@ public class SfUserInfo {
   }
 
   public static String getRegisterAccount() {
-    String token = PreferenceManager.getInstance().getRegisterAccount();
-    if (token != null) {
-      return token;
+    String registerAccount = PreferenceManager.getInstance().getRegisterAccount();
+    if (registerAccount != null) {
+      return registerAccount;
     }
     return "";
   }
@@ -127,9 +127,9 @@ public class SfUserInfo {
   }
 
   public static String getRegisterPwd() {
-    String token = PreferenceManager.getInstance().getRegisterPwd();
-    if (token != null) {
-      return token;
+    String registerPwd = PreferenceManager.getInstance().getRegisterPwd();
+    if (registerPwd != null) {
+      return registerPwd;
     }
     return "";
   }
