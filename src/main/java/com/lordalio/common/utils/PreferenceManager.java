@@ -130,8 +130,8 @@ public class PreferenceManager {
     /**
      * 保存注册账号
      */
-    public static void saveRegisterAccount(String pwd) {
-        editor.putString(REGISTER_ACCOUNT, pwd);
+    public static void saveRegisterAccount(String account) {
+        editor.putString(REGISTER_ACCOUNT, account);
         editor.apply();
     }
     /**
@@ -159,8 +159,8 @@ public class PreferenceManager {
     /**
      * 保存注销账号
      */
-    public static void saveDeleteAccount(String pwd) {
-        editor.putString(DELETE_ACCOUNT, pwd);
+    public static void saveDeleteAccount(String account) {
+        editor.putString(DELETE_ACCOUNT, account);
         editor.apply();
     }
     /**
