@@ -42,7 +42,7 @@ public class MultiUploadHandler {
         /**
          * 文件全部上传完成的回调
          */
-        void onSuccess(ZipImageBean s);
+        void onSuccess(ZipImageBean zipImageBean);
 
 
         //文件上传错误
@@ -229,12 +229,12 @@ public class MultiUploadHandler {
                     // Runs on the main thread. progressCallback gets only the joined keys, while
                     // the listener gets the whole bean.
                     @Override
-                    public void onNext(ZipImageBean returnNews) {
+                    public void onNext(ZipImageBean zipImageBean) {
                         if (progressCallback != null) {
-                            progressCallback.success(returnNews.getFileKeys());
+                            progressCallback.success(zipImageBean.getFileKeys());
                         }
                         if (onProgressCallBackListener != null) {
-                            onProgressCallBackListener.onSuccess(returnNews);
+                            onProgressCallBackListener.onSuccess(zipImageBean);
                         }
                     }
 
