@@ -240,10 +240,10 @@ public class LocationPointActivity extends SupportMapFragmentActivity implements
   }
 
   @Override
-  public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
+  public void onLocationChanged(TencentLocation tencentLocation, int error, String reason) {
     // A fix is used only when it succeeds and the map has activated this source; otherwise the
     // failure tip runs.
-    if (i == TencentLocation.ERROR_OK && locationChangedListener != null) {
+    if (error == TencentLocation.ERROR_OK && locationChangedListener != null) {
       Location location = new Location(tencentLocation.getProvider());
       location.setLatitude(tencentLocation.getLatitude());
       location.setLongitude(tencentLocation.getLongitude());
@@ -268,8 +268,8 @@ public class LocationPointActivity extends SupportMapFragmentActivity implements
   }
 
   @Override
-  public void onStatusUpdate(String s, int i, String s1) {
-    Log.v("State changed", s + "===" + s1);
+  public void onStatusUpdate(String name, int status, String desc) {
+    Log.v("State changed", name + "===" + desc);
   }
 
   @Override
