@@ -46,8 +46,8 @@ public class LocationPointActivity extends SupportMapFragmentActivity implements
     TencentLocationListener, TencentMap.OnMarkerClickListener, TencentMap.OnInfoWindowClickListener, TencentMap.InfoWindowAdapter {
   public MyLocationStyle locationStyle;
   public LocationSource.OnLocationChangedListener locationChangedListener;
-  public Marker myMaker;
-  public Marker desMaker;
+  public Marker myMarker;
+  public Marker desMarker;
   public String myAddressInfo;
   public LatLng desLatLng;
   public String desAddressInfo;
@@ -89,8 +89,8 @@ public class LocationPointActivity extends SupportMapFragmentActivity implements
         BitmapFactory.decodeResource(getResources(), R.drawable.pin));
     MarkerOptions options = new MarkerOptions(latLng).icon(defaultMarker).title(locDes);
     tencentMap.clearAllOverlays();
-    this.myMaker = tencentMap.addMarker(options);
-    myMaker.showInfoWindow();
+    this.myMarker = tencentMap.addMarker(options);
+    myMarker.showInfoWindow();
     if (callback == null) {
       Intent intent = getIntent();
       // Missing extras default to 0, which puts the shared marker at latitude 0, longitude 0.
@@ -171,10 +171,10 @@ public class LocationPointActivity extends SupportMapFragmentActivity implements
   }
 
   public final void createNavigationMarker() {
-    desMaker = tencentMap.addMarker(defaultMarkerOptions());
-    desMaker.setPosition(this.desLatLng);
-    desMaker.setTitle(desAddressInfo);
-    desMaker.showInfoWindow();
+    desMarker = tencentMap.addMarker(defaultMarkerOptions());
+    desMarker.setPosition(this.desLatLng);
+    desMarker.setTitle(desAddressInfo);
+    desMarker.showInfoWindow();
   }
 
   /**
@@ -227,9 +227,9 @@ public class LocationPointActivity extends SupportMapFragmentActivity implements
     }
     String locDes = null;
     // Only the two tracked markers get a title, but any non-null marker returns true.
-    if (marker.equals(desMaker)) {
+    if (marker.equals(desMarker)) {
       locDes = desAddressInfo;
-    } else if (marker.equals(myMaker)) {
+    } else if (marker.equals(myMarker)) {
       locDes = myAddressInfo;
     }
     if (!TextUtils.isEmpty(locDes)) {
@@ -313,9 +313,9 @@ public class LocationPointActivity extends SupportMapFragmentActivity implements
    */
   public final View getMarkerInfoView(Marker marker) {
     String clickMsg = null;
-    if (marker.equals(desMaker)) {
+    if (marker.equals(desMarker)) {
       clickMsg = desAddressInfo;
-    } else if (marker.equals(myMaker)) {
+    } else if (marker.equals(myMarker)) {
       // The own marker's text gets a prefix, and an empty address gives no window.
       clickMsg = StringUtil.isEmpty(myAddressInfo) ? null : "我的位置：" + myAddressInfo;
     }
