@@ -333,26 +333,26 @@ public class AVCallFloatView extends FrameLayout implements View.OnTouchListener
                 mTouchStartY = (int) event.getRawY();
                 break;
             case MotionEvent.ACTION_MOVE:
-                int mTouchCurrentX = (int) event.getRawX();
-                int mTouchCurrentY = (int) event.getRawY();
+                int touchCurrentX = (int) event.getRawX();
+                int touchCurrentY = (int) event.getRawY();
 
                 // Deltas are added against the previous MOVE position, which is saved below. The
                 // window therefore follows the finger even within the slop.
-                wmParams.x += mTouchCurrentX - mTouchStartX;
-                wmParams.y += mTouchCurrentY - mTouchStartY;
+                wmParams.x += touchCurrentX - mTouchStartX;
+                wmParams.y += touchCurrentY - mTouchStartY;
                 mWindowManager.updateViewLayout(mFloatingLayout, wmParams);
 
-                mTouchStartX = mTouchCurrentX;
-                mTouchStartY = mTouchCurrentY;
+                mTouchStartX = touchCurrentX;
+                mTouchStartY = touchCurrentY;
 
                 break;
             case MotionEvent.ACTION_UP:
-                float mUpRawX = event.getRawX();
-                float mUpRawY = event.getRawY();
+                float upRawX = event.getRawX();
+                float upRawY = event.getRawY();
                 // 满足条件后算作移动
-                if (Math.abs(mUpRawX - mDownRawX) > scaledTouchSlop || Math.abs(mUpRawY - mDownRawY) > scaledTouchSlop) {
+                if (Math.abs(upRawX - mDownRawX) > scaledTouchSlop || Math.abs(upRawY - mDownRawY) > scaledTouchSlop) {
                     isMove = true;
-                    handleDirection((int) mUpRawX);// 处理贴边
+                    handleDirection((int) upRawX);// 处理贴边
                 }
 
                 break;
@@ -371,11 +371,11 @@ public class AVCallFloatView extends FrameLayout implements View.OnTouchListener
     }
 
     //处理贴边
-    private void handleDirection(int mUpRawX) {
+    private void handleDirection(int upRawX) {
         // The window snaps to the nearer side. With width 1080 the midpoint is 540, so a release
         // at 700 sets x to 1080 minus measuredWidth. measuredWidth is the value saved by the last
         // updateLocation.
-        if (mUpRawX > mWidthPixels / 2) {
+        if (upRawX > mWidthPixels / 2) {
             wmParams.x = mWidthPixels - measuredWidth;
         } else {
             wmParams.x = 0;
