@@ -31,11 +31,11 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
      * 间距说明
      *
      * @param space       间距
-     * @param mIncludeEdg 是否包含edg (左右top bottom 都有)
+     * @param includeEdge 是否包含edg (左右top bottom 都有)
      */
-    public GridItemDecoration(int space, boolean mIncludeEdg) {
+    public GridItemDecoration(int space, boolean includeEdge) {
         this.mSpace = space;
-        this.mIncludeEdge = mIncludeEdg;
+        this.mIncludeEdge = includeEdge;
     }
 
 
