@@ -109,7 +109,7 @@ class SelectWeekDialog(
                 // With no given range, the week containing today is preselected, read from the
                 // same dash-separated date strings.
                 val time = java.util.Calendar.getInstance().time
-                val startOFWeek = DateTimeUtil.getStartOFWeek(time)
+                val startOFWeek = DateTimeUtil.getStartOfWeek(time)
                 val start = startOFWeek.split("-")
                 val endOFWeek = DateTimeUtil.getEndOfWeek(time)
                 val end = endOFWeek.split("-")

@@ -60,7 +60,7 @@ public class DateTimeUtil {
         return calendar;
     }
 
-    public static String getStartOFWeek(Date date) {
+    public static String getStartOfWeek(Date date) {
         return format(monday(date).getTime(), DAY);
     }
 
@@ -75,7 +75,7 @@ public class DateTimeUtil {
      */
     public static String getStartEndOFWeek() {
         Date now = new Date();
-        return getStartOFWeek(now) + " 至 " + getEndOfWeek(now);
+        return getStartOfWeek(now) + " 至 " + getEndOfWeek(now);
     }
 
     public static Date parseDate(String text, String pattern) {

@@ -382,7 +382,7 @@ public class PromotionJobsTest extends UserTestBase {
         assertEquals("核算状态：无效", invalid.getItemStatus().get());
         assertEquals("Y", invalid.getExceptionCause().get());
         String body = calls("/order/app/promotion/beeAwardPage/pageList").stream().filter(c -> c.body.contains("\"awardAmountType\":3")).findFirst().get().body;
-        assertTrue(body, body.contains("\"awardActivityStartTime\":\"" + com.lordalio.common.utils.DateTimeUtil.getStartOFWeek(new Date()) + "\""));
+        assertTrue(body, body.contains("\"awardActivityStartTime\":\"" + com.lordalio.common.utils.DateTimeUtil.getStartOfWeek(new Date()) + "\""));
     }
 
     /** A failed reward list leaves the list empty and shows the empty page. */

@@ -81,7 +81,7 @@ class DisDataVM : BaseRefreshViewModel() {
             currentDate = if ((!isFirst && !TextUtils.isEmpty(dateSelectedRequest.get()))) {
                 dateSelectedRequest.get()
             } else {
-                DateTimeUtil.getStartOFWeek(Calendar.getInstance().time)
+                DateTimeUtil.getStartOfWeek(Calendar.getInstance().time)
             }
         }
 

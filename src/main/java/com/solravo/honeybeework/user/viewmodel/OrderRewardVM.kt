@@ -47,7 +47,7 @@ class OrderRewardVM : BaseRefreshViewModel() {
 
         //订单抽成开始时间
         if (TextUtils.isEmpty(reqParams.awardActivityStartTime)) {
-            reqParams.awardActivityStartTime = DateTimeUtil.getStartOFWeek(Calendar.getInstance().time)
+            reqParams.awardActivityStartTime = DateTimeUtil.getStartOfWeek(Calendar.getInstance().time)
         }
         //订单抽成结束时间
         if (TextUtils.isEmpty(reqParams.awardActivityEndTime)) {

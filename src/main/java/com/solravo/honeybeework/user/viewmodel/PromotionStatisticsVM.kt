@@ -63,7 +63,7 @@ class PromotionStatisticsVM : BaseRefreshViewModel() {
                 dateSelectedParameter = if (!this@PromotionStatisticsVM.isFirst && !TextUtils.isEmpty(dateSelectedRequest.get())) {
                     dateSelectedRequest.get()
                 } else {
-                    DateTimeUtil.getStartOFWeek(Calendar.getInstance().time)
+                    DateTimeUtil.getStartOfWeek(Calendar.getInstance().time)
                 }
             }
 
