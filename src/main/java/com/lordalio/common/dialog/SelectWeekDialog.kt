@@ -109,10 +109,10 @@ class SelectWeekDialog(
                 // With no given range, the week containing today is preselected, read from the
                 // same dash-separated date strings.
                 val time = java.util.Calendar.getInstance().time
-                val startOFWeek = DateTimeUtil.getStartOfWeek(time)
-                val start = startOFWeek.split("-")
-                val endOFWeek = DateTimeUtil.getEndOfWeek(time)
-                val end = endOFWeek.split("-")
+                val startOfWeek = DateTimeUtil.getStartOfWeek(time)
+                val start = startOfWeek.split("-")
+                val endOfWeek = DateTimeUtil.getEndOfWeek(time)
+                val end = endOfWeek.split("-")
                 mSelectWeekBinding.calendarView.setSelectCalendarRange(
                     start[0].toInt(), start[1].toInt(), start[2].toInt(),
                     end[0].toInt(), end[1].toInt(), end[2].toInt()
