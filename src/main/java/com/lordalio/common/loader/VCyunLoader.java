@@ -69,11 +69,11 @@ public class VCyunLoader {
     public static void stopLoading() {
         // A failure on one dialog is logged and the loop goes on. The list is emptied afterwards
         // even if some cancels failed.
-        for (AppCompatDialog r : LOADERS) {
-            if (r != null) {
+        for (AppCompatDialog dialog : LOADERS) {
+            if (dialog != null) {
                 try {
-                    if (r.isShowing()) {
-                        r.cancel();
+                    if (dialog.isShowing()) {
+                        dialog.cancel();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
