@@ -6,13 +6,13 @@ import com.lordalio.common.BgApplication
 import com.lordalio.common.utils.ScreenUtils
 
 /**
- * Filled rectangle with a stroke; radius and stroke width in dp, the stroke colour drawn at strokeAlfa (0..1).
+ * Filled rectangle with a stroke; radius and stroke width in dp, the stroke colour drawn at strokeAlpha (0..1).
  */
 fun createShapeDrawable(
     normalColor: Int,
     cornerRadius: Float,
     strokeWidth: Int,
-    strokeAlfa: Float,
+    strokeAlpha: Float,
     strokeColor: Int
 ): GradientDrawable {
     val drawable = GradientDrawable()
@@ -21,7 +21,7 @@ fun createShapeDrawable(
     drawable.cornerRadius = ScreenUtils.dp2px(BgApplication.mContext, cornerRadius).toFloat()
     drawable.setStroke(
         ScreenUtils.dp2px(BgApplication.mContext, strokeWidth.toFloat()),
-        ColorUtils.setAlphaComponent(strokeColor, (strokeAlfa * 255).toInt())
+        ColorUtils.setAlphaComponent(strokeColor, (strokeAlpha * 255).toInt())
     )
     return drawable
 }

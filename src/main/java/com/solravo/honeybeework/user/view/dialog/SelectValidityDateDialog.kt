@@ -36,7 +36,7 @@ class SelectValidityDateDialog(val endTime: String?, val callBack: (SelectValidi
                         normalColor = SkinVM.getSkinThemeColor(),
                         cornerRadius = 4f,
                         strokeWidth = 1,
-                        strokeAlfa = 0.2f,
+                        strokeAlpha = 0.2f,
                         strokeColor = SkinVM.getSkinThemeColor()
                     )
 
@@ -75,7 +75,7 @@ class SelectValidityDateDialog(val endTime: String?, val callBack: (SelectValidi
                 normalColor = SkinVM.getSkinThemeColor(),
                 cornerRadius = 4f,
                 strokeWidth = 1,
-                strokeAlfa = 0.2f,
+                strokeAlpha = 0.2f,
                 strokeColor = SkinVM.getSkinThemeColor()
             )
 
@@ -97,7 +97,7 @@ class SelectValidityDateDialog(val endTime: String?, val callBack: (SelectValidi
                 normalColor = SkinVM.getSkinThemeColor(),
                 cornerRadius = 4f,
                 strokeWidth = 1,
-                strokeAlfa = 0.2f,
+                strokeAlpha = 0.2f,
                 strokeColor = SkinVM.getSkinThemeColor()
             )
 
