@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.lordalio.common.utils.ScreenUtils;
+import com.lordalio.core.common.vm.BaseRefreshViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -139,9 +140,9 @@ public class RecyclerViewBinding {
         // Turns off load-more while the content does not fill the view.
         view.setEnableLoadMoreWhenContentNotFull(false);
         Log.i("MVVM", "refreshState = " + refreshState + " ");
-        if (refreshState == 2 || refreshState == 3) {
+        if (refreshState == BaseRefreshViewModel.REFRESH_SUCCESS || refreshState == BaseRefreshViewModel.REFRESH_FAILED) {
             view.finishRefresh();
-        } else if (refreshState == 5 || refreshState == 6) {
+        } else if (refreshState == BaseRefreshViewModel.LOAD_MORE_SUCCESS || refreshState == BaseRefreshViewModel.LOAD_MORE_FAILED) {
             view.finishLoadMore();
         }
     }
