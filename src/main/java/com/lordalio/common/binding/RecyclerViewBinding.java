@@ -49,17 +49,17 @@ public class RecyclerViewBinding {
      * @param recyclerView recyclerView
      * @param spacePx      间距 dp
      * @param spaceColor   间距颜色
-     * @param mIncludeEdg  是否包含edg
+     * @param includeEdge  是否包含edg
      * @param space2Left   留出左边的间距 dp
      * @param ignoreCount  忽略的间距个数
      */
     @BindingAdapter(value = {"recyclerDecorationSpaceDp", "recyclerDecorationColor", "recyclerDecorationEdg", "recyclerDecorationSpaceLeft", "recyclerIgnoreCount"}, requireAll = false)
-    public static void recyclerLinearDecoration(RecyclerView recyclerView, float spacePx, int spaceColor, boolean mIncludeEdg, int space2Left, int ignoreCount) {
+    public static void recyclerLinearDecoration(RecyclerView recyclerView, float spacePx, int spaceColor, boolean includeEdge, int space2Left, int ignoreCount) {
         Log.i("MVVM", "recyclerLinearDecoration =  ");
         // Added only when the list has no decoration and the space is non-zero, so rebinds do not
         // stack. Any decoration added earlier blocks this one. Both sizes pass through dp2px.
         if (recyclerView != null && recyclerView.getItemDecorationCount() == 0 && spacePx != 0) {
-            RecyclerItemDecoration decoration = new RecyclerItemDecoration(ScreenUtils.dp2px(recyclerView.getContext(), spacePx), spaceColor, mIncludeEdg, ScreenUtils.dp2px(recyclerView.getContext(), space2Left), ignoreCount);
+            RecyclerItemDecoration decoration = new RecyclerItemDecoration(ScreenUtils.dp2px(recyclerView.getContext(), spacePx), spaceColor, includeEdge, ScreenUtils.dp2px(recyclerView.getContext(), space2Left), ignoreCount);
             recyclerView.addItemDecoration(decoration);
         }
     }
