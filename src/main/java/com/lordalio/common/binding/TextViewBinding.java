@@ -331,11 +331,11 @@ public class TextViewBinding {
      */
     public static boolean isPriceLessThanMarketPrice(final String marketPrice, final String salePrice){
         try {
-            final String promotionPrice1 = marketPrice.replaceAll("(?:\u00A5| |null|起)", "");
-            final String promotionPrice2 = salePrice.replaceAll("(?:\u00A5| |null|起)", "");
-            final double promotionDouble1 = Double.parseDouble(promotionPrice1);
-            final double promotionDouble2 = Double.parseDouble(promotionPrice2);
-            if (promotionDouble2 < promotionDouble1) {//市场价大于售价
+            final String marketPriceText = marketPrice.replaceAll("(?:\u00A5| |null|起)", "");
+            final String salePriceText = salePrice.replaceAll("(?:\u00A5| |null|起)", "");
+            final double marketPriceValue = Double.parseDouble(marketPriceText);
+            final double salePriceValue = Double.parseDouble(salePriceText);
+            if (salePriceValue < marketPriceValue) {//市场价大于售价
                 return true;
             }
         } catch (Exception e) {
