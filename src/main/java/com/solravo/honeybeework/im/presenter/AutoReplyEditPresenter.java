@@ -14,6 +14,7 @@ import com.solravo.common.net.client.HttpClient;
 import com.solravo.honeybeework.im.model.bean.AutoReplyResponseEntity;
 import com.solravo.honeybeework.im.model.vm.AutoReplyEditRuleViewModel;
 import com.solravo.honeybeework.im.model.vm.ItemAutoReplyVM;
+import com.solravo.honeybeework.im.view.activity.AutoReplyEditRuleActivity;
 import com.solravo.honeybeework.im.view.interfaces.AutoReplyEditView;
 
 import java.util.ArrayList;
@@ -215,12 +216,12 @@ public class AutoReplyEditPresenter extends BeeBasePresenter<AutoReplyEditView> 
                         setResultData();
                         return;
                     }
-                    if (requestCode == 200) {
-                        // Code 200 reloads and keeps the returned rule selected. Code 201 reloads
+                    if (requestCode == AutoReplyEditRuleActivity.CODE_EDIT) {
+                        // CODE_EDIT reloads and keeps the returned rule selected. CODE_ADD reloads
                         // and selects the last row.
                         getData(false,viewModel.getRuleId());
                         setResultData();
-                    } else if (requestCode==201){
+                    } else if (requestCode==AutoReplyEditRuleActivity.CODE_ADD){
                         getData(true);
                         setResultData();
                     }

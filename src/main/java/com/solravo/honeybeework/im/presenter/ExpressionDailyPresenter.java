@@ -25,7 +25,7 @@ public class ExpressionDailyPresenter extends BeeBasePresenter<ExpressionDailyVi
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 100) {
+        if (requestCode == ExpressionDailyEditActivity.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null && data.getExtras() != null) {
                     boolean result = data.getExtras().getBoolean("result");

@@ -27,7 +27,7 @@ public class PreferentialPresenter extends BeeBasePresenter<PreferentialView> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 101) {
+        if (requestCode == PreferentialEditActivity.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null && data.getExtras() != null) {
                     boolean result = data.getExtras().getBoolean("result");
