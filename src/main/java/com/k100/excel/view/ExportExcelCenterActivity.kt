@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.growingio.android.sdk.autoburry.VdsAgent
+import com.k100.common.arouter.ARouterPath
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.k100.common.dialog.CommonWarningDialog
 import com.k100.common.mvvm.BaseMVVMActivity
@@ -92,13 +93,12 @@ class ExportExcelCenterActivity : BaseMVVMActivity() {
         intent.addCategory(Intent.CATEGORY_OPENABLE)
         // The initial-location extra is only sent from API 26, and it opens the picker at primary
         // external storage.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val uri =
                 Uri.parse("content://com.android.externalstorage.documents/document/primary:")
             intent.putExtra("android.provider.extra.INITIAL_URI", uri)
         }
-        // 215 must match the request code checked in onActivityResult.
-        startActivityForResult(intent, 215)
+        startActivityForResult(intent, ARouterPath.Excel.Extras.SELECT_EXCEL)
     }
 
     fun onClickClearExcel(viewModel: ExportExcelCenterVM) {
@@ -160,7 +160,7 @@ class ExportExcelCenterActivity : BaseMVVMActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == Activity.RESULT_OK && requestCode == 215 && data != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == ARouterPath.Excel.Extras.SELECT_EXCEL && data != null) {
             val uri = data.data
             parseUri(uri)
         }

@@ -3,6 +3,7 @@ package com.k100.excel.view
 import android.app.Activity
 import android.content.Intent
 
+import com.k100.common.arouter.ARouterPath
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.k100.common.mvvm.BaseMVVMActivity
 import com.k100.excel.BR
@@ -26,7 +27,7 @@ class ExportRecordActivity : BaseMVVMActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Refreshes only for request 101 returning RESULT_OK with a result intent. A result with
         // no intent is ignored.
-        if (requestCode == 101 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ARouterPath.Excel.Extras.RESULT_CODE_SELECT_TEMPLATE && resultCode == Activity.RESULT_OK && data != null) {
             activityVM.refreshData()
         }
     }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.launcher.ARouter
+import com.k100.common.arouter.ARouterPath
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.k100.common.entity.K100UserInfo
 import com.k100.common.mvvm.BaseMVVMActivity
@@ -102,7 +103,7 @@ class TransmitListActivity : BaseMVVMActivity() {
             val uploadInfoParcelable: Parcelable =
                 transmitListVM.buildUploadParams(childVM.excelName.get(), childVM.excelFileLength)
             postcard.withParcelable("key_oss_callback_params", uploadInfoParcelable)
-                .navigation(this, 101)
+                .navigation(this, ARouterPath.Excel.Extras.RESULT_CODE_SELECT_TEMPLATE)
         } else if (childVM.checkResultType == 2) {
             val postcard = ARouter.getInstance().build("/k100excel/ExportDetailActivity")
                 .withParcelable("key_export_detail", childVM.detailVo)
@@ -168,7 +169,7 @@ class TransmitListActivity : BaseMVVMActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 101 && resultCode == RESULT_OK) {
+        if (requestCode == ARouterPath.Excel.Extras.RESULT_CODE_SELECT_TEMPLATE && resultCode == RESULT_OK) {
             data?.let {
                 val excelRecordId = it.getLongExtra("key_excel_record_id", 0)
                 // A missing extra reads as 0, so only a real positive record id triggers the

@@ -13,6 +13,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.bigkoo.pickerview.view.TimePickerView
 import com.growingio.android.sdk.autoburry.VdsAgent
+import com.k100.common.arouter.ARouterPath
 import com.lordalio.core.arch.base.DataBindingConfig
 import com.k100.common.adapter.BaseClickListener
 import com.k100.common.dialog.CommonWarningDialog
@@ -96,7 +97,7 @@ class ExportRecordFragment : BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLi
                 .build("/k100excel/SelectExcelTemplateActivity")
                 .withLong("key_excel_record_id", viewModel.excelRecordId ?: 0L)
                 .withParcelable("key_oss_callback_params", params)
-                .navigation(activity, 101)
+                .navigation(activity, ARouterPath.Excel.Extras.RESULT_CODE_SELECT_TEMPLATE)
         } else {
             ARouter.getInstance().build("/k100excel/ExportDetailActivity")
                 .withParcelable("key_export_detail", viewModel.detailVo)
