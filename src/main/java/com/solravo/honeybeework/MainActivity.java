@@ -341,7 +341,7 @@ public class MainActivity extends BeeBaseActivity {
             // The PUT sends beesState 0. Error, failure and success all log out and open
             // LoginActivity. Only success also removes key_k100_info.
             HttpClient.Builder()
-                    .url(App.addUlr + "/shop/bees/bees/" + userId)
+                    .url(App.addUrl + "/shop/bees/bees/" + userId)
                     .params("beesState", 0).error(new IError() {
                 @Override
                 public void onError(int code, String msg) {

@@ -21,7 +21,7 @@ public class UploadTest {
 
     @Test
     public void aPictureIsUploaded() throws Exception {
-        App.addUlr = K100Env.start().url();
+        App.addUrl = K100Env.start().url();
         K100Env.answer("base/base/oss/upload.POST.json", "{\"result\":\"success\",\"fileKey\":\"img/2026/a.jpg\","
                 + "\"fileUrl\":\"http://127.0.0.1/img/2026/a.jpg\",\"uploadUrl\":\"img/2026/a.jpg\"}");
         File picture = new File("target/k100-files/a.jpg");

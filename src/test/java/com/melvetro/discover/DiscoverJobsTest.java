@@ -56,7 +56,7 @@ public class DiscoverJobsTest extends GoodsTestBase {
 
     @Before
     public void pointHttpClientAtStub() {
-        App.addUlr = stub.url();
+        App.addUrl = stub.url();
         App.baseUrl = stub.url() + "/";
     }
 

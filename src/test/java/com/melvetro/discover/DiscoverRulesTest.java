@@ -31,7 +31,7 @@ public class DiscoverRulesTest extends GoodsTestBase {
 
     @Before
     public void pointHttpClientAtStub() {
-        App.addUlr = stub.url();
+        App.addUrl = stub.url();
         App.baseUrl = stub.url() + "/";
     }
 

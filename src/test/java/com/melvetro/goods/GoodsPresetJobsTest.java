@@ -291,7 +291,7 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
 
     @Test
     public void aNewItemWithTwoSpecsIsPublishedFromTheWorkbench() throws Exception {
-        App.addUlr = stub.url();
+        App.addUrl = stub.url();
         ok("order/admin/branch/useUseType.json", "{}");
         ok("order/bee/goods/v2/attribute/values.json", "[{\"id\":\"1\",\"name\":\"颜色\",\"attributeType\":\"1\",\"valueList\":["
                 + "{\"id\":\"11\",\"beeValueName\":\"红色\",\"select\":false,\"type\":0,\"attributeType\":\"1\"},"

@@ -112,7 +112,7 @@ public class GoodsPublishTest extends GoodsTestBase {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp")
     public void aGoodsCardInTheChatBecomesAQuickOrderSentToTheChat() throws Exception {
-        App.addUlr = stub.url();
+        App.addUrl = stub.url();
         com.lordalio.common.config.SfUserInfo.saveUserInfo(new com.google.gson.Gson().fromJson("{\"userId\":1001,\"branchId\":201,\"branchName\":\"滨江店\",\"nickname\":\"李明\",\"nimname\":\"staff01_im\",\"nimpassword\":\"t\"}",
                 com.lordalio.common.entity.UserInfoBean.DataBean.class));
         com.netease.nimlib.local.LocalIm.reset();
@@ -198,7 +198,7 @@ public class GoodsPublishTest extends GoodsTestBase {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp")
     public void aQuickOrderFromTheWorkbenchIsFilledFromAnEarlierOneAndSharedToWeChat() throws Exception {
-        App.addUlr = stub.url();
+        App.addUrl = stub.url();
         com.umeng.socialize.ShareAction.clearShared();
         // the H5 address table the app config brings
         com.lordalio.common.utils.ClientInfoUtil.saveH5Address("{\"historyDraft\":\"h5user/historyDraft\",\"normalOrder\":\"h5user/normalorder\"}");
@@ -302,7 +302,7 @@ public class GoodsPublishTest extends GoodsTestBase {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp")
     public void aQuickOrderOfGoodsWithFiveImagesSendsAtMostFour() throws Exception {
-        App.addUlr = stub.url();
+        App.addUrl = stub.url();
         App.baseUrl = stub.url() + "/";
         quickOrderData();
         String goods = "{\"itemName\":\"真丝连衣裙\",\"branchNo\":201,\"branchName\":\"滨江店\",\"price\":\"199\",\"weight\":\"0.5\",\"modelSize\":\"M\","
@@ -323,7 +323,7 @@ public class GoodsPublishTest extends GoodsTestBase {
 
     @Test
     public void aQuickOrderWhoseGoodsLineHasNoCategoryIsNotSent() throws Exception {
-        App.addUlr = stub.url();
+        App.addUrl = stub.url();
         App.baseUrl = stub.url() + "/";
         ok("item/app/item/bees/7.json", "{\"itemName\":\"真丝连衣裙\",\"branchNo\":201,\"branchName\":\"滨江店\",\"price\":\"199\",\"weight\":\"0.5\"}");
         UnifiedOrderTemplateActivity<?> activity = Robolectric.buildActivity(UnifiedOrderTemplateActivity.class, new Intent().putExtra("goodsId", "7")).setup().get();

@@ -46,7 +46,7 @@ public class BridgeJobsTest extends OrderTestBase {
 
     @Before
     public void signIn() {
-        App.addUlr = "";
+        App.addUrl = "";
         PreferenceManager.saveUserToken("tok-123");
         ParamEntity entity = new ParamEntity();
         entity.setUrl("https://h5.test/h5user/page");

@@ -33,7 +33,7 @@ public class WebJobsTest extends OrderTestBase {
 
     @Before
     public void signIn() {
-        App.addUlr = "";
+        App.addUrl = "";
         PreferenceManager.saveUserToken("tok-123");
     }
 

@@ -28,7 +28,7 @@ public final class App {
     /**
      * Null until initUrl runs, then "".
      */
-    public static String addUlr = null;
+    public static String addUrl = null;
     public static String baseUrl = "";
     public static String h5BaseUrl = "";
     public static String downUrl = "";
@@ -49,7 +49,7 @@ public final class App {
         Log.i("TAG", "当前的环境是： " + env);
         if (TextUtils.equals(env, "release")) {
             versionName = "生产";
-            addUlr = "";
+            addUrl = "";
             baseUrl = "https://api.shop.example";
             h5BaseUrl = "https://op.shop.example/";
             downUrl = "https://dl.download.example/app/user";
@@ -58,7 +58,7 @@ public final class App {
             miniAppUserName = "YOUR_MINI_APP_USER_NAME";
         } else {
             versionName = "预生产";
-            addUlr = "";
+            addUrl = "";
             baseUrl = "https://api-pre.shop.example";
             h5BaseUrl = "https://op-pre.shop.example/";
             downUrl = "https://dl-pre.download.example/app/user";

@@ -295,7 +295,7 @@ public class SfUserInfo {
       data.put("userId", getUserInfo().getUserId());
       data.put("userType", 2);
       HttpClient.Builder()
-          .url(App.addUlr + "/base/user/user/registration_id/save")
+          .url(App.addUrl + "/base/user/user/registration_id/save")
           .strJson(data.toJSONString())
           .build()
           .postJson()

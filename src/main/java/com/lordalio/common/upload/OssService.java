@@ -74,7 +74,7 @@ public class OssService {
             return;
         }
         HttpClient.Builder()
-                .url(App.addUlr + "/base/base/oss/upload")
+                .url(App.addUrl + "/base/base/oss/upload")
                 .failure(() -> {
                     Log.i(tag, "上传失败");
                     if (progressCallback != null) {
@@ -125,7 +125,7 @@ public class OssService {
             return;
         }
         HttpClient.Builder()
-                .url(App.addUlr + "/base/base/oss/idCardUpload")
+                .url(App.addUrl + "/base/base/oss/idCardUpload")
                 .failure(() -> {
                     Log.i(tag, "上传失败");
                     if (progressCallback != null) {
@@ -171,7 +171,7 @@ public class OssService {
         // Sent with the upload and used afterwards as the key for polling server-side progress.
         String uniqueId = UUID.randomUUID().toString();
         HttpClient.Builder()
-                .url(App.addUlr + "/sys/app/video/uploadVideo")
+                .url(App.addUrl + "/sys/app/video/uploadVideo")
                 .failure(() -> {
                     Log.i(tag, "上传失败");
                     if (progressCallback != null) {

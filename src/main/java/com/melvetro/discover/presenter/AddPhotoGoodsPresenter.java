@@ -191,7 +191,7 @@ public class AddPhotoGoodsPresenter extends BeeBasePresenter<AddPhotoGoodsView> 
         }
         //调用保存接口，成功后finish
         HttpClient.Builder()
-                .url(App.addUlr + "/discover/appbees/discoveratlas/content/publish")
+                .url(App.addUrl + "/discover/appbees/discoveratlas/content/publish")
                 .strJson(new Gson().toJson(buildRequestEntity()))
                 .bindStatusView((IStatusView) mPhotoGoodsView)
                 .setLifecycleTransformer(lifeTransformer())

@@ -111,7 +111,7 @@ public class DiscoverPostPresenter extends BeeBasePresenter<DiscoverPostView> {
      */
     private void requestCategoryStatus() {
         Log.d("DiscoverPost", "requestCategoryStatus: start");
-        HttpClient.Builder().url(App.addUlr+"/discover/discover/categoryHistory/getCategoryStatus")
+        HttpClient.Builder().url(App.addUrl+"/discover/discover/categoryHistory/getCategoryStatus")
                 .bindStatusView((IStatusView) mDiscoverPostView)
                 .failure(() -> {
                     Log.d("DiscoverPost", "requestCategoryStatus failure: ");
@@ -262,7 +262,7 @@ public class DiscoverPostPresenter extends BeeBasePresenter<DiscoverPostView> {
             discoverPostEntity.categoryLevelId4 = categoryId;
         }
         mDiscoverPostView.loading(true);
-        HttpClient.Builder().url(App.addUlr+
+        HttpClient.Builder().url(App.addUrl+
                 "/discover/appbees/discover/content/publish")
                 .strJson(new Gson().toJson(discoverPostEntity))
                 .bindStatusView((IStatusView) mDiscoverPostView)

@@ -72,7 +72,7 @@ public class EditPhotoGoodsPresenter extends AddPhotoGoodsPresenter {
 
 
         HttpClient.Builder()
-                .url(App.addUlr+"/discover/appbees/discoveratlas/content/detail")
+                .url(App.addUrl+"/discover/appbees/discoveratlas/content/detail")
                 .strJson(new Gson().toJson(object))
                 .setLifecycleTransformer(this.lifeTransformer())
                 .loader(mContext)
@@ -161,7 +161,7 @@ public class EditPhotoGoodsPresenter extends AddPhotoGoodsPresenter {
 
 
         HttpClient.Builder()
-                .url(App.addUlr+"/discover/appbees/discoveratlas/content/update")
+                .url(App.addUrl+"/discover/appbees/discoveratlas/content/update")
                 .strJson(new Gson().toJson(buildRequestEntity()))
                 .setLifecycleTransformer(this.lifeTransformer())
                 .loader(mContext)

@@ -62,7 +62,7 @@ public class PhotoGalleryPresenter extends BeeBasePresenter<PhotoGalleryView> {
         }
 
         HttpClient.Builder()
-                .url(App.addUlr+"/discover/appbees/atlas/atlasList")
+                .url(App.addUrl+"/discover/appbees/atlas/atlasList")
                 .strJson(new Gson().toJson(galleryListRequestEntity))
                 .setLifecycleTransformer(this.lifeTransformer())
                 .loader(mContext)

@@ -77,7 +77,7 @@ public class SelectPhotoGalleryPresenter extends BeeBasePresenter<SelectPhotoGal
         // parentId -1 asks for the outermost galleries of the branch.
         rootGalleryEntity.parentId = -1;
         HttpClient.Builder()
-                .url(App.addUlr + "/discover/appbees/atlas/atlasList")
+                .url(App.addUrl + "/discover/appbees/atlas/atlasList")
                 .strJson(new Gson().toJson(rootGalleryEntity))
                 .setLifecycleTransformer(this.lifeTransformer())
                 .loader(mContext)
@@ -104,7 +104,7 @@ public class SelectPhotoGalleryPresenter extends BeeBasePresenter<SelectPhotoGal
     public void createPhotoGallery(PhotoGalleryListRequestEntity entity) {
 
         HttpClient.Builder()
-                .url(App.addUlr + "/discover/appbees/atlas/branch_atlas_add")
+                .url(App.addUrl + "/discover/appbees/atlas/branch_atlas_add")
                 .strJson(new Gson().toJson(entity))
                 .setLifecycleTransformer(this.lifeTransformer())
                 .loader(mContext)
@@ -209,7 +209,7 @@ public class SelectPhotoGalleryPresenter extends BeeBasePresenter<SelectPhotoGal
                     if (copyPasteParamsEntity.isCopy()) {
                         HttpClient.Builder()
 
-                                .url(App.addUlr + "/discover/appbees/atlas/atlas_copy")
+                                .url(App.addUrl + "/discover/appbees/atlas/atlas_copy")
                                 .params("atlasIds", copyPasteParamsEntity.getFromAtlasIds())
                                 .params("discoverIds", copyPasteParamsEntity.getFromDiscoverIds())
                                 .params("toAtlasIds", copyPasteParamsEntity.getToAtlasIds())
@@ -231,7 +231,7 @@ public class SelectPhotoGalleryPresenter extends BeeBasePresenter<SelectPhotoGal
                     } else {
 
                         HttpClient.Builder()
-                                .url(App.addUlr + "/discover/appbees/atlas/atlas_cut")
+                                .url(App.addUrl + "/discover/appbees/atlas/atlas_cut")
                                 .params("atlasIds", copyPasteParamsEntity.getFromAtlasIds())
                                 .params("atlasRelId", copyPasteParamsEntity.getFromAtlasRefId())
                                 .params("toAtlasIds", copyPasteParamsEntity.getToAtlasIds())

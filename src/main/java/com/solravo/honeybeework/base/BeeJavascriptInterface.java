@@ -596,7 +596,7 @@ public class BeeJavascriptInterface extends WebViewJavascriptInterface {
                 public void run() {
                     VCyunLoader.showLoading(activity);
                     HttpUtil.Builder()
-                            .url(App.addUlr + "/order/bees/quickOrder/getEasemobname/" + userId)
+                            .url(App.addUrl + "/order/bees/quickOrder/getEasemobname/" + userId)
                             .build()
                             .get(String.class)
                             .observe(activity, new ResultObserver<String>() {

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus;
 public class WebRequest {
     public static void requestRead(String id, LifecycleOwner  owner) {
         if (TextUtils.isEmpty(id)) return;
-        String url = App.addUlr + "/order/notice/order/bees/read";
+        String url = App.addUrl + "/order/notice/order/bees/read";
         HttpUtil.Builder().url(url).params("id", id).build().postJson(BaseBean.class).observe(owner, new ResultObserver<BaseBean>() {
             @Override
             public void onSuccess(BaseBean bean) {

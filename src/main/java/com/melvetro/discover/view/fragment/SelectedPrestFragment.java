@@ -95,7 +95,7 @@ public class SelectedPrestFragment extends SelectedGoodsFragment<RecommendGoodsB
 
     @Override
     public String getPostUrl() {
-        // Paged list of preset items, under the App.addUlr base.
-        return App.addUlr + "/item/item/quick/bees/page";
+        // Paged list of preset items, under the App.addUrl base.
+        return App.addUrl + "/item/item/quick/bees/page";
     }
 }

@@ -93,7 +93,7 @@ public class SelectedRapidFragment extends SelectedGoodsFragment<RecommendedGood
 
     @Override
     public String getPostUrl() {
-        // Recommended quick-listing items, under the App.addUlr base.
-        return App.addUlr + "/item/item/quick/add/recommend";
+        // Recommended quick-listing items, under the App.addUrl base.
+        return App.addUrl + "/item/item/quick/add/recommend";
     }
 }

@@ -43,7 +43,7 @@ public class OtherMarksPresenter extends BeeBasePresenter<OtherMarksView> implem
 
     private void requestMarksList(boolean isLoadMore) {
         HttpClient.Builder()
-                .url(App.addUlr + "/order/user/tag/otherMakeTags")
+                .url(App.addUrl + "/order/user/tag/otherMakeTags")
                 .strJson(new Gson().toJson(requestEntity))
                 .bindStatusView((IStatusView) mOtherMarksView)
                 .setLifecycleTransformer(lifeTransformer())

@@ -397,7 +397,7 @@ public class PhotoGalleryManagerPresenter extends BeeBasePresenter<PhotoGalleryM
                     String str = gson.toJson(deleteLoadParams);
                     Log.d("PhotoGalleryManager", "onClickItemDelete: str = " + str);
                     HttpClient.Builder()
-                            .url(App.addUlr + "/discover/appbees/atlas/branch_atlas_delete_batch")
+                            .url(App.addUrl + "/discover/appbees/atlas/branch_atlas_delete_batch")
                             .strJson(str)
                             .setLifecycleTransformer(lifeTransformer())
                             .loader(mContext)
@@ -485,7 +485,7 @@ public class PhotoGalleryManagerPresenter extends BeeBasePresenter<PhotoGalleryM
             request.isHidden = isHidden;
 
             HttpClient.Builder()
-                    .url(App.addUlr + "/discover/appbees/atlas/branch_atlas_set_display")
+                    .url(App.addUrl + "/discover/appbees/atlas/branch_atlas_set_display")
                     .strJson(new Gson().toJson(request))
                     .setLifecycleTransformer(lifeTransformer())
                     .loader(mContext)

@@ -23,7 +23,7 @@ public class QuickOrderSharePresenter extends BeeBasePresenter<QuickOrderShareVi
         // isTranTemplate=y goes as a query parameter, and the result reaches the view only while
         // it is still attached.
         HttpClient.Builder()
-                .url(App.addUlr + "/item/biz/fright/findListByBranch/"
+                .url(App.addUrl + "/item/biz/fright/findListByBranch/"
                         + branchId + "?isTranTemplate=y")
                 .loader(getContext())
                 .setLifecycleTransformer(lifeTransformer())

@@ -91,7 +91,7 @@ public class SelectTagPresenter extends BeeBasePresenter<SelectTagView> {
      */
     private void requestTagList() {
         HttpClient.Builder()
-                .url(com.lordalio.common.config.App.addUlr + "/order/user/tag/getSelectTags")
+                .url(com.lordalio.common.config.App.addUrl + "/order/user/tag/getSelectTags")
                 .strJson(new Gson().toJson(requestEntity))
                 .bindStatusView((IStatusView) mSelectTagView)
                 .setLifecycleTransformer(lifeTransformer())
@@ -304,7 +304,7 @@ public class SelectTagPresenter extends BeeBasePresenter<SelectTagView> {
      */
     private void saveSelectTag(SaveSelectedTagRequestEntity saveRequestEntity, ArrayList<ItemTagVM> tagVMList, boolean isReset) {
         HttpClient.Builder()
-                .url(com.lordalio.common.config.App.addUlr + "/order/user/tag/saveSelectTags")
+                .url(com.lordalio.common.config.App.addUrl + "/order/user/tag/saveSelectTags")
                 .strJson(new Gson().toJson(saveRequestEntity))
                 .bindStatusView((IStatusView) mSelectTagView)
                 .setLifecycleTransformer(lifeTransformer())
@@ -429,7 +429,7 @@ public class SelectTagPresenter extends BeeBasePresenter<SelectTagView> {
         addTagRequestEntity.setSelected(checkedCount < 10 ? "1" : "0");
 
         HttpClient.Builder()
-                .url(com.lordalio.common.config.App.addUlr + "/order/admin/tag/addTags")
+                .url(com.lordalio.common.config.App.addUrl + "/order/admin/tag/addTags")
                 .strJson(new Gson().toJson(addTagRequestEntity))
                 .bindStatusView((IStatusView) mSelectTagView)
                 .setLifecycleTransformer(lifeTransformer())

@@ -159,7 +159,7 @@ public class UnifiedOrderTemplatePresenter extends BeeBasePresenter<UnifiedOrder
         if (intGoodsId > 0) {
             mView.loadBrandVisible(null);
             HttpClient.Builder()
-                    .url(App.addUlr + "/item/app/item/bees/" + goodsId)
+                    .url(App.addUrl + "/item/app/item/bees/" + goodsId)
                     .loader(getContext())
                     .setLifecycleTransformer(lifeTransformer())
                     .build()
@@ -188,7 +188,7 @@ public class UnifiedOrderTemplatePresenter extends BeeBasePresenter<UnifiedOrder
                 e.printStackTrace();
             }
             HttpClient.Builder()
-                    .url(App.addUlr + "/discover/appbees/discover/content/detail")
+                    .url(App.addUrl + "/discover/appbees/discover/content/detail")
                     .strJson(jsonObject.toString())
                     .loader(getContext())
                     .setLifecycleTransformer(lifeTransformer())
@@ -211,7 +211,7 @@ public class UnifiedOrderTemplatePresenter extends BeeBasePresenter<UnifiedOrder
         } else if (!TextUtils.isEmpty(galleryParams)) {
             mView.loadBrandVisible(null);
             HttpClient.Builder()
-                    .url(App.addUlr + "/discover/appuser/wishlist/orderList")
+                    .url(App.addUrl + "/discover/appuser/wishlist/orderList")
                     .strJson(galleryParams)
                     .loader(getContext())
                     .setLifecycleTransformer(lifeTransformer())
@@ -462,7 +462,7 @@ public class UnifiedOrderTemplatePresenter extends BeeBasePresenter<UnifiedOrder
         // leaves the send button inert.
         isPosting = true;
         HttpClient.Builder()
-                .url(App.addUlr + "/order/bees/quickOrder/createTemplate")
+                .url(App.addUrl + "/order/bees/quickOrder/createTemplate")
                 .strJson(jsonPara)
                 .setLifecycleTransformer(lifeTransformer())
                 .loader(getContext())
@@ -654,7 +654,7 @@ public class UnifiedOrderTemplatePresenter extends BeeBasePresenter<UnifiedOrder
             if (message instanceof String) {
                 String orderTemplateId = (String) message;
                 HttpClient.Builder()
-                        .url(App.addUlr + "/base/bees/quickOrder/orderTemplateHistoryDetail")
+                        .url(App.addUrl + "/base/bees/quickOrder/orderTemplateHistoryDetail")
                         .params("orderTemplateId", orderTemplateId)
                         .loader(getContext())
                         .setLifecycleTransformer(lifeTransformer())

@@ -70,7 +70,7 @@ public class FreightTemplateUtil {
             // treated as a change.
             lastBranchId = branchId;
             templateBean = null;
-            String url = App.addUlr + "/item/biz/fright/findListByBranch/" + branchId;
+            String url = App.addUrl + "/item/biz/fright/findListByBranch/" + branchId;
             // A supplierChannel of "0" is treated the same as an empty one and is left off the
             // URL.
             if(!TextUtils.isEmpty(supplierChannel)&&!TextUtils.equals(supplierChannel,"0")){

@@ -85,7 +85,7 @@ public class AutoReplyEditPresenter extends BeeBasePresenter<AutoReplyEditView> 
         }
 
         HttpClient.Builder()
-                .url(App.addUlr + "/base/auto_reply/pageList")
+                .url(App.addUrl + "/base/auto_reply/pageList")
                 .loader(getContext())
                 .params("ruleBusid", ruleBusid)
                 .params("ruleType", ruleType)

@@ -202,7 +202,7 @@ public class AutoReplyEditRulePresenter extends BeeBasePresenter<AutoReplyEditRu
             url = "/base/auto_reply/editAutoReplyRuleCfg";
         }
         HttpClient.Builder()
-                .url(App.addUlr + url)
+                .url(App.addUrl + url)
                 .loader(getContext())
                 .strJson(params)
                 .setLifecycleTransformer(lifeTransformer())
@@ -320,7 +320,7 @@ public class AutoReplyEditRulePresenter extends BeeBasePresenter<AutoReplyEditRu
      */
     public void deleteRule(){
         HttpClient.Builder()
-                .url(App.addUlr + "/base/auto_reply/deleteAutoReplyRuleCfg/"+viewModel.getRuleId())
+                .url(App.addUrl + "/base/auto_reply/deleteAutoReplyRuleCfg/"+viewModel.getRuleId())
                 .loader(getContext())
                 .setLifecycleTransformer(lifeTransformer())
                 .build()

@@ -26,7 +26,7 @@ public class AutoReplyPresenter extends BeeBasePresenter<AutoReplyView> {
 
     public void requestAutoReplyData(){
         HttpClient.Builder()
-                .url(App.addUlr+"/base/auto_reply/beesAutoReplySetList")
+                .url(App.addUrl+"/base/auto_reply/beesAutoReplySetList")
                 .loader(mContext)
                 .setLifecycleTransformer(lifeTransformer())
                 .build()

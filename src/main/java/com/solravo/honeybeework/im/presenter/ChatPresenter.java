@@ -172,7 +172,7 @@ public class ChatPresenter {
             }
 
             HttpClient.Builder()
-                    .url(App.addUlr+"/shop/bees/bees_user/easemobname/" + sessionId)
+                    .url(App.addUrl+"/shop/bees/bees_user/easemobname/" + sessionId)
                     .setLifecycleTransformer(getLifecycleTransformer())
                     .loader(getContext())
                     .build()

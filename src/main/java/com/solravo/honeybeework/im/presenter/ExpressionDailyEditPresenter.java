@@ -54,7 +54,7 @@ public class ExpressionDailyEditPresenter extends BeeBasePresenter<ExpressionDai
 
     public void addExpression(String expression){
         HttpClient.Builder()
-                .url(App.addUlr+"/shop/bees/bees_word/insert2")
+                .url(App.addUrl+"/shop/bees/bees_word/insert2")
                 .params("word",expression)
                 .loader(getContext())
                 .setLifecycleTransformer(lifeTransformer())
@@ -81,7 +81,7 @@ public class ExpressionDailyEditPresenter extends BeeBasePresenter<ExpressionDai
 
     public void editExpression(int id,String expression){
         HttpClient.Builder()
-                .url(App.addUlr+"/shop/bees/bees_word/update2")
+                .url(App.addUrl+"/shop/bees/bees_word/update2")
                 .params("id",id)
                 .params("word",expression)
                 .loader(getContext())

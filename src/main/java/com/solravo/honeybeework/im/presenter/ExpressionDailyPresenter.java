@@ -56,7 +56,7 @@ public class ExpressionDailyPresenter extends BeeBasePresenter<ExpressionDailyVi
 
     public void getList() {
         HttpClient.Builder()
-                .url(App.addUlr + "/shop/bees/bees_word/list2")
+                .url(App.addUrl + "/shop/bees/bees_word/list2")
                 .bindStatusView(mView.getStatusView())
                 .loader(getContext())
                 .setLifecycleTransformer(lifeTransformer())
@@ -74,7 +74,7 @@ public class ExpressionDailyPresenter extends BeeBasePresenter<ExpressionDailyVi
 
     public void delete(int id) {
         HttpClient.Builder()
-                .url(App.addUlr + "/shop/bees/bees_word/delete/" + id)
+                .url(App.addUrl + "/shop/bees/bees_word/delete/" + id)
                 .loader(getContext())
                 .setLifecycleTransformer(lifeTransformer())
                 .build()

@@ -44,7 +44,7 @@ public class PreferentialEditPresenter extends BeeBasePresenter<PreferentialEdit
 
     public void addExpression(String word) {
         HttpClient.Builder()
-                .url(App.addUlr + "/shop/bees/bees_word/insert1")
+                .url(App.addUrl + "/shop/bees/bees_word/insert1")
                 .params("word", word)
                 .loader(getContext())
                 .setLifecycleTransformer(lifeTransformer())
@@ -67,7 +67,7 @@ public class PreferentialEditPresenter extends BeeBasePresenter<PreferentialEdit
 
     public void editExpression(int id, String word) {
         HttpClient.Builder()
-                .url(App.addUlr + "/shop/bees/bees_word/update1")
+                .url(App.addUrl + "/shop/bees/bees_word/update1")
                 .params("id", id)
                 .params("word", word)
                 .loader(getContext())

@@ -41,7 +41,7 @@ public class PreferentialPresenter extends BeeBasePresenter<PreferentialView> {
 
     public void getList() {
         HttpClient.Builder()
-                .url(App.addUlr + "/shop/bees/bees_word/list1")
+                .url(App.addUrl + "/shop/bees/bees_word/list1")
                 .bindStatusView(mView.getStatusView())
                 .loader(getContext())
                 .setLifecycleTransformer(lifeTransformer())
@@ -59,7 +59,7 @@ public class PreferentialPresenter extends BeeBasePresenter<PreferentialView> {
 
     public void delete(int id) {
         HttpClient.Builder()
-                .url(App.addUlr + "/shop/bees/bees_word/delete/" + id)
+                .url(App.addUrl + "/shop/bees/bees_word/delete/" + id)
                 .loader(getContext())
                 .setLifecycleTransformer(lifeTransformer())
                 .build()

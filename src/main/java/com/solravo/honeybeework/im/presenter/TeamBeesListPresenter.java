@@ -28,7 +28,7 @@ public class TeamBeesListPresenter extends BeeBasePresenter<TeamBeesListView> {
         String branchId = getBundle().getString(BRANCH_ID);
         String teamId = getBundle().getString(TEAM_CHAT_ID);
         HttpClient.Builder()
-                .url(App.addUlr + "/base/teamchat/teamChatBeesList")
+                .url(App.addUrl + "/base/teamchat/teamChatBeesList")
                 .loader(getContext())
                 .params("teamChatId", teamId)
                 .params("queryType", isAddList() ? 2 : 1)

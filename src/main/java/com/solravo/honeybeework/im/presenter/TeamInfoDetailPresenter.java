@@ -35,7 +35,7 @@ public class TeamInfoDetailPresenter extends BeeBasePresenter<TeamInfoDetailView
     public void getTeamInfo() {
         String teamId = getBundle().getString(TEAM_ID);
         HttpClient.Builder()
-                .url(App.addUlr + "/order/teamchat/teamChatBeesDetail")
+                .url(App.addUrl + "/order/teamchat/teamChatBeesDetail")
                 .loader(getContext())
                 .params("teamChatId", teamId)
                 .setLifecycleTransformer(lifeTransformer())

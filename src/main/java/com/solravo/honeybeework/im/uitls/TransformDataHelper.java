@@ -207,7 +207,7 @@ public class TransformDataHelper {
         }
         JSONObject params = new JSONObject();
         params.put("initFlag", progress ? "true" : "");
-        HttpClient.Builder().url(App.addUlr + "/order/netease/needLoadList").strJson(params.toJSONString()).loader(context)
+        HttpClient.Builder().url(App.addUrl + "/order/netease/needLoadList").strJson(params.toJSONString()).loader(context)
                 .error(new IError() {
                     @Override
                     public void onError(int code, String msg) {

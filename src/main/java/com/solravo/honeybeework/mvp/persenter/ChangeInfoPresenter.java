@@ -30,7 +30,7 @@ public class ChangeInfoPresenter implements ChangeInfoContract.IPersenter {
         // Uses request with no result class, so the body arrives as an Object and is ignored. Only
         // success reaches the view.
         HttpClient.Builder()
-                .url(App.addUlr + "/shop/bees/bees/bind_mobile")
+                .url(App.addUrl + "/shop/bees/bees/bind_mobile")
                 .params("mobile", mobile)
                 .params("validCode", validCode)
                 .loader(context)
@@ -53,7 +53,7 @@ public class ChangeInfoPresenter implements ChangeInfoContract.IPersenter {
         // newVerifyCode is sent under the key newValidCode. oldMobile is sent with no code of its
         // own.
         HttpClient.Builder()
-                .url(App.addUlr + "/shop/bees/bees/change_mobile")
+                .url(App.addUrl + "/shop/bees/bees/change_mobile")
                 .params("newMobile", newMobile)
                 .params("newValidCode", newVerifyCode)
                 .params("oldMobile", oldMobile)
@@ -75,7 +75,7 @@ public class ChangeInfoPresenter implements ChangeInfoContract.IPersenter {
         // The code is fetched by GET with only the mobile number. sendSuccess fires once the
         // request succeeds.
         HttpClient.Builder()
-                .url(App.addUlr + "/base/user/sms/reset_mobile")
+                .url(App.addUrl + "/base/user/sms/reset_mobile")
                 .params("mobile", mobile)
                 .loader(context)
                 .setLifecycleTransformer(((RxAppCompatActivity) context).bindUntilEvent(ActivityEvent.DESTROY))

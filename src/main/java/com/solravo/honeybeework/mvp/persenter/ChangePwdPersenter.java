@@ -26,7 +26,7 @@ public class ChangePwdPersenter implements ChangePwdContract.IPersenter {
         // PUT with form params holding only oldPassword and newPassword. The request ends when
         // mActivity is destroyed.
         HttpClient.Builder()
-                .url(App.addUlr + "/shop/bees/bees/reset_passowrd")
+                .url(App.addUrl + "/shop/bees/bees/reset_passowrd")
                 .params("oldPassword", oldPwd)
                 .params("newPassword", newPwd)
                 .loader(mActivity)

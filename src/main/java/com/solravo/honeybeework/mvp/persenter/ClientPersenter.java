@@ -27,7 +27,7 @@ public class ClientPersenter implements ClientContract.IPersenter {
     public void getInfo(String beeid, StatusView statusView) {
         // beeid is concatenated into the path as is. A null beeid produces ".../userinfo/null".
         HttpClient.Builder()
-                .url(App.addUlr + "/shop/bees/bees_user/userinfo/" + beeid)
+                .url(App.addUrl + "/shop/bees/bees_user/userinfo/" + beeid)
                 .bindStatusView(statusView)
                 .setLifecycleTransformer(mActivity.bindUntilEvent(ActivityEvent.DESTROY))
                 .build().get()
@@ -43,7 +43,7 @@ public class ClientPersenter implements ClientContract.IPersenter {
         // Sends id, top and remark as a JSON body with putJson. Here the id travels in the body,
         // while delete puts it in the path.
         HttpClient.Builder()
-                .url(App.addUlr + "/shop/bees/bees_user/")
+                .url(App.addUrl + "/shop/bees/bees_user/")
                 .params("id", id)
                 .params("top", top)
                 .params("remark", remark)
@@ -64,7 +64,7 @@ public class ClientPersenter implements ClientContract.IPersenter {
     public void delete(int id) {
         // The id is part of the path. For example, id 42 gives ".../bees_user/42".
         HttpClient.Builder()
-                .url(App.addUlr + "/shop/bees/bees_user/" + id)
+                .url(App.addUrl + "/shop/bees/bees_user/" + id)
                 .loader(mActivity)
                 .setLifecycleTransformer(mActivity.bindUntilEvent(ActivityEvent.DESTROY))
                 .build().delete()

@@ -26,7 +26,7 @@ public class EditInfoPersenter implements PersonalContract.IPersenter {
     @Override
     public void editInfo(String avatarKey, String extended, String mobile, String password, String nickname) {
         HttpClient.Builder()
-                .url(App.addUlr + "/shop/bees/bees/")
+                .url(App.addUrl + "/shop/bees/bees/")
                 .params("avatarKey", avatarKey)
                 .params("extended", extended)
                 .params("mobile", mobile)
@@ -56,7 +56,7 @@ public class EditInfoPersenter implements PersonalContract.IPersenter {
         // No loader and no lifecycle binding. It runs silently and the local save still happens if
         // the activity is destroyed first.
         HttpClient.Builder()
-                .url(App.addUlr + "/shop/bees/bees/")
+                .url(App.addUrl + "/shop/bees/bees/")
                 .build().get()
                 .request(UserInfoBean.class, new ISuccess<UserInfoBean>() {
                     @Override

@@ -47,7 +47,7 @@ public class H5AdressListPresenter implements H5AdressListContract.IPresenter {
         }
         boolean finalNeedCallBack = needCallBack;
         HttpClient.Builder()
-                .url(App.addUlr + "/sys/base/sys_var/getAppCommonConfigByCodes")
+                .url(App.addUrl + "/sys/base/sys_var/getAppCommonConfigByCodes")
                 .params("configCode", configCode)
                 .params("version", "2.27.7")
                 .params("terminal", "Andriod")

@@ -61,7 +61,7 @@ public class LoginPersenter implements LoginContract.Ipersenter {
                 String content = new Gson().toJson(accountLoginRBean);
 
                 HttpClient.Builder()
-                        .url(App.addUlr + "/sys/sys/login")
+                        .url(App.addUrl + "/sys/sys/login")
                         .strJson(content)
                         .error((code, msg) -> {
                             if (iView != null) {
@@ -99,7 +99,7 @@ public class LoginPersenter implements LoginContract.Ipersenter {
     public void getUserInfo(String token) {
 
         HttpClient.Builder()
-                .url(App.addUlr + "/shop/bees/bees/")
+                .url(App.addUrl + "/shop/bees/bees/")
                 .error((code, msg) -> {
                     if (iView != null) {
                         iView.error();
@@ -120,7 +120,7 @@ public class LoginPersenter implements LoginContract.Ipersenter {
     @Override
     public void modifyPassword(String oldPas, String confirmPas, String newPass) {
         HttpClient.Builder()
-                .url(App.addUlr + "/sys/sys/user/modifyPassword")
+                .url(App.addUrl + "/sys/sys/user/modifyPassword")
                 .params("oldPassword", oldPas)
                 .params("confirmPassword", confirmPas)
                 .params("newPass", newPass)

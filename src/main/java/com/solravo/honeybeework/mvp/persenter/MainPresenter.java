@@ -36,7 +36,7 @@ public class MainPresenter implements MainContract.IPresenter {
     public void getUserInfo() {
 
         HttpClient.Builder()
-                .url(App.addUlr + "/shop/bees/bees/")
+                .url(App.addUrl + "/shop/bees/bees/")
                 .build()
                 .get()
                 .request(UserInfoBean.class, new ISuccess<UserInfoBean>() {
@@ -70,7 +70,7 @@ public class MainPresenter implements MainContract.IPresenter {
     @Override
     public void getNewAppInfo() {
         HttpClient.Builder()
-                .url(App.addUlr + "/sys/base/checkupdate/check")
+                .url(App.addUrl + "/sys/base/checkupdate/check")
                 .params("appName", "bee")
                 .params("appType", "ANDROID")
                 .params("curVersoin", AppUtil.getVersionName(mActivity))
@@ -116,7 +116,7 @@ public class MainPresenter implements MainContract.IPresenter {
         }
 
         HttpClient.Builder()
-                .url(App.addUlr + "/order/sysUserEnableLog/update")
+                .url(App.addUrl + "/order/sysUserEnableLog/update")
                 .params("notificationSwitch", SystemNotificationUtil.isNotificationEnabled(mActivity))
                 .params("deviceToken", userId)
                 .params("appType", "ANDROID")

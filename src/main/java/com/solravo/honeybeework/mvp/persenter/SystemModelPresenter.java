@@ -28,7 +28,7 @@ public class SystemModelPresenter implements SystemModelContract.IPresenter {
     @Override
     public void getSysNum() {
         HttpClient.Builder()
-                .url(App.addUlr + "/base/user/sys_notify/count")
+                .url(App.addUrl + "/base/user/sys_notify/count")
                 .setLifecycleTransformer(mActivity.bindUntilEvent(ActivityEvent.DESTROY))
                 .build()
                 .get()
@@ -42,7 +42,7 @@ public class SystemModelPresenter implements SystemModelContract.IPresenter {
     @Override
     public void getOrderNum() {
         HttpClient.Builder()
-                .url(App.addUlr + "/order/notice/order/user/notify/count")
+                .url(App.addUrl + "/order/notice/order/user/notify/count")
                 .setLifecycleTransformer(mActivity.bindUntilEvent(ActivityEvent.DESTROY))
                 .build()
                 .get()
@@ -56,7 +56,7 @@ public class SystemModelPresenter implements SystemModelContract.IPresenter {
     @Override
     public void getWarningNum() {
         HttpClient.Builder()
-                .url(App.addUlr + "/base/urge/notify/count")
+                .url(App.addUrl + "/base/urge/notify/count")
                 .setLifecycleTransformer(mActivity.bindUntilEvent(ActivityEvent.DESTROY))
                 .build()
                 .get()
@@ -70,7 +70,7 @@ public class SystemModelPresenter implements SystemModelContract.IPresenter {
     @Override
     public void getDistributionNum() {
         HttpClient.Builder()
-                .url(App.addUlr + "/order/distribution/notify/count")
+                .url(App.addUrl + "/order/distribution/notify/count")
                 .setLifecycleTransformer(mActivity.bindUntilEvent(ActivityEvent.DESTROY))
                 .build()
                 .get()

@@ -41,7 +41,7 @@ public class ItemAdvertisementAdapter extends BindingDelegateAdapter<ItemAdverti
      */
     @Override
     public void refresh() {
-        String url = App.addUlr + "/base/base/sys_var/beesRulePic";
+        String url = App.addUrl + "/base/base/sys_var/beesRulePic";
         HttpClient build = HttpClient.Builder()
                 .url(url)
                 .setLifecycleTransformer(lifecycleTransformer)

@@ -38,7 +38,7 @@ public class ItemMonthSellMoneyAdapter extends BindingDelegateAdapter<ItemMonthS
 
     @Override
     public void refresh() {
-        String url = App.addUlr + "/order/bees/quickOrder/bees/sale/";
+        String url = App.addUrl + "/order/bees/quickOrder/bees/sale/";
         HttpClient build = HttpClient.Builder()
                 .url(url)
                 .setLifecycleTransformer(lifecycleTransformer)

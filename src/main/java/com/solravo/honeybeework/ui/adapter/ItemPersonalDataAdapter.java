@@ -67,7 +67,7 @@ public class ItemPersonalDataAdapter extends BindingDelegateAdapter<ItemPersonal
 
     public void requestItemData(RefreshCompleteListener listener) {
         HttpClient.Builder()
-                .url(App.addUlr + "/shop/bees/bees/")
+                .url(App.addUrl + "/shop/bees/bees/")
                 .setLifecycleTransformer(lifecycleTransformer)
                 .failure(() -> {
                     // The listener is completed on failure, on error and on success, so a
@@ -132,7 +132,7 @@ public class ItemPersonalDataAdapter extends BindingDelegateAdapter<ItemPersonal
 
     public void requestChangeOnlineState(long beesId, int beesState) {
         HttpClient.Builder()
-                 .url(App.addUlr + "/shop/bees/bees/" + beesId)
+                 .url(App.addUrl + "/shop/bees/bees/" + beesId)
                  .params("beesState", beesState)
                  .setLifecycleTransformer(lifecycleTransformer)
                  .build()

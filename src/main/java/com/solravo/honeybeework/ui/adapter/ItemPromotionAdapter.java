@@ -43,7 +43,7 @@ public class ItemPromotionAdapter extends BindingDelegateAdapter<ItemMonthSellMo
         // The user id must be a numeric string, or Integer.valueOf throws before the request is
         // built.
         HttpClient.Builder()
-                .url(App.addUlr + "/order/bees/promotion/tagShow")
+                .url(App.addUrl + "/order/bees/promotion/tagShow")
                 .params("beeId", Integer.valueOf(SfUserInfo.getUserInfo().getUserId()))
                 .setLifecycleTransformer(lifecycleTransformer)
                 .build()

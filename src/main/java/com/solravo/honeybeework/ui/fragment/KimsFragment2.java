@@ -72,7 +72,7 @@ public class KimsFragment2 extends MvpBaseFragment {
         mBinding.statusview.setOnRetryGetDataListener(() -> RefreshHandler2.create(mBinding.refreshLayout, mBinding.recyclerView, new KimsListConverter(), mAdapter)
                 .setStatusView(mBinding.statusview)
                 .setLifecycleTransformer(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-                .post(KimsBean.class, App.addUlr + "/shop/bees/bees_user/page"));
+                .post(KimsBean.class, App.addUrl + "/shop/bees/bees_user/page"));
 
     }
 
@@ -91,7 +91,7 @@ public class KimsFragment2 extends MvpBaseFragment {
             RefreshHandler2.create(mBinding.refreshLayout, mBinding.recyclerView, new KimsListConverter(), mAdapter)
                     .setStatusView(mBinding.statusview)
                     .setLifecycleTransformer(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-                    .post(KimsBean.class, App.addUlr + "/shop/bees/bees_user/page");
+                    .post(KimsBean.class, App.addUrl + "/shop/bees/bees_user/page");
 
         }
     }

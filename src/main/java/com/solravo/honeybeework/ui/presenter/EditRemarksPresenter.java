@@ -81,7 +81,7 @@ public class EditRemarksPresenter extends BeeBasePresenter<EditRemarksView>{
     public void onClickSave(EditRemarksViewModel viewModel) {
         String descriptionImage = mView.getDescriptionImage();
         HttpClient.Builder()
-                .url(App.addUlr + "/shop/bees/bees_user/")
+                .url(App.addUrl + "/shop/bees/bees_user/")
                 .params("id", viewModel.getUserId())
                 .params("top", viewModel.isPopular())
                 .params("remark", viewModel.getRemark())

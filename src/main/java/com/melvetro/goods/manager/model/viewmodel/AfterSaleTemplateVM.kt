@@ -69,7 +69,7 @@ class AfterSaleTemplateVM : ViewModel() {
         viewModel: AfterSaleTemplateVM,
         orderViewModel: UnifiedOrderTemplateOrderViewModel
     ) {
-        val url = App.addUlr + "/order/admin/branch/afterTemplate"
+        val url = App.addUrl + "/order/admin/branch/afterTemplate"
         HttpClient.Builder()
             .url(url)
             .loader(context)

@@ -304,7 +304,7 @@ public class UnifiedOrderTemplateOrderAdapter extends UnifiedOrderTemplateBaseAd
             return;
         }
         HttpClient.Builder()
-                .url(App.addUlr + "/item/app/fright/quickOrder/fright")
+                .url(App.addUrl + "/item/app/fright/quickOrder/fright")
                 .params("count", viewModel.getFrightCountVisible() == 0 ? viewModel.getFrightCount() : "1")
                 .params("frightId", viewModel.getFrightId())
                 .params("weight", viewModel.getGoodsTotalWeight())

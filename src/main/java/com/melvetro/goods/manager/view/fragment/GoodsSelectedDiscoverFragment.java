@@ -100,6 +100,6 @@ public class GoodsSelectedDiscoverFragment extends GoodsSelectedBaseFragment  {
 
     @Override
     public String getPostUrl() {
-        return App.addUlr + "/discover/appbees/discover/searchMydiscoverlist";
+        return App.addUrl + "/discover/appbees/discover/searchMydiscoverlist";
     }
 }

@@ -24,7 +24,7 @@ class QwChatVM : BaseRefreshViewModel() {
      */
     fun requestData(qwChatVM: QwChatVM, refreshLayout: RefreshLayout) {
         HttpClient.Builder()
-            .url(App.addUlr + "/order/branch/branch/getQwCustomerBeeChatLogList")
+            .url(App.addUrl + "/order/branch/branch/getQwCustomerBeeChatLogList")
             .error { code, msg ->
                 refreshLayout.finishRefresh()
                 when {

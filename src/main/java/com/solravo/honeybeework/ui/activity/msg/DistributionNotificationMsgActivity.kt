@@ -107,7 +107,7 @@ class DistributionNotificationMsgActivity : BaseMVVMActivity(), SwipeMenuItemCli
         // the DESTROY event.
         handler.setStatusView(mDistributionMsgBinding.statusView)
             .setLifecycleTransformer(bindUntilEvent<Any>(ActivityEvent.DESTROY))
-            .post(NotifyBean::class.java, App.addUlr + "/order/distribution/notify/page")
+            .post(NotifyBean::class.java, App.addUrl + "/order/distribution/notify/page")
 
         // deleteMenuCreator stays null until this call, so it must come before
         // setSwipeMenuCreator.

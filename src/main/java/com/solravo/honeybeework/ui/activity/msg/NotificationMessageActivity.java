@@ -71,7 +71,7 @@ public class NotificationMessageActivity extends BeeBaseActivity implements Swip
         RefreshHandler2.create(mBinding.refreshLayout, mBinding.rlvRecommendGoods, new OrderMessageConverter(), mAdapter)
                 .setStatusView(mBinding.statusview)
                 .setLifecycleTransformer(bindUntilEvent(ActivityEvent.DESTROY))
-                .post(NotifycationBean.class, App.addUlr + "/order/notice/order/bees/page", params);
+                .post(NotifycationBean.class, App.addUrl + "/order/notice/order/bees/page", params);
 
         addItemMenu();
 
@@ -111,7 +111,7 @@ public class NotificationMessageActivity extends BeeBaseActivity implements Swip
                 EventBus.getDefault().post(new EventBusBean("-15"));
                 //设置已读
                 HttpClient.Builder()
-                        .url(App.addUlr + "/order/notice/order/bees/read")
+                        .url(App.addUrl + "/order/notice/order/bees/read")
                         .loader(NotificationMessageActivity.this)
                         .params("id", bean.getId())
                         .setLifecycleTransformer(bindUntilEvent(ActivityEvent.DESTROY))
@@ -132,7 +132,7 @@ public class NotificationMessageActivity extends BeeBaseActivity implements Swip
      */
     public void onClickClearUnreadMessage() {
         if (mAdapter != null && mAdapter.getData() != null && mAdapter.getData().size() > 0) {
-            HttpClient.Builder().url(App.addUlr + "/order/notice/order/bees/read")
+            HttpClient.Builder().url(App.addUrl + "/order/notice/order/bees/read")
                     .strJson("{}")
                     .loader(this)
                     .setLifecycleTransformer(bindUntilEvent(ActivityEvent.DESTROY))
@@ -190,7 +190,7 @@ public class NotificationMessageActivity extends BeeBaseActivity implements Swip
             NotifycationBean bean = (NotifycationBean) entity.getField(MultipleFields.OBJECT_DATA);
             //删除
 
-            HttpClient.Builder().url(App.addUlr + "/order/notice/order/bees/page/" + bean.getId())
+            HttpClient.Builder().url(App.addUrl + "/order/notice/order/bees/page/" + bean.getId())
                     .loader(this)
                     .setLifecycleTransformer(bindUntilEvent(ActivityEvent.DESTROY))
                     .build()

@@ -76,7 +76,7 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity implement
         RefreshHandler2.create(mBinding.refreshLayout, mBinding.recyclerView, new NotifyConverter(), mAdapter)
                 .setStatusView(mBinding.statusView)
                 .setLifecycleTransformer(bindUntilEvent(ActivityEvent.DESTROY))
-                .post(NotifyBean.class, App.addUlr + "/base/user/sys_notify/page");
+                .post(NotifyBean.class, App.addUrl + "/base/user/sys_notify/page");
         // Must run before setSwipeMenuCreator, otherwise deleteMenuCreator is still null when it
         // is handed to the list.
         addItemMenu();
@@ -124,7 +124,7 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity implement
             if ("y".equals(field.getIsRead())) {
                 return;
             }
-            HttpClient.Builder().url(App.addUlr + "/base/user/sys_notify/read")
+            HttpClient.Builder().url(App.addUrl + "/base/user/sys_notify/read")
                     .loader(this)
                     .params("id", field.getId())
                     .setLifecycleTransformer(bindUntilEvent(ActivityEvent.DESTROY))
@@ -177,7 +177,7 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity implement
             ToastUtil.showShortToast("暂无未读消息");
             return;
         }
-        HttpClient.Builder().url(App.addUlr + "/base/user/sys_notify/read")
+        HttpClient.Builder().url(App.addUrl + "/base/user/sys_notify/read")
                 .strJson("{}")
                 .loader(this)
                 .setLifecycleTransformer(bindUntilEvent(ActivityEvent.DESTROY))
@@ -197,7 +197,7 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity implement
         if (menuBridge.getPosition() == 0) {
             MultipleItemEntity multipleItemEntity = (MultipleItemEntity) mAdapter.getData().get(menuBridge.getAdapterPosition());
             NotifyBean field = (NotifyBean) multipleItemEntity.getField(MultipleFields.OBJECT_DATA);
-            HttpClient.Builder().url(App.addUlr + "/base/user/sys_notify/delete")
+            HttpClient.Builder().url(App.addUrl + "/base/user/sys_notify/delete")
                     .params("id", field.getId())
                     .loader(this)
                     .setLifecycleTransformer(bindUntilEvent(ActivityEvent.DESTROY))

@@ -79,7 +79,7 @@ public class WarningNotificationMessageActivity extends BeeBaseActivity implemen
         refreshHandler = RefreshHandler2.create(mBinding.refreshLayout, mBinding.recyclerView, new WarningNotifyConverter(), mAdapter)
                 .setStatusView(mBinding.statusView)
                 .setLifecycleTransformer(bindUntilEvent(ActivityEvent.DESTROY));
-        refreshHandler.post(WarningNotifyBean.class, App.addUlr + "/base/urge/notify/page");
+        refreshHandler.post(WarningNotifyBean.class, App.addUrl + "/base/urge/notify/page");
         addItemMenu();
         mBinding.recyclerView.setSwipeMenuCreator(deleteMenuCreator);
         mBinding.recyclerView.setSwipeMenuItemClickListener(this);
@@ -106,7 +106,7 @@ public class WarningNotificationMessageActivity extends BeeBaseActivity implemen
             // Only the exact value "n" sends a read request. It is not awaited, so navigation
             // below proceeds whatever the request's outcome. The row updates only on success.
             if ("n".equals(warningNotifyBean.getIsRead())) {
-                HttpClient.Builder().url(App.addUlr + "/base/urge/notify/read")
+                HttpClient.Builder().url(App.addUrl + "/base/urge/notify/read")
                         .params("id", warningNotifyBean.getId())
                         .setLifecycleTransformer(bindUntilEvent(ActivityEvent.DESTROY))
                         .build()
@@ -184,7 +184,7 @@ public class WarningNotificationMessageActivity extends BeeBaseActivity implemen
             ToastUtil.showShortToast("暂无未读消息");
             return;
         }
-        HttpClient.Builder().url(App.addUlr + "/base/urge/notify/read")
+        HttpClient.Builder().url(App.addUrl + "/base/urge/notify/read")
                 .loader(this)
                 .strJson("{}")
                 .setLifecycleTransformer(bindUntilEvent(ActivityEvent.DESTROY))
@@ -204,7 +204,7 @@ public class WarningNotificationMessageActivity extends BeeBaseActivity implemen
         if (menuBridge.getPosition() == 0) {
             MultipleItemEntity multipleItemEntity = (MultipleItemEntity) mAdapter.getData().get(menuBridge.getAdapterPosition());
             WarningNotifyBean field = (WarningNotifyBean) multipleItemEntity.getField(MultipleFields.OBJECT_DATA);
-            HttpClient.Builder().url(App.addUlr + "/base/user/sys_notify/delete")
+            HttpClient.Builder().url(App.addUrl + "/base/user/sys_notify/delete")
                     .params("id", field.getId())
                     .loader(this)
                     .setLifecycleTransformer(bindUntilEvent(ActivityEvent.DESTROY))

@@ -150,7 +150,7 @@ public class SettingPresenter extends BeeBasePresenter<SettingView> {
      */
     public void getNewAppInfo() {
         HttpClient.Builder()
-                .url(App.addUlr + "/sys/base/checkupdate/check")
+                .url(App.addUrl + "/sys/base/checkupdate/check")
                 .params("appName", "bee")
                 .params("appType", "ANDROID")
                 .params("curVersoin", (AppUtil.getVersionName(getContext())))
