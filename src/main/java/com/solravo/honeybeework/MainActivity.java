@@ -393,7 +393,7 @@ public class MainActivity extends BeeBaseActivity {
         firstEnter = false;
         IMInterface mIMInterface = ARouter.getInstance().navigation(IMInterface.class);
         if (null != mIMInterface) {
-            mIMInterface.setIsSuperBee(SfUserInfo.isSupperBee());
+            mIMInterface.setIsSuperBee(SfUserInfo.isSuperBee());
         }
         presenter = new MainPresenter(this);
         presenter.getNewAppInfo();

@@ -212,7 +212,7 @@ public class SfUserInfo {
     // a failed save it reflects the previous profile.
     IMInterface imService = ARouter.getInstance().navigation(IMInterface.class);
     if (imService != null) {
-      imService.setIsSuperBee(isSupperBee());
+      imService.setIsSuperBee(isSuperBee());
     }
   }
 
@@ -233,7 +233,7 @@ public class SfUserInfo {
   /**
    * 判断是否超级蜂友
    */
-  public static boolean isSupperBee() {
+  public static boolean isSuperBee() {
     // A beeType of 2 marks a super bee. Without a stored profile this tests the empty bean's
     // beeType.
     return getUserInfo().getBeeType() == 2;

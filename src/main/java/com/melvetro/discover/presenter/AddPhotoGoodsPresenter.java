@@ -485,7 +485,7 @@ public class AddPhotoGoodsPresenter extends BeeBasePresenter<AddPhotoGoodsView> 
             } else if (requestCode == REQUEST_CODE_CREATE_PHOTO_GALLERY) {
                 // The shop header is added once, after the first item is created, and only for
                 // super bee users.
-                if (SfUserInfo.isSupperBee()) {
+                if (SfUserInfo.isSuperBee()) {
                     mPhotoGoodsView.addHeader(new ItemShopInfoVM(branchId, branchName));
                 }
                 addItemPhotoGoods(data);

@@ -174,8 +174,8 @@ public class DiscoverPostPresenter extends BeeBasePresenter<DiscoverPostView> {
         }
         // Super bee users see the branch field, and title input stays locked until a branch is
         // picked.
-        mViewModel.setBranchNameVisible(SfUserInfo.isSupperBee() ? View.VISIBLE : View.GONE);
-        mViewModel.setTitleInputFocusable(!SfUserInfo.isSupperBee());
+        mViewModel.setBranchNameVisible(SfUserInfo.isSuperBee() ? View.VISIBLE : View.GONE);
+        mViewModel.setTitleInputFocusable(!SfUserInfo.isSuperBee());
 
 
     }

@@ -91,7 +91,7 @@ public class EditPhotoGoodsPresenter extends AddPhotoGoodsPresenter {
                     branchName = data.data.branchName;
 
                     // The shop header is added only for super-bee users.
-                    if (SfUserInfo.isSupperBee()){
+                    if (SfUserInfo.isSuperBee()){
                         mPhotoGoodsView.addHeader(new ItemShopInfoVM(branchId,branchName));
                     }
 

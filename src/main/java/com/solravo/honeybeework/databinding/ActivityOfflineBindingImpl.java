@@ -182,7 +182,7 @@ public class ActivityOfflineBindingImpl extends ActivityOfflineBinding  implemen
         com.solravo.honeybeework.ui.activity.workbench.OfflineFilterSlideVM viewModel = mViewModel;
         if ((dirtyFlags & 0x8L) != 0) {
             if((dirtyFlags & 0x8L) != 0) {
-                if(com.lordalio.common.config.SfUserInfo.isSupperBee()) {
+                if(com.lordalio.common.config.SfUserInfo.isSuperBee()) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -200,13 +200,13 @@ public class ActivityOfflineBindingImpl extends ActivityOfflineBinding  implemen
                 this.filterSlide.setViewModel(viewModel);
         }
         // The listener and visibility are set only on a full rebind, so a later change in
-        // isSupperBee shows only after invalidateAll.
+        // isSuperBee shows only after invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {
             this.tvFilter.setOnClickListener(mCallback65);
             android.view.View view1 = this.tvFilter;
-            // The view is visible only when isSupperBee is true. Otherwise it is GONE and takes no
+            // The view is visible only when isSuperBee is true. Otherwise it is GONE and takes no
             // layout space.
-            final int tvFilterAndroidViewViewGONEComTequilaBeesdkConfigSfUserInfoIsSupperBeeViewVISIBLE = com.lordalio.common.config.SfUserInfo.isSupperBee()? android.view.View.VISIBLE: android.view.View.GONE;
+            final int tvFilterAndroidViewViewGONEComTequilaBeesdkConfigSfUserInfoIsSupperBeeViewVISIBLE = com.lordalio.common.config.SfUserInfo.isSuperBee()? android.view.View.VISIBLE: android.view.View.GONE;
             int tvFilterAndroidViewViewGONEComTequilaBeesdkConfigSfUserInfoIsSupperBeeViewVISIBLE11 = tvFilterAndroidViewViewGONEComTequilaBeesdkConfigSfUserInfoIsSupperBeeViewVISIBLE;
             view1.setVisibility(tvFilterAndroidViewViewGONEComTequilaBeesdkConfigSfUserInfoIsSupperBeeViewVISIBLE11);
             // Reports to VdsAgent the same value just applied.

@@ -343,9 +343,9 @@ public class DiscoverPostVM implements Observable, Serializable {
         discoverPostEntity.salePrice = outletsPrice;
         discoverPostEntity.modelSize = goodsSize;
 
-        // branchId is set only for SfUserInfo.isSupperBee() users. For others the entity keeps its
+        // branchId is set only for SfUserInfo.isSuperBee() users. For others the entity keeps its
         // own default.
-        if (SfUserInfo.isSupperBee()) {
+        if (SfUserInfo.isSuperBee()) {
             discoverPostEntity.branchId = branchId;
         }
 

@@ -98,7 +98,7 @@ public class AddPhotoGoodsActivity<T extends AddPhotoGoodsPresenter> extends Bee
 
     @Override
     public void scrollToPosition(int position) {
-        if(SfUserInfo.isSupperBee()){
+        if(SfUserInfo.isSuperBee()){
             position = position + 1; //超级蜜蜂的列表位置需偏移一位
         }
         // Positions at or past the end are ignored after the offset, so a shifted last position is

@@ -173,7 +173,7 @@ public class DiscoverPostActivity extends BeeBaseActivity<DiscoverPostPresenter>
      */
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (SfUserInfo.isSupperBee() && mViewModel != null) {
+        if (SfUserInfo.isSuperBee() && mViewModel != null) {
             if (!TextUtils.isEmpty(mViewModel.getBranchId())) {
                 return super.dispatchTouchEvent(ev);
             }

@@ -248,8 +248,8 @@ public class PhotoGalleryManagerPresenter extends BeeBasePresenter<PhotoGalleryM
     }
 
     public void onChangeBrand() {
-        // Only users for whom isSupperBee() is true can switch brand.
-        if (!SfUserInfo.isSupperBee()) {
+        // Only users for whom isSuperBee() is true can switch brand.
+        if (!SfUserInfo.isSuperBee()) {
             return;
         }
 

@@ -1169,7 +1169,7 @@ public class PublishPresetGoodsPresenter extends BeeBasePresenter<PublishPresetG
         }
         KeyboardUtils.hideSoftInput((Activity) getContext());
         // A brand is required only for super bee users.
-        if (SfUserInfo.isSupperBee() && TextUtils.isEmpty(viewModel.getBranchId())) {
+        if (SfUserInfo.isSuperBee() && TextUtils.isEmpty(viewModel.getBranchId())) {
             ToastUtil.showMessage("请选择品牌");
             return;
         }

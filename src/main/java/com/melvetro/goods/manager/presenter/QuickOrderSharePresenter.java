@@ -13,7 +13,7 @@ public class QuickOrderSharePresenter extends BeeBasePresenter<QuickOrderShareVi
         super.onAttachView(pView);
         // Super users skip this load; everyone else fetches the freight templates of their own
         // branch.
-        if (!SfUserInfo.isSupperBee()) {
+        if (!SfUserInfo.isSuperBee()) {
             int branchId = SfUserInfo.getUserInfo().getBranchId();
             getFindFrightByBranch(branchId);
         }

@@ -108,9 +108,9 @@ public class ItemPersonalDataAdapter extends BindingDelegateAdapter<ItemPersonal
 
                     // Super bees see the shop name and a branch arrow; others see their branch
                     // name with no arrow. onClickBranchName keeps the same rule.
-                    boolean isSupperBee = SfUserInfo.isSupperBee();
-                    mData.setBranchName(isSupperBee?userInfo.getShopName():userInfo.getBranchName());
-                    mData.setBranchListArrowVisible(isSupperBee?View.VISIBLE:View.GONE);
+                    boolean isSuperBee = SfUserInfo.isSuperBee();
+                    mData.setBranchName(isSuperBee?userInfo.getShopName():userInfo.getBranchName());
+                    mData.setBranchListArrowVisible(isSuperBee?View.VISIBLE:View.GONE);
                     isOnline = TextUtils.equals(userInfo.getBeesStatus(), "ONLINE");
                     updateOnlineState(userInfo.getBeesStatus());
                     notifyDataSetChanged();
@@ -159,7 +159,7 @@ public class ItemPersonalDataAdapter extends BindingDelegateAdapter<ItemPersonal
      * 跳转到 品牌信息跟品牌店铺可选择
      */
     public void onClickBranchName() {
-        if(!SfUserInfo.isSupperBee()){
+        if(!SfUserInfo.isSuperBee()){
             return;
         }
         ServiceFactory.getWebViewService().startWebActivity(App.h5BaseUrl + ClientInfoUtil.h5AdressBean().getBeeRelationalBrand());

@@ -25,7 +25,7 @@ open class BaseActivitiesListActivity : BaseMVVMActivity(), BaseClickListener, O
             .addContentVariable(BR.eventHandler, this)
         // Super-bee users choose a brand from the dialog; everyone else is fixed to their own
         // branchId and the fragment loads at once.
-        if (SfUserInfo.isSupperBee()) {
+        if (SfUserInfo.isSuperBee()) {
             viewModel.selectBrandBarVisible.set(View.VISIBLE)
             selectBrandDialog = GoodsBrandDialog.newInstance()
             // The brand list is requested during setup, before the dialog is ever shown.

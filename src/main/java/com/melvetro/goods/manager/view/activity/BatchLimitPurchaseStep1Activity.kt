@@ -30,7 +30,7 @@ class BatchLimitPurchaseStep1Activity : BaseMVVMActivity(), OnItemClickListener 
             .addContentVariable(BR.viewModel, viewModel)
             .addContentVariable(BR.eventHandler, this)
         // Only super-bee users get the brand picker; others take their own branchId here.
-        if (SfUserInfo.isSupperBee()) {
+        if (SfUserInfo.isSuperBee()) {
             viewModel.selectBrandBarVisible.set(View.VISIBLE)
             selectBrandDialog = GoodsBrandDialog.newInstance()
             selectBrandDialog?.presenter?.getData("", this)
@@ -92,7 +92,7 @@ class BatchLimitPurchaseStep1Activity : BaseMVVMActivity(), OnItemClickListener 
 
     fun onClickNextStep(viewModel: BatchLimitPurchaseStep1VM) {
         // Only super-bee users can lack a brand, since others get theirs during setup.
-        if (SfUserInfo.isSupperBee() && TextUtils.isEmpty(viewModel.brandId.value)) {
+        if (SfUserInfo.isSuperBee() && TextUtils.isEmpty(viewModel.brandId.value)) {
             ToastUtil.showMessage("请选择品牌")
             return
         }

@@ -30,7 +30,7 @@ class OperationRecordActivity : BaseMVVMActivity(), BaseClickListener, OnRefresh
         super.initViewModel()
         viewModel=getActivityScopeViewModel(OperationRecordViewModel::class.java)
         adapter=BindingAdapter(R.layout.operation_recode_activity_item,this)
-        viewModel.supperBeeVisible.set(if(SfUserInfo.isSupperBee())View.VISIBLE else View.GONE)
+        viewModel.supperBeeVisible.set(if(SfUserInfo.isSuperBee())View.VISIBLE else View.GONE)
         var branchName = intent.getStringExtra("branchName")
         var branchId = intent.getStringExtra("branchId")
         // A missing or empty branchId extra falls back to the user's own branch, and a passed

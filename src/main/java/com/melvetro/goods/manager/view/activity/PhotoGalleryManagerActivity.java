@@ -81,8 +81,8 @@ public class PhotoGalleryManagerActivity<T extends PhotoGalleryManagerPresenter>
         mBinding.setViewModel(viewModel);
         mBinding.tlIndicator.setTextsize(13);
 
-        // Only isSupperBee users get the brand dropdown arrow.
-        if (SfUserInfo.isSupperBee()) {
+        // Only isSuperBee users get the brand dropdown arrow.
+        if (SfUserInfo.isSuperBee()) {
             viewModel.setDrawableRight(R.mipmap.photo_gallery_brand_down);
         } else {
             viewModel.setDrawableRight(0);

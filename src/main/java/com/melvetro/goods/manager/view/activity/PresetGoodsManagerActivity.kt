@@ -84,7 +84,7 @@ class PresetGoodsManagerActivity : PresetGoodsManagerBaseActivity() {
             }
 
         //弹窗提示商户冻结
-        if (!SfUserInfo.isSupperBee()) {
+        if (!SfUserInfo.isSuperBee()) {
             // Only users who are not super bees are checked for a frozen branch.
             val freeData = GoodsRequest().getBranchStatus(SfUserInfo.getUserInfo().branchId.toString(), null)
             freeData.observe(this, object : ResultObserver<BranchStatusEntity>() {

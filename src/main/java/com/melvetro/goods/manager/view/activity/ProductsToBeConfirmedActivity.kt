@@ -104,7 +104,7 @@ class ProductsToBeConfirmedActivity : PresetGoodsManagerBaseActivity(),
 
         // confirmVM is lateinit and read here, so initViewModel must already have run during
         // super.onCreate; otherwise this read throws.
-        confirmVM.supperBeeVisible.set(if (SfUserInfo.isSupperBee()) View.VISIBLE else View.GONE)
+        confirmVM.supperBeeVisible.set(if (SfUserInfo.isSuperBee()) View.VISIBLE else View.GONE)
         confirmVM.branchId.set(SfUserInfo.getUserInfo().branchId.toString())
         confirmVM.branchName.set(SfUserInfo.getUserInfo().branchName)
 

@@ -88,7 +88,7 @@ public class PublishPresetGoodsActivity extends PublishPresetGoodsBaseActivity<P
 
         // Non-super users get the brand dialog prepared up front and its data requested for their
         // own context; a failure here is only logged.
-        if (!SfUserInfo.isSupperBee()) {
+        if (!SfUserInfo.isSuperBee()) {
             try {
                 dialog = GoodsBrandDialog.newInstance();
                 dialog.setOnItemClickListener(PublishPresetGoodsActivity.this);
@@ -172,7 +172,7 @@ public class PublishPresetGoodsActivity extends PublishPresetGoodsBaseActivity<P
 
         // Super users pick a brand themselves; everyone else is fixed to their own branch from the
         // user info.
-        if (SfUserInfo.isSupperBee()) {
+        if (SfUserInfo.isSuperBee()) {
             viewModel.setBrandVisible(View.VISIBLE);
             viewModel.setShadowLayerVisible(View.VISIBLE);
         }else {
@@ -637,7 +637,7 @@ public class PublishPresetGoodsActivity extends PublishPresetGoodsBaseActivity<P
                 }
                 // Super users get the selected brand's name as the prefix, others their own brand
                 // name.
-                if(SfUserInfo.isSupperBee()){
+                if(SfUserInfo.isSuperBee()){
                     viewModel.setGoodsName(viewModel.getBrandName() + builder.toString());
                 }else {
                     viewModel.setGoodsName(SfUserInfo.getUserInfo().getBrandName() + builder.toString());

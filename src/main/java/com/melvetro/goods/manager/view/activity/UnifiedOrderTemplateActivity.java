@@ -64,7 +64,7 @@ public class UnifiedOrderTemplateActivity<P extends UnifiedOrderTemplatePresente
         UnifiedOrderTemplateViewModel viewModel = new UnifiedOrderTemplateViewModel();
         // Only non-super users have the brand shadow hidden at first. Super users get it visible
         // and skip the branch check below.
-        if (SfUserInfo.isSupperBee()) {
+        if (SfUserInfo.isSuperBee()) {
             viewModel.setBrandShadowVisible(View.VISIBLE);
         } else {
             viewModel.setBrandShadowVisible(View.GONE);
@@ -77,7 +77,7 @@ public class UnifiedOrderTemplateActivity<P extends UnifiedOrderTemplatePresente
         goodsRequest = new GoodsRequest();
         // Super users have no branch check here. Their branch is checked later in
         // loadBrandVisible.
-        if (!SfUserInfo.isSupperBee()) {
+        if (!SfUserInfo.isSuperBee()) {
             checkBranchStatus(SfUserInfo.getUserInfo().getBranchId() + "");
         }
 

@@ -19,7 +19,7 @@ import com.lordalio.common.utils.ToastUtil;
 import java.util.ArrayList;
 
 /**
- * Brand shop picker block. Users for whom isSupperBee is true get a visible row to choose a brand;
+ * Brand shop picker block. Users for whom isSuperBee is true get a visible row to choose a brand;
  * other users keep the branch from their own user info.
  */
 public class UnifiedOrderTemplateBrandAdapter extends UnifiedOrderTemplateBaseAdapter<UnifiedOrderTemplateBrandViewModel> implements BaseClickListener {
@@ -48,7 +48,7 @@ public class UnifiedOrderTemplateBrandAdapter extends UnifiedOrderTemplateBaseAd
     }
 
     public void initBranchData() {
-        if (SfUserInfo.isSupperBee()) {
+        if (SfUserInfo.isSuperBee()) {
             viewModel.setBrandVisible(View.VISIBLE);
         } else {
             viewModel.setBranchId(SfUserInfo.getUserInfo().getBranchId() + "");

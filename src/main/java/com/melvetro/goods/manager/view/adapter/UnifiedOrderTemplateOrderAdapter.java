@@ -59,7 +59,7 @@ public class UnifiedOrderTemplateOrderAdapter extends UnifiedOrderTemplateBaseAd
             viewModel.setEffectTimeText(effectTime + "小时");
         }
 
-        if (SfUserInfo.isSupperBee()) {
+        if (SfUserInfo.isSuperBee()) {
             // A super user starts with an empty branch, so the freight picker refuses to open
             // until a branch is set.
             onNotifyTemplateId("");

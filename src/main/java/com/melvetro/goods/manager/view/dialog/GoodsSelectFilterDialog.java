@@ -33,7 +33,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Right-side filter panel. Users for whom isSupperBee is true pick brands; everyone picks up to
+ * Right-side filter panel. Users for whom isSuperBee is true pick brands; everyone picks up to
  * three category levels. The deepest chosen category id is reported together with the brand ids.
  */
 @RequiresPresenter(GoodsSelectFilterDialogPresenter.class)
@@ -60,7 +60,7 @@ public class GoodsSelectFilterDialog extends MvpBaseDialogFragment<GoodsSelectFi
         initCategory();
         // Users without the brand row are filtered by their own branch instead; see
         // getSelectedBrandList.
-        if (SfUserInfo.isSupperBee()){
+        if (SfUserInfo.isSuperBee()){
             viewModel.setBrandVisible(View.VISIBLE);
         }else {
             viewModel.setBrandVisible(View.GONE);

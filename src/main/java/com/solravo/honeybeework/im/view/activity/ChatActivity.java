@@ -66,7 +66,7 @@ public class ChatActivity extends BeesP2PMessageActivity {
         NimUIKit.setSessionListener(listener);
         IMUtils.addActivity(this,this.getClass());
         //超级蜜蜂处理
-        if(SfUserInfo.isSupperBee()){
+        if(SfUserInfo.isSuperBee()){
             // Only super bee users get the branch name as a subtitle, and only when the session
             // has extension data.
             RecentExtensionEntity extServer = RecentUtils.getExtServer(sessionId, SessionTypeEnum.P2P);

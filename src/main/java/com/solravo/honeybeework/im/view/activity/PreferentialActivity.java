@@ -94,7 +94,7 @@ public class PreferentialActivity extends BeeBaseActivity<PreferentialPresenter>
         goodsRequest = new GoodsRequest();
         // Only users who are not super bees get the branch status check. A frozen branch shows a
         // dialog whose confirm button finishes this page.
-        if(!SfUserInfo.isSupperBee()){
+        if(!SfUserInfo.isSuperBee()){
             goodsRequest.getBranchStatus(SfUserInfo.getUserInfo().getBranchId()+"" , null).observe(this, new ResultObserver<BranchStatusEntity>() {
                 @Override
                 public void onSuccess(BranchStatusEntity branchStatusEntity) {

@@ -115,9 +115,9 @@ public class PersonaldataActivity extends BeeBaseActivity implements PersonalCon
         // With no avatar, an empty string is loaded, and the image falls back to the options from
         // App.beeOptions().
         Glide.with(this).load(UserInfoBean.getAvatar() != null ? UserInfoBean.getAvatar().getImageUrl() : "").apply(App.beeOptions()).into(mBinding.ivHead);
-        // Only accounts for which isSupperBee is false show the branch name. For the others, both
+        // Only accounts for which isSuperBee is false show the branch name. For the others, both
         // the shop row and its text are hidden.
-        if (!SfUserInfo.isSupperBee()) {
+        if (!SfUserInfo.isSuperBee()) {
             mBinding.tvShop.setVisibility(View.VISIBLE);
             mBinding.tvShop.setText(UserInfoBean.getBranchName());
         } else {

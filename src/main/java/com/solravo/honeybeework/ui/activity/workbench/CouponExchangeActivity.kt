@@ -27,7 +27,7 @@ class CouponExchangeActivity: BaseMVVMActivity() {
         infoReqEntity.code =couponId
         infoReqEntity.encryptedData= identifierCode
         // beeType is 2 for a super bee user and 1 otherwise.
-        infoReqEntity.beeType = if (SfUserInfo.isSupperBee()) 2 else 1
+        infoReqEntity.beeType = if (SfUserInfo.isSuperBee()) 2 else 1
         viewModel.getCouponInfo(infoReqEntity,this@CouponExchangeActivity)
     }
 

@@ -166,7 +166,7 @@ public class WorkBenchSubItemAdapter extends BindingDelegateAdapter<WorkBenchTem
         if (AntiShake.isInvalidClick(v)) {
             return;
         }
-        if (SfUserInfo.isSupperBee()) {
+        if (SfUserInfo.isSuperBee()) {
             // The dialog is built once per adapter and reused. Its listener captures the view from
             // the first click, so later selections use that view's context.
             if (dialog == null) {

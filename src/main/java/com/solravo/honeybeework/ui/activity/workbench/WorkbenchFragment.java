@@ -51,7 +51,7 @@ public class WorkbenchFragment extends MvpBaseFragment<WorkbenchPresenter> imple
             workbenchBinding.setViewModel(viewModel);
             // Only non-super users get the shop status banner; for super users the banner is left
             // as it is.
-            if (!SfUserInfo.isSupperBee()) {
+            if (!SfUserInfo.isSuperBee()) {
                 goodsRequest.getBranchStatus(SfUserInfo.getUserInfo().getBranchId()+"",null).observe(getViewLifecycleOwner(), new ResultObserver<BranchStatusEntity>() {
                     @Override
                     public void onSuccess(BranchStatusEntity data) {

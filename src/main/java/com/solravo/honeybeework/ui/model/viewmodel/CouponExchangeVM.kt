@@ -192,7 +192,7 @@ class CouponExchangeVM : ViewModel() {
         dyCouponUserInfoEntity.userId = SfUserInfo.getUserInfo().userId
         dyCouponUserInfoEntity.couponCount = couponCount.get()
         // beeType is 2 for a super bee and 1 otherwise.
-        dyCouponUserInfoEntity.beeType = if (SfUserInfo.isSupperBee()) 2 else 1
+        dyCouponUserInfoEntity.beeType = if (SfUserInfo.isSuperBee()) 2 else 1
         reqEntity.tikPrepareVerifyRecordDTO = dyCouponUserInfoEntity
 
         request.confirmUseCoupon(reqEntity, owner.loadingLiveData)
