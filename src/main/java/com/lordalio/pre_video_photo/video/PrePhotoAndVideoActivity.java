@@ -3,7 +3,6 @@ package com.lordalio.pre_video_photo.video;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.WindowManager;
 
 import androidx.annotation.NonNull;

@@ -104,8 +104,8 @@ class ExcelExpandableListAdapter(
         }
 
         childDataBinding.eventHandler = eventHandler
-        // An element that is not an ExcelExpandableChildVM has its exception printed, and the
-        // binding keeps its previous view model.
+        // A position with no child has its exception printed, and the binding keeps its previous
+        // view model.
         try {
             childDataBinding.viewModel =
                 itemList[groupPosition].uploadProgressItemList[childPosition]

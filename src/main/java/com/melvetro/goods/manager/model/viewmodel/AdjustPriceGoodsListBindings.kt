@@ -44,7 +44,7 @@ fun initViewPager(
         // tabIsSelected.
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                // indicatorTitleList must hold an IndicatorTabVM at every tab position.
+                // indicatorTitleList must hold an entry at every tab position.
                 val indicatorTabVM = viewModel.indicatorTitleList[tab.position]
                 indicatorTabVM.tabIsSelected.set(true)
             }
