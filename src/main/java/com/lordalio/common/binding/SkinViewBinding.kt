@@ -279,7 +279,8 @@ fun downLoadImage(view: View, url: String?, errorRes: Int, callback: DrawableCal
 }
 
 /**
- * Results come back in the same order as imageUrls.
+ * Results come back in the same order as imageUrls. A URL that fails to load is left out, so the
+ * list is then shorter than imageUrls.
  */
 suspend fun downloadImages(context: Context, imageUrls: List<String?>): List<Drawable> {
     return withContext(Dispatchers.IO) {
@@ -287,13 +288,17 @@ suspend fun downloadImages(context: Context, imageUrls: List<String?>): List<Dra
         // blocking get() must stay off the main thread.
         imageUrls.map { url ->
             async {
-                Glide.with(context)
-                    .asDrawable()
-                    .load(url)
-                    .submit()
-                    .get()
+                try {
+                    Glide.with(context)
+                        .asDrawable()
+                        .load(url)
+                        .submit()
+                        .get()
+                } catch (e: Exception) {
+                    null
+                }
             }
-        }.awaitAll()
+        }.awaitAll().filterNotNull()
     }
 }
 

@@ -3,14 +3,18 @@ package com.lordalio.common.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.graphics.drawable.StateListDrawable;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -23,6 +27,8 @@ import com.k100.common.photo.GoodsUploadedImagesActivity;
 import com.k100.common.photo.preview.PhotoInterface;
 import com.k100.common.service.K100JumpService;
 import com.k100.common.service.K100JumpServiceImpl;
+import com.lordalio.common.R;
+import com.lordalio.common.binding.SkinViewBindingKt;
 import com.lordalio.common.service.app.JumpService;
 import com.lordalio.common.service.app.JumpServiceImpl;
 import com.lordalio.common.service.photo.PhotoInterfaceImpl;
@@ -152,5 +158,18 @@ public class RoutesAndBindingTest {
             }
         }
         assertTrue(String.join("\n", failed), failed.isEmpty());
+    }
+
+    @Test
+    public void aSkinSelectorThatCannotLoadFallsBackToItsResources() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ImageView view = new ImageView(activity);
+        SkinViewBindingKt.loadDrawableSelector(view, "bad://pressed.png", "bad://normal.png",
+                R.mipmap.work_bench_top_bg, R.mipmap.work_bench_top_bg);
+        for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(view.getDrawable() instanceof StateListDrawable);
     }
 }
