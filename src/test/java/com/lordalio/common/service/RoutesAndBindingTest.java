@@ -19,6 +19,8 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -32,6 +34,7 @@ import com.lordalio.common.binding.SkinViewBindingKt;
 import com.lordalio.common.service.app.JumpService;
 import com.lordalio.common.service.app.JumpServiceImpl;
 import com.lordalio.common.service.photo.PhotoInterfaceImpl;
+import com.lordalio.common.view.fragment.SelectDateRangeFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -171,5 +174,12 @@ public class RoutesAndBindingTest {
             Thread.sleep(10);
         }
         assertTrue(view.getDrawable() instanceof StateListDrawable);
+    }
+
+    @Test
+    public void theDateRangePageCanBeMadeAgainWhenItsActivityIsRecreated() {
+        // the fragment manager makes a restored fragment through its no-argument constructor
+        Fragment page = new FragmentFactory().instantiate(getClass().getClassLoader(), SelectDateRangeFragment.class.getName());
+        assertTrue(page instanceof SelectDateRangeFragment);
     }
 }

@@ -17,9 +17,9 @@ import java.util.Calendar
  * Picks either the start or the end of a range and writes it into the shared view model.
  */
 class SelectDateRangeFragment(
-        private val isSelectStartTime: Boolean,
-        private val isNeedHms: Boolean,
-        val viewModel: SelectDateRangeVM
+        private val isSelectStartTime: Boolean = true,
+        private val isNeedHms: Boolean = true,
+        val viewModel: SelectDateRangeVM = SelectDateRangeVM()
 ) : BaseMVVMFragment() {
 
     var timerPicker: TimePickerView? = null
