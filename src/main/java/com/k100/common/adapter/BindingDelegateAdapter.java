@@ -57,10 +57,10 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
     }
 
     public void addData(@NonNull List<T> dataLists) {
-        // With 5 items, adding 3 notifies positions 5 to 7 through notifyItemRangeChanged(5, 3).
+        // With 5 items, adding 3 notifies positions 5 to 7 through notifyItemRangeInserted(5, 3).
         int pos = mDataLists.size();
         mDataLists.addAll(dataLists);
-        notifyItemRangeChanged(pos, dataLists.size());
+        notifyItemRangeInserted(pos, dataLists.size());
     }
 
     public void addData(T dataLists) {

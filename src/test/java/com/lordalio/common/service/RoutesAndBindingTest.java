@@ -21,10 +21,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.k100.common.adapter.BindingDelegateAdapter;
 import com.k100.common.photo.GoodsUploadedImagesActivity;
 import com.k100.common.photo.preview.PhotoInterface;
 import com.k100.common.service.K100JumpService;
@@ -50,6 +54,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -161,6 +167,26 @@ public class RoutesAndBindingTest {
             }
         }
         assertTrue(String.join("\n", failed), failed.isEmpty());
+    }
+
+    @Test
+    public void appendedRowsAreReportedAsInserted() {
+        BindingDelegateAdapter<String> adapter = new BindingDelegateAdapter<String>(R.layout.goods_fragment_select_date_range, new ArrayList<>()) {
+            @Override
+            public LayoutHelper onCreateLayoutHelper() {
+                return new LinearLayoutHelper();
+            }
+        };
+        adapter.setData(Arrays.asList("a", "b"));
+        List<String> inserted = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted.add(positionStart + "+" + itemCount);
+            }
+        });
+        adapter.addData(Arrays.asList("c", "d", "e"));
+        assertEquals(Collections.singletonList("2+3"), inserted);
     }
 
     @Test
