@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.StateListDrawable;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -38,7 +40,10 @@ import com.lordalio.common.binding.SkinViewBindingKt;
 import com.lordalio.common.service.app.JumpService;
 import com.lordalio.common.service.app.JumpServiceImpl;
 import com.lordalio.common.service.photo.PhotoInterfaceImpl;
+import com.lordalio.common.view.passwordkey.dialog.PassDialog;
+import com.lordalio.common.view.passwordkey.interfaces.OnDialogPasswordChangedListener;
 import com.lordalio.common.view.fragment.SelectDateRangeFragment;
+import com.lordalio.common.view.passwordkey.view.GridPasswordView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -207,5 +213,36 @@ public class RoutesAndBindingTest {
         // the fragment manager makes a restored fragment through its no-argument constructor
         Fragment page = new FragmentFactory().instantiate(getClass().getClassLoader(), SelectDateRangeFragment.class.getName());
         assertTrue(page instanceof SelectDateRangeFragment);
+    }
+
+    @Test
+    public void thePayPasswordIsCompleteOnlyAtSixDigits() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PassDialog passDialog = new PassDialog(activity, false);
+        passDialog.setFocus(new GridPasswordView(activity));
+        List<String> complete = new ArrayList<>();
+        passDialog.setOnDialogPasswordChangedListener(new OnDialogPasswordChangedListener() {
+            @Override
+            public void onChanged(String psw) {
+            }
+
+            @Override
+            public void onMaxLength(String psw) {
+                complete.add(psw);
+            }
+        });
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        int[] keys = {R.id.key_0, R.id.key_1, R.id.key_2, R.id.key_3, R.id.key_4,
+                R.id.key_5, R.id.key_6, R.id.key_7, R.id.key_8, R.id.key_9};
+        for (char c : "123456".toCharArray()) {
+            for (int id : keys) {
+                TextView key = dialog.findViewById(id);
+                if (key.getText().toString().equals(String.valueOf(c))) {
+                    key.performClick();
+                    break;
+                }
+            }
+        }
+        assertEquals(Collections.singletonList("123456"), complete);
     }
 }

@@ -95,7 +95,7 @@ public class KeyBoard implements View.OnClickListener {
                 gridPasswordView.setPassword(oldStr+key);
                 notifyTextChanged(
                         gridPasswordView.getPassWord(),
-                        gridPasswordView.getPassWord().length()
+                        6
                 );
             }
         });
@@ -111,7 +111,7 @@ public class KeyBoard implements View.OnClickListener {
                 }
                 notifyTextChanged(
                         gridPasswordView.getPassWord(),
-                        gridPasswordView.getPassWord().length()
+                        6
                 );
             }
         });
