@@ -32,6 +32,7 @@ import com.melvetro.discover.view.activity.EditPhotoGoodsActivity;
 import com.lordalio.common.bindingdata.BindingAdapterItemType;
 import com.melvetro.discover.view.activity.MediaPhotoGalleryActivity;
 import com.melvetro.discover.view.activity.SelectPhotoGalleryActivity;
+import com.melvetro.discover.view.activity.SelectTopicActivity;
 import com.melvetro.discover.model.entity.PhotoGalleryListRequestEntity;
 import com.melvetro.discover.model.request.CopyPasteParamsEntity;
 import com.melvetro.discover.model.viewmodel.ItemPhotoGalleryVM;
@@ -279,6 +280,19 @@ public class DiscoverJobsTest extends GoodsTestBase {
         assertEquals("7", sent.get("subjectId"));
         assertEquals("199", sent.get("salePrice"));
         assertEquals("img/2026/c.jpg", ((Map<?, ?>) ((List<?>) sent.get("contentFileList")).get(0)).get("fileKey"));
+    }
+
+    @Test
+    public void aPickedTopicGoesBackWithItsGroupId() throws Exception {
+        ok("discover/appuser/subject/queryGroupAll.json", "[{\"id\":\"3\",\"groupName\":\"穿搭\"}]");
+        ok("discover/appuser/subject/querySubjectByGroup/3.json", "[{\"id\":\"7\",\"subjectName\":\"春装\",\"groupId\":\"3\"}]");
+        SelectTopicActivity activity = Robolectric.buildActivity(SelectTopicActivity.class).setup().get();
+        await(() -> shows(activity.getWindow().getDecorView(), "#春装"));
+
+        assertTrue(tap(activity.getWindow().getDecorView(), "#春装"));
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals("7", result.getStringExtra("topic_id"));
+        assertEquals("3", result.getStringExtra("topic_group_id"));
     }
 
     @Test

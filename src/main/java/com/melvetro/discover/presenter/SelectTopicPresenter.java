@@ -95,7 +95,7 @@ public class SelectTopicPresenter extends BeeBasePresenter<SelectTopicView> impl
         Intent intent = new Intent();
         intent.putExtra("topic_title", itemTopicVM.getTopicContent());
         intent.putExtra("topic_id", itemTopicVM.getTopicId());
-        intent.putExtra("topic_group_id", itemTopicVM.getTopicId());
+        intent.putExtra("topic_group_id", itemTopicVM.getTopicGroupId());
         // Callers read the extras under the keys "topic_title", "topic_id" and "topic_group_id".
         mSelectTopicView.setResult(Activity.RESULT_OK, intent);
         finish();
