@@ -437,6 +437,27 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
     }
 
     @Test
+    public void aDiscountRoundedToTwoDecimalsSetsTheDiscountedPrice() throws Exception {
+        ok("order/bee/adjust/getGoodsAttribute.json", "{\"spuId\":\"700\",\"adjustItemName\":\"连衣裙\",\"attributeVoList\":["
+                + "{\"id\":1,\"beeAttributeValue\":\"红色\",\"afterAmount\":\"99\",\"tagPrice\":\"129\"}]}");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), AdjustPriceDetailActivity.class)
+                .putExtra("key_activity_id", "31").putExtra("key_is_edit", true)
+                .putStringArrayListExtra("goodsIds", new java.util.ArrayList<>(Arrays.asList("700")));
+        AdjustPriceDetailActivity detail = Robolectric.buildActivity(AdjustPriceDetailActivity.class, start).setup().get();
+        await(() -> shows(detail, "红色"));
+        // 8 tenths of 129, rounded half up to two decimals.
+        tap(detail.getWindow().getDecorView(), "规格批量调价");
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        await(() -> sheet.findViewById(R.id.tv_discount).isShown());
+        sheet.findViewById(R.id.iv_minus).performClick();
+        sheet.findViewById(R.id.iv_minus).performClick();
+        await(() -> "8".equals(((TextView) sheet.findViewById(R.id.tv_discount)).getText().toString()));
+        sheet.findViewById(R.id.rb_three).performClick();
+        tap(sheet, "确定");
+        await(() -> shows(detail, "103.2"));
+    }
+
+    @Test
     public void anActivitysPendingGoodsAreConfirmedAllAtOnce() throws Exception {
         ok("order/bee/adjust/page.json", "{\"list\":[{\"id\":\"31\",\"promotionName\":\"春季调价\",\"count\":\"1\"}]}");
         ok("order/bee/adjust/getConfirmStatusType.json", "0");

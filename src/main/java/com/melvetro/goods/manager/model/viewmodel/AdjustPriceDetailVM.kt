@@ -166,7 +166,7 @@ class AdjustPriceDetailVM : ViewModel() {
         return "10"
     }
 
-    // 模式1保留一位小数，模式2取整；其余模式保留 (5 - 模式) 位小数四舍五入，结果低于原价时返回原价
+    // 模式1保留一位小数，模式2取整；其余模式保留 (5 - 模式) 位小数四舍五入，结果高于原价时返回原价
     private fun transferPriceResult(price: BigDecimal, originPrice: String): String {
         return when (goodsPriceCalcModel) {
             // HALF_DOWN sends an exact tie down, so 170.55 becomes 170.5 while 170.56 becomes
@@ -175,11 +175,11 @@ class AdjustPriceDetailVM : ViewModel() {
             2 -> price.setScale(0, RoundingMode.HALF_DOWN).stripTrailingZeros().toPlainString()
             else -> {
                 // Scale is 5 minus the mode, so mode 3 keeps two decimals and mode 4 keeps one. If
-                // the rounded price is below the original price, the original price string is
+                // rounding up puts the price above the original price, the original price string is
                 // returned instead. If that string can't be parsed, the rounded price is kept.
                 val calcPrice = price.setScale(5 - goodsPriceCalcModel, RoundingMode.HALF_UP)
                 try {
-                    if (calcPrice.compareTo(BigDecimal(originPrice)) < 0) {
+                    if (calcPrice.compareTo(BigDecimal(originPrice)) > 0) {
                         return originPrice
                     }
                 } catch (e: Exception) {
