@@ -90,4 +90,35 @@ public class CustomerTagJobsTest extends ImTestBase {
         assertEquals(Arrays.asList("t1", "t2"), body.get("selectTagsId"));
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
     }
+
+    @Test
+    public void tagsPickedBeforeAddingANewTagStayPicked() throws Exception {
+        String tags = "{\"labelColletcDtoList\":[{\"collectName\":\"客户标签\",\"collectType\":\"1\",\"tagsGroupDtoList\":["
+                + "{\"id\":\"g1\",\"tagGroupName\":\"消费\",\"tagsDTOList\":[{\"id\":\"t1\",\"tagsName\":\"高消费\",\"chooseStatus\":\"0\"},"
+                + "{\"id\":\"t2\",\"tagsName\":\"爱尝鲜\",\"chooseStatus\":\"1\"}]}]},{\"collectName\":\"自定义标签\",\"collectType\":\"2\",\"tagsGroupDtoList\":["
+                + "{\"id\":\"g2\",\"tagsDTOList\":[{\"id\":\"t3\",\"tagsName\":\"老客户\",\"chooseStatus\":\"0\"}";
+        ok("order/user/tag/getSelectTags.json", tags + "]}]}]}");
+        ok("order/admin/tag/addTags.json", "[9]");
+        ok("order/user/tag/saveSelectTags.json", "true");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectTagActivity.class)
+                .putExtra("target_type", "1").putExtra("target_id", "3002");
+        SelectTagActivity select = Robolectric.buildActivity(SelectTagActivity.class, intent).setup().get();
+        await(() -> shows(select.getWindow().getDecorView(), "高消费"));
+        assertTrue(AutoReplyJobsTest.clickRow(select.getWindow().getDecorView(), "高消费"));
+        await(() -> shows(select.getWindow().getDecorView(), "保存(2)"));
+
+        // a new tag is added before saving; the list comes back with it
+        ok("order/user/tag/getSelectTags.json", tags + ",{\"id\":\"9\",\"tagsName\":\"常买童装\",\"chooseStatus\":\"0\"}]}]}]}");
+        assertTrue(AutoReplyJobsTest.clickRow(select.getWindow().getDecorView(), "+ 添加"));
+        View add = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        await(() -> add.getHeight() > 0);
+        AutoReplyJobsTest.firstEditText(add).setText("常买童装");
+        tap(ImMainTabJobsTest.findText(add, "确定"));
+        await(() -> shows(select.getWindow().getDecorView(), "常买童装"));
+        await(() -> shows(select.getWindow().getDecorView(), "保存(2)"));
+        assertTrue(AutoReplyJobsTest.clickRow(select.getWindow().getDecorView(), "保存(2)"));
+        await(() -> !calls("/order/user/tag/saveSelectTags").isEmpty());
+        Map<?, ?> body = new Gson().fromJson(calls("/order/user/tag/saveSelectTags").get(0).body, Map.class);
+        assertEquals(Arrays.asList("t1", "t2"), body.get("selectTagsId"));
+    }
 }

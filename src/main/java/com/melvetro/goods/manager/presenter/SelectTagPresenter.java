@@ -438,9 +438,8 @@ public class SelectTagPresenter extends BeeBasePresenter<SelectTagView> {
                 .request(AddTagResponseEntity.class, data -> {
                     Log.d("SelectTag", "success: ");
                     if (CollectionUtils.isNotEmpty(data.data)) {
-                        // Clearing the local picks makes the reload take its count and checked
-                        // state from the server.
-                        paramsList.clear();
+                        // The local picks are kept, so the reload shows them checked and counts
+                        // them; tags not among them take the server's state.
                         requestTagList();
                     }
                 });
