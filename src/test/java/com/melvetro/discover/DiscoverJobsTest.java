@@ -331,6 +331,24 @@ public class DiscoverJobsTest extends GoodsTestBase {
     }
 
     @Test
+    public void theAlbumPickerIsBuiltAgainAfterTheSystemRecreatesIt() throws Exception {
+        ok("discover/appbees/atlas/atlasList@parentId=-1.json", "[{\"id\":31,\"atlasName\":\"全部问问\"}]");
+        ok("discover/appbees/atlas/atlasList.json", "[{\"id\":41,\"atlasName\":\"春装\"}]");
+        CopyPasteParamsEntity copy = new CopyPasteParamsEntity();
+        copy.setCopy(true);
+        copy.setFromAtlasIds(Collections.singletonList("31"));
+        copy.setFromDiscoverIds(Collections.singletonList("501"));
+        Intent start = new Intent().putExtra("branchId", 201).putExtra("KEY_COPY", copy);
+        org.robolectric.android.controller.ActivityController<SelectPhotoGalleryActivity> controller =
+                Robolectric.buildActivity(SelectPhotoGalleryActivity.class, start).setup();
+        await(() -> shows(controller.get().getWindow().getDecorView(), "春装"));
+
+        // Its album pages are made again by the system, then the screen comes back.
+        controller.recreate();
+        assertTrue(shows(controller.get().getWindow().getDecorView(), "请选择问问"));
+    }
+
+    @Test
     public void aPhotoGoodsItemIsEditedWithANewPrice() throws Exception {
         ok("discover/appbees/discoveratlas/content/detail.json", "{\"id\":\"501\",\"itemName\":\"春季风衣\",\"price\":\"199\",\"markingPrice\":\"299\",\"categoryId\":\"12\",\"categoryName\":\"风衣\","
                 + "\"branchId\":201,\"branchName\":\"滨江店\",\"fileList\":[{\"id\":1,\"fileKey\":\"img/a.jpg\",\"fileUrl\":\"http://127.0.0.1/a.jpg\",\"fileType\":\"1\"}]}");

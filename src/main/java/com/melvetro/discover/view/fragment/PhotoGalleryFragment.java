@@ -26,6 +26,9 @@ import java.util.List;
 public class PhotoGalleryFragment extends MvpBaseFragment<PhotoGalleryPresenter> implements PhotoGalleryView, BaseClickListener {
 
 
+    public PhotoGalleryFragment() {
+    }
+
     public PhotoGalleryFragment(SelectPhotoGalleryPresenter eventHandler,
                                 PhotoGalleryListRequestEntity requestEntity, int pageIndex) {
         mEventHandler = eventHandler;
