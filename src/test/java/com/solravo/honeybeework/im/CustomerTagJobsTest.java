@@ -121,4 +121,15 @@ public class CustomerTagJobsTest extends ImTestBase {
         Map<?, ?> body = new Gson().fromJson(calls("/order/user/tag/saveSelectTags").get(0).body, Map.class);
         assertEquals(Arrays.asList("t1", "t2"), body.get("selectTagsId"));
     }
+
+    @Test
+    public void theLoaderOfOtherMarksClosesWhenTheirFirstPageFails() throws Exception {
+        // nothing is held for the marks, so the stand-in answers 404
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtherMarksActivity.class).putExtra("user_id", "3002");
+        Robolectric.buildActivity(OtherMarksActivity.class, intent).setup();
+        android.app.Dialog loader = ShadowDialog.getLatestDialog();
+        assertTrue(loader.isShowing());
+        await(() -> !calls("/order/user/tag/otherMakeTags").isEmpty());
+        await(() -> !loader.isShowing());
+    }
 }

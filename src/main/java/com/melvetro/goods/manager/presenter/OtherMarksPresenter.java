@@ -35,8 +35,8 @@ public class OtherMarksPresenter extends BeeBasePresenter<OtherMarksView> implem
         // A new request entity on every attach restarts paging.
         requestEntity = new ListRequestEntity();
         initParams();
-        // The loading indicator is shown only for the first load and is stopped in the success
-        // callback.
+        // The loading indicator is shown only for the first load and is stopped when the request
+        // ends, whether it succeeds or fails.
         VCyunLoader.showLoading(mContext);
         requestMarksList(false);
     }
@@ -47,6 +47,7 @@ public class OtherMarksPresenter extends BeeBasePresenter<OtherMarksView> implem
                 .strJson(new Gson().toJson(requestEntity))
                 .bindStatusView((IStatusView) mOtherMarksView)
                 .setLifecycleTransformer(lifeTransformer())
+                .failure(VCyunLoader::stopLoading)
                 .build()
                 .postJson()
                 .request(OtherMarksListResponseEntity.class, entity -> {
