@@ -9,7 +9,6 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
-import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -289,7 +288,6 @@ public class PersonaldataActivity extends BeeBaseActivity implements PersonalCon
                         }
 
                         String repParam = new Gson().toJson(editUserInfoBean);
-                        Log.e("00000000", "请求数据：" + repParam);
                         //访问接口，修改用户信息
                         persenter.editInfo(photoIdStr, repParam, mBinding.tvPhoneNumber.getText().toString().trim(), SfUserInfo.getUserPwd(), editUserInfoBean.getNickName());
                     } catch (Exception e) {

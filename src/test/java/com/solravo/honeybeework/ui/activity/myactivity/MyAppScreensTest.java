@@ -48,6 +48,31 @@ public class MyAppScreensTest extends MyTestBase {
         assertTrue(body, body.contains("\"nickname\":\"蜜蜂二号\"") && body.contains("bee_wx") && body.contains("江苏省苏州市"));
     }
 
+    /** Saving with a new avatar sends the ID number and bank account but writes them to no log. */
+    @Test
+    public void personalDataSavedWithNewAvatarStaysOutOfTheLog() throws Exception {
+        com.lordalio.common.config.App.addUrl = stub.url();
+        ok("base/base/oss/upload.POST.json", "{\"result\":\"success\",\"fileKey\":\"img/2026/head.jpg\",\"fileUrl\":\"http://127.0.0.1/img/2026/head.jpg\",\"uploadUrl\":\"img/2026/head.jpg\"}");
+        ok("shop/bees/bees/index.PUT.json", "null");
+        java.io.File picture = new java.io.File("target/my-files/head.jpg");
+        picture.getParentFile().mkdirs();
+        java.nio.file.Files.write(picture.toPath(), new byte[256]);
+        PersonaldataActivity a = Robolectric.buildActivity(PersonaldataActivity.class).setup().get();
+        com.solravo.honeybeework.databinding.ActivityPersonalDataBinding b = DataBindingUtil.findBinding(a.findViewById(R.id.et_nick));
+        b.etSfz.setText("320102199001011234");
+        b.etBankNum.setText("6222020200112233445");
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(picture.getPath());
+        a.localMedias = new java.util.ArrayList<>(java.util.Collections.singletonList(media));
+        ((com.lordalio.common.databinding.TopBinding) DataBindingUtil.findBinding(((android.view.ViewGroup) a.getToolbar()).getChildAt(0))).rlRightToolBar.performClick();
+        await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        String body = calls("/shop/bees/bees/").get(0).body;
+        assertTrue(body, body.contains("320102199001011234") && body.contains("6222020200112233445"));
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
+            assertTrue(item.msg, item.msg == null || !(item.msg.contains("320102199001011234") || item.msg.contains("6222020200112233445")));
+        }
+    }
+
     private static void wheels(android.view.View v, java.util.List<android.widget.NumberPicker> found) {
         if (v instanceof android.widget.NumberPicker) {
             found.add((android.widget.NumberPicker) v);
