@@ -223,6 +223,19 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         await(step2::isFinishing);
     }
 
+    @Test
+    public void anUpdateTimeRangeIsPickedForThePurchaseLimitFilter() throws Exception {
+        JumpServiceImpl.start(3060302).navigation();
+        BatchLimitPurchaseStep1Activity step1 = started(BatchLimitPurchaseStep1Activity.class);
+        // The field under the "last updated" title opens the range dialog; both pages pick today.
+        ((ViewGroup) step1.findViewById(R.id.tv_update_time_title).getParent().getParent()).getChildAt(0).performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(dialog, "结束时间");
+        tap(dialog, "确定");
+        String today = new java.text.SimpleDateFormat("yyyy年MM月dd日", java.util.Locale.getDefault()).format(new java.util.Date());
+        await(() -> ((TextView) step1.findViewById(R.id.tv_update_time)).getText().toString().contains(" - " + today));
+    }
+
     /** The shown pull-to-refresh list of the screen. */
     static com.scwang.smartrefresh.layout.SmartRefreshLayout shownRefresh(View view) {
         if (view instanceof com.scwang.smartrefresh.layout.SmartRefreshLayout && view.isShown()) {
