@@ -271,6 +271,30 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
     }
 
     @Test
+    public void aStockSetForAllSpecsIsSentOnSave() throws Exception {
+        PresetGoodsManagerActivity list = openListWith("[{\"id\":9,\"itemName\":\"针织开衫\",\"price\":\"99.00\",\"markingPrice\":\"129.00\",\"totalStock\":\"4\",\"leftTopTip\":\"草稿\",\"upShelf\":\"y\","
+                + "\"branchNo\":201,\"branchName\":\"滨江店\",\"fullCategoryName\":\"女装\",\"top\":1,\"promotionStatus\":[]}]");
+        ok("order/biz/item/queryGoodsDetails/9.json", "{\"goodsId\":\"9\",\"goodsName\":\"针织开衫\",\"categoryId\":\"31\",\"categoryName\":\"女装\",\"markingPrice\":\"129\","
+                + "\"weight\":\"0.5\",\"frightId\":\"2\",\"frightName\":\"包邮\",\"branchId\":\"201\",\"isEdit\":true,"
+                + "\"goodsSkus\":[{\"goodsStockId\":\"91\",\"stock\":\"4\",\"salePrice\":\"99\",\"markingPrice\":\"129\",\"beeAttributeValue\":\"米白 均码\"}]}");
+        ok("order/biz/item/goodsQuickUpdate.json", "true");
+        row(list, "针织开衫").findViewById(R.id.tv_stock).performClick();
+        DetailedSetStockActivity edit = next(DetailedSetStockActivity.class);
+        View screen = edit.getWindow().getDecorView();
+        awaitShows(screen, "针织开衫");
+        // The stock of every spec is set to 20 in the batch dialog.
+        edit.findViewById(R.id.tv_spec_stock_bat_set).performClick();
+        View stockDialog = dialog();
+        awaitShows(stockDialog, "库存设置");
+        firstEditText(stockDialog).setText("20");
+        assertTrue(click(stockDialog, "确定"));
+        assertTrue(click(screen, "保存"));
+        await(() -> calls("/order/biz/item/goodsQuickUpdate").size() == 1);
+        Map<?, ?> sent = body(calls("/order/biz/item/goodsQuickUpdate").get(0));
+        assertEquals("20", ((Map<?, ?>) ((List<?>) sent.get("goodsSkus")).get(0)).get("stock"));
+    }
+
+    @Test
     public void aWeightThatIsNoNumberIsRefusedOnSave() throws Exception {
         PresetGoodsManagerActivity list = openListWith("[{\"id\":9,\"itemName\":\"针织开衫\",\"price\":\"99.00\",\"markingPrice\":\"129.00\",\"totalStock\":\"4\",\"leftTopTip\":\"草稿\",\"upShelf\":\"y\","
                 + "\"branchNo\":201,\"branchName\":\"滨江店\",\"fullCategoryName\":\"女装\",\"top\":1,\"promotionStatus\":[]}]");

@@ -25,5 +25,6 @@ class QuickModifyGoodsBean : BaseEntity() {
         var salePrice: String? = ""
         var outSkuCode: String? = ""
         var markingPrice: String? = ""
+        var stock: String? = ""
     }
 }

@@ -375,6 +375,7 @@ class DetailedSetStockActivity : BaseMVVMActivity(), BaseClickListener {
             skuData.salePrice = priceStr
             skuData.markingPrice = stockItemViewModel.originPrice
             skuData.outSkuCode = stockItemViewModel.outSkuCode
+            skuData.stock = stockValue
             requestBean.goodsSkus.add(skuData)
 
             var p = 0.0
