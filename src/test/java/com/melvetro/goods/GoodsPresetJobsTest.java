@@ -233,6 +233,23 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
     }
 
     @Test
+    public void theListIsRecreatedAfterAnItemsActivitiesWereShown() throws Exception {
+        presetData();
+        ok("order/item/quick/bees/page@upShelf=y.json", ON_SALE.replace("\"promotionStatus\":[]", "\"promotionStatus\":[2],\"promotionType\":2,\"adjustPriceId\":55"));
+        ok("order/adjustPrice/adjustPriceInfo/7.json", "{\"adjustPromotionPriceVOS\":[{\"spuId\":7,\"promotionName\":\"五一调价\",\"promotionStatus\":2,\"confirmStatus\":2,\"adjustItemName\":\"连衣裙\",\"strTagPrice\":\"129\",\"afterAmount\":\"89\"}]}");
+        ARouter.getInstance().build("/goods/3060300").navigation();
+        org.robolectric.android.controller.ActivityController<PresetGoodsManagerActivity> controller =
+                Robolectric.buildActivity(PresetGoodsManagerActivity.class, nextIntent()).setup();
+        row(controller.get(), "连衣裙").findViewById(R.id.tv_activities_info).performClick();
+        await(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ActivitiesInfoDialog && d.isShowing()));
+        Dialog shown = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof ActivitiesInfoDialog).findFirst().get();
+        awaitShows(shown.getWindow().getDecorView(), "五一调价");
+        // The system recreates the list (for example on rotation) while the activities were open.
+        controller.recreate();
+        awaitShows(controller.get().getWindow().getDecorView(), "预置商品管理");
+    }
+
+    @Test
     public void aDraftIsQuicklyEditedFromTheList() throws Exception {
         PresetGoodsManagerActivity list = openListWith("[{\"id\":9,\"itemName\":\"针织开衫\",\"price\":\"99.00\",\"markingPrice\":\"129.00\",\"totalStock\":\"4\",\"leftTopTip\":\"草稿\",\"upShelf\":\"y\","
                 + "\"branchNo\":201,\"branchName\":\"滨江店\",\"fullCategoryName\":\"女装\",\"top\":1,\"promotionStatus\":[]}]");

@@ -11,7 +11,7 @@ import com.lordalio.common.BaseMVVMFragment
 import com.lordalio.common.bindingdata.BaseClickListener
 import com.lordalio.core.arch.base.DataBindingConfig
 
-class ActivitiesInfoFragment(private val activitiesList: List<ItemActivitiesVM>) :
+class ActivitiesInfoFragment(private val activitiesList: List<ItemActivitiesVM> = emptyList()) :
     BaseMVVMFragment(), BaseClickListener {
 
     companion object{
