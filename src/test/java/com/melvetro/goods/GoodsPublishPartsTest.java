@@ -243,4 +243,21 @@ public class GoodsPublishPartsTest extends GoodsTestBase {
         assertEquals("http://127.0.0.1/size5.jpg", events.taken.get(0).getObject());
         assertTrue(picker.isFinishing());
     }
+
+    @Test
+    public void theGoodsPickersGalleryPageSearchesAgainWhenOnlyTheCategoryChanges() throws Exception {
+        ok("order/item/quick/bees/page.json", "{\"list\":[],\"isLastPage\":true}");
+        ok("discover/appbees/atlas/branch_record_atlas.json", "[]");
+        ARouter.getInstance().build("/goods/3020100").navigation();
+        FragmentActivity picker = next(com.melvetro.goods.manager.view.activity.GoodsSelectedActivity.class);
+        com.melvetro.goods.manager.view.fragment.GoodsSelectedPhotoGalleryWhiteFragment gallery =
+                com.melvetro.goods.manager.view.fragment.GoodsSelectedPhotoGalleryWhiteFragment.newInstance("", "");
+        picker.getSupportFragmentManager().beginTransaction().add(gallery, "gallery").commitNow();
+        gallery.onDoSearch("风衣", "31", "");
+        // The page's own first load and the search.
+        await(() -> calls("/discover/appbees/atlas/branch_record_atlas").size() == 2);
+        // The same keyword with another category is a new search.
+        gallery.onDoSearch("风衣", "32", "");
+        await(() -> calls("/discover/appbees/atlas/branch_record_atlas").size() == 3);
+    }
 }

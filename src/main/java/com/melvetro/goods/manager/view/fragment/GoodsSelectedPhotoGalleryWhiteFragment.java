@@ -146,16 +146,17 @@ public class GoodsSelectedPhotoGalleryWhiteFragment extends GoodsPhotoGallerySea
     }
 
     public void onDoSearch(String keyword, String categoryId, String branchId) {
+        // An empty branch falls back to the branch from SfUserInfo.
+        String requestBranchId = TextUtils.isEmpty(branchId) ? ("" + SfUserInfo.getUserInfo().getBranchId()) : branchId;
         //防止重复请求
-        if (getPresenter().getRequestBean().keyWord != null && TextUtils.equals(keyword, getPresenter().getRequestBean().keyWord)) {
+        if (getPresenter().getRequestBean().keyWord != null && TextUtils.equals(keyword, getPresenter().getRequestBean().keyWord)
+                && TextUtils.equals(categoryId, getPresenter().getRequestBean().categoryId) && TextUtils.equals(requestBranchId, getPresenter().getRequestBean().branchId)) {
             return;
         }
         getPresenter().getRequestBean().keyWord = keyword;
         getPresenter().getRequestBean().categoryId = categoryId;
         // Clears the atlas filter so results are not limited to one atlas.
         getPresenter().getRequestBean().atlasId = "";
-        // An empty branch falls back to the branch from SfUserInfo.
-        String requestBranchId = TextUtils.isEmpty(branchId) ? ("" + SfUserInfo.getUserInfo().getBranchId()) : branchId;
         getPresenter().getBranchRecordAtlas(requestBranchId);
     }
 }
