@@ -250,6 +250,19 @@ public class DistributionJobsTest extends DistributionTestBase {
         await(() -> shown(tab.getView(), "320.00") != null);
     }
 
+    /** A content page's data-source goods whose page comes back without a list shows no goods and keeps the page. */
+    @Test
+    public void dataSourceGoodsWithoutAListShowNothing() throws Exception {
+        ok("order/app/new/content-page/getHomeContentPageData.json", "{\"componentList\":[{\"pageType\":16,\"datasourceId\":\"D1\"}]}");
+        ok("order/distribution/datasource/goods.json", "{\"isLastPage\":true}");
+        DistributionCenterActivity activity = Robolectric.buildActivity(DistributionCenterActivity.class).setup().get();
+        DistributionSecondaryFragment fragment = fragmentOf(activity);
+        await(() -> fragment.getViewModel().getAdapters().size() == 1);
+        com.lordalio.common.vlayout.RefreshPageAdapter<?> goods = (com.lordalio.common.vlayout.RefreshPageAdapter<?>) fragment.getViewModel().getAdapters().get(0);
+        await(() -> goods.getPageIndex() == 2);
+        assertEquals(0, fragment.getMRecyclerView().getAdapter().getItemCount());
+    }
+
     /** A word typed into the goods list's search centre (tab 2) goes with the result screen's goods page request. */
     @Test
     public void searchByKeyword() throws Exception {

@@ -62,9 +62,8 @@ class DataSourceAdapter(
             componentListEntity.rankStyleVO?.showConfig, 1, mHomeFragment.loadingLiveData)
             .observerSuccess(mHomeFragment) { response ->
                 val datas = ArrayList<HomeGoodsStaggeredViewModel>()
-                // Requires a non-null list. A null list throws here, before setData or addData
-                // runs.
-                for (i in response.list?.indices!!) {
+                // A null list counts as empty, so setData or addData still runs.
+                for (i in response.list.orEmpty().indices) {
                     val it: DataSourceGoodsItem = response.list!![i]!!
                     val goodsViewModel = HomeGoodsStaggeredViewModel()
                     HomeBaseViewModelTransform.setHomeBaseViewModel(goodsViewModel, componentListEntity)
