@@ -250,6 +250,19 @@ public class DistributionJobsTest extends DistributionTestBase {
         await(() -> shown(tab.getView(), "320.00") != null);
     }
 
+    /** The custom range tab sends its end date as endTime with the start date. */
+    @Test
+    public void customRangeSendsItsEndTime() throws Exception {
+        ok("order/bees/distribution/detail.json", "{\"orderNumber\":\"8\",\"actualAmount\":\"320.00\"}");
+        DistributionDataActivity activity = Robolectric.buildActivity(DistributionDataActivity.class).setup().get();
+        await(() -> !calls("/order/bees/distribution/detail").isEmpty());
+        ((androidx.viewpager2.widget.ViewPager2) activity.findViewById(R.id.view_pager)).setCurrentItem(3, false);
+        await(() -> calls("/order/bees/distribution/detail").stream().anyMatch(c -> c.body.contains("\"type\":4")));
+        java.util.Map<?, ?> sent = body(calls("/order/bees/distribution/detail").stream().filter(c -> c.body.contains("\"type\":4")).findFirst().get());
+        assertEquals(sent.get("startTime"), sent.get("endTime"));
+        assertTrue(String.valueOf(sent.get("endTime")).matches("\\d{4}-\\d{2}-\\d{2}"));
+    }
+
     /** A content page's data-source goods whose page comes back without a list shows no goods and keeps the page. */
     @Test
     public void dataSourceGoodsWithoutAListShowNothing() throws Exception {

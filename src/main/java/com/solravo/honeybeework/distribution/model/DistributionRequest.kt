@@ -211,7 +211,7 @@ class DistributionRequest {
         liveData: MutableLiveData<Int>
     ): MutableLiveData<DataResult<DisDataEntity>> {
         return HttpUtil.Builder()
-            .params("entTime", endTime)
+            .params("endTime", endTime)
             .params("startTime", startTime)
             .params("type", type)
             .url("/order/bees/distribution/detail")
