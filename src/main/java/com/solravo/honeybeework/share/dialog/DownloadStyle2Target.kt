@@ -28,8 +28,7 @@ class DownloadStyle2Target(private val index: Int, private val goodsViewModel: S
     override fun onLoadFailed(@Nullable errorDrawable: Drawable?) {
         Log.d("wzy", "onLoadFailed: $index");
             goodsViewModel.goodsImageDrawable.set(errorDrawable);
-            // On failure the container is emptied first, leaving only this item's view.
-            parentBinding.llGoods.removeAllViews();
+            // On failure the view is appended as well, so earlier items stay in the poster.
             parentBinding.llGoods.addView(binding.getRoot());
             binding.executePendingBindings();
             // Both outcomes continue the chain, so one failed image does not stop the later items.
