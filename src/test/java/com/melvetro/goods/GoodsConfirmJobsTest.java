@@ -236,6 +236,17 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         await(() -> ((TextView) step1.findViewById(R.id.tv_update_time)).getText().toString().contains(" - " + today));
     }
 
+    @Test
+    public void thePurchaseLimitFilterComesBackWhenRecreatedWithItsRangeDialogOpen() throws Exception {
+        org.robolectric.android.controller.ActivityController<BatchLimitPurchaseStep1Activity> step1 =
+                Robolectric.buildActivity(BatchLimitPurchaseStep1Activity.class).setup();
+        ((ViewGroup) step1.get().findViewById(R.id.tv_update_time_title).getParent().getParent()).getChildAt(0).performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "结束时间");
+        // The system recreates the screen (for example on rotation) with the range pages made.
+        step1.recreate();
+        assertTrue(shows(step1.get(), "商品最后更新时间"));
+    }
+
     /** The shown pull-to-refresh list of the screen. */
     static com.scwang.smartrefresh.layout.SmartRefreshLayout shownRefresh(View view) {
         if (view instanceof com.scwang.smartrefresh.layout.SmartRefreshLayout && view.isShown()) {

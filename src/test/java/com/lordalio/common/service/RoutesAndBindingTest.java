@@ -21,8 +21,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentFactory;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
@@ -42,7 +40,6 @@ import com.lordalio.common.service.app.JumpServiceImpl;
 import com.lordalio.common.service.photo.PhotoInterfaceImpl;
 import com.lordalio.common.view.passwordkey.dialog.PassDialog;
 import com.lordalio.common.view.passwordkey.interfaces.OnDialogPasswordChangedListener;
-import com.lordalio.common.view.fragment.SelectDateRangeFragment;
 import com.lordalio.common.view.passwordkey.view.GridPasswordView;
 
 import org.junit.Before;
@@ -206,13 +203,6 @@ public class RoutesAndBindingTest {
             Thread.sleep(10);
         }
         assertTrue(view.getDrawable() instanceof StateListDrawable);
-    }
-
-    @Test
-    public void theDateRangePageCanBeMadeAgainWhenItsActivityIsRecreated() {
-        // the fragment manager makes a restored fragment through its no-argument constructor
-        Fragment page = new FragmentFactory().instantiate(getClass().getClassLoader(), SelectDateRangeFragment.class.getName());
-        assertTrue(page instanceof SelectDateRangeFragment);
     }
 
     @Test
