@@ -199,6 +199,24 @@ public class ShareJobsTest extends DistributionTestBase {
         assertEquals(20, dialog.getViewModel().getGoodsViewModels().get(1).getSmallBitmap().getWidth());
     }
 
+    /** A merged poster of the one-column rows: the second goods' image fails to load, and the first goods' row stays beside its own. */
+    @Test
+    public void failedGoodsImageKeepsEarlierRows() throws Exception {
+        android.view.LayoutInflater inflater = android.view.LayoutInflater.from(host());
+        com.solravo.honeybeework.share.dialog.ShareManagerBatchGoodsDialogV2 dialog = new com.solravo.honeybeework.share.dialog.ShareManagerBatchGoodsDialogV2();
+        dialog.setViewModel(new com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel());
+        ArrayList<com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel> goods = new ArrayList<>(java.util.Arrays.asList(
+                new com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel(), new com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel()));
+        com.example.sharelib.databinding.ShareManagerGoodsBatchDialogOneBinding poster = androidx.databinding.DataBindingUtil.inflate(inflater, com.example.sharelib.R.layout.share_manager_goods_batch_dialog_one, null, false);
+        // the first goods' image loaded: its row is in the poster
+        poster.llGoods.addView(androidx.databinding.DataBindingUtil.inflate(inflater, com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item_one2, null, false).getRoot());
+        List<Bitmap> made = new ArrayList<>();
+        new com.solravo.honeybeework.share.dialog.GoodsItemImageTarget(1, goods.get(1), poster, androidx.databinding.DataBindingUtil.inflate(inflater, com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item_one2, null, false),
+                dialog, goods, made::add).onLoadFailed(null);
+        assertEquals(1, made.size());
+        assertEquals(2, poster.llGoods.getChildCount());
+    }
+
     /** Several goods, one poster each: the chooser's one-by-one tap, then WeChat gets one image per goods. */
     @Test
     public void oneByOnePostersToWeChat() throws Exception {
