@@ -217,6 +217,24 @@ public class ShareJobsTest extends DistributionTestBase {
         assertEquals(2, poster.llGoods.getChildCount());
     }
 
+    /** The same in the two-column merged poster: a failed second image keeps the first goods' row. */
+    @Test
+    public void failedStyle2GoodsImageKeepsEarlierRows() throws Exception {
+        android.view.LayoutInflater inflater = android.view.LayoutInflater.from(host());
+        com.solravo.honeybeework.share.dialog.ShareManagerBatchGoodsDialogV2 dialog = new com.solravo.honeybeework.share.dialog.ShareManagerBatchGoodsDialogV2();
+        dialog.setViewModel(new com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel());
+        ArrayList<com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel> goods = new ArrayList<>(java.util.Arrays.asList(
+                new com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel(), new com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel()));
+        com.example.sharelib.databinding.ShareManagerGoodsBatchDialogBinding poster = androidx.databinding.DataBindingUtil.inflate(inflater, com.example.sharelib.R.layout.share_manager_goods_batch_dialog, null, false);
+        // the first goods' image loaded: its row is in the poster
+        poster.llGoods.addView(androidx.databinding.DataBindingUtil.inflate(inflater, com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item2, null, false).getRoot());
+        List<Bitmap> made = new ArrayList<>();
+        new com.solravo.honeybeework.share.dialog.GoodsItemStyle2ImageTarget(1, goods.get(1), poster, androidx.databinding.DataBindingUtil.inflate(inflater, com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item2, null, false),
+                dialog, goods, made::add).onLoadFailed(null);
+        assertEquals(1, made.size());
+        assertEquals(2, poster.llGoods.getChildCount());
+    }
+
     /** Several goods, one poster each: the chooser's one-by-one tap, then WeChat gets one image per goods. */
     @Test
     public void oneByOnePostersToWeChat() throws Exception {

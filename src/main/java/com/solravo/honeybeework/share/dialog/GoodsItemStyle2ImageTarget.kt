@@ -23,9 +23,7 @@ class GoodsItemStyle2ImageTarget(private val index: Int, private val goodsViewMo
     override fun onLoadFailed(errorDrawable: Drawable?) {
         Log.d("ShareBatch","onLoadFailed: "+index)
         goodsViewModel.goodsImageDrawable.set(errorDrawable)
-        // On failure, every item view already added is dropped, leaving only this item with the
-        // error drawable.
-        parentBinding.llGoods.removeAllViews()
+        // On failure the item view is appended as well, so earlier items stay in the poster.
         parentBinding.llGoods.addView(binding.root)
         binding.executePendingBindings()
         // Both outcomes move to index + 1, so one failed image never stops the chain.
