@@ -44,7 +44,7 @@ public class ShareManagerShopMiniappIconBindingImpl extends ShareManagerShopMini
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ShareManagerShopMiniappIconBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (CommonRoundImageView) bindings[1]
             , (LinearLayoutCompat) bindings[2]
             , (LinearLayoutCompat) bindings[3]
@@ -60,7 +60,7 @@ public class ShareManagerShopMiniappIconBindingImpl extends ShareManagerShopMini
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -90,7 +90,7 @@ public class ShareManagerShopMiniappIconBindingImpl extends ShareManagerShopMini
     public void setViewModel(@Nullable ShareManagerShopViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -103,6 +103,30 @@ public class ShareManagerShopMiniappIconBindingImpl extends ShareManagerShopMini
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelBranchName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelDiscountVisible((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelBranchName(androidx.databinding.ObservableField<java.lang.String> ViewModelBranchName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDiscountVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -115,39 +139,74 @@ public class ShareManagerShopMiniappIconBindingImpl extends ShareManagerShopMini
         }
         ShareManagerShopViewModel viewModel = mViewModel;
         android.graphics.Bitmap viewModelBranchBitmap = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelBranchName = null;
         java.lang.String viewModelBranchNameGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelDiscountVisible = null;
         int viewModelDiscountVisibleGet = 0;
         androidx.databinding.ObservableArrayList<com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel> viewModelGoodsViewModel = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.branchBitmap
-                    viewModelBranchBitmap = viewModel.getBranchBitmap();
-                    // read viewModel.branchName.get()
-                    viewModelBranchNameGet = viewModel.getBranchName().get();
-                    // read viewModel.discountVisible.get()
-                    viewModelDiscountVisibleGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getDiscountVisible().get());
-                    // read viewModel.goodsViewModel
-                    viewModelGoodsViewModel = viewModel.getGoodsViewModel();
-                }
+            if ((dirtyFlags & 0xdL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.branchName
+                        viewModelBranchName = viewModel.getBranchName();
+                    }
+                    updateRegistration(0, viewModelBranchName);
+
+                    if (viewModelBranchName != null) {
+                        // read viewModel.branchName.get()
+                        viewModelBranchNameGet = viewModelBranchName.get();
+                    }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.discountVisible
+                        viewModelDiscountVisible = viewModel.getDiscountVisible();
+                    }
+                    updateRegistration(1, viewModelDiscountVisible);
+
+                    if (viewModelDiscountVisible != null) {
+                        // read viewModel.discountVisible.get()
+                        viewModelDiscountVisibleGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDiscountVisible.get());
+                    }
+            }
+            if ((dirtyFlags & 0xcL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.branchBitmap
+                        viewModelBranchBitmap = viewModel.getBranchBitmap();
+                        // read viewModel.goodsViewModel
+                        viewModelGoodsViewModel = viewModel.getGoodsViewModel();
+                    }
+            }
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
             // api target 1
 
             com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsBatchViewModelKt.shareManagerBitmap(this.ivBranchLogo, viewModelBranchBitmap);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBranchName, viewModelBranchNameGet);
-            this.llDiscount.setVisibility(viewModelDiscountVisibleGet);
             if (viewModelGoodsViewModel != null) {
                 com.solravo.honeybeework.share.viewmodel.ShareManagerShopViewModelKt.shareManagerShareMiniViewModels(this.rcGoods, viewModelGoodsViewModel);
             }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBranchName, viewModelBranchNameGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+            this.llDiscount.setVisibility(viewModelDiscountVisibleGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.branchName
+        flag 1 (0x2L): viewModel.discountVisible
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
 }

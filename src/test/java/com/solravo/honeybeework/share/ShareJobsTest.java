@@ -235,6 +235,20 @@ public class ShareJobsTest extends DistributionTestBase {
         assertEquals(2, poster.llGoods.getChildCount());
     }
 
+    /** The shop's mini-program icon shows a shop name and an offers row that its view model gets after the bind. */
+    @Test
+    public void shopIconFollowsLaterNameAndOffers() throws Exception {
+        com.solravo.honeybeework.share.viewmodel.ShareManagerShopViewModel vm = new com.solravo.honeybeework.share.viewmodel.ShareManagerShopViewModel();
+        com.example.sharelib.databinding.ShareManagerShopMiniappIconBinding icon = androidx.databinding.DataBindingUtil.inflate(android.view.LayoutInflater.from(host()), com.example.sharelib.R.layout.share_manager_shop_miniapp_icon, null, false);
+        icon.setViewModel(vm);
+        icon.executePendingBindings();
+        vm.getBranchName().set("滨江店");
+        vm.getDiscountVisible().set(View.VISIBLE);
+        icon.executePendingBindings();
+        assertEquals("滨江店", icon.tvBranchName.getText().toString());
+        assertEquals(View.VISIBLE, icon.llDiscount.getVisibility());
+    }
+
     /** Several goods, one poster each: the chooser's one-by-one tap, then WeChat gets one image per goods. */
     @Test
     public void oneByOnePostersToWeChat() throws Exception {
