@@ -317,6 +317,19 @@ public class WalletJobsTest extends WalletTestBase {
     }
 
     @Test
+    public void anEmptyTypeListIsAskedForOncePerTap() throws Exception {
+        ok("order/admin/wallet/account/detail.json", "{\"incomeAmount\":0,\"expenseAmount\":0,\"pageInfo\":{\"hasNextPage\":false,\"list\":[]}}");
+        ok("order/admin/wallet/transactionType.json", "[]");
+        ARouter.getInstance().build("/wallet/AccountDetailActivity").withString("key_account_type", "1").navigation();
+        AccountDetailActivity a = next(AccountDetailActivity.class);
+        a.findViewById(R.id.tv_type).performClick();
+        await(() -> !calls("/order/admin/wallet/transactionType").isEmpty());
+        long end = System.currentTimeMillis() + 1500;
+        await(() -> System.currentTimeMillis() > end);
+        assertEquals(1, calls("/order/admin/wallet/transactionType").size());
+    }
+
+    @Test
     public void withdrawalRecords() throws Exception {
         ok(W + "withdrawDetail.json", "{\"hasNextPage\":false,\"list\":[{\"withdrawFlowingCode\":\"WD9001\",\"bankTypeDesc\":\"招商银行(2222)\",\"withdrawAmount\":\"50.00\",\"withdrawStatus\":\"WITHDRAW_FAIL\",\"withdrawStatusDesc\":\"提现失败\",\"failReason\":\"卡号有误\",\"withdrawDate\":\"2026-12-02\"}]}");
         ARouter.getInstance().build("/wallet/WithdrawDetailActivity").withString("key_account_type", "1").navigation();

@@ -79,7 +79,7 @@ public class AccountDetailActivity extends BaseMVVMActivity {
         }
         // Size 1 means only the placeholder is present. On success the types are appended and the
         // re-call below shows the picker. On failure or an empty reply, the list still holds only
-        // the placeholder, so the re-call issues the request again.
+        // the placeholder, so there is no re-call and the next tap asks again.
         if (tradeTypeBeans.size() == 1) {
             // 交易类型尚未加载，先请求再弹出选择框
             requestType = true;
@@ -93,14 +93,18 @@ public class AccountDetailActivity extends BaseMVVMActivity {
                             // Cleared before the re-call; otherwise the re-call would return at
                             // the requestType check.
                             requestType = false;
-                            onClickType(view, viewModel);
+                            if (tradeTypeBeans.size() > 1) {
+                                onClickType(view, viewModel);
+                            }
                         }
 
                         @Override
                         public void onFailed(DataResult<List<AccountTradeTypeEntity>> result) {
                             super.onFailed(result);
                             requestType = false;
-                            onClickType(view, viewModel);
+                            if (tradeTypeBeans.size() > 1) {
+                                onClickType(view, viewModel);
+                            }
                         }
                     });
 
