@@ -131,6 +131,22 @@ public class WorkbenchJobsTest extends WorkbenchTestBase {
     }
 
     @Test
+    public void anEmptyShopAnswerTakesAwayTheShopChipsDrawnBefore() throws Exception {
+        ok("order/bee/goods/shopBranch.json", "[{\"branchId\":\"201\",\"shopName\":\"滨江店\"}]");
+        ok("order/user/offlineActivity/beesPage.json", "[]");
+        ARouter.getInstance().build("/app/3080328").navigation();
+        OfflineActivity a = next(OfflineActivity.class);
+        com.google.android.flexbox.FlexboxLayout flexShop = a.binding.filterSlide.flexShop;
+        await(() -> flexShop.getChildCount() == 1);
+        // The shops are asked for again and none come back: no chip may stay to be tapped.
+        ok("order/bee/goods/shopBranch.json", "[]");
+        com.solravo.honeybeework.ui.activity.workbench.OfflineFilterSlideVM vm = new ViewModelProvider(a).get(com.solravo.honeybeework.ui.activity.workbench.OfflineFilterSlideVM.class);
+        vm.shopBranch(flexShop);
+        await(() -> calls("/order/bee/goods/shopBranch").size() == 2 && vm.getFilterShopList().isEmpty());
+        assertEquals(0, flexShop.getChildCount());
+    }
+
+    @Test
     public void offlineActivityShowsItsBookings() throws Exception {
         ok("order/user/offlineActivity/beesDetail@type=1.json", "{\"name\":\"周末插花课\",\"subscribeNumber\":3,\"arriveNumber\":1,\"writeOffNumber\":1,"
                 + "\"subscribeStatistics\":[{\"activityId\":71,\"timeId\":5,\"startTime\":\"10:00\",\"endTime\":\"11:00\",\"timeDescribe\":\"上午场\",\"number\":3,"

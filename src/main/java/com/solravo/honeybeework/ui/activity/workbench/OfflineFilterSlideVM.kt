@@ -64,8 +64,8 @@ open class OfflineFilterSlideVM : BaseRefreshViewModel() {
                                     filterShopBo.shopName = itemVo.shopName
                                     filterShopList.add(filterShopBo)
                                 }
-                                // When the response is null or empty, setFilterList returns
-                                // without touching the layout, so the chips already drawn stay.
+                                // When the response is null or empty, setFilterList still
+                                // removes the chips already drawn.
                                 setFilterList(flexShop)
                             }
                         })
@@ -76,8 +76,8 @@ open class OfflineFilterSlideVM : BaseRefreshViewModel() {
      * filterShopList[i] when the click happens, not when the handler is attached.
      */
     fun setFilterList(flexboxLayout: FlexboxLayout) {
+        flexboxLayout.removeAllViews()
         if (CollectionUtils.isNotEmpty(filterShopList)) {
-            flexboxLayout.removeAllViews()
             for (item in filterShopList) {
                 flexboxLayout.addView(getCustomView(flexboxLayout.context, item))
             }
