@@ -200,6 +200,18 @@ public class PromotionJobsTest extends UserTestBase {
         shadowIdle();
     }
 
+    /** The category filter, open while the centre is rebuilt (as on a rotation), closes instead of crashing the app. */
+    @Test
+    public void categoryFilterOpenWhileTheCentreIsRebuilt() throws Exception {
+        PromotionCenterActivity a = openCentre();
+        ShareGoodsFragment g = page(a, 0);
+        com.solravo.honeybeework.user.view.dialog.CategoryAdvanceFilterDialog.Companion.newInstance().setCenterViewModel(g.promotionViewModel)
+                .show(a.getSupportFragmentManager(), "category_filter_dialog");
+        await(() -> a.getSupportFragmentManager().findFragmentByTag("category_filter_dialog") != null);
+        a.recreate();
+        shadowIdle();
+    }
+
     /** From the centre's search: the stub's history shows, a keyword opens the results, which list the stub's goods for it. */
     @Test
     public void searchGoods() throws Exception {

@@ -18,11 +18,11 @@ import com.solravo.honeybeework.user.viewmodel.PromotionShareFilterBaseViewModel
 
 /**
  * Category filter shown as a right-side panel over the shared PromotionCenterGoodsViewModel.
- * setCenterViewModel must be called before the dialog is shown.
+ * setCenterViewModel must be called before the dialog is shown, or the dialog dismisses itself.
  */
 class CategoryAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener, MaxCountAdapterClickListener {
 
-    lateinit var viewModel: PromotionCenterGoodsViewModel
+    var viewModel: PromotionCenterGoodsViewModel? = null
 
     override fun initViewModel() {
 
@@ -34,10 +34,10 @@ class CategoryAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener,
     }
 
     override fun getDataBindingConfig(config: DataBindingConfig) {
-        // Throws if viewModel is unset or categoryViewModel holds null.
+        // Dismisses itself if viewModel is unset; throws if categoryViewModel holds null.
         config.setNoTitle().setLayout(R.layout.user_promotion_filter_category_dialog)
                 .addContentVariable(BR.eventHandler, this)
-                .addContentVariable(BR.viewModel, viewModel.categoryViewModel.get()!!)
+        viewModel?.let { config.addContentVariable(BR.viewModel, it.categoryViewModel.get()!!) } ?: dismissAllowingStateLoss()
     }
 
     override fun wrapperConfig(config: DataBindingConfig) {
@@ -78,7 +78,7 @@ class CategoryAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickListener,
     override fun onClickItem(item: PromotionShareFilterBaseViewModel) {
         // Copies the clicked item's selection onto every shown category with the same id. Throws
         // if textSelected is null.
-        viewModel.categoryViewModel.get()?.showCategory?.let {
+        viewModel?.categoryViewModel?.get()?.showCategory?.let {
             showCategory ->
             showCategory.forEach {
                 if (TextUtils.equals(item.id.get(), it.id.get())) {
