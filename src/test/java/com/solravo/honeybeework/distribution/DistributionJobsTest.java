@@ -73,6 +73,20 @@ public class DistributionJobsTest extends DistributionTestBase {
         assertEquals("双十二会场", fragment.getToolBarViewModel().title.get());
     }
 
+    /** The home with a tab strip of pages is made again when it is recreated (as on a rotation). */
+    @Test
+    public void theTabPagesComeBackWhenTheHomeIsRecreated() throws Exception {
+        ok("order/app/new/content-page/getHomeContentPageData.json", "{\"componentList\":[{\"pageType\":11,\"style2\":1,"
+                + "\"items\":[{\"name\":\"推荐\",\"secondName\":\"精选\",\"pageLinkValue\":\"A77\"}]}]}");
+        ok("order/app/new/content-page/detail.json", PAGE);
+        ActivityController<DistributionCenterActivity> c = Robolectric.buildActivity(DistributionCenterActivity.class).setup();
+        DistributionSecondaryFragment fragment = fragmentOf(c.get());
+        await(() -> fragment.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.solravo.honeybeework.distribution.view.fragment.SecondHomeFragment));
+        await(() -> !calls("/order/app/new/content-page/detail").isEmpty());
+        c.recreate();
+        await(() -> fragmentOf(c.get()).getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.solravo.honeybeework.distribution.view.fragment.SecondHomeFragment));
+    }
+
     /** The data card on the home asks for the distribution counts, earnings and order data. */
     @Test
     public void dataCardShowsCountsAndEarnings() throws Exception {

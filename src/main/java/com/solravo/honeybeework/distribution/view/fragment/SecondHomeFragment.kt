@@ -17,7 +17,7 @@ import com.solravo.honeybeework.distribution.R
 import com.solravo.honeybeework.distribution.databinding.HomeSecondFragmentBinding
 import com.solravo.honeybeework.distribution.viewmodel.HomeSecondViewModel
 
-class SecondHomeFragment(private val activityId: String, private val mHomeFragment: DistributionSecondaryFragment?) :
+class SecondHomeFragment(private val activityId: String = "", private val mHomeFragment: DistributionSecondaryFragment? = null) :
     BaseMVVMFragment() {
 
     private var viewModel: HomeSecondViewModel? = null
