@@ -139,9 +139,9 @@ class AdjustPriceDetailVM : ViewModel() {
     fun resetSpecPrice() {
         val calcDiscountStr = getDisCountString()
         for (item in goodsSpecList) {
-            // Specs whose original price is null are skipped and keep their current price and
-            // discount.
-            item.goodsOriginPrice.get()?.let {
+            // Specs whose original price is null or empty are skipped and keep their current price
+            // and discount.
+            item.goodsOriginPrice.get()?.takeIf { it.isNotEmpty() }?.let {
                 val disCountString = "${BigDecimal(calcDiscountStr).toPlainString()}折"
                 item.goodsDiscount.set(disCountString)
 
