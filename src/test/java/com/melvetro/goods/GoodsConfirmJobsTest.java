@@ -502,6 +502,25 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
     }
 
     @Test
+    public void aClearedDiscountSetsTheTagPrices() throws Exception {
+        ok("order/bee/adjust/getGoodsAttribute.json", "{\"spuId\":\"700\",\"adjustItemName\":\"连衣裙\",\"attributeVoList\":["
+                + "{\"id\":1,\"beeAttributeValue\":\"红色\",\"afterAmount\":\"99\",\"tagPrice\":\"129\"}]}");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), AdjustPriceDetailActivity.class)
+                .putExtra("key_activity_id", "31").putExtra("key_is_edit", true)
+                .putStringArrayListExtra("goodsIds", new java.util.ArrayList<>(Arrays.asList("700")));
+        AdjustPriceDetailActivity detail = Robolectric.buildActivity(AdjustPriceDetailActivity.class, start).setup().get();
+        await(() -> shows(detail, "红色"));
+        tap(detail.getWindow().getDecorView(), "规格批量调价");
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        await(() -> sheet.findViewById(R.id.tv_discount).isShown());
+        ((TextView) sheet.findViewById(R.id.tv_discount)).setText("");
+        tap(sheet, "确定");
+        // As the minus and plus buttons read it, an empty discount is 10: the sale price becomes the tag price.
+        await(() -> shows(detail, "10折"));
+        assertTrue(!shows(detail, "99"));
+    }
+
+    @Test
     public void anActivitysPendingGoodsAreConfirmedAllAtOnce() throws Exception {
         ok("order/bee/adjust/page.json", "{\"list\":[{\"id\":\"31\",\"promotionName\":\"春季调价\",\"count\":\"1\"}]}");
         ok("order/bee/adjust/getConfirmStatusType.json", "0");

@@ -157,9 +157,9 @@ class AdjustPriceDetailVM : ViewModel() {
     // 返回处理过后的折扣数字，以便计算价格
     private fun getDisCountString(): String {
         val calcDiscountStr = goodsPriceCalcDiscount.get()
-        if (calcDiscountStr != null) {
+        if (!TextUtils.isEmpty(calcDiscountStr)) {
             // "8.50" becomes "8.5", and "10" stays "10" because toPlainString avoids "1E+1". A
-            // null discount falls back to "10", which leaves prices unchanged.
+            // null or cleared discount falls back to "10", which leaves prices unchanged.
             return BigDecimal(calcDiscountStr).stripTrailingZeros().toPlainString()
         }
 
