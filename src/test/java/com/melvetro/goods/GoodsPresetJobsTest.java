@@ -627,4 +627,13 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
         }
         return target != null && target.performClick();
     }
+
+    @Test
+    public void theFloatingButtonDeclaredInALayoutJoinsItsParent() {
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(activity);
+        // As LayoutInflater builds a view of a layout file: the attribute-set constructor, then the parent adds it.
+        parent.addView(new com.melvetro.goods.manager.view.widget.DraggableSuspensionView(activity, Robolectric.buildAttributeSet().build()));
+        assertEquals(1, parent.getChildCount());
+    }
 }

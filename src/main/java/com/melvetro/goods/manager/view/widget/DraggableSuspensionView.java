@@ -64,9 +64,14 @@ public class DraggableSuspensionView extends FrameLayout implements View.OnTouch
     //吸边动画剩余的步数
     private int timeValue = 0;
 
+    /**
+     * Built in code, the view is attached to the window at once; destroy() detaches it. Built from
+     * a layout, it is left to the layout parent that adds it.
+     */
     public DraggableSuspensionView(Context context) {
         super(context);
         init(context);
+        wm.addView(this, wmParams);
     }
 
     public DraggableSuspensionView(Context context, AttributeSet attrs) {
@@ -100,9 +105,6 @@ public class DraggableSuspensionView extends FrameLayout implements View.OnTouch
         addView(createView(context));
         this.setOnTouchListener(this);
         this.setOnClickListener(this);
-        // Both constructors end here, so the view is attached to the window as soon as it is
-        // built; destroy() detaches it.
-        wm.addView(this, wmParams);
     }
 
     private View createView(Context context) {
