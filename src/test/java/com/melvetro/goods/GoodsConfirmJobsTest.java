@@ -521,6 +521,17 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
     }
 
     @Test
+    public void anActivityRowShowsANameChangedAfterBinding() throws Exception {
+        ok("order/bee/adjust/page.json", "{\"list\":[{\"id\":\"32\",\"promotionName\":\"夏季调价\"}]}");
+        AdjustPriceActivityListActivity list = Robolectric.buildActivity(AdjustPriceActivityListActivity.class).setup().get();
+        await(() -> shows(list, "夏季调价"));
+        com.melvetro.goods.databinding.GoodsItemAdjustActivityBinding row =
+                androidx.databinding.DataBindingUtil.findBinding(find(list.getWindow().getDecorView(), "夏季调价"));
+        row.getViewModel().getActivityName().set("秋季调价");
+        await(() -> shows(list, "秋季调价"));
+    }
+
+    @Test
     public void anActivitysPendingGoodsAreConfirmedAllAtOnce() throws Exception {
         ok("order/bee/adjust/page.json", "{\"list\":[{\"id\":\"31\",\"promotionName\":\"春季调价\",\"count\":\"1\"}]}");
         ok("order/bee/adjust/getConfirmStatusType.json", "0");

@@ -55,7 +55,7 @@ public class GoodsItemAdjustActivityBindingImpl extends GoodsItemAdjustActivityB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private GoodsItemAdjustActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 10
             , (androidx.constraintlayout.widget.Barrier) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -139,7 +139,14 @@ public class GoodsItemAdjustActivityBindingImpl extends GoodsItemAdjustActivityB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+                // local fields 0-9: the viewModel fields read below, in that order
+                mDirtyFlags |= 0x8L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -150,8 +157,18 @@ public class GoodsItemAdjustActivityBindingImpl extends GoodsItemAdjustActivityB
             mDirtyFlags = 0;
         }
         com.melvetro.goods.manager.model.viewmodel.AdjustActivityItemVM viewModel = mViewModel;
-        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+        if ((dirtyFlags & 0x1ffaL) != 0 && viewModel != null) {
             // read viewModel.activityName.get(), activityStatus, activityTimeRange, activityGoodsQuantity, lastModifier, lastModifyTime
+            updateRegistration(0, viewModel.getActivityName());
+            updateRegistration(1, viewModel.getActivityStatus());
+            updateRegistration(2, viewModel.getActivityTimeRange());
+            updateRegistration(3, viewModel.getActivityGoodsQuantity());
+            updateRegistration(4, viewModel.getLastModifier());
+            updateRegistration(5, viewModel.getLastModifyTime());
+            updateRegistration(6, viewModel.getEdithGoodsButtonVisible());
+            updateRegistration(7, viewModel.getConfirmActivityButtonVisible());
+            updateRegistration(8, viewModel.getViewGoodsButtonVisible());
+            updateRegistration(9, viewModel.getMoreButtonVisible());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, viewModel.getActivityName().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, viewModel.getActivityStatus().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivityTime, viewModel.getActivityTimeRange().get());
@@ -203,6 +220,7 @@ public class GoodsItemAdjustActivityBindingImpl extends GoodsItemAdjustActivityB
         flag 0 (0x1L): eventHandler
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3-12 (0x8L-0x1000L): viewModel.activityName, activityStatus, activityTimeRange, activityGoodsQuantity, lastModifier, lastModifyTime, edithGoodsButtonVisible, confirmActivityButtonVisible, viewGoodsButtonVisible, moreButtonVisible
     flag mapping end*/
     //end
 }
