@@ -532,6 +532,20 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
     }
 
     @Test
+    public void theActivityConfirmSheetShowsANameChangedAfterBinding() throws Exception {
+        ok("order/bee/adjust/page.json", "{\"list\":[{\"id\":\"32\",\"promotionName\":\"夏季调价\"}]}");
+        AdjustPriceActivityListActivity list = Robolectric.buildActivity(AdjustPriceActivityListActivity.class).setup().get();
+        ((com.google.android.material.tabs.TabLayout) list.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        tap(list.getWindow().getDecorView(), "确认活动");
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        await(() -> find(sheet, "夏季调价") != null);
+        com.melvetro.goods.databinding.GoodsDialogActivityConfirmBinding confirm =
+                androidx.databinding.DataBindingUtil.findBinding(find(sheet, "夏季调价"));
+        confirm.getViewModel().getActivityName().set("秋季调价");
+        await(() -> find(sheet, "秋季调价") != null);
+    }
+
+    @Test
     public void anActivitysPendingGoodsAreConfirmedAllAtOnce() throws Exception {
         ok("order/bee/adjust/page.json", "{\"list\":[{\"id\":\"31\",\"promotionName\":\"春季调价\",\"count\":\"1\"}]}");
         ok("order/bee/adjust/getConfirmStatusType.json", "0");

@@ -46,7 +46,7 @@ public class GoodsDialogActivityConfirmBindingImpl extends GoodsDialogActivityCo
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private GoodsDialogActivityConfirmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -123,7 +123,14 @@ public class GoodsDialogActivityConfirmBindingImpl extends GoodsDialogActivityCo
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+                // local fields 0-2: activityName, activityTimeRange, activityGoodsQuantity
+                mDirtyFlags |= 0x8L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -134,8 +141,11 @@ public class GoodsDialogActivityConfirmBindingImpl extends GoodsDialogActivityCo
             mDirtyFlags = 0;
         }
         com.melvetro.goods.manager.model.viewmodel.AdjustActivityItemVM viewModel = mViewModel;
-        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+        if ((dirtyFlags & 0x3aL) != 0 && viewModel != null) {
             // read viewModel.activityName.get(), viewModel.activityTimeRange.get(), viewModel.activityGoodsQuantity.get()
+            updateRegistration(0, viewModel.getActivityName());
+            updateRegistration(1, viewModel.getActivityTimeRange());
+            updateRegistration(2, viewModel.getActivityGoodsQuantity());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivityTitle, viewModel.getActivityName().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivityTime, viewModel.getActivityTimeRange().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivityGoodsCount, viewModel.getActivityGoodsQuantity().get());
@@ -168,6 +178,9 @@ public class GoodsDialogActivityConfirmBindingImpl extends GoodsDialogActivityCo
         flag 0 (0x1L): eventHandler
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.activityName
+        flag 4 (0x10L): viewModel.activityTimeRange
+        flag 5 (0x20L): viewModel.activityGoodsQuantity
     flag mapping end*/
     //end
 }
