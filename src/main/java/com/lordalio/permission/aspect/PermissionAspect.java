@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.common.base.Throwables;
 import com.lordalio.permission.BeePermissions;
 import com.lordalio.permission.interfaces.BasePermissionCallback;
 import com.lordalio.permission.interfaces.BeePermission;
@@ -93,7 +94,9 @@ public class PermissionAspect {
         try {
             joinPoint.proceed();
         } catch (Throwable throwable) {
-            throwable.printStackTrace();
+            // The method's own failure goes on to its caller and the crash handling.
+            Throwables.throwIfUnchecked(throwable);
+            throw new RuntimeException(throwable);
         }
     }
 

@@ -3,11 +3,14 @@ package com.lordalio.common.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.StateListDrawable;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -41,6 +44,13 @@ import com.lordalio.common.service.photo.PhotoInterfaceImpl;
 import com.lordalio.common.view.passwordkey.dialog.PassDialog;
 import com.lordalio.common.view.passwordkey.interfaces.OnDialogPasswordChangedListener;
 import com.lordalio.common.view.passwordkey.view.GridPasswordView;
+import com.lordalio.permission.aspect.PermissionAspect;
+import com.lordalio.permission.interfaces.BeePermission;
+import com.lordalio.permission.view.PermissionActivity;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -234,5 +244,39 @@ public class RoutesAndBindingTest {
             }
         }
         assertEquals(Collections.singletonList("123456"), complete);
+    }
+
+    @BeePermission(permissions = {Manifest.permission.CAMERA})
+    public void openTheCamera() {
+    }
+
+    @Test
+    public void aFailureOfTheMethodBehindAPermissionReachesItsCaller() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Factory factory = new Factory("RoutesAndBindingTest.java", RoutesAndBindingTest.class);
+        JoinPoint.StaticPart part = factory.makeSJP("method-execution", factory.makeMethodSig("1", "openTheCamera",
+                RoutesAndBindingTest.class.getName(), "", "", "", "void"), 1);
+        JoinPoint joinPoint = Factory.makeJP(part, screen, screen);
+        AroundClosure closure = new AroundClosure(new Object[]{screen, joinPoint}) {
+            @Override
+            public Object run(Object[] args) {
+                throw new IllegalStateException("the camera is busy");
+            }
+        };
+        PermissionAspect.aspectOf().aroundJoinPoint(closure.linkClosureAndJoinPoint(69648));
+        Intent request = shadowOf(app).getNextStartedActivity();
+        try {
+            // the permission is held, so the method runs at once and fails
+            Robolectric.buildActivity(PermissionActivity.class, request).setup();
+            fail("the failure was swallowed");
+        } catch (IllegalStateException e) {
+            assertEquals("the camera is busy", e.getMessage());
+        } finally {
+            Field pending = PermissionActivity.class.getDeclaredField("mNormalCallback");
+            pending.setAccessible(true);
+            pending.set(null, null);
+        }
     }
 }
