@@ -63,7 +63,9 @@ public class GoodsSelectImageViewModel extends ViewModel {
         public  static  void autoDownloadFile(ImageView imageView,final ImageViewModel viewModel){
             // A remote image without a local copy is downloaded, copied into the cache dir and
             // then shown. Otherwise the local path is shown directly. Returning false lets Glide
-            // finish its normal handling.
+            // finish its normal handling. The view remembers the item it shows now, so a
+            // download for an item it showed before does not land in it.
+            imageView.setTag(R.id.select_image_item, viewModel);
             if (!TextUtils.isEmpty(viewModel.remoteUrl.get())&&TextUtils.isEmpty(viewModel.localUrl.get())){
                 Glide.with(imageView.getContext()).downloadOnly().load(viewModel.remoteUrl.get()).listener(new RequestListener<File>() {
 
@@ -86,8 +88,8 @@ public class GoodsSelectImageViewModel extends ViewModel {
 
 
         public static void getLocalFilePath(final ImageView imageView,final File resource,final ImageViewModel viewModel){
-            // The copy runs on the io scheduler and the image is set on the main thread. Errors
-            // are dropped silently.
+            // The copy runs on the io scheduler and the image is set on the main thread, unless
+            // the view shows another item by then. Errors are dropped silently.
             Flowable.create((FlowableOnSubscribe<String>) e -> {
                 String remoteUrl = viewModel.remoteUrl.get();
                 // The file name is a hash of the whole URL followed by its last segment, so
@@ -117,7 +119,9 @@ public class GoodsSelectImageViewModel extends ViewModel {
 
                         @Override
                         public void onNext(String s) {
-                            setImageUri(imageView,s);
+                            if (imageView.getTag(R.id.select_image_item) == viewModel) {
+                                setImageUri(imageView,s);
+                            }
                         }
                     });
 
