@@ -10,12 +10,15 @@ import android.widget.TextView;
 import com.k100.K100Env;
 import com.k100.common.photo.preview.ImagePagerActivity;
 import com.k100.common.photo.preview.PreviewBean;
+import com.lordalio.pre_video_photo.video.PrePhotoAndVideoActivity;
+import com.lordalio.pre_video_photo.video.PrePhotoAndVideoViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 
@@ -44,5 +47,18 @@ public class PhotoPreviewTest {
         TextView indicator = screen.findViewById(com.solravo.common.R.id.indicator);
         assertNotNull(indicator);
         assertEquals("2/2", indicator.getText().toString());
+    }
+
+    @Test
+    public void theVideoPreviewComesBackWhenTheSystemRecreatesIt() throws Exception {
+        PrePhotoAndVideoViewModel video = new PrePhotoAndVideoViewModel();
+        video.videoUrl = "http://127.0.0.1/video/a.mp4";
+        PrePhotoAndVideoActivity.startPreActivity(RuntimeEnvironment.getApplication(), video, () -> { });
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<PrePhotoAndVideoActivity> controller =
+                Robolectric.buildActivity(PrePhotoAndVideoActivity.class, intent).setup();
+        // rotation: the system makes the screen and its page again
+        controller.recreate();
+        assertNotNull(controller.get().findViewById(com.lordalio.pre_video_photo.R.id.video_play_preview));
     }
 }

@@ -29,13 +29,24 @@ public class PrePhotoAndVideoFragment extends Fragment {
     private HoneyBeeVideoPlayer videoPlayer;
     private PrePhotoAndVideoViewModel photoAndVideoViewModel;
     private PrePhotoAndVideoFragmentBinding mBinding;
+    private static final String VIEW_MODEL = "view_model";
 
     /**
-     * The view model lives only in this field and is read in onActivityCreated, so it must not be
-     * null.
+     * Used by the system when it makes the fragment again; the view model then comes back from the
+     * arguments.
+     */
+    public PrePhotoAndVideoFragment() {
+    }
+
+    /**
+     * The view model is kept in this field and in the arguments, and is read in
+     * onActivityCreated, so it must not be null.
      */
     public PrePhotoAndVideoFragment(PrePhotoAndVideoViewModel photoAndVideoViewModel) {
         this.photoAndVideoViewModel = photoAndVideoViewModel;
+        Bundle arguments = new Bundle();
+        arguments.putParcelable(VIEW_MODEL, photoAndVideoViewModel);
+        setArguments(arguments);
     }
 
     @Nullable
@@ -48,6 +59,9 @@ public class PrePhotoAndVideoFragment extends Fragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (photoAndVideoViewModel == null) {
+            photoAndVideoViewModel = getArguments().getParcelable(VIEW_MODEL);
+        }
         // mBinding was set in onCreateView, which the lifecycle runs before this method.
         videoPlayer = mBinding.videoPlayPreview;
         videoPlayer.getCloseBt().setVisibility(View.VISIBLE);
