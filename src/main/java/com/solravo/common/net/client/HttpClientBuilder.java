@@ -6,6 +6,8 @@ import com.solravo.common.net.callback.IError;
 import com.solravo.common.net.callback.IFailure;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.WeakHashMap;
 
 /**
@@ -16,7 +18,7 @@ public class HttpClientBuilder {
     private String mUrl;
     private IError mIError;
     private IFailure mIFailure;
-    private WeakHashMap<String, Object> PARAMS = new WeakHashMap<>();
+    private WeakHashMap<String, Object> PARAMS = new Params();
     private boolean mLoaderStyle;
     private Context mContext;
     private IStatusView mStatusView;
@@ -71,5 +73,19 @@ public class HttpClientBuilder {
 
     public final HttpClient build() {
         return new HttpClient(mUrl, mIError, mIFailure, null, PARAMS, mLoaderStyle, mContext, false, mStatusView, mLifecycleTransformer, mJson);
+    }
+
+    /**
+     * The builder's own parameter map also holds its keys, so a key built at run time is not
+     * collected, and its parameter dropped, before the request is sent.
+     */
+    private static class Params extends WeakHashMap<String, Object> {
+        private final List<String> keys = new ArrayList<>();
+
+        @Override
+        public Object put(String key, Object value) {
+            keys.add(key);
+            return super.put(key, value);
+        }
     }
 }

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.reflect.TypeToken;
+import com.k100.K100Env;
 import com.lordalio.common.entity.UserInfoBean;
 import com.lordalio.common.service.goods.entity.GoodsBrandBean;
 import com.lordalio.core.base.http.request.RetrofitConfig;
+import com.solravo.common.net.client.HttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,5 +96,18 @@ public class HttpResultParsingTest {
         public void onFailed(DataResult<T> result) {
             failures.add(result);
         }
+    }
+
+    @Test
+    public void aParameterWhoseKeyIsBuiltAtRunTimeIsSent() throws Exception {
+        K100Env.start();
+        int attributeId = Integer.parseInt("12");
+        HttpClient client = HttpClient.Builder().url("/order/bee/goods/v2/attribute/values")
+                .params("attr" + attributeId, "red").build();
+        // memory runs low before the request goes out
+        System.gc();
+        client.get().request(data -> { });
+        K100Env.waitFor(() -> K100Env.request("order/bee/goods/v2/attribute/values") != null);
+        assertEquals("attr12=red", K100Env.request("order/bee/goods/v2/attribute/values").query);
     }
 }
