@@ -99,7 +99,7 @@ public class NotificationJobsTest extends ImTestBase {
     public void warningNotificationsAreListedReadAndDeleted() throws Exception {
         ok("base/urge/notify/page.json", notify(",\"messageTitle\":\"异常订单\",\"messageContent\":\"订单超时未发货\""));
         ok("base/urge/notify/read.json", "null");
-        ok("base/user/sys_notify/delete.json", "null");
+        ok("base/urge/notify/delete.json", "null");
         centre().warningLayout.performClick();
         WarningNotificationMessageActivity list = next(WarningNotificationMessageActivity.class);
         ActivityWarningNotificationMessageBinding b = DataBindingUtil.findBinding(list.findViewById(R.id.refresh_layout));
@@ -111,8 +111,8 @@ public class NotificationJobsTest extends ImTestBase {
         await(() -> shows(b.recyclerView, "已读"));
         assertTrue(calls("/base/urge/notify/read").get(0).body.contains("\"id\":11"));
         swipeAndTapFirstButton(b.recyclerView, 1);
-        await(() -> !calls("/base/user/sys_notify/delete").isEmpty());
-        assertEquals("id=11", calls("/base/user/sys_notify/delete").get(0).query);
+        await(() -> !calls("/base/urge/notify/delete").isEmpty());
+        assertEquals("id=11", calls("/base/urge/notify/delete").get(0).query);
         // the list is loaded again after a delete
         await(() -> calls("/base/urge/notify/page").size() == 2);
     }

@@ -204,7 +204,7 @@ public class WarningNotificationMessageActivity extends BeeBaseActivity implemen
         if (menuBridge.getPosition() == 0) {
             MultipleItemEntity multipleItemEntity = (MultipleItemEntity) mAdapter.getData().get(menuBridge.getAdapterPosition());
             WarningNotifyBean field = (WarningNotifyBean) multipleItemEntity.getField(MultipleFields.OBJECT_DATA);
-            HttpClient.Builder().url(App.addUrl + "/base/user/sys_notify/delete")
+            HttpClient.Builder().url(App.addUrl + "/base/urge/notify/delete")
                     .params("id", field.getId())
                     .loader(this)
                     .setLifecycleTransformer(bindUntilEvent(ActivityEvent.DESTROY))
