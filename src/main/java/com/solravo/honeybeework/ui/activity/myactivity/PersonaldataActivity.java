@@ -332,6 +332,8 @@ public class PersonaldataActivity extends BeeBaseActivity implements PersonalCon
             // Gson yields null for empty extended data, and the check below handles that case.
             EditUserInfoBean oldEditUserInfoBean = new Gson().fromJson(SfUserInfo.getUserInfo().getExtended(), EditUserInfoBean.class);
             if (oldEditUserInfoBean != null) {
+                editUserInfoBean.setBeeGrade(oldEditUserInfoBean.getBeeGrade());
+                editUserInfoBean.setBeeMode(oldEditUserInfoBean.getBeeMode());
                 editUserInfoBean.setRegisterDay(oldEditUserInfoBean.getRegisterDay());
                 editUserInfoBean.setBeeCode(oldEditUserInfoBean.getBeeCode());
                 editUserInfoBean.setBeeName(oldEditUserInfoBean.getBeeName());

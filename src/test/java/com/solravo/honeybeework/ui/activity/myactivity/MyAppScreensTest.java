@@ -73,6 +73,20 @@ public class MyAppScreensTest extends MyTestBase {
         }
     }
 
+    /** Saving without a new avatar keeps the stored bee grade and mode in the extended data. */
+    @Test
+    public void personalDataSavedWithoutANewAvatarKeepsTheBeeGradeAndMode() throws Exception {
+        ok("shop/bees/bees/index.PUT.json", "null");
+        com.lordalio.common.entity.UserInfoBean.DataBean user = com.lordalio.common.config.SfUserInfo.getUserInfo();
+        user.setExtended("{\"beeGrade\":\"3\",\"beeMode\":\"2\"}");
+        com.lordalio.common.config.SfUserInfo.saveUserInfo(user);
+        PersonaldataActivity a = Robolectric.buildActivity(PersonaldataActivity.class).setup().get();
+        ((com.lordalio.common.databinding.TopBinding) DataBindingUtil.findBinding(((android.view.ViewGroup) a.getToolbar()).getChildAt(0))).rlRightToolBar.performClick();
+        await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        String extended = (String) body(calls("/shop/bees/bees/").get(0)).get("extended");
+        assertTrue(extended, extended.contains("\"beeGrade\":\"3\"") && extended.contains("\"beeMode\":\"2\""));
+    }
+
     private static void wheels(android.view.View v, java.util.List<android.widget.NumberPicker> found) {
         if (v instanceof android.widget.NumberPicker) {
             found.add((android.widget.NumberPicker) v);
