@@ -297,6 +297,7 @@ public class PersonaldataActivity extends BeeBaseActivity implements PersonalCon
 
                 @Override
                 public void fail(Throwable error) {
+                    ToastUtil.showMessage("上传失败");
                 }
             }).beginUpload();
         } else {

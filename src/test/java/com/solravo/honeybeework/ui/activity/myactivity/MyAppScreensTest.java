@@ -87,6 +87,23 @@ public class MyAppScreensTest extends MyTestBase {
         assertTrue(extended, extended.contains("\"beeGrade\":\"3\"") && extended.contains("\"beeMode\":\"2\""));
     }
 
+    /** A new avatar whose upload fails tells the user so, and sends no edit. */
+    @Test
+    public void personalDataWhoseAvatarUploadFailsSaysSo() throws Exception {
+        com.lordalio.common.config.App.addUrl = stub.url();
+        java.io.File picture = new java.io.File("target/my-files/head.jpg");
+        picture.getParentFile().mkdirs();
+        java.nio.file.Files.write(picture.toPath(), new byte[256]);
+        PersonaldataActivity a = Robolectric.buildActivity(PersonaldataActivity.class).setup().get();
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(picture.getPath());
+        a.localMedias = new java.util.ArrayList<>(java.util.Collections.singletonList(media));
+        ((com.lordalio.common.databinding.TopBinding) DataBindingUtil.findBinding(((android.view.ViewGroup) a.getToolbar()).getChildAt(0))).rlRightToolBar.performClick();
+        await(() -> !calls("/base/base/oss/upload").isEmpty());
+        await(() -> "上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(calls("/shop/bees/bees/").isEmpty());
+    }
+
     private static void wheels(android.view.View v, java.util.List<android.widget.NumberPicker> found) {
         if (v instanceof android.widget.NumberPicker) {
             found.add((android.widget.NumberPicker) v);
