@@ -10,6 +10,7 @@ import android.view.WindowManager;
 import com.lordalio.common.BaseMVVMDialogFragment;
 import com.lordalio.common.upload.MultiUploadHandler;
 import com.lordalio.common.utils.GlideEngine;
+import com.lordalio.common.utils.ToastUtil;
 import com.lordalio.core.arch.base.DataBindingConfig;
 import com.lordalio.permission.interfaces.BeePermission;
 import com.solravo.honeybeework.user.BR;
@@ -196,7 +197,7 @@ public class SelectPhotoDialog extends BaseMVVMDialogFragment  {
 
                             @Override
                             public void onFailed(Throwable e) {
-
+                                ToastUtil.showMessage("上传失败");
                             }
                         });
                         if (getArguments() != null && getArguments().getInt("type") == TYPE_ID_CARD) {

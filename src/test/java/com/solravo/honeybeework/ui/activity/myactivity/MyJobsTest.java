@@ -286,4 +286,17 @@ public class MyJobsTest extends MyTestBase {
         assertTrue(page.getUrl(), page.getUrl().endsWith("h5user/beesfansIndex"));
     }
 
+    /** An avatar picked through the photo dialog whose upload fails tells the user so; no avatar is sent. */
+    @Test
+    public void anAvatarWhoseUploadFailsSaysSo() throws Exception {
+        UserInfoActivity a = openUserInfo("{}");
+        await(() -> "小蜜".equals(shown(a, com.solravo.honeybeework.user.R.id.tv_nick_name)));
+        a.findViewById(com.solravo.honeybeework.user.R.id.iv_head).performClick();
+        tap(dialogOf(a, com.solravo.honeybeework.user.view.dialog.SelectPhotoDialog.class), "从相册选择");
+        pickPicture(a, picture("avatar.jpg"));
+        await(() -> !calls("/base/base/oss/upload").isEmpty());
+        await(() -> "上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(calls("/shop/bees/bees/").isEmpty());
+    }
+
 }
