@@ -139,6 +139,29 @@ public class ChatActionJobsTest extends ImTestBase {
         assertTrue(entity.getUrl(), entity.getUrl().contains("?id=cp-88&from=IM&role=bees"));
     }
 
+    @Test
+    public void aCameraPhotoCroppedByTheUserIsSentCropped() throws Exception {
+        ChatActivity chat = openChat().get();
+        java.io.File photo = new java.io.File(DATA, "camera.jpg");
+        java.io.File cropped = new java.io.File(DATA, "cropped.jpg");
+        for (java.io.File f : new java.io.File[]{photo, cropped}) {
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+                android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            }
+        }
+        assertTrue(PhraseJobsTest.clickText(chat, "拍摄"));
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] started = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        await(() -> (started[0] = shadowOf(chat).getNextStartedActivityForResult()) != null);
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, started[0].intent.getAction());
+        shadowOf(chat).receiveResult(started[0].intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        // the crop screen opens; the user's crop comes back
+        await(() -> (started[0] = shadowOf(chat).getNextStartedActivityForResult()) != null);
+        shadowOf(chat).receiveResult(started[0].intent, android.app.Activity.RESULT_OK,
+                new Intent().putExtra(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI, android.net.Uri.fromFile(cropped)));
+        await(() -> lastMessage().getMsgType() == com.netease.nimlib.sdk.msg.constant.MsgTypeEnum.image);
+        assertEquals(cropped.getAbsolutePath(), ((com.netease.nimlib.sdk.msg.attachment.FileAttachment) lastMessage().getAttachment()).getPath());
+    }
+
     static android.webkit.WebView webView(WebActivity page) {
         return find((android.view.ViewGroup) page.getWindow().getDecorView());
     }

@@ -196,9 +196,9 @@ public class PhotoAction extends BaseAction {
                 String mimeType = item.getMimeType();
                 boolean isSelectImage = !TextUtils.isEmpty(mimeType) && mimeType.startsWith("image");
                 if (isSelectImage) {
-                    // On Android 10 (Q) and above, the sandbox path is used when present;
-                    // otherwise the picker path is used.
-                    String path = SdkVersionUtils.isQ() && !TextUtils.isEmpty(item.getSandboxPath()) ? item.getSandboxPath() : item.getPath();
+                    // A cropped image is sent as cropped. Otherwise, on Android 10 (Q) and above,
+                    // the sandbox path is used when present; else the picker path is used.
+                    String path = item.isCut() ? item.getCutPath() : SdkVersionUtils.isQ() && !TextUtils.isEmpty(item.getSandboxPath()) ? item.getSandboxPath() : item.getPath();
                     GLImage photo = GLImage.Builder.newBuilder().setName(item.getFileName()).setPath(path)
                             .setSize(item.getSize()).setWidth(item.getWidth()).setHeight(item.getHeight())
                             .setMimeType(mimeType).build();
