@@ -214,6 +214,20 @@ public class AutoReplyJobsTest extends ImTestBase {
         await(() -> pager.getCurrentItem() == 1 && shows(home.getWindow().getDecorView(), "进店欢迎语"));
     }
 
+    @Test
+    public void theRulesAreShownAgainAfterTheSystemRecreatesTheScreen() throws Exception {
+        ok("base/auto_reply/beesAutoReplySetList.json", SETS);
+        ARouter.getInstance().build("/immodule/3020400").navigation();
+        Intent start = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<AutoReplyActivity> controller =
+                Robolectric.buildActivity(AutoReplyActivity.class, start).setup();
+        await(() -> shows(controller.get().getWindow().getDecorView(), "进店欢迎语"));
+
+        // its list pages are made again by the system, then the screen comes back
+        controller.recreate();
+        await(() -> shows(controller.get().getWindow().getDecorView(), "进店欢迎语"));
+    }
+
     static EditText firstEditText(View view) {
         if (view instanceof EditText) {
             return (EditText) view;

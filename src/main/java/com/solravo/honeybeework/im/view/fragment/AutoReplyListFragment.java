@@ -31,6 +31,10 @@ public class AutoReplyListFragment extends MvpBaseFragment<AutoReplyListPresente
 
     private ImFragmentAutoReplyListBinding mBinding;
 
+    public AutoReplyListFragment() {
+        this(0);
+    }
+
     public AutoReplyListFragment(int pageType) {
         this.pageType = pageType;
     }
