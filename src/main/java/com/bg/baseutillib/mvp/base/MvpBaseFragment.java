@@ -66,6 +66,9 @@ public abstract class MvpBaseFragment<P extends Presenter> extends RxFragment im
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            presenterDelegate.onRestoreInstanceState(savedInstanceState.getBundle(PRESENTER_STATE_KEY));
+        }
         if (rootView != null) {
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
@@ -75,9 +78,6 @@ public abstract class MvpBaseFragment<P extends Presenter> extends RxFragment im
             ViewDataBinding dataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
             initView(dataBinding);
             rootView = dataBinding.getRoot();
-        }
-        if (savedInstanceState != null) {
-            presenterDelegate.onRestoreInstanceState(savedInstanceState.getBundle(PRESENTER_STATE_KEY));
         }
         Bundle bundle = getArguments();
         if (bundle == null && getActivity() != null) {
