@@ -173,9 +173,9 @@ public class SelectPhotoDialog extends BaseMVVMDialogFragment  {
                 for (int i = 0, len = result.size(); i < len; i++) {
                     LocalMedia media = result.get(i);
                     if (media != null) {
-                        String path = media.getPath();
-                        // On Android Q and above, a content URI path is replaced by the path from
-                        // getAndroidQToPath before uploading.
+                        String path = media.isCut() ? media.getCutPath() : media.getPath();
+                        // A cropped image is uploaded as cropped. On Android Q and above, a content
+                        // URI path is replaced by the path from getAndroidQToPath before uploading.
                         if (SdkVersionUtils.checkedAndroid_Q() && PictureMimeType.isContent(path)) {
                             path = media.getAndroidQToPath();
                         }

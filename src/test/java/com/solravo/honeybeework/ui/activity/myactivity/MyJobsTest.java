@@ -299,4 +299,21 @@ public class MyJobsTest extends MyTestBase {
         assertTrue(calls("/shop/bees/bees/").isEmpty());
     }
 
+    /** The photo dialog crops the picked avatar; the crop is what is uploaded. */
+    @Test
+    public void anAvatarIsUploadedAsTheDialogCroppedIt() throws Exception {
+        UserInfoActivity a = openUserInfo("{}");
+        await(() -> "小蜜".equals(shown(a, com.solravo.honeybeework.user.R.id.tv_nick_name)));
+        a.findViewById(com.solravo.honeybeework.user.R.id.iv_head).performClick();
+        tap(dialogOf(a, com.solravo.honeybeework.user.view.dialog.SelectPhotoDialog.class), "从相册选择");
+        java.io.File wide = new java.io.File(DATA, "wide.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(wide)) {
+            android.graphics.Bitmap.createBitmap(16, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        pickPicture(a, wide);
+        await(() -> !calls("/base/base/oss/upload").isEmpty());
+        String body = calls("/base/base/oss/upload").get(0).body;
+        assertTrue(body, body.contains("filename=\"CROP_"));
+    }
+
 }
