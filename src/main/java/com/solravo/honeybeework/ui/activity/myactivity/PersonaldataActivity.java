@@ -179,10 +179,10 @@ public class PersonaldataActivity extends BeeBaseActivity implements PersonalCon
                     if (null != localMedias && !localMedias.isEmpty()) {
                         LocalMedia mainPicture = localMedias.get(0);
                         // Android Q 及以上的 content 路径改用沙盒路径
-                        String mainPath = mainPicture.getPath();
-                        // On Android Q and above, a content path is swapped for the sandbox copy
-                        // when one exists. upload() applies the same rule, so the previewed path
-                        // and the uploaded path match.
+                        String mainPath = mainPicture.isCut() ? mainPicture.getCutPath() : mainPicture.getPath();
+                        // A cropped picture shows its crop. On Android Q and above, a content path
+                        // is swapped for the sandbox copy when one exists. upload() applies the
+                        // same rule, so the previewed path and the uploaded path match.
                         if (SdkVersionUtils.isQ() && PictureMimeType.isContent(mainPath) && !TextUtils.isEmpty(mainPicture.getSandboxPath())) {
                             mainPath = mainPicture.getSandboxPath();
                         }
@@ -213,7 +213,7 @@ public class PersonaldataActivity extends BeeBaseActivity implements PersonalCon
         if (size > 0) {
             for (int i = 0; i < size; i++) {
                 LocalMedia mainPicture = localMedias.get(i);
-                String mainPath = mainPicture.getPath();
+                String mainPath = mainPicture.isCut() ? mainPicture.getCutPath() : mainPicture.getPath();
                 // Android Q 及以上的 content 路径改用沙盒路径
                 if (SdkVersionUtils.isQ() && PictureMimeType.isContent(mainPath) && !TextUtils.isEmpty(mainPicture.getSandboxPath())) {
                     mainPath = mainPicture.getSandboxPath();

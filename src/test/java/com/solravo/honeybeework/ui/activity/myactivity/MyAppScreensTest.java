@@ -104,6 +104,28 @@ public class MyAppScreensTest extends MyTestBase {
         assertTrue(calls("/shop/bees/bees/").isEmpty());
     }
 
+    /** A camera avatar the user cropped is uploaded as cropped. */
+    @Test
+    public void personalDataUploadsTheCroppedAvatar() throws Exception {
+        com.lordalio.common.config.App.addUrl = stub.url();
+        ok("base/base/oss/upload.POST.json", "{\"result\":\"success\",\"fileKey\":\"img/2026/head.jpg\",\"fileUrl\":\"http://127.0.0.1/img/2026/head.jpg\"}");
+        ok("shop/bees/bees/index.PUT.json", "null");
+        java.io.File picture = new java.io.File("target/my-files/head.jpg");
+        java.io.File crop = new java.io.File("target/my-files/head-crop.jpg");
+        picture.getParentFile().mkdirs();
+        java.nio.file.Files.write(picture.toPath(), new byte[256]);
+        java.nio.file.Files.write(crop.toPath(), new byte[128]);
+        PersonaldataActivity a = Robolectric.buildActivity(PersonaldataActivity.class).setup().get();
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(picture.getPath());
+        media.setCutPath(crop.getPath());
+        media.setCut(true);
+        a.localMedias = new java.util.ArrayList<>(java.util.Collections.singletonList(media));
+        ((com.lordalio.common.databinding.TopBinding) DataBindingUtil.findBinding(((android.view.ViewGroup) a.getToolbar()).getChildAt(0))).rlRightToolBar.performClick();
+        await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(calls("/base/base/oss/upload").get(0).body.contains("filename=\"head-crop.jpg\""));
+    }
+
     private static void wheels(android.view.View v, java.util.List<android.widget.NumberPicker> found) {
         if (v instanceof android.widget.NumberPicker) {
             found.add((android.widget.NumberPicker) v);
