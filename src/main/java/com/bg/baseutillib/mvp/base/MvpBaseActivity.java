@@ -55,6 +55,10 @@ public abstract class MvpBaseActivity<P extends Presenter> extends RxAppCompatAc
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Saved presenter state is restored first, as initView may already make the presenter.
+        if (savedInstanceState != null) {
+            presenterDelegate.onRestoreInstanceState(savedInstanceState.getBundle(PRESENTER_STATE_KEY));
+        }
         // Order: container, toolbar, content, then the presenter, so the presenter attaches to
         // built views. An exception is only printed and skips the remaining steps, including
         // attachPresenter.
@@ -69,10 +73,7 @@ public abstract class MvpBaseActivity<P extends Presenter> extends RxAppCompatAc
     }
 
     protected void attachPresenter(Bundle savedInstanceState){
-        // Saved presenter state is restored before attaching. Intent extras may be null.
-        if (savedInstanceState != null) {
-            presenterDelegate.onRestoreInstanceState(savedInstanceState.getBundle(PRESENTER_STATE_KEY));
-        }
+        // Saved presenter state was restored in onCreate. Intent extras may be null.
         presenterDelegate.onAttachView(this, getIntent().getExtras());
     }
 

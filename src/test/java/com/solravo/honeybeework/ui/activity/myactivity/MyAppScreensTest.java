@@ -206,6 +206,16 @@ public class MyAppScreensTest extends MyTestBase {
         assertTrue(!cached.exists() && !cached.getParentFile().exists());
     }
 
+    /** After the system makes the settings screen again, "清除缓存" still works through its presenter. */
+    @Test
+    public void settingsClearCacheAfterTheSystemRecreatesTheScreen() throws Exception {
+        org.robolectric.android.controller.ActivityController<SettingActivity> c = Robolectric.buildActivity(SettingActivity.class).setup();
+        c.recreate();
+        tap(c.get().getWindow().getDecorView(), "清除缓存");
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
+    }
+
     /** "check update" asks the server and says the version is current. */
     @Test
     public void settingsCheckUpdate() throws Exception {
