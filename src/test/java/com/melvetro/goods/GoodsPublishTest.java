@@ -321,6 +321,19 @@ public class GoodsPublishTest extends GoodsTestBase {
         assertEquals("img/d.jpg", line.get("tagImage"));
     }
 
+    /** The simulated-price sheet, open while the template screen is made again by the system, comes back instead of crashing. */
+    @Test
+    public void theSimulatedPriceSheetComesBackWhenTheScreenIsRecreated() throws Exception {
+        quickOrderData();
+        org.robolectric.android.controller.ActivityController<UnifiedOrderTemplateActivity> c =
+                Robolectric.buildActivity(UnifiedOrderTemplateActivity.class, new Intent().putExtra("goodsId", "7")).setup();
+        com.melvetro.goods.manager.view.dialog.UnifiedOrderSimulationCalculationDialog.newInstance(new ArrayList<>())
+                .show(c.get().getSupportFragmentManager(), "simulation");
+        await(() -> c.get().getSupportFragmentManager().findFragmentByTag("simulation") != null);
+        c.recreate();
+        await(() -> c.get().getSupportFragmentManager().findFragmentByTag("simulation").getView() != null);
+    }
+
     @Test
     public void aQuickOrderWhoseGoodsLineHasNoCategoryIsNotSent() throws Exception {
         App.addUrl = stub.url();

@@ -66,7 +66,11 @@ public abstract class MvpBaseDialogFragment<P extends Presenter> extends RxAppCo
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The root view is kept across view recreations and detached from its old parent, because
         // a view can have only one parent. initView runs only on the first inflate, but the
-        // presenter is attached every time.
+        // presenter is attached every time. Saved presenter state is restored first, as initView
+        // may already make the presenter.
+        if (savedInstanceState != null) {
+            presenterDelegate.onRestoreInstanceState(savedInstanceState.getBundle(PRESENTER_STATE_KEY));
+        }
         if (rootView != null) {
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
@@ -83,9 +87,6 @@ public abstract class MvpBaseDialogFragment<P extends Presenter> extends RxAppCo
     }
 
     private void onAttachPresenter(Bundle savedInstanceState) {
-        if (savedInstanceState != null) {
-            presenterDelegate.onRestoreInstanceState(savedInstanceState.getBundle(PRESENTER_STATE_KEY));
-        }
         // Extras come from the host activity's intent. The presenter never gets null: no activity
         // or no extras gives an empty Bundle.
         Bundle bundle = new Bundle();
