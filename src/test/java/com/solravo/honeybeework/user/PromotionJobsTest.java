@@ -212,6 +212,20 @@ public class PromotionJobsTest extends UserTestBase {
         shadowIdle();
     }
 
+    /** The letter-sorted brand and branch filters, open while the centre is rebuilt, close instead of crashing the app. */
+    @Test
+    public void letterFiltersOpenWhileTheCentreIsRebuilt() throws Exception {
+        PromotionCenterActivity a = openCentre();
+        ShareGoodsFragment g = page(a, 0);
+        com.solravo.honeybeework.user.view.dialog.LetterSortAdvanceFilterDialog.Companion.newInstance(1).setBaseViewModel(g.promotionViewModel)
+                .show(a, "goods_brand_dialog");
+        com.solravo.honeybeework.user.view.dialog.DisLetterSortAdvanceFilterDialog.Companion.newInstance(2).setBaseViewModel(g.promotionViewModel)
+                .show(a, "goods_branch_dialog");
+        await(() -> a.getSupportFragmentManager().findFragmentByTag("goods_branch_dialog") != null);
+        a.recreate();
+        shadowIdle();
+    }
+
     /** From the centre's search: the stub's history shows, a keyword opens the results, which list the stub's goods for it. */
     @Test
     public void searchGoods() throws Exception {

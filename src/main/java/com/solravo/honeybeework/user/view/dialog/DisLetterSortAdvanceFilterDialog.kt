@@ -18,7 +18,7 @@ class DisLetterSortAdvanceFilterDialog : LetterSortAdvanceFilterDialog(), BaseCl
     val selectedList = arrayListOf<PromotionShareBranchItemViewModel>()
 
     override fun initViewModel() {
-        when (arguments?.getInt("type")) {
+        when (viewModel?.let { arguments?.getInt("type") }) {
             0 -> {// 全部商场
                 // Types 0 and 1 bind the shared models directly. Any other value leaves
                 // letterVieModel unassigned.

@@ -44,9 +44,10 @@ open class LetterSortAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickLi
     }
 
     override fun initViewModel() {
-        // Missing arguments or a type other than 0, 1 or 2 match no branch, so the default empty
+        // Missing arguments, a type other than 0, 1 or 2, or no view model (the system made the
+        // dialog again without setBaseViewModel) match no branch, so the default empty
         // PromotionShareBranchViewModel stays bound.
-        val type = arguments?.getInt("type")
+        val type = viewModel?.let { arguments?.getInt("type") }
         when (type) {
             0 -> {
                 // Precondition: setBaseViewModel must run before the dialog is shown, and the
@@ -75,6 +76,7 @@ open class LetterSortAdvanceFilterDialog : BaseMVVMDialogFragment(), BaseClickLi
             .setLayout(R.layout.user_promotion_filter_letter_dialog)
             .addContentVariable(BR.eventHandler, this)
             .addContentVariable(BR.viewModel, letterVieModel)
+        viewModel ?: dismissAllowingStateLoss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
