@@ -428,9 +428,7 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         tap(priceDialog.getView(), "确定");
         await(() -> shows(detail, "139"));
         // 8 tenths of the tag price for every spec.
-        tap(detail.getWindow().getDecorView(), "规格批量调价");
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        await(() -> sheet.findViewById(R.id.tv_discount).isShown());
+        View sheet = batchPriceSheet(detail);
         // From 10 down to 8 by the minus button.
         sheet.findViewById(R.id.iv_minus).performClick();
         sheet.findViewById(R.id.iv_minus).performClick();
@@ -462,17 +460,10 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
 
     @Test
     public void aDiscountRoundedToTwoDecimalsSetsTheDiscountedPrice() throws Exception {
-        ok("order/bee/adjust/getGoodsAttribute.json", "{\"spuId\":\"700\",\"adjustItemName\":\"连衣裙\",\"attributeVoList\":["
-                + "{\"id\":1,\"beeAttributeValue\":\"红色\",\"afterAmount\":\"99\",\"tagPrice\":\"129\"}]}");
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), AdjustPriceDetailActivity.class)
-                .putExtra("key_activity_id", "31").putExtra("key_is_edit", true)
-                .putStringArrayListExtra("goodsIds", new java.util.ArrayList<>(Arrays.asList("700")));
-        AdjustPriceDetailActivity detail = Robolectric.buildActivity(AdjustPriceDetailActivity.class, start).setup().get();
+        AdjustPriceDetailActivity detail = editPricesOf700("{\"id\":1,\"beeAttributeValue\":\"红色\",\"afterAmount\":\"99\",\"tagPrice\":\"129\"}");
         await(() -> shows(detail, "红色"));
         // 8 tenths of 129, rounded half up to two decimals.
-        tap(detail.getWindow().getDecorView(), "规格批量调价");
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        await(() -> sheet.findViewById(R.id.tv_discount).isShown());
+        View sheet = batchPriceSheet(detail);
         sheet.findViewById(R.id.iv_minus).performClick();
         sheet.findViewById(R.id.iv_minus).performClick();
         await(() -> "8".equals(((TextView) sheet.findViewById(R.id.tv_discount)).getText().toString()));
@@ -483,17 +474,10 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
 
     @Test
     public void aSpecWithoutATagPriceKeepsItsPriceWhenTheOthersAreDiscounted() throws Exception {
-        ok("order/bee/adjust/getGoodsAttribute.json", "{\"spuId\":\"700\",\"adjustItemName\":\"连衣裙\",\"attributeVoList\":["
-                + "{\"id\":1,\"beeAttributeValue\":\"红色\",\"afterAmount\":\"99\",\"tagPrice\":\"129\"},"
-                + "{\"id\":2,\"beeAttributeValue\":\"蓝色\",\"afterAmount\":\"77\",\"tagPrice\":\"\"}]}");
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), AdjustPriceDetailActivity.class)
-                .putExtra("key_activity_id", "31").putExtra("key_is_edit", true)
-                .putStringArrayListExtra("goodsIds", new java.util.ArrayList<>(Arrays.asList("700")));
-        AdjustPriceDetailActivity detail = Robolectric.buildActivity(AdjustPriceDetailActivity.class, start).setup().get();
+        AdjustPriceDetailActivity detail = editPricesOf700("{\"id\":1,\"beeAttributeValue\":\"红色\",\"afterAmount\":\"99\",\"tagPrice\":\"129\"},"
+                + "{\"id\":2,\"beeAttributeValue\":\"蓝色\",\"afterAmount\":\"77\",\"tagPrice\":\"\"}");
         await(() -> shows(detail, "蓝色"));
-        tap(detail.getWindow().getDecorView(), "规格批量调价");
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        await(() -> sheet.findViewById(R.id.tv_discount).isShown());
+        View sheet = batchPriceSheet(detail);
         sheet.findViewById(R.id.iv_minus).performClick();
         sheet.findViewById(R.id.iv_minus).performClick();
         tap(sheet, "确定");
@@ -503,16 +487,9 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
 
     @Test
     public void aClearedDiscountSetsTheTagPrices() throws Exception {
-        ok("order/bee/adjust/getGoodsAttribute.json", "{\"spuId\":\"700\",\"adjustItemName\":\"连衣裙\",\"attributeVoList\":["
-                + "{\"id\":1,\"beeAttributeValue\":\"红色\",\"afterAmount\":\"99\",\"tagPrice\":\"129\"}]}");
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), AdjustPriceDetailActivity.class)
-                .putExtra("key_activity_id", "31").putExtra("key_is_edit", true)
-                .putStringArrayListExtra("goodsIds", new java.util.ArrayList<>(Arrays.asList("700")));
-        AdjustPriceDetailActivity detail = Robolectric.buildActivity(AdjustPriceDetailActivity.class, start).setup().get();
+        AdjustPriceDetailActivity detail = editPricesOf700("{\"id\":1,\"beeAttributeValue\":\"红色\",\"afterAmount\":\"99\",\"tagPrice\":\"129\"}");
         await(() -> shows(detail, "红色"));
-        tap(detail.getWindow().getDecorView(), "规格批量调价");
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        await(() -> sheet.findViewById(R.id.tv_discount).isShown());
+        View sheet = batchPriceSheet(detail);
         ((TextView) sheet.findViewById(R.id.tv_discount)).setText("");
         tap(sheet, "确定");
         // As the minus and plus buttons read it, an empty discount is 10: the sale price becomes the tag price.
@@ -563,6 +540,24 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
         assertEquals("y", body(calls("/order/bee/adjust/confirm").get(0)).get("isAllGoodsConfirm"));
         await(() -> "1件商品已确认成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(goods.isFinishing());
+    }
+
+    /** The price editing screen of activity 31 for goods 700, with the given specs (JSON objects). */
+    static AdjustPriceDetailActivity editPricesOf700(String specs) throws Exception {
+        ok("order/bee/adjust/getGoodsAttribute.json", "{\"spuId\":\"700\",\"adjustItemName\":\"连衣裙\",\"attributeVoList\":[" + specs + "]}");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), AdjustPriceDetailActivity.class)
+                .putExtra("key_activity_id", "31").putExtra("key_is_edit", true)
+                .putStringArrayListExtra("goodsIds", new java.util.ArrayList<>(Arrays.asList("700")));
+        AdjustPriceDetailActivity detail = Robolectric.buildActivity(AdjustPriceDetailActivity.class, start).setup().get();
+        return detail;
+    }
+
+    /** The 规格批量调价 sheet of the screen, once its discount shows. */
+    static View batchPriceSheet(AdjustPriceDetailActivity detail) {
+        tap(detail.getWindow().getDecorView(), "规格批量调价");
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        await(() -> sheet.findViewById(R.id.tv_discount).isShown());
+        return sheet;
     }
 
     /** The view of the dialog fragment shown under the tag, once it is resumed. */

@@ -249,8 +249,8 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
         awaitShows(controller.get().getWindow().getDecorView(), "预置商品管理");
     }
 
-    @Test
-    public void aDraftIsQuicklyEditedFromTheList() throws Exception {
+    /** The quick stock edit of the draft 针织开衫 (one spec, stock 4), opened from its row in the list. */
+    static DetailedSetStockActivity quickEditOfTheDraft() throws Exception {
         PresetGoodsManagerActivity list = openListWith("[{\"id\":9,\"itemName\":\"针织开衫\",\"price\":\"99.00\",\"markingPrice\":\"129.00\",\"totalStock\":\"4\",\"leftTopTip\":\"草稿\",\"upShelf\":\"y\","
                 + "\"branchNo\":201,\"branchName\":\"滨江店\",\"fullCategoryName\":\"女装\",\"top\":1,\"promotionStatus\":[]}]");
         ok("order/biz/item/queryGoodsDetails/9.json", "{\"goodsId\":\"9\",\"goodsName\":\"针织开衫\",\"categoryId\":\"31\",\"categoryName\":\"女装\",\"markingPrice\":\"129\","
@@ -258,7 +258,12 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
                 + "\"goodsSkus\":[{\"goodsStockId\":\"91\",\"stock\":\"4\",\"salePrice\":\"99\",\"markingPrice\":\"129\",\"beeAttributeValue\":\"米白 均码\"}]}");
         ok("order/biz/item/goodsQuickUpdate.json", "true");
         row(list, "针织开衫").findViewById(R.id.tv_stock).performClick();
-        DetailedSetStockActivity edit = next(DetailedSetStockActivity.class);
+        return next(DetailedSetStockActivity.class);
+    }
+
+    @Test
+    public void aDraftIsQuicklyEditedFromTheList() throws Exception {
+        DetailedSetStockActivity edit = quickEditOfTheDraft();
         await(() -> !calls("/order/biz/item/queryGoodsDetails/9").isEmpty());
         View screen = edit.getWindow().getDecorView();
         // The goods block shows what was loaded: name, tag price, weight, freight template.
@@ -289,14 +294,7 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
 
     @Test
     public void aStockSetForAllSpecsIsSentOnSave() throws Exception {
-        PresetGoodsManagerActivity list = openListWith("[{\"id\":9,\"itemName\":\"针织开衫\",\"price\":\"99.00\",\"markingPrice\":\"129.00\",\"totalStock\":\"4\",\"leftTopTip\":\"草稿\",\"upShelf\":\"y\","
-                + "\"branchNo\":201,\"branchName\":\"滨江店\",\"fullCategoryName\":\"女装\",\"top\":1,\"promotionStatus\":[]}]");
-        ok("order/biz/item/queryGoodsDetails/9.json", "{\"goodsId\":\"9\",\"goodsName\":\"针织开衫\",\"categoryId\":\"31\",\"categoryName\":\"女装\",\"markingPrice\":\"129\","
-                + "\"weight\":\"0.5\",\"frightId\":\"2\",\"frightName\":\"包邮\",\"branchId\":\"201\",\"isEdit\":true,"
-                + "\"goodsSkus\":[{\"goodsStockId\":\"91\",\"stock\":\"4\",\"salePrice\":\"99\",\"markingPrice\":\"129\",\"beeAttributeValue\":\"米白 均码\"}]}");
-        ok("order/biz/item/goodsQuickUpdate.json", "true");
-        row(list, "针织开衫").findViewById(R.id.tv_stock).performClick();
-        DetailedSetStockActivity edit = next(DetailedSetStockActivity.class);
+        DetailedSetStockActivity edit = quickEditOfTheDraft();
         View screen = edit.getWindow().getDecorView();
         awaitShows(screen, "针织开衫");
         // The stock of every spec is set to 20 in the batch dialog.
@@ -313,14 +311,7 @@ public class GoodsPresetJobsTest extends GoodsTestBase {
 
     @Test
     public void aWeightThatIsNoNumberIsRefusedOnSave() throws Exception {
-        PresetGoodsManagerActivity list = openListWith("[{\"id\":9,\"itemName\":\"针织开衫\",\"price\":\"99.00\",\"markingPrice\":\"129.00\",\"totalStock\":\"4\",\"leftTopTip\":\"草稿\",\"upShelf\":\"y\","
-                + "\"branchNo\":201,\"branchName\":\"滨江店\",\"fullCategoryName\":\"女装\",\"top\":1,\"promotionStatus\":[]}]");
-        ok("order/biz/item/queryGoodsDetails/9.json", "{\"goodsId\":\"9\",\"goodsName\":\"针织开衫\",\"categoryId\":\"31\",\"categoryName\":\"女装\",\"markingPrice\":\"129\","
-                + "\"weight\":\"0.5\",\"frightId\":\"2\",\"frightName\":\"包邮\",\"branchId\":\"201\",\"isEdit\":true,"
-                + "\"goodsSkus\":[{\"goodsStockId\":\"91\",\"stock\":\"4\",\"salePrice\":\"99\",\"markingPrice\":\"129\",\"beeAttributeValue\":\"米白 均码\"}]}");
-        ok("order/biz/item/goodsQuickUpdate.json", "true");
-        row(list, "针织开衫").findViewById(R.id.tv_stock).performClick();
-        DetailedSetStockActivity edit = next(DetailedSetStockActivity.class);
+        DetailedSetStockActivity edit = quickEditOfTheDraft();
         View screen = edit.getWindow().getDecorView();
         awaitShows(screen, "针织开衫");
         // Only the point is typed as the weight.

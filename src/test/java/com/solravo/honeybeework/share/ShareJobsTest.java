@@ -6,18 +6,25 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.graphics.Bitmap;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solravo.honeybeework.distribution.DistributionTestBase;
 import com.solravo.honeybeework.distribution.view.DistributionCenterActivity;
+import com.solravo.honeybeework.share.dialog.GoodsItemImageTarget;
+import com.solravo.honeybeework.share.dialog.GoodsItemStyle2ImageTarget;
 import com.solravo.honeybeework.share.dialog.ShareDialog;
+import com.solravo.honeybeework.share.dialog.ShareManagerBatchGoodsDialogV2;
 import com.solravo.honeybeework.share.dialog.ShareManagerGoodsDialogV2;
 import com.solravo.honeybeework.share.viewmodel.ItemShareVM;
+import com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel;
+import com.solravo.honeybeework.share.viewmodel.ShareManagerShopViewModel;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
@@ -27,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -152,8 +160,8 @@ public class ShareJobsTest extends DistributionTestBase {
         ok("base/app/promotion/share/saveShareInfo.json", "true");
         ok("order/bees/home/saveShareInfo.json", "true");
         FragmentActivity activity = host();
-        java.util.ArrayList<String> ids = new java.util.ArrayList<>(java.util.Arrays.asList("501", "502"));
-        com.solravo.honeybeework.share.dialog.ShareManagerBatchGoodsDialogV2 dialog = com.solravo.honeybeework.share.dialog.ShareManagerBatchGoodsDialogV2.Companion.newInstance(ids);
+        ArrayList<String> ids = new ArrayList<>(Arrays.asList("501", "502"));
+        ShareManagerBatchGoodsDialogV2 dialog = ShareManagerBatchGoodsDialogV2.Companion.newInstance(ids);
         dialog.showInActivity(activity, 2);
         await(() -> dialog.getDataBean() != null && ShadowDialog.getLatestDialog() instanceof ShareDialog);
         String body = calls("/base/app/share/getShareInfo").get(0).body;
@@ -182,7 +190,7 @@ public class ShareJobsTest extends DistributionTestBase {
                 .replace("\"poster\":{", "\"poster\":{\"qrCodeUrl\":\"" + img2 + "\","));
         ok("base/app/promotion/share/saveShareInfo.json", "true");
         FragmentActivity activity = host();
-        com.solravo.honeybeework.share.dialog.ShareManagerBatchGoodsDialogV2 dialog = com.solravo.honeybeework.share.dialog.ShareManagerBatchGoodsDialogV2.Companion.newInstance(new java.util.ArrayList<>(java.util.Arrays.asList("501", "502")));
+        ShareManagerBatchGoodsDialogV2 dialog = ShareManagerBatchGoodsDialogV2.Companion.newInstance(new ArrayList<>(Arrays.asList("501", "502")));
         dialog.showInActivity(activity, 2);
         await(() -> dialog.getDataBean() != null && ShadowDialog.getLatestDialog() instanceof ShareDialog);
         tapPlatform(SHARE_MEDIA.MORE);
@@ -202,16 +210,15 @@ public class ShareJobsTest extends DistributionTestBase {
     /** A merged poster of the one-column rows: the second goods' image fails to load, and the first goods' row stays beside its own. */
     @Test
     public void failedGoodsImageKeepsEarlierRows() throws Exception {
-        android.view.LayoutInflater inflater = android.view.LayoutInflater.from(host());
-        com.solravo.honeybeework.share.dialog.ShareManagerBatchGoodsDialogV2 dialog = new com.solravo.honeybeework.share.dialog.ShareManagerBatchGoodsDialogV2();
-        dialog.setViewModel(new com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel());
-        ArrayList<com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel> goods = new ArrayList<>(java.util.Arrays.asList(
-                new com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel(), new com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel()));
-        com.example.sharelib.databinding.ShareManagerGoodsBatchDialogOneBinding poster = androidx.databinding.DataBindingUtil.inflate(inflater, com.example.sharelib.R.layout.share_manager_goods_batch_dialog_one, null, false);
+        LayoutInflater inflater = LayoutInflater.from(host());
+        ShareManagerBatchGoodsDialogV2 dialog = new ShareManagerBatchGoodsDialogV2();
+        dialog.setViewModel(new ShareManagerGoodsViewModel());
+        ArrayList<ShareManagerGoodsViewModel> goods = new ArrayList<>(Arrays.asList(new ShareManagerGoodsViewModel(), new ShareManagerGoodsViewModel()));
+        com.example.sharelib.databinding.ShareManagerGoodsBatchDialogOneBinding poster = DataBindingUtil.inflate(inflater, com.example.sharelib.R.layout.share_manager_goods_batch_dialog_one, null, false);
         // the first goods' image loaded: its row is in the poster
-        poster.llGoods.addView(androidx.databinding.DataBindingUtil.inflate(inflater, com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item_one2, null, false).getRoot());
+        poster.llGoods.addView(DataBindingUtil.inflate(inflater, com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item_one2, null, false).getRoot());
         List<Bitmap> made = new ArrayList<>();
-        new com.solravo.honeybeework.share.dialog.GoodsItemImageTarget(1, goods.get(1), poster, androidx.databinding.DataBindingUtil.inflate(inflater, com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item_one2, null, false),
+        new GoodsItemImageTarget(1, goods.get(1), poster, DataBindingUtil.inflate(inflater, com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item_one2, null, false),
                 dialog, goods, made::add).onLoadFailed(null);
         assertEquals(1, made.size());
         assertEquals(2, poster.llGoods.getChildCount());
@@ -220,16 +227,15 @@ public class ShareJobsTest extends DistributionTestBase {
     /** The same in the two-column merged poster: a failed second image keeps the first goods' row. */
     @Test
     public void failedStyle2GoodsImageKeepsEarlierRows() throws Exception {
-        android.view.LayoutInflater inflater = android.view.LayoutInflater.from(host());
-        com.solravo.honeybeework.share.dialog.ShareManagerBatchGoodsDialogV2 dialog = new com.solravo.honeybeework.share.dialog.ShareManagerBatchGoodsDialogV2();
-        dialog.setViewModel(new com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel());
-        ArrayList<com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel> goods = new ArrayList<>(java.util.Arrays.asList(
-                new com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel(), new com.solravo.honeybeework.share.viewmodel.ShareManagerGoodsViewModel()));
-        com.example.sharelib.databinding.ShareManagerGoodsBatchDialogBinding poster = androidx.databinding.DataBindingUtil.inflate(inflater, com.example.sharelib.R.layout.share_manager_goods_batch_dialog, null, false);
+        LayoutInflater inflater = LayoutInflater.from(host());
+        ShareManagerBatchGoodsDialogV2 dialog = new ShareManagerBatchGoodsDialogV2();
+        dialog.setViewModel(new ShareManagerGoodsViewModel());
+        ArrayList<ShareManagerGoodsViewModel> goods = new ArrayList<>(Arrays.asList(new ShareManagerGoodsViewModel(), new ShareManagerGoodsViewModel()));
+        com.example.sharelib.databinding.ShareManagerGoodsBatchDialogBinding poster = DataBindingUtil.inflate(inflater, com.example.sharelib.R.layout.share_manager_goods_batch_dialog, null, false);
         // the first goods' image loaded: its row is in the poster
-        poster.llGoods.addView(androidx.databinding.DataBindingUtil.inflate(inflater, com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item2, null, false).getRoot());
+        poster.llGoods.addView(DataBindingUtil.inflate(inflater, com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item2, null, false).getRoot());
         List<Bitmap> made = new ArrayList<>();
-        new com.solravo.honeybeework.share.dialog.GoodsItemStyle2ImageTarget(1, goods.get(1), poster, androidx.databinding.DataBindingUtil.inflate(inflater, com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item2, null, false),
+        new GoodsItemStyle2ImageTarget(1, goods.get(1), poster, DataBindingUtil.inflate(inflater, com.example.sharelib.R.layout.share_manager_goods_batch_dialog_item2, null, false),
                 dialog, goods, made::add).onLoadFailed(null);
         assertEquals(1, made.size());
         assertEquals(2, poster.llGoods.getChildCount());
@@ -238,8 +244,8 @@ public class ShareJobsTest extends DistributionTestBase {
     /** The shop's mini-program icon shows a shop name and an offers row that its view model gets after the bind. */
     @Test
     public void shopIconFollowsLaterNameAndOffers() throws Exception {
-        com.solravo.honeybeework.share.viewmodel.ShareManagerShopViewModel vm = new com.solravo.honeybeework.share.viewmodel.ShareManagerShopViewModel();
-        com.example.sharelib.databinding.ShareManagerShopMiniappIconBinding icon = androidx.databinding.DataBindingUtil.inflate(android.view.LayoutInflater.from(host()), com.example.sharelib.R.layout.share_manager_shop_miniapp_icon, null, false);
+        ShareManagerShopViewModel vm = new ShareManagerShopViewModel();
+        com.example.sharelib.databinding.ShareManagerShopMiniappIconBinding icon = DataBindingUtil.inflate(LayoutInflater.from(host()), com.example.sharelib.R.layout.share_manager_shop_miniapp_icon, null, false);
         icon.setViewModel(vm);
         icon.executePendingBindings();
         vm.getBranchName().set("滨江店");
@@ -256,7 +262,7 @@ public class ShareJobsTest extends DistributionTestBase {
         ok("base/app/promotion/share/saveShareInfo.json", "true");
         ok("order/bees/home/saveShareInfo.json", "true");
         FragmentActivity activity = host();
-        com.solravo.honeybeework.share.dialog.ShareManagerBatchGoodsDialogV2 dialog = com.solravo.honeybeework.share.dialog.ShareManagerBatchGoodsDialogV2.Companion.newInstance(new java.util.ArrayList<>(java.util.Arrays.asList("501", "502")));
+        ShareManagerBatchGoodsDialogV2 dialog = ShareManagerBatchGoodsDialogV2.Companion.newInstance(new ArrayList<>(Arrays.asList("501", "502")));
         dialog.showInActivity(activity, 2);
         await(() -> dialog.getDataBean() != null && ShadowDialog.getLatestDialog() instanceof ShareDialog);
         tapPlatform(SHARE_MEDIA.MORE);
