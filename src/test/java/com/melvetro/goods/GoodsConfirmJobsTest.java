@@ -523,6 +523,22 @@ public class GoodsConfirmJobsTest extends GoodsTestBase {
     }
 
     @Test
+    public void anAdjustPriceGoodsRowShowsItsEditedTagSetAfterBinding() throws Exception {
+        ok("order/bee/adjust/page.json", "{\"list\":[{\"id\":\"31\",\"promotionName\":\"春季调价\",\"count\":\"1\"}]}");
+        ok("order/bee/adjust/getConfirmStatusType.json", "3");
+        ok("order/bee/adjust/goodList.json", "{\"total\":1,\"list\":[{\"spuIdList\":[\"700\"],\"adjustGoodList\":[{\"spuId\":\"700\",\"itemName\":\"连衣裙\"}]}]}");
+        AdjustPriceActivityListActivity activities = Robolectric.buildActivity(AdjustPriceActivityListActivity.class).setup().get();
+        tap(activities.getWindow().getDecorView(), "编辑商品");
+        AdjustPriceGoodsListActivity goods = started(AdjustPriceGoodsListActivity.class);
+        await(() -> shows(goods, "连衣裙"));
+        assertTrue(!shows(goods, "已编辑"));
+        com.melvetro.goods.databinding.GoodsItemAdjustPriceGoodsBinding row =
+                androidx.databinding.DataBindingUtil.findBinding(find(goods.getWindow().getDecorView(), "连衣裙"));
+        row.getViewModel().getEditedTagVisible().set(View.VISIBLE);
+        await(() -> shows(goods, "已编辑"));
+    }
+
+    @Test
     public void anActivitysPendingGoodsAreConfirmedAllAtOnce() throws Exception {
         ok("order/bee/adjust/page.json", "{\"list\":[{\"id\":\"31\",\"promotionName\":\"春季调价\",\"count\":\"1\"}]}");
         ok("order/bee/adjust/getConfirmStatusType.json", "0");

@@ -47,7 +47,7 @@ public class GoodsItemAdjustPriceGoodsBindingImpl extends GoodsItemAdjustPriceGo
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private GoodsItemAdjustPriceGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 9
             , (androidx.constraintlayout.widget.Barrier) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (com.lordalio.common.view.NoEventRecyclerView) bindings[3]
@@ -123,7 +123,14 @@ public class GoodsItemAdjustPriceGoodsBindingImpl extends GoodsItemAdjustPriceGo
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+                // local fields 0-8: the viewModel fields read below, in that order
+                mDirtyFlags |= 0x8L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -134,8 +141,17 @@ public class GoodsItemAdjustPriceGoodsBindingImpl extends GoodsItemAdjustPriceGo
             mDirtyFlags = 0;
         }
         com.melvetro.goods.manager.model.viewmodel.AdjustPriceGoodsItemVM viewModel = mViewModel;
-        if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
+        if ((dirtyFlags & 0xffdL) != 0 && viewModel != null) {
             // read viewModel.goodsName.get(), viewModel.goodsSpec.get(), viewModel.buttonText.get()
+            updateRegistration(0, viewModel.getGoodsName());
+            updateRegistration(1, viewModel.getGoodsSpec());
+            updateRegistration(2, viewModel.getButtonText());
+            updateRegistration(3, viewModel.getGoodsLogo());
+            updateRegistration(4, viewModel.getGoodsId());
+            updateRegistration(5, viewModel.getGoodsCode());
+            updateRegistration(6, viewModel.getGoodsCodeVisible());
+            updateRegistration(7, viewModel.getGoodsSpecVisible());
+            updateRegistration(8, viewModel.getEditedTagVisible());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, viewModel.getGoodsName().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsSpec, viewModel.getGoodsSpec().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEdit, viewModel.getButtonText().get());
@@ -195,6 +211,7 @@ public class GoodsItemAdjustPriceGoodsBindingImpl extends GoodsItemAdjustPriceGo
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): eventHandler
         flag 2 (0x4L): null
+        flag 3-11 (0x8L-0x800L): viewModel.goodsName, goodsSpec, buttonText, goodsLogo, goodsId, goodsCode, goodsCodeVisible, goodsSpecVisible, editedTagVisible
     flag mapping end*/
     //end
 }
