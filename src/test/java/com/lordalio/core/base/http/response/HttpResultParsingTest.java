@@ -101,13 +101,16 @@ public class HttpResultParsingTest {
     @Test
     public void aParameterWhoseKeyIsBuiltAtRunTimeIsSent() throws Exception {
         K100Env.start();
+        K100Env.answer("order/bee/goods/v2/attribute/values.json", "[]");
         int attributeId = Integer.parseInt("12");
         HttpClient client = HttpClient.Builder().url("/order/bee/goods/v2/attribute/values")
                 .params("attr" + attributeId, "red").build();
         // memory runs low before the request goes out
         System.gc();
-        client.get().request(data -> { });
-        K100Env.waitFor(() -> K100Env.request("order/bee/goods/v2/attribute/values") != null);
+        boolean[] answered = {false};
+        client.get().request(data -> answered[0] = true);
+        // the answer is awaited too, so that it reaches no looper after this test
+        K100Env.waitFor(() -> answered[0]);
         assertEquals("attr12=red", K100Env.request("order/bee/goods/v2/attribute/values").query);
     }
 }
